@@ -1,0 +1,240 @@
+package app.account.ui;
+
+import actions.NameSelector;
+
+import android.content.Context;
+
+import a.ComposeWidgets;
+
+import functiontypes.NullaryFunction;
+import functiontypes.TernaryFunction;
+
+import graphics.ColorConstants;
+import graphics.SolidColor;
+
+import intrinsics.Intrinsics;
+
+import kotlincore.Unit;
+
+import lambdas.ComposableLambdas;
+
+import layout.ArrangementDefaults;
+import layout.ColumnColumnLayout;
+import layout.ColumnPolicy;
+import layout.SheetScope;
+
+import material.AppSurface;
+
+import node.ComposeNodeBlock;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+
+import runtime.ComposeNode;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import runtime.PathBuilder;
+
+import ui.AlignmentCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierCompose;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import app.kidui.ui.UiComponents;
+
+/**
+ * Renders the device card of the account screen. One class serves two roles chosen by mode: any
+ * nonzero mode renders the card item, whose content is a new copy of this class in mode 0.
+ */
+public final class DeviceSection implements TernaryFunction {
+    public final int mode;
+    public final NullaryFunction onAddDevice;
+    public final NullaryFunction onRecycle;
+    public final LayoutContinuation state;
+    public final Context context;
+
+    /**
+     * The two callbacks go straight to the first two rows. State and context only feed the
+     * remembered invite and bind handlers.
+     */
+    public DeviceSection(NullaryFunction onAddDevice, NullaryFunction onRecycle, LayoutContinuation state, Context context, int mode) {
+        this.mode = mode;
+        this.onAddDevice = onAddDevice;
+        this.onRecycle = onRecycle;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object apply(Object object, Object object2, Object object3) {
+        Unit unit = Unit.INSTANCE;
+        // mode 0 renders the rows inside the card, any other mode renders the card item itself
+        switch (mode) {
+            case 0:
+                {
+                    SheetScope sheetScope = (SheetScope) object;
+                    Composer composer = (Composer) object2;
+                    int n = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$Card");
+                    // When the flags in n under mask 0x11 equal 16 and the composer allows
+                    // skipping, the whole body is skipped and the rows from the last pass stay as
+                    // they are.
+                    if ((n & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        ColumnPolicy columnPolicy = ColumnColumnLayout.columnMeasurePolicy(ArrangementDefaults.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
+                        int compositeKeyHash = composer.currentCompositeKeyHash;
+                        ComposeNode composeNode = composer.getCompositionLocalMap();
+                        Modifier modifier = ModifierCompose.materialize(composer, modifierCompanion);
+                        ComposeNodeCompanion.instance.getClass();
+                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        // startNode opens the column node, and only the end(true) after the last
+                        // row closes it. Every row and divider emitted before that call becomes a
+                        // child of this column.
+                        composer.startNode();
+                        // A node is created only on first insertion. On later passes the existing
+                        // node is reused and the setters below update it.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
+                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetDensity, composeNode);
+                        ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.SetCompositeKey;
+                        // The composite key is written only on insertion or when the remembered
+                        // value differs, so a pass with the same key does not write it again.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
+                        }
+                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetModifier, modifier);
+                        ComposeWidgets.renderIconButtonRow(ComposeWidgets.getAddCircleIcon(), "\u6dfb\u52a0\u8bbe\u5907", null, this.onAddDevice, composer, 48, 4);
+                        // All three dividers use this one indent value, so changing it here moves
+                        // them together.
+                        float indent = 56;
+                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                                6);
+                        ComposeWidgets.renderIconButtonRow(ComposeWidgets.getDeleteIcon(), "\u56de\u6536\u7ad9", null, this.onRecycle, composer, 48, 4);
+                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                                6);
+                        ImageVector imageVector = UiComponents.getCardGiftcardIcon();
+                        // This replaceable group must be closed by end(false) before the row is
+                        // rendered, or every later remembered slot would shift by one.
+                        composer.startReplaceableGroup(595706145);
+                        LayoutContinuation state = this.state;
+                        boolean bl = composer.changed(state);
+                        Context context = this.context;
+                        // The non-short-circuit | makes both changed calls run on every pass. With
+                        // ||, a true first result would skip the second check and the remembered
+                        // slots would fall out of step.
+                        boolean bl2 = bl | composer.changed(context);
+                        Object object4 = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        // The invite handler is rebuilt only when state or context changed or the
+                        // slot is still empty. Otherwise the row receives the same instance on
+                        // every pass.
+                        if (bl2 || object4 == empty) {
+                            object4 = new NameSelector(15, state, context);
+                            composer.updateRememberedValue(object4);
+                        }
+                        NullaryFunction onInvite = (NullaryFunction) object4;
+                        composer.end(false);
+                        ComposeWidgets.renderIconButtonRow(imageVector, "\u9080\u8bf7\u597d\u53cb", null, onInvite, composer, 48, 4);
+                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                                6);
+                        // the wallet icon is built once and cached
+                        ImageVector walletIcon = UiComponents.accountBalanceWalletIcon;
+                        // The cache is a static field, so the first render that finds it null
+                        // builds the vector and every later render reuses it.
+                        if (walletIcon == null) {
+                            // Size and viewport are both 24 by 24, so path coordinates are in
+                            // those units. For example, moveTo(21, 18) lies 3 units from the right
+                            // edge and 6 from the bottom.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int defaultFillType = VectorDefaults.fillType;
+                            SolidColor fill = new SolidColor(ColorConstants.black);
+                            PathBuilder pathBuilder = new PathBuilder(2);
+                            pathBuilder.moveTo(21.0F, 18.0F);
+                            pathBuilder.verticalLineToRelative(1.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            pathBuilder.lineTo(5.0F, 21.0F);
+                            pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            pathBuilder.lineTo(3.0F, 5.0F);
+                            pathBuilder.curveToRelative(0.0F, -1.1F, 0.89F, -2.0F, 2.0F, -2.0F);
+                            pathBuilder.horizontalLineToRelative(14.0F);
+                            pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            pathBuilder.verticalLineToRelative(1.0F);
+                            pathBuilder.horizontalLineToRelative(-9.0F);
+                            pathBuilder.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            pathBuilder.verticalLineToRelative(8.0F);
+                            pathBuilder.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                            pathBuilder.horizontalLineToRelative(9.0F);
+                            pathBuilder.close();
+                            // Each moveTo starts a new closed subpath, and all three are added
+                            // below as a single path with one fill.
+                            pathBuilder.moveTo(12.0F, 16.0F);
+                            pathBuilder.horizontalLineToRelative(10.0F);
+                            pathBuilder.lineTo(22.0F, 8.0F);
+                            pathBuilder.lineTo(12.0F, 8.0F);
+                            pathBuilder.verticalLineToRelative(8.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(16.0F, 13.5F);
+                            pathBuilder.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                            pathBuilder.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                            pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                            pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                            // The field and the local are set together, so this pass draws the
+                            // freshly built icon and later passes skip the builder.
+                            walletIcon = UiComponents.accountBalanceWalletIcon = builder.build();
+                        }
+                        composer.startReplaceableGroup(595712682);
+                        boolean bl3 = composer.changed(context);
+                        Object object5 = composer.rememberedValue();
+                        // The bind handler depends only on context, so unlike the invite handler
+                        // it is kept when only state changes.
+                        if (bl3 || object5 == empty) {
+                            object5 = new WechatBindHandler(context, 0);
+                            composer.updateRememberedValue(object5);
+                        }
+                        NullaryFunction onBindWechat = (NullaryFunction) object5;
+                        composer.end(false);
+                        ComposeWidgets.renderIconButtonRow(walletIcon, "\u7ed1\u5b9a\u5fae\u4fe1\u6536\u6b3e", null, onBindWechat, composer, 48, 4);
+                        // This closes the node opened by startNode. Any row added after this line
+                        // would fall outside the column.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    Composer composer = (Composer) object2;
+                    int n = ((Number) object3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((n & 0x11) == 16 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance,
+                                1.0F), 16, 0.0F, 2);
+                        LayoutContinuation state = this.state;
+                        Context context = this.context;
+                        // The content lambda is a mode 0 copy carrying the same callbacks, state
+                        // and context, so both roles always act on the same values.
+                        AppSurface.card(modifier, null, null, null, null, ComposableLambdas.composableLambda(-1568634607, new DeviceSection(this.onAddDevice, this.onRecycle, state, context, 0), composer),
+                                composer, 196614, 30);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.auth;
+
+/**
+ * Loading is the first status SessionViewModel sets, before any session event arrives.
+ */
+public enum AuthStatus {
+    Loading,
+    LoggedOut,
+    LoggedIn
+}

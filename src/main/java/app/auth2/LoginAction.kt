@@ -1,0 +1,38 @@
+package app.auth2
+
+import errors.ErrorMessages
+
+suspend fun loginAction(
+    viewModel: AuthViewModel,
+    state: LoginUiState,
+    password: String,
+    onSuccess: () -> Unit,
+) {
+    try {
+        val result =
+            viewModel.authRepository.loginWithPassword(
+                state.loginUserId,
+                password,
+                state.phone,
+                state.selectedBrandId
+            )
+        // On success, onSuccess is called and no error state is written. On failure, the
+        // repository's error is shown, or the fallback if it has none.
+        if (result.success) {
+            onSuccess()
+        } else {
+            viewModel.stateFlow.value =
+                viewModel.stateFlow.value.copy(
+                    errorMessage = result.error ?: "设置失败"
+                )
+        }
+    } catch (e: Throwable) {
+        viewModel.stateFlow.value =
+            viewModel.stateFlow.value.copy(
+                errorMessage = ErrorMessages.messageOf(e) ?: "设置失败"
+            )
+    } finally {
+        // Cleared on every outcome, including after onSuccess and after a thrown error.
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLogging = false)
+    }
+}

@@ -1,0 +1,185 @@
+package app.auth2;
+
+import app.parent.ui.BackgroundTaskRunner;
+import app.parent.ui.CategoryActions;
+import app.paywall.PaywallState;
+import app.paywall.SubscriptionViewModel;
+import app.subscription.ui.AppScreens;
+import app.task.TaskRow;
+
+import B.TaskItemLambda;
+import c0.ComposableLambdaFactory;
+import functiontypes.NullaryFunction;
+import functiontypes.QuaternaryFunction;
+import d0.ItemContext;
+import d3.Intrinsics;
+import g0.ModifierBuilder;
+import P2.Unit;
+import Q.Button;
+import s.ItemScope;
+import S1.TaskItem;
+import U.Composer;
+import U.ComposerEmpty;
+import U.MutableStateHolder;
+import U.MutableStateHolder2;
+
+import com.taldadex.parent.domain.model.PricingTier;
+import com.taldadex.parent.domain.model.SubscriptionInfo;
+import com.taldadex.parent.domain.model.TierPriceInfo;
+import com.taldadex.parent.domain.model.User;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * One of three item renderers, chosen by classId. What items, viewModel and stateHolder hold
+ * depends on that choice. A mismatched object fails the casts below with ClassCastException.
+ */
+public final class LoginListItemLambda extends d3.LambdaBase implements QuaternaryFunction {
+    public final int classId;
+    public final Object items;
+    public final Object stateHolder;
+    public final Object viewModel;
+
+    /**
+     * The argument order differs from the field order: viewModel comes second and stateHolder
+     * third.
+     */
+    public LoginListItemLambda(Object items, Object viewModel, Object stateHolder, int classId) {
+        super(4);
+        this.classId = classId;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second, Object third, Object fourth) {
+        TierPriceInfo priceInfo;
+        Integer deviceQuota;
+        switch (this.classId) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
+                int index = ((Number) second).intValue();
+                Composer composer = (Composer) third;
+                int changed = ((Number) fourth).intValue();
+                int dirty = changed;
+                // Bits 1–2 of changed (mask 6) describe the scope argument. When both are clear,
+                // they are filled from composer.g: 4 if it returns true, else 2.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(lazyItemScope) ? 4 : 2) | changed;
+                }
+                // Bits 4–5 (mask 48) do the same for the index, giving 32 or 16.
+                if ((changed & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // 147 is 128+16+2+1 and 146 leaves out the 1. This branch needs 2 from the scope
+                // check, 16 from the index check, and bit 7 set with bit 0 clear, which can come
+                // only from changed.
+                if ((dirty & 147) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    // index must lie within items, or List.get throws IndexOutOfBoundsException.
+                    User user = (User) ((List) this.items).get(index);
+                    composer.S(-738193064);
+                    composer.S(-1547832587);
+                    AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
+                    boolean inputsChanged = composer.i(authViewModel) | composer.g(user);
+                    NullaryFunction callback = (NullaryFunction) this.stateHolder;
+                    boolean anyChanged = inputsChanged | composer.g(callback);
+                    Object remembered = composer.I();
+                    // A new click handler is built when any of the three checks is true, or when
+                    // the value read back is ComposerEmpty.a. Otherwise the stored handler is
+                    // reused.
+                    if (anyChanged || remembered == ComposerEmpty.a) {
+                        remembered = new CategoryActions(authViewModel, user, callback, 5);
+                        composer.c0(remembered);
+                    }
+                    NullaryFunction onClick = (NullaryFunction) remembered;
+                    composer.q(false);
+                    Button.l(onClick, androidx.compose.foundation.layout.c_2.d(ModifierBuilder.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdaFactory.b(-1655019698, new ChangeCategoryForAccountContinuation(user, 0), composer), composer, 805306416, 508);
+                    composer.q(false);
+                }
+                return Unit.a;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) first;
+                int index2 = ((Number) second).intValue();
+                Composer composer2 = (Composer) third;
+                int changed2 = ((Number) fourth).intValue();
+                int dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 = (composer2.g(lazyItemScope2) ? 4 : 2) | changed2;
+                }
+                if ((changed2 & 48) == 0) {
+                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                }
+                if ((dirty2 & 147) == 146 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    PricingTier pricingTier = (PricingTier) ((List) this.items).get(index2);
+                    composer2.S(391514365);
+                    // Any selectedPeriod other than "yearly" takes the monthly price.
+                    if (Intrinsics.a(((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).selectedPeriod, "yearly")) {
+                        priceInfo = pricingTier.yearly;
+                    } else {
+                        priceInfo = pricingTier.monthly;
+                    }
+                    composer2.S(-1649935266);
+                    // A tier with no price for the chosen period draws no card. The two
+                    // composer2.q(false) calls after this block still run.
+                    if (priceInfo != null) {
+                        boolean isSelected = ((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).selectedDeviceCount == pricingTier.deviceCount;
+                        SubscriptionInfo subscriptionInfo = ((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).current;
+                        // isCurrent is false when there is no current subscription or its
+                        // deviceQuota is null. Otherwise the quota is compared with deviceCount.
+                        boolean isCurrent = (subscriptionInfo == null || (deviceQuota = subscriptionInfo.deviceQuota) == null || deviceQuota.intValue() != pricingTier.deviceCount) ? false : true;
+                        boolean isYearly = Intrinsics.a(((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).selectedPeriod, "yearly");
+                        composer2.S(-1649921218);
+                        SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
+                        boolean tierChanged = composer2.i(subscriptionViewModel) | composer2.g(pricingTier);
+                        Object remembered2 = composer2.I();
+                        // The handler is rebuilt only when the view model or tier check is true,
+                        // or when nothing was stored yet.
+                        if (tierChanged || remembered2 == ComposerEmpty.a) {
+                            remembered2 = new BackgroundTaskRunner(7, subscriptionViewModel, pricingTier);
+                            composer2.c0(remembered2);
+                        }
+                        composer2.q(false);
+                        AppScreens.PricingTierCard(pricingTier, priceInfo, isSelected, isCurrent, isYearly, (NullaryFunction) remembered2, composer2, 0);
+                    }
+                    composer2.q(false);
+                    composer2.q(false);
+                }
+                return Unit.a;
+            default:
+                ItemScope itemScope = (ItemScope) first;
+                TaskItem taskItem = (TaskItem) second;
+                Composer composer3 = (Composer) third;
+                ((Number) fourth).intValue();
+                // Only while the flag in viewModel is false is the given item replaced by its
+                // entry in the current list. While it is true, the item is drawn as passed.
+                if (!((Boolean) ((MutableStateHolder2) this.viewModel).getValue()).booleanValue()) {
+                    // Use the last matching item of the current list, or nothing when it is gone.
+                    List taskItems = (List) ((MutableStateHolder) this.stateHolder).getValue();
+                    ListIterator listIterator = taskItems.listIterator(taskItems.size());
+                    while (true) {
+                        if (!listIterator.hasPrevious()) {
+                            taskItem = null;
+                            break;
+                        }
+                        Object candidate = listIterator.previous();
+                        if (Intrinsics.a(taskItem, (TaskItem) candidate)) {
+                            taskItem = (TaskItem) candidate;
+                            break;
+                        }
+                    }
+                }
+                TaskItem taskItem2 = taskItem;
+                // null means the item no longer appears in the list, so no row is drawn.
+                if (taskItem2 != null) {
+                    TaskRow.d(taskItem2, (ItemContext) this.items, ComposableLambdaFactory.b(-1263531443, new TaskItemLambda(16, taskItem2, itemScope), composer3), composer3, 384);
+                }
+                return Unit.a;
+        }
+    }
+}

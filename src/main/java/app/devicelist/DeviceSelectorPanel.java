@@ -1,0 +1,53 @@
+package app.devicelist;
+
+import P2.Unit;
+
+import functiontypes.Function0;
+import functiontypes.Function2;
+
+import com.taldadex.parent.domain.model.Device;
+
+import app.subscription.ui.AppScreens;
+
+/**
+ * Re-invokes AppScreens.DeviceItem with the captured arguments. The second invoke argument is
+ * ignored.
+ */
+public final class DeviceSelectorPanel implements Function2 {
+    public final Device device;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final g0.q_2 modifier;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final String label;
+    public final int changed;
+    public final int defaultFlags;
+
+    public DeviceSelectorPanel(Device device, boolean selected, Function0 onClick, g0.q_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, String label, int changed, int defaultFlags) {
+        this.device = device;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.label = label;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        U.p_2 composer = (U.p_2) o;
+        // Recompose with the same arguments
+        int updatedChanged = U.d_2.Y(changed | 1);
+        String label = this.label;
+        int defaultFlags = this.defaultFlags;
+        AppScreens.DeviceItem(device, selected, this.onClick, modifier, firstAction, secondAction, thirdAction, fourthAction, label, composer, updatedChanged, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

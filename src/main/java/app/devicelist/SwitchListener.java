@@ -1,0 +1,43 @@
+package app.devicelist;
+
+/**
+ * Kind 0 forwards the switch value to updateChildNavBar; kind 1 writes it into the holder's c
+ * field.
+ */
+public final class SwitchListener implements c3.c_2 {
+    public final int kind;
+    public Object target;
+
+    public SwitchListener(DeviceListViewModel target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    /**
+     * target starts null, so kind 1 calls do nothing until it is assigned.
+     */
+    public SwitchListener() {
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    boolean value = (Boolean) obj;
+                    ((DeviceListViewModel) this.target).updateChildNavBar(value);
+                    return P2.A_2.a;
+                }
+            default:
+                {
+                    boolean value = (Boolean) obj;
+                    z0.u_2 holder = (z0.u_2) this.target;
+                    if (holder != null) {
+                        holder.c = value;
+                    }
+                    return P2.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class DeviceSyncRepositoryResume1 extends c_2 {
+    public Object result;
+    public int label;
+    public final ModeScheduleRepository repository;
+
+    public DeviceSyncRepositoryResume1(ModeScheduleRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters addRule with six placeholder nulls and this object last; keep the count
+        // matching the signature.
+        return this.repository.addRule(null, null, null, null, null, null, this);
+    }
+}

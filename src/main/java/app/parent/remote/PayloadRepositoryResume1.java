@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class PayloadRepositoryResume1 extends c_2 {
+    public Object result;
+    public int label;
+    public final DeviceRepository repository;
+
+    public PayloadRepositoryResume1(DeviceRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters cancelShare with this object last; both nulls are placeholders, not caller
+        // input.
+        return this.repository.cancelShare(null, null, this);
+    }
+}

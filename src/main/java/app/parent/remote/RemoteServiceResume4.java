@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class RemoteServiceResume4 extends c_2 {
+    public Object result;
+    public int label;
+    public final AppRepository repository;
+
+    public RemoteServiceResume4(AppRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters installApp passing this object last; both nulls stand in for the original
+        // arguments.
+        return this.repository.installApp(null, null, this);
+    }
+}

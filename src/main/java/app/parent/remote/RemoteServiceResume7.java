@@ -1,0 +1,23 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class RemoteServiceResume7 extends c_2 {
+    public Object result;
+    public int label;
+    public final AppRepository repository;
+
+    public RemoteServiceResume7(AppRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getLayout with this object last; the null is a placeholder, not caller input.
+        return this.repository.getLayout(null, this);
+    }
+}

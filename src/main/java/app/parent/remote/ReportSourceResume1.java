@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class ReportSourceResume1 extends c_2 {
+    public Object result;
+    public int label;
+    public final PricingRepository repository;
+
+    public ReportSourceResume1(PricingRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // getPricing takes only this object, so the re-entry passes no placeholder arguments at
+        // all.
+        return this.repository.getPricing(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class UsageRepositoryResume8 extends c_2 {
+    public Object result;
+    public int label;
+    public final ContactWhitelistRepository repository;
+
+    public UsageRepositoryResume8(ContactWhitelistRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getContactReports passing this object last; the null stands in for the
+        // original argument.
+        return this.repository.getContactReports(null, this);
+    }
+}

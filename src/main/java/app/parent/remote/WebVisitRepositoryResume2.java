@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class WebVisitRepositoryResume2 extends c_2 {
+    public Object result;
+    public int label;
+    public final UsageRepository repository;
+
+    public WebVisitRepositoryResume2(UsageRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters getUsageTrend with this object last; both nulls are placeholders, not caller
+        // input.
+        return this.repository.getUsageTrend(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.parent.remote;
+
+import V2.c_2;
+
+public final class WebVisitRepositoryResume3 extends c_2 {
+    public Object result;
+    public int label;
+    public final UsageRepository repository;
+
+    public WebVisitRepositoryResume3(UsageRepository repository, c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the call as resumed
+        this.label |= Integer.MIN_VALUE;
+        // In getWebVisits this object goes second, not last; the zero and nulls are placeholders
+        // only.
+        return this.repository.getWebVisits(0, this, null, null);
+    }
+}

@@ -1,0 +1,50 @@
+package app.parent.ui;
+
+import app.parent.compose.ItemIntervalContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * kind 0 lists the assignments of VppAppPushState and any other kind lists its apps.
+ */
+public final class ApkListContent implements c3.c_2 {
+    public final int kind;
+    public final U.Z_2 state;
+    public final AppSearchViewModel viewModel;
+
+    public ApkListContent(U.Z_2 state, AppSearchViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyColumn) {
+        switch (this.kind) {
+            case 0:
+                A.j_2 $this$LazyColumn1 = (A.j_2) $this$LazyColumn;
+                Intrinsics.checkNotNullParameter($this$LazyColumn1, "$this$LazyColumn");
+                // Read once, so the count, the keys and the item content all use the same list.
+                List list = ((VppAppPushState) this.state.getValue()).assignments;
+                $this$LazyColumn1.o(
+                        list.size(),
+                        new ItemIntervalContent(8, new ItemKeyMapper(6), list),
+                        new ItemAtIndexAction(list, 6),
+                        new c0.a_2(-632812321, new AppListItemContent2(list, this.viewModel, this.state, 0), true));
+                return Unit.INSTANCE;
+            default:
+                A.j_2 $this$LazyColumn2 = (A.j_2) $this$LazyColumn;
+                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
+                // Read once here too, for the same reason, over the apps list.
+                List list2 = ((VppAppPushState) this.state.getValue()).apps;
+                $this$LazyColumn2.o(
+                        list2.size(),
+                        new ItemIntervalContent(9, new ItemKeyMapper(5), list2),
+                        new ItemAtIndexAction(list2, 7),
+                        new c0.a_2(-632812321, new AppListItemContent2(list2, this.viewModel, this.state, 1), true));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.parent.ui
+
+/** Passes a bundle ID and user ID to the repository; the state is left unchanged. */
+class AppBundleAction(private val viewModel: AppSearchViewModel, private val bundleId: String, private val userId: String) {
+    suspend fun run() {
+            // Nothing is caught here, so a failure reaches the caller.
+            viewModel.repository.reportApp(bundleId, userId)
+    }
+}

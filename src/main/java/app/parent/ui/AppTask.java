@@ -1,0 +1,43 @@
+package app.parent.ui;
+
+import com.taldadex.parent.domain.model.VPPApp;
+
+/**
+ * Deferred action whose kind is fixed by which constructor ran: (manager, app) records a recent
+ * app, (app, manager) adds a favorite.
+ */
+public final class AppTask implements c3.a_2 {
+    public final int variant;
+    public final AppManager manager;
+    public final VPPApp app;
+
+    public AppTask(AppManager manager, VPPApp app) {
+        this.variant = 0;
+        this.manager = manager;
+        this.app = app;
+    }
+
+    public AppTask(VPPApp app, AppManager manager) {
+        this.variant = 1;
+        this.app = app;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.manager.addRecentApp(this.app);
+                return P2.A_2.a;
+            default:
+                VPPApp vppApp = this.app;
+                String bundleId = vppApp.bundleId;
+                // A favorite needs a bundle id. A null or empty id skips the call, but the unit
+                // result is still returned.
+                if (bundleId != null && bundleId.length() != 0) {
+                    this.manager.addFavoriteApp(vppApp.appId, bundleId, vppApp.appName);
+                }
+                return P2.A_2.a;
+        }
+    }
+}

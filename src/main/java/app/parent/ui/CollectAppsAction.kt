@@ -1,0 +1,15 @@
+package app.parent.ui
+
+import androidx.compose.runtime.snapshotFlow
+import com.taldadex.parent.domain.model.NewAppItem
+
+suspend fun collectAppsAction(
+    source: AppSource,
+    items: List<NewAppItem>,
+    collector: (NewAppItem) -> Unit,
+) {
+    // This keeps collecting until the caller's coroutine is cancelled. An index outside items is
+    // ignored instead of throwing.
+    snapshotFlow { source.selectedIndex }
+        .collect { index -> items.getOrNull(index)?.let(collector) }
+}

@@ -1,0 +1,52 @@
+package app.parent.ui;
+
+import app.kidui.ui.ComposeScreens;
+import base.Unit;
+import functiontypes.BinaryFunction;
+import graphics.ImageVector;
+import runtime.ComposeRuntimeKt;
+import runtime.Composer;
+import shared.ListFunctions;
+
+public final class HeaderContentUpdater implements BinaryFunction {
+    public final int variant;
+    public final String title;
+    public final ImageVector owner;
+    public final int changedFlags;
+
+    /**
+     * The order here is icon, title, flags, variant, which differs from ScreenContentUpdater's.
+     */
+    public HeaderContentUpdater(ImageVector owner, String title, int changedFlags, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.title = title;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object apply2(Object composerArg, Object flags) {
+        // Variant 0 draws ComposeScreens.IconWithLabel. Every other variant draws
+        // ListFunctions.IconLabel with the same icon and title.
+        switch (this.variant) {
+            case 0:
+                ImageVector icon = this.owner;
+                Composer composer = (Composer) composerArg;
+                ((Integer) flags).intValue();
+                
+                // Bit 1 forces the callee to recompose. The flags saved at construction are
+                // converted for this restart.
+                int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreens.IconWithLabel(icon, this.title, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                ImageVector icon2 = this.owner;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) flags).intValue();
+                
+                int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                ListFunctions.IconLabel(icon2, this.title, composer2, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.parent.ui;
+
+import app.schedule.WhitelistItemsContent;
+import base.Pair;
+import base.Unit;
+import functiontypes.BinaryFunction;
+import functiontypes.TernaryFunction;
+import functiontypes.UnaryFunction;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import lazykeys.IndexKeyFunction;
+import lazylist.ListScope;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Fills the LazyColumn in a fixed order: the optional auto-layout toggle, then the pending apps or
+ * a placeholder, then each category section with its items, then the footer.
+ */
+public final class LazyListBuilder implements UnaryFunction {
+
+    public final boolean showAutoLayoutToggle;
+
+    public final List pendingApps;
+    public final Set collapsedSections;
+
+    public final ArrayList sections;
+
+    public final boolean autoLayout;
+
+    public final UnaryFunction onAutoLayoutChange;
+
+    public final UnaryFunction onHeaderClick;
+
+    public final BinaryFunction onPendingAction;
+    public final BinaryFunction onItemAction;
+    public final Map itemMap;
+
+    public final TernaryFunction onItemEvent;
+
+    public LazyListBuilder(boolean showAutoLayoutToggle, List pendingApps, Set collapsedSections, ArrayList sections, boolean autoLayout, UnaryFunction onAutoLayoutChange, UnaryFunction onHeaderClick, BinaryFunction onPendingAction, BinaryFunction onItemAction, Map itemMap, TernaryFunction onItemEvent) {
+        this.showAutoLayoutToggle = showAutoLayoutToggle;
+        this.pendingApps = pendingApps;
+        this.collapsedSections = collapsedSections;
+        this.sections = sections;
+        this.autoLayout = autoLayout;
+        this.onAutoLayoutChange = onAutoLayoutChange;
+        this.onHeaderClick = onHeaderClick;
+        this.onPendingAction = onPendingAction;
+        this.onItemAction = onItemAction;
+        this.itemMap = itemMap;
+        this.onItemEvent = onItemEvent;
+    }
+
+    @Override // functiontypes.UnaryFunction
+    public final Object invoke(Object obj) {
+        ListScope listScope = (ListScope) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        final boolean showToggle = this.showAutoLayoutToggle;
+        final boolean autoLayout = this.autoLayout;
+        if (showToggle) {
+            ListScope.item(listScope, "auto-layout-toggle", new ComposableLambda(1595223559, new LazyItemContent2(this.onAutoLayoutChange, autoLayout), true), 2);
+        }
+        final List pending = this.pendingApps;
+        boolean isEmpty = pending.isEmpty();
+        final Set collapsed = this.collapsedSections;
+        UnaryFunction onHeaderClick = this.onHeaderClick;
+        if (isEmpty) {
+            // An empty pending list shows a keyless placeholder instead of the pending header and
+            // rows.
+            ListScope.item(listScope, null, DeleteRuleJob.emptyPendingItem, 3);
+        } else {
+            ListScope.item(listScope, "header-pending", new ComposableLambda(1779667760, new PushScreenContent(pending, collapsed, onHeaderClick, 1), true), 2);
+            // The pending block collapses under the plain key "pending", while sections use the
+            // key built below.
+            if (!collapsed.contains("pending")) {
+                listScope.items(pending.size(), new IndexKeyFunction(4, new ItemKeyMapper(3), pending), new ItemAtIndexAction(pending, 2), new ComposableLambda(-632812321, new WhitelistItemsContent(pending, this.onPendingAction, 2), true));
+            }
+        }
+        for (final CategorizedSection categorizedSection : (ArrayList<CategorizedSection>) this.sections) {
+            // The first pair whose first element matches the category supplies the label. With no
+            // match, the raw category name is shown.
+            Iterator it = AppCategoryGrouper.categories.iterator();
+            Object match = null;
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object candidate = it.next();
+                if (Intrinsics.areEqual(((Pair) candidate).first, categorizedSection.category)) {
+                    match = candidate;
+                    break;
+                }
+            }
+            Pair pair = (Pair) match;
+            String label = pair != null ? (String) pair.second : null;
+            if (label == null) {
+                label = categorizedSection.category;
+            }
+            final String sectionKey = com.google.crypto.tink.shaded.protobuf.a_2.t("cat.", categorizedSection.category);
+            // The item count is part of the header key, e.g. category "games" with 3 items passes
+            // "games_3", so the header gets a new key whenever the count changes. Keys must be
+            // unique within the column, so two sections with the same category and count would
+            // clash.
+            final String headerKey = com.google.crypto.tink.shaded.protobuf.a_2.t("header-", categorizedSection.category + "_" + categorizedSection.items.size());
+            ListScope.item(listScope, headerKey, new ComposableLambda(-1428249205, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick), true), 2);
+            // Collapse is checked with sectionKey, the same key handed to the header content.
+            if (!collapsed.contains(sectionKey)) {
+                listScope.items(categorizedSection.items.size(), new IndexKeyFunction(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), new ComposableLambda(-632812321, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent), true));
+            }
+        }
+        // The footer is always last and has no key.
+        ListScope.item(listScope, null, DeleteRuleJob.footerItem, 3);
+        return Unit.INSTANCE;
+    }
+}

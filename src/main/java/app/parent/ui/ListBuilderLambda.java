@@ -1,0 +1,356 @@
+package app.parent.ui;
+
+import app.common.ConfirmSwitchAction;
+import app.common.GroupKeyLambda;
+import app.devicelist.ImageErrorNotifier;
+import app.schedule.ContactScreenBlocks;
+import app.schedule.DeviceControlViewModel;
+import app.schedule.ListRowLambda;
+import app.schedule.ScheduleComparator;
+import app.schedule.TimeRange;
+import app.schedule.WebCategories;
+import app.schedule.WebFilterSingletons;
+import app.security.BiometricGate;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import base.Failure;
+import base.Results;
+import base.Unit;
+
+import collections.ListAccess;
+import collections.ListSorting;
+
+import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.taldadex.parent.domain.model.Device;
+import com.taldadex.parent.domain.model.NewAppGroup;
+
+import composable.ComposableLambda;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+
+import functiontypes.BinaryFunction;
+import functiontypes.NullaryFunction;
+import functiontypes.UnaryFunction;
+
+import host.HostActivity;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import jvm.Intrinsics;
+
+import lazy.LazyListScope;
+
+import lazyitems.IndexedLambda;
+
+import material.RawLayout;
+
+import runtime.MutableStateHolder;
+import runtime.MutableStateHolder2;
+import runtime.TabState;
+
+import util.Closeables;
+
+/**
+ * Dispatches on kind. Kinds 0, 1 and 4 fill a LazyColumn, 2 and 3 handle picker results, 5 decodes
+ * a picked image, and any other kind confirms a temporary switch. The constructors map their
+ * arguments to fields in differing orders.
+ */
+public final class ListBuilderLambda implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
+                MutableStateHolder mutableStateHolder = (MutableStateHolder2) this.first;
+                for (NewAppGroup newAppGroup : (List<NewAppGroup>) ((AppCategoryState) mutableStateHolder.getValue()).groups) {
+                    // A group with no apps adds neither a header nor any rows.
+                    if (!newAppGroup.apps.isEmpty()) {
+                        // LazyColumn keys must be unique, so group names must differ, and they
+                        // must not collide with the category keys added below.
+                        LazyListScope.item(lazyListScope, "header-" + newAppGroup.name, new ComposableLambda(1645463998, new ScreenLambda(newAppGroup, 1), true), 2);
+                        List list = newAppGroup.apps;
+                        int size = list.size();
+                        IndexedLambda keyLambda = new IndexedLambda(7, new GroupKeyLambda(newAppGroup, 3), list);
+                        ItemTypeLambda typeLambda = new ItemTypeLambda(list, 5);
+                        AppRowLambda rowLambda = new AppRowLambda(list, (Context) this.third, (MutableStateHolder2) this.second, (AppViewModel) this.fourth, 1);
+                        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, rowLambda, true));
+                    }
+                }
+                // Category sections always follow the named groups. Both the category and its app
+                // count feed the header key, so a change in count gives a new key.
+                Iterator it = AppCategoryGrouper.groupByCategory(((AppCategoryState) mutableStateHolder.getValue()).apps).iterator();
+                while (it.hasNext()) {
+                    CategorizedSection categorizedSection = (CategorizedSection) it.next();
+                    int size2 = categorizedSection.apps.size();
+                    String key = a_2.t("cat-", categorizedSection.category + "_" + size2);
+                    LazyListScope.item(lazyListScope, key, new ComposableLambda(1749309842, new ScreenLambda(categorizedSection, 2), true), 2);
+                    List list2 = categorizedSection.apps;
+                    int size3 = list2.size();
+                    IndexedLambda keyLambda2 = new IndexedLambda(6, new CategoryKeyLambda(categorizedSection, 1), list2);
+                    ItemTypeLambda typeLambda2 = new ItemTypeLambda(list2, 4);
+                    AppRowLambda rowLambda2 = new AppRowLambda(list2, (Context) this.third, (MutableStateHolder2) this.second, (AppViewModel) this.fourth, 0);
+                    lazyListScope.items(size3, keyLambda2, typeLambda2, new ComposableLambda(-632812321, rowLambda2, true));
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                Intrinsics.checkParameter(lazyListScope2, "$this$LazyColumn");
+                LazyListScope.item(lazyListScope2, null, WebFilterSingletons.lambda3, 3);
+                List list3 = WebCategories.ALL;
+                IndexKeyLambda indexKeyLambda = new IndexKeyLambda(9);
+                int size4 = list3.size();
+                IndexedLambda keyLambda3 = new IndexedLambda(10, indexKeyLambda, list3);
+                ItemTypeLambda typeLambda3 = new ItemTypeLambda(list3, 8);
+                ListRowLambda rowLambda3 = new ListRowLambda(list3, (Map) this.second, (Set) this.third, (BinaryFunction) this.fourth, 0);
+                lazyListScope2.items(size4, keyLambda3, typeLambda3, new ComposableLambda(-632812321, rowLambda3, true));
+                LazyListScope.item(lazyListScope2, null, WebFilterSingletons.lambda4, 3);
+                String str = (String) this.first;
+                String str2;
+                // A null first value throws a NullPointerException from the String switch. An
+                // unrecognized platform yields an empty note, and no note item is added.
+                switch (str) {
+                    case "android":
+                        str2 = "⚠️ 通过 Chrome 与系统 WebView 实现;Firefox 等其它浏览器和大多数原生 app 不受过滤。\n建议在 App 限制里禁止安装 Firefox 等其它浏览器,只保留 Chrome。";
+                        break;
+                    case "ios":
+                        str2 = "⚠️ 仅对 Safari 浏览器生效。iOS 上多数 app 内嵌的 WebKit 网页也受过滤;第三方浏览器(如 Chrome)独立内核,不受过滤。\n建议在 App 限制里禁止安装 Chrome / Firefox / Edge 等浏览器,只保留 Safari。";
+                        break;
+                    case "macos":
+                        str2 = "⚠️ 仅对 Safari 浏览器生效。Chrome / Firefox 等第三方浏览器和原生 app 网络请求不受过滤。\n建议在 App 限制里禁止安装 Chrome / Firefox / Edge 等浏览器,只保留 Safari。";
+                        break;
+                    case "windows":
+                        str2 = "通过系统 hosts 文件 DNS 阻断;Chrome / Edge / Firefox / 微信 / 游戏等几乎所有 app 都生效,无需额外限制浏览器。";
+                        break;
+                    default:
+                        str2 = "";
+                        break;
+                }
+                if (str2.length() > 0) {
+                    LazyListScope.item(lazyListScope2, null, new ComposableLambda(1922157602, new ContactScreenBlocks(0, str, str2), true), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Integer num = (Integer) obj;
+                ((MutableStateHolder2) this.first).setValue(num);
+                // The picked value always goes into first. It goes into third only while the flag
+                // in second is false; when that flag is true, fourth is set to true instead.
+                if (!((Boolean) ((MutableStateHolder2) this.second).getValue()).booleanValue()) {
+                    ((MutableStateHolder2) this.third).setValue(num);
+                } else {
+                    ((MutableStateHolder2) this.fourth).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String str3 = (String) obj;
+                Intrinsics.checkParameter(str3, "mode");
+                MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) this.first;
+                List value = (List) mutableStateHolder2.getValue();
+                int start = ((TabState) this.third).intValue();
+                int end = ((TabState) this.fourth).intValue();
+                // An empty or inverted range, where start is not below end, leaves the list as it
+                // was. The list is still written back and the flag is still cleared. Example:
+                // [0,600 A] and [600,1200 B] with a new range 300 to 900 in mode C become [0,300
+                // A], [300,900 C] and [900,1200 B].
+                if (start < end) {
+                    // Cut the new range out of the existing ranges, keeping the parts outside it
+                    ArrayList<TimeRange> ranges = new ArrayList<>();
+                    for (TimeRange range : (List<TimeRange>) value) {
+                        // Only ranges that overlap the new one are cut. A range that merely
+                        // touches it at an endpoint is kept whole.
+                        if (range.end > start) {
+                            int rangeStart = range.start;
+                            if (rangeStart < end) {
+                                String mode = range.mode;
+                                if (rangeStart < start) {
+                                    ranges.add(new TimeRange(rangeStart, start, mode));
+                                }
+                                int rangeEnd = range.end;
+                                if (rangeEnd > end) {
+                                    ranges.add(new TimeRange(end, rangeEnd, mode));
+                                }
+                                continue;
+                            }
+                        }
+                        ranges.add(range);
+                    }
+                    ranges.add(new TimeRange(start, end, str3));
+                    // Merging compares each range only with the previous one, so it joins only
+                    // ranges that end up next to each other after this sort.
+                    if (ranges.size() > 1) {
+                        ListSorting.sortWith(ranges, new ScheduleComparator(6));
+                    }
+                    // Join adjacent ranges that share the same mode
+                    ArrayList<TimeRange> merged = new ArrayList<>();
+                    for (TimeRange range : ranges) {
+                        TimeRange last = (TimeRange) ListAccess.lastOrNull(merged);
+                        if (last != null) {
+                            String mode = range.mode;
+                            String lastMode = last.mode;
+                            // Ranges join only when their modes are equal and they meet exactly.
+                            // For example, [0,300 A] followed by [300,900 A] becomes [0,900 A],
+                            // but any gap keeps them separate.
+                            if (Intrinsics.areEqual(lastMode, mode) && last.end == range.start) {
+                                merged.set(merged.size() - 1, new TimeRange(last.start, range.end, lastMode));
+                                continue;
+                            }
+                        }
+                        merged.add(range);
+                    }
+                    value = merged;
+                }
+                mutableStateHolder2.setValue(value);
+                ((MutableStateHolder2) this.second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 4:
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
+                Intrinsics.checkParameter(lazyListScope3, "$this$LazyColumn");
+                IndexKeyLambda indexKeyLambda2 = new IndexKeyLambda(18);
+                List list4 = (List) this.first;
+                int size5 = list4.size();
+                IndexedLambda keyLambda4 = new IndexedLambda(16, indexKeyLambda2, list4);
+                ItemTypeLambda typeLambda4 = new ItemTypeLambda(list4, 15);
+                Device device = (Device) this.second;
+                UnaryFunction onSelect = (UnaryFunction) this.third;
+                NullaryFunction onClose = (NullaryFunction) this.fourth;
+                ListRowLambda rowLambda4 = new ListRowLambda(list4, device, onSelect, onClose, 1);
+                lazyListScope3.items(size5, keyLambda4, typeLambda4, new ComposableLambda(-632812321, rowLambda4, true));
+                // The fixed key "__none__" places a single extra row after the list, built from
+                // the same device and callbacks.
+                LazyListScope.item(lazyListScope3, "__none__", new ComposableLambda(273873268, new NoneRowLambda(device, onSelect, onClose, 4), true), 2);
+                return Unit.INSTANCE;
+            case 5:
+                Context context = (Context) this.third;
+                Uri uri = (Uri) obj;
+                // A null uri does nothing. There is no state change and no error message.
+                if (uri != null) {
+                    // Decode the picked image; any failure becomes a failure result
+                    Object result;
+                    try {
+                        InputStream inputStream = context.getContentResolver().openInputStream(uri);
+                        // A null stream leaves the result null, which is then handled like a
+                        // failed decode.
+                        if (inputStream == null) {
+                            result = null;
+                        } else {
+                            try {
+                                result = BitmapFactory.decodeStream(inputStream);
+                            } catch (Throwable error) {
+                                // The stream is closed on both paths. Here the error is rethrown
+                                // after closing and reaches the outer catch, which turns it into a
+                                // failure result.
+                                Closeables.closeFinally(inputStream, error);
+                                throw error;
+                            }
+                            Closeables.closeFinally(inputStream, null);
+                        }
+                    } catch (Throwable failure) {
+                        result = Results.failure(failure);
+                    }
+                    // A failure result and a null bitmap both end in the error notifier, launched
+                    // in the captured scope. Only a decoded bitmap is stored.
+                    Bitmap bitmap = (Bitmap) (result instanceof Failure ? null : result);
+                    if (bitmap != null) {
+                        ((MutableStateHolder2) this.first).setValue(bitmap);
+                    } else {
+                        ImageErrorNotifier imageErrorNotifier = new ImageErrorNotifier((RawLayout) this.fourth, null);
+                        BuildersKt.launch((CoroutineScope) this.second, null, null, imageErrorNotifier, 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                int intValue = (Integer) obj;
+                MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) this.first;
+                HostActivity activity = null;
+                // The holder in first is cleared before the switch, whether or not verification
+                // follows or succeeds.
+                mutableStateHolder22.setValue(null);
+                Context context2 = (Context) this.third;
+                // The biometric prompt runs only when the context is a HostActivity. Any other
+                // context switches at once without verification.
+                if (context2 instanceof HostActivity) {
+                    activity = (HostActivity) context2;
+                }
+                DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel) this.second;
+                String str4 = (String) this.fourth;
+                if (activity != null) {
+                    BiometricGate.authenticate(activity, "确认临时切换", "请验证身份以继续", new ConfirmSwitchAction(deviceControlViewModel, str4, intValue));
+                } else {
+                    deviceControlViewModel.switchTemporarily(intValue, str4);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ListBuilderLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Builds kind 3: the range list goes into first, the closing flag into second, and the start
+     * and end tab states into third and fourth.
+     */
+    public ListBuilderLambda(MutableStateHolder2 mutableStateHolder2, TabState tabState, TabState tabState2, MutableStateHolder2 mutableStateHolder22) {
+        this.kind = 3;
+        this.first = mutableStateHolder2;
+        this.third = tabState;
+        this.fourth = tabState2;
+        this.second = mutableStateHolder22;
+    }
+
+    /**
+     * Builds kind 0: the category state goes into first, the shared holder into second, the
+     * context into third and the view model into fourth.
+     */
+    public ListBuilderLambda(MutableStateHolder2 mutableStateHolder2, Context context, MutableStateHolder2 mutableStateHolder22, AppViewModel appViewModel) {
+        this.kind = 0;
+        this.first = mutableStateHolder2;
+        this.third = context;
+        this.second = mutableStateHolder22;
+        this.fourth = appViewModel;
+    }
+
+    /**
+     * Builds the default kind 6: the result holder goes into first, the view model into second,
+     * the context into third and the device id string into fourth.
+     */
+    public ListBuilderLambda(Context context, DeviceControlViewModel deviceControlViewModel, String str, MutableStateHolder2 mutableStateHolder2) {
+        this.kind = 6;
+        this.third = context;
+        this.second = deviceControlViewModel;
+        this.fourth = str;
+        this.first = mutableStateHolder2;
+    }
+
+    /**
+     * Builds kind 5: the bitmap holder goes into first, the scope into second, the context into
+     * third and the layout for the error notifier into fourth.
+     */
+    public ListBuilderLambda(CoroutineScope coroutineScope, Context context, MutableStateHolder2 mutableStateHolder2, RawLayout rawLayout) {
+        this.kind = 5;
+        this.second = coroutineScope;
+        this.third = context;
+        this.first = mutableStateHolder2;
+        this.fourth = rawLayout;
+    }
+}

@@ -1,0 +1,34 @@
+package app.parent.ui
+
+import com.taldadex.parent.domain.model.RepoApk
+import kotlinx.coroutines.flow.update
+
+private suspend fun loadApkListAction(
+    stateHolder: VppAppPushViewModel,
+    key: String
+) {
+    val stateRepository = stateHolder.mutableState
+    val client = stateHolder.repo
+    runCatching {
+        // A repo list failure becomes an empty list and never reaches the outer handler.
+        val repositories = runCatching { client.getApks(key) }.getOrElse { emptyList<RepoApk>() }
+        // An upload fetch failure gives null, which leaves uploads empty and quota null.
+        val apks = runCatching { client.api.fetchApks() }.getOrNull()
+        // Loading is cleared on both success and failure.
+        stateRepository.update { current ->
+            current.copy(
+                loading = false,
+                repoApks = repositories,
+                myUploads = apks?.data ?: emptyList(),
+                quota = apks?.quota
+            )
+        }
+    }.onFailure { error ->
+        stateRepository.update { current ->
+            current.copy(
+                loading = false,
+                toast = error.localizedMessage ?: "加载失败"
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.parent.ui
+
+import kotlinx.coroutines.flow.update
+
+class LoadAppsJob(
+    private val viewModel: AppCategoryViewModel
+) {
+    suspend fun run() {
+        try {
+            val r = viewModel.repository.getNewApps()
+            viewModel._state.update {
+                // first supplies groups and total, second the categorized list; isLoading is
+                // cleared on both paths.
+                it.copy(groups = r.first.groups, total = r.first.total, categorized = r.second, isLoading = false)
+            }
+        } catch (e: Throwable) {
+            viewModel._state.update {
+                it.copy(error = e.localizedMessage ?: "\u52a0\u8f7d\u5931\u8d25", isLoading = false)
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.parent.ui;
+
+public final class LookupContinuation extends V2.c_2 {
+    public AppManager loader;
+    public String bundleId;
+    public Object result;
+    public int label;
+    public final AppManager owner;
+
+    public LookupContinuation(AppManager appManager, V2.c_2 continuation) {
+        super(continuation);
+        this.owner = appManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters fetchSearchResults with this object, which carries label and the stored
+        // result, together with a null argument.
+        return AppManager.fetchSearchResults(this.owner, null, this);
+    }
+}

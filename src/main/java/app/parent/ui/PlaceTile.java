@@ -1,0 +1,43 @@
+package app.parent.ui;
+
+import java.util.List;
+
+public final class PlaceTile {
+  public final String label, slot, function;
+  public final t0.f_2 icon;
+  public final List colors;
+
+  public PlaceTile(String label, String slot, String function, t0.f_2 icon, List colors) {
+    this.label = label;
+    this.slot = slot;
+    this.function = function;
+    this.icon = icon;
+    this.colors = colors;
+  }
+
+  @Override
+    public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof PlaceTile)) {
+      return false;
+    }
+    PlaceTile placeTile = (PlaceTile) obj;
+    // Equality covers all five fields.
+    return d3.k_2.a(this.label, placeTile.label) && d3.k_2.a(this.slot, placeTile.slot) && d3.k_2.a(this.function, placeTile.function) && d3.k_2.a(this.icon, placeTile.icon) && d3.k_2.a(this.colors, placeTile.colors);
+  }
+
+  @Override
+    public final int hashCode() {
+    // Combines the same five fields as equals, so equal tiles hash equally. Each hashCode is
+    // called directly, so a null field throws NullPointerException.
+    return this.colors.hashCode() + ((this.icon.hashCode() + F0.E_2.b(F0.E_2.b(this.label.hashCode() * 31, 31, this.slot), 31, this.function)) * 31);
+  }
+
+  @Override
+    public final String toString() {
+    // The function field is printed under the name "func".
+    return "PlaceTile(label=" + this.label + ", slot=" + this.slot + ", func=" + this.function + ", icon=" + this.icon + ", colors=" + this.colors + ")";
+  }
+}

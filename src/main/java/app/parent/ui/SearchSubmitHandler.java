@@ -1,0 +1,52 @@
+package app.parent.ui;
+
+import app.devicelist.DeviceListViewModel;
+import app.source.AppSource;
+import app.trajectory.TrajectoryContinuation;
+import core.Unit;
+import coroutines.CoroutineBuilders;
+import functiontypes.UnaryFunction;
+import java.util.List;
+import scopes.CoroutineScope;
+
+/**
+ * Handles a submitted child-filter string. The filter is applied synchronously before a coroutine
+ * is launched in the given scope.
+ */
+public final class SearchSubmitHandler implements UnaryFunction {
+    public final int variant;
+    public final DeviceListViewModel viewModel;
+    public final CoroutineScope coroutineScope;
+    public final List list;
+    public final AppSource appSource;
+
+    public SearchSubmitHandler(DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, List list, AppSource appSource, int i) {
+        this.variant = i;
+        this.viewModel = deviceListViewModel;
+        this.coroutineScope = coroutineScope;
+        this.list = list;
+        this.appSource = appSource;
+    }
+
+    @Override // functiontypes.UnaryFunction
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        String str = (String) obj;
+        switch (i) {
+            case 0: {
+                // Both variants apply the filter first. They differ only in the coroutine
+                // launched: variant 0 runs ShowFirstDevice, all others run TrajectoryContinuation.
+                viewModel.selectChildFilter(str);
+                ShowFirstDevice showFirstDevice = new ShowFirstDevice(list, appSource, null);
+                CoroutineBuilders.launch(coroutineScope, null, null, showFirstDevice, 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                viewModel.selectChildFilter(str);
+                TrajectoryContinuation trajectoryContinuation = new TrajectoryContinuation(list, appSource, null);
+                CoroutineBuilders.launch(coroutineScope, null, null, trajectoryContinuation, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

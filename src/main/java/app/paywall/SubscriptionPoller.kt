@@ -1,0 +1,40 @@
+package app.paywall
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+/**
+ * 每 3 秒查询一次订阅状态，最多 10 次，
+ * 直到订阅设备数增加或 expiresAt 出现新值。
+ */
+suspend fun SubscriptionPoller(vm: SubscriptionViewModel) {
+    // The baseline is taken before the first query. No subscription counts as 0 devices.
+    val baseDeviceCount = vm.state.value.subscription?.deviceCount ?: 0
+    val baseExpiresAt = vm.state.value.subscription?.expiresAt
+    repeat(10) {
+        try {
+            val resp = vm.repo.api.getSubscriptionStatus("android")
+            vm.state.update {
+                it.copy(
+                    subscription = resp.subscription,
+                    canPurchase = resp.canPurchase,
+                )
+            }
+            val deviceCount = resp.subscription?.deviceCount ?: 0
+            val expiresAt = resp.subscription?.expiresAt
+            // Any non-null expiresAt different from the baseline counts, including its first
+            // appearance.
+            val advanced = deviceCount > baseDeviceCount || (expiresAt != null && expiresAt != baseExpiresAt)
+            if (advanced) {
+                vm.state.update { it.copy(actionMessage = "订阅已开通", isPolling = false) }
+                return
+            }
+        } catch (e: Throwable) {
+            // 查询失败时等待下一轮
+        }
+        // Runs after every attempt that did not advance, so the loop lasts about 30 s at most.
+        delay(3000L)
+    }
+    // 次数用完：结束轮询状态。
+    vm.state.update { it.copy(isPolling = false) }
+}

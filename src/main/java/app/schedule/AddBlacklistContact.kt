@@ -1,0 +1,25 @@
+package app.schedule
+
+import com.taldadex.parent.domain.model.ContactReport
+import kotlinx.coroutines.flow.update
+
+suspend fun PickerViewModel.addBlacklistContact(
+    contactName: String,
+    report: ContactReport,
+) {
+    try {
+        // If this throws, the report stays listed and only an error is shown.
+        repository.addToBlacklist(contactName, report.name, report.phone)
+        _state.update {
+            it.copy(
+                contactReports = it.contactReports.filterNot { r -> r.id == report.id },
+                message = "已加入黑名单",
+            )
+        }
+    } catch (throwable: Throwable) {
+        _state.update { it.copy(errorMessage = throwable.localizedMessage ?: "操作失败") }
+    } finally {
+        // isMutating is cleared after both success and failure.
+        _state.update { it.copy(isMutating = false) }
+    }
+}

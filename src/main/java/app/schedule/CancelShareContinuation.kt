@@ -1,0 +1,29 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+class CancelShareContinuation(
+    private val repository: DomainListViewModel,
+    private val userId: String,
+    private val deviceId: String,
+) {
+
+    suspend fun invoke() {
+        
+                val st = repository.state
+                try {
+                    repository.repo.requestShare(userId, deviceId)
+                    // The share leaves local state only after the remote call returns. On failure
+                    // the list stays as it was.
+                    st.update {
+                        it.copy(
+                            shares = it.shares.filterNot { s -> s.targetDeviceId == deviceId },
+                            toast = "已取消共享"
+                        )
+                    }
+                } catch (e: Throwable) {
+                    st.update { it.copy(error = e.localizedMessage ?: "操作失败") }
+                }
+            
+    }
+}

@@ -1,0 +1,62 @@
+package app.schedule;
+
+import java.util.Comparator;
+
+/**
+ * Chains a primary comparator with a tie-break chosen by kind. The casts bind kind 0 to
+ * PlanComparator and SchedulePlanGroup, and every other kind to M0.q_2 elements.
+ */
+public final class CompositeComparator implements Comparator {
+    public final int kind;
+    public final Comparator compareBy;
+
+    /**
+     * Defaults to kind 1.
+     */
+    public CompositeComparator(Comparator comparator) {
+        this.kind = 1;
+        this.compareBy = comparator;
+    }
+
+    public CompositeComparator(Comparator comparator, int kind) {
+        this.kind = kind;
+        this.compareBy = comparator;
+    }
+
+    @Override
+    public final int compare(Object a2, Object b2) {
+        switch (kind) {
+            case 0:
+                {
+                    int i2 = ((PlanComparator) this.compareBy).compare(a2, b2);
+                    // Reached only on a tie, so PlanComparator's order always wins.
+                    if (i2 == 0) {
+                        // Tie-break on the first weekday of each group; a missing one counts as 0
+                        Integer firstDay = (Integer) Q2.l_2.d0(((SchedulePlanGroup) a2).weekdayList);
+                        Integer firstKey = firstDay == null ? Integer.valueOf(0) : firstDay;
+                        Integer secondDay = (Integer) Q2.l_2.d0(((SchedulePlanGroup) b2).weekdayList);
+                        i2 = N.c_2.f(firstKey, secondDay == null ? Integer.valueOf(0) : secondDay);
+                    }
+                    return i2;
+                }
+            case 1:
+                {
+                    int i2 = this.compareBy.compare(a2, b2);
+                    if (i2 == 0) {
+                        F0.H_2 firstNode = ((M0.q_2) a2).c;
+                        F0.H_2 secondNode = ((M0.q_2) b2).c;
+                        i2 = F0.H_2.O.compare(firstNode, secondNode);
+                    }
+                    return i2;
+                }
+            // Any kind other than 0 or 1 lands here and needs a CompositeComparator as compareBy.
+            // Ties are broken by g ascending.
+            default:
+                {
+                    int i2 = ((CompositeComparator) this.compareBy).compare(a2, b2);
+                    return i2 == 0 ? N.c_2.f(Integer.valueOf(((M0.q_2) a2).g), Integer.valueOf(((M0.q_2) b2).g))
+                            : i2;
+                }
+        }
+    }
+}

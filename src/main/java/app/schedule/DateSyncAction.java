@@ -1,0 +1,46 @@
+package app.schedule;
+
+import core.Unit;
+import functiontypes.NullaryFunction;
+import functiontypes.UnaryFunction;
+import intrinsics.Intrinsics;
+import material.TimeSource;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+/**
+ * Passes the source's selected time to onDate as a date, but only when something is selected and
+ * it is not after maxTime.
+ */
+public final class DateSyncAction implements NullaryFunction {
+   public final TimeSource source;
+   public final long maxTime;
+   public final UnaryFunction onDate;
+
+   public DateSyncAction(long maxTime, TimeSource source, UnaryFunction onDate) {
+      this.source = source;
+      this.maxTime = maxTime;
+      this.onDate = onDate;
+   }
+
+   @Override
+   public final Object get() {
+      Long it = this.source.selectedMillis();
+      // No selection means no callback.
+      if (it != null) {
+         long millis = it;
+         // Dates after the allowed maximum are ignored
+         if (millis <= this.maxTime) {
+            // Converts at UTC, not the device zone. Example: 86,400,000 ms always gives
+            // 1970-01-02.
+            LocalDate date = Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
+            Intrinsics.checkNotNull(date);
+            this.onDate.invoke(date);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+suspend fun ModeScheduleViewModel.init() {
+    try {
+        loadModes()
+        // Seed the default schedules once when none exist yet.
+        if (uiState.value.scheduleRules.isEmpty() && !hasSeededDefaults) {
+            // Set before applying, so a failed or repeated init never seeds twice.
+            hasSeededDefaults = true
+            applyDefaultSchedules()
+        }
+    } catch (error: Throwable) {
+        kidcareLog(
+            KidcareTag.Schedule,
+            KidcareLevel.Error,
+            "load failed",
+            throwable = error,
+        )
+        uiState.update { it.copy(isLoading = false, error = error.localizedMessage ?: "加载失败") }
+    }
+}

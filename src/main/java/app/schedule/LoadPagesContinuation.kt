@@ -1,0 +1,22 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+class LoadPagesContinuation(val repository: DomainListViewModel,
+    private val userId: String,
+) {
+
+    suspend fun invoke() {
+        
+                val st = repository.state
+                // Both outcomes clear isLoading, and the fallback text covers exceptions whose
+                // localizedMessage is null.
+                try {
+                    val shares = repository.repo.getDeviceShares(userId)
+                    st.update { it.copy(isLoading = false, shares = shares) }
+                } catch (e: Throwable) {
+                    st.update { it.copy(isLoading = false, error = e.localizedMessage ?: "加载失败") }
+                }
+            
+    }
+}

@@ -1,0 +1,35 @@
+package app.schedule
+
+import com.taldadex.parent.domain.model.ModeOverrideInfo
+import kotlinx.coroutines.flow.update
+
+class ModeOverrideTask(
+    private val viewModel: ModeScheduleViewModel,
+    private val deviceId: String,
+    private val modeId: Int,
+    private val statusText: String,
+) {
+    /**
+     * A null result from the repository leaves state unchanged; only a thrown error is shown to
+     * the user.
+     */
+    suspend fun apply2() {
+        try {
+            val ov = viewModel.protectionRepository.switchModeTemporarily(modeId, viewModel.deviceId, deviceId)
+            if (ov != null) {
+                viewModel._state.update {
+                    it.copy(currentModeOverride = ModeOverrideInfo(ov.mode, ov.until, ov.remainingSeconds),
+                        modeOverrideCountdown = ov.remainingSeconds)
+                }
+                // Runs after the state holds remainingSeconds, so any countdown it starts reads
+                // the new value.
+                viewModel.startCountdownIfNeeded()
+            }
+        } catch (e: Throwable) {
+            viewModel._state.update {
+                // On failure, statusText is reset to the value given at construction.
+                it.copy(error = e.localizedMessage ?: "临时切换失败", statusText = statusText)
+            }
+        }
+    }
+}

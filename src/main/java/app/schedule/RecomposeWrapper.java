@@ -1,0 +1,65 @@
+package app.schedule;
+
+import app.kidui.ui.ComposeScreens;
+import app.kidui.ui.UiComponents;
+import app.location.ListFunctions;
+import app.subscription.ui.AppScreens;
+import app.trajectory.LocationState;
+import com.taldadex.parent.domain.model.Device;
+import com.taldadex.parent.domain.model.User;
+import com.taldadex.parent.domain.model.WebVisitRecord;
+
+// Re-invokes a composable with its captured target and updated change flags.
+public final class RecomposeWrapper implements c3.e_2 {
+	public final int variant;
+	public final Object target;
+	public final int changed;
+
+	public RecomposeWrapper(Object target, int changed, int variant) {
+		this.variant = variant;
+		this.target = target;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object d(Object rawComposer, Object rawChanged) {
+		U.p_2 composer = (U.p_2) rawComposer;
+		Integer changedArg = (Integer) rawChanged;
+		switch (this.variant) {
+			case 0:
+				// Only touched so that a null rawChanged throws NullPointerException. Its value is
+				// otherwise ignored.
+				changedArg.getClass();
+				// Bit 0 is forced on in the stored mask before U.d_2.Y, whatever the captured
+				// value. For example, a changed of 6 becomes 7.
+				int flags = U.d_2.Y(this.changed | 1);
+				UiComponents.PageContainer((c0.a_2) this.target, composer, flags);
+				return P2.A_2.a;
+			case 1:
+				changedArg.intValue();
+				int flags2 = U.d_2.Y(this.changed | 1);
+				HourFormatter.TimeRangeText((TimeRange) this.target, composer, flags2);
+				return P2.A_2.a;
+			case 2:
+				changedArg.intValue();
+				int flags3 = U.d_2.Y(this.changed | 1);
+				AppScreens.WebVisitItem((WebVisitRecord) this.target, composer, flags3);
+				return P2.A_2.a;
+			case 3:
+				changedArg.intValue();
+				int flags4 = U.d_2.Y(this.changed | 1);
+				ListFunctions.LocationContent((LocationState) this.target, composer, flags4);
+				return P2.A_2.a;
+			case 4:
+				changedArg.intValue();
+				int flags5 = U.d_2.Y(this.changed | 1);
+				UiComponents.RegistrationLinkSection((User) this.target, composer, flags5);
+				return P2.A_2.a;
+			default:
+				changedArg.intValue();
+				int flags6 = U.d_2.Y(this.changed | 1);
+				ComposeScreens.DeviceLabel((Device) this.target, composer, flags6);
+				return P2.A_2.a;
+		}
+	}
+}

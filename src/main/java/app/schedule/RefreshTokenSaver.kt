@@ -1,0 +1,14 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+import state.MutableStateHolder2
+import ui.LayoutConfig
+
+class RefreshTokenSaver(private val stateFlow: MutableStateHolder2, private val repository: LayoutConfig, private val stateHolder: PickerViewModel) {
+    suspend fun save() {
+        // No request is made when toast is null; it is cleared only after refreshToken returns.
+        val commState = stateFlow.value.toast ?: return
+        repository.refreshToken(commState)
+        stateHolder.mutableState.update { it.copy(toast = null) }
+    }
+}

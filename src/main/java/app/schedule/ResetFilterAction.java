@@ -1,0 +1,54 @@
+package app.schedule;
+
+import collections.FilterNone;
+import functiontypes.NullaryFunction;
+import runtime.MutableStateHolder2;
+import stdlib.Unit;
+import java.util.List;
+
+/**
+ * Small state action whose kind picks which writes run on primaryState and secondaryState.
+ */
+public final class ResetFilterAction implements NullaryFunction {
+    public final int kind;
+    public final MutableStateHolder2 primaryState;
+    public final MutableStateHolder2 secondaryState;
+
+    public ResetFilterAction(MutableStateHolder2 mutableStateHolder2, MutableStateHolder2 mutableStateHolder22, int kind) {
+        this.kind = kind;
+        this.primaryState = mutableStateHolder2;
+        this.secondaryState = mutableStateHolder22;
+    }
+
+    @Override
+    public final Object get() {
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder2 mutableStateHolder2 = this.secondaryState;
+        MutableStateHolder2 mutableStateHolder22 = this.primaryState;
+        switch (this.kind) {
+            case 0:
+                // Kind 0 clears both states to null.
+                mutableStateHolder22.setValue(null);
+                mutableStateHolder2.setValue(null);
+                return unit;
+            case 1:
+                List list = ModeScheduleScreens.weekdayLabels;
+                // primaryState must hold a Boolean here. This toggles it.
+                mutableStateHolder22.setValue(!((Boolean) mutableStateHolder22.getValue()).booleanValue());
+                // secondaryState is reset to FilterNone only when the toggle turns primaryState
+                // on. Turning it off leaves secondaryState as it is.
+                if (((Boolean) mutableStateHolder22.getValue()).booleanValue()) {
+                    mutableStateHolder2.setValue(FilterNone.INSTANCE);
+                }
+                return unit;
+            case 2:
+                mutableStateHolder22.setValue("");
+                mutableStateHolder2.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                mutableStateHolder22.setValue(Boolean.FALSE);
+                mutableStateHolder2.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

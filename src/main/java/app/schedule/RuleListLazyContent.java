@@ -1,0 +1,48 @@
+package app.schedule;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Intrinsics;
+import items.ItemKeyedLambda;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+import app.parent.ui.ItemAtIndexAction;
+import app.parent.ui.ItemKeyMapper;
+
+import java.util.List;
+
+/**
+ * Content of the rules LazyColumn.
+ */
+public final class RuleListLazyContent implements Function1 {
+    public final List $rules;
+    public final long $itemBackground;
+    public final Function1 $itemContent;
+
+    public RuleListLazyContent(List rules, long itemBackground, Function1 itemContent) {
+        this.$rules = rules;
+        this.$itemBackground = itemBackground;
+        this.$itemContent = itemContent;
+    }
+
+    /**
+     * Registers one item per rule, so an empty list adds nothing. The count and the three per-item
+     * objects all read the same list reference, and SubmitItemsContinuation also receives the item
+     * background and content.
+     */
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope) receiver;
+
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        ItemKeyMapper itemKeyMapper = new ItemKeyMapper(10);
+
+        List list = this.$rules;
+        int size = list.size();
+        ItemKeyedLambda itemKeyedLambda = new ItemKeyedLambda(11, itemKeyMapper, list);
+        ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 9);
+        SubmitItemsContinuation submitItemsContinuation = new SubmitItemsContinuation(list, this.$itemBackground, this.$itemContent);
+        lazyListScope.items(size, itemKeyedLambda, itemAtIndexAction, new ComposableLambda(-632812321, submitItemsContinuation, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+private suspend fun SaveSettings(viewModel: DeviceControlViewModel, value: Int, limit: Int?, syncPending: String) {
+    try {
+        viewModel.protectionRepository.setWeeklyExceptionBudget(viewModel.deviceId, value, limit, syncPending)
+        // The toast is set before the refresh, so a refresh failure overwrites it with the error
+        // message.
+        viewModel.mutableState.update { it.copy(toast = "设置已保存") }
+        viewModel.refreshDeviceData()
+    } catch (throwable: Throwable) {
+        val msg = throwable.localizedMessage ?: "设置失败"
+        viewModel.mutableState.update { it.copy(toast = msg) }
+    }
+}

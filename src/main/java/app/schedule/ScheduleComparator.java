@@ -1,0 +1,37 @@
+package app.schedule;
+
+import com.taldadex.parent.domain.model.ModeScheduleRule;
+
+import java.util.Comparator;
+
+/**
+ * kind selects the field compared. Kinds 0, 1, 4 and 5 compare by rule time in the same way. Kind
+ * 2 passes second before first, which reverses its order relative to the other kinds.
+ */
+public final class ScheduleComparator implements Comparator {
+    public final int kind;
+
+    public ScheduleComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (kind) {
+            case 0:
+                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+            case 1:
+                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+            case 2:
+                return N.c_2.f(((SchedulePlanGroup) second).weekdayList.size(), ((SchedulePlanGroup) first).weekdayList.size());
+            case 3:
+                return N.c_2.f(((SchedulePlanGroup) first).specificDate, ((SchedulePlanGroup) second).specificDate);
+            case 4:
+                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+            case 5:
+                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+            default:
+                return N.c_2.f(((TimelineSegment) first).startMinutes, ((TimelineSegment) second).startMinutes);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+class ScheduleRuleDeleter(private val viewModel: DeviceControlViewModel, private val ruleId: String) {
+    suspend fun delete() {
+        try {
+            // The rule leaves the local list only after deleteRule returns; on any throw the list
+            // stays unchanged and the error is set.
+            viewModel.scheduleRepository.deleteRule(viewModel.deviceId, ruleId)
+            viewModel.mutableState.update { current ->
+                current.copy(scheduleRules = current.scheduleRules.filter { rule -> rule.id != ruleId })
+            }
+            viewModel.refreshDeviceData()
+        }
+        catch (e: Throwable) {
+            viewModel.mutableState.update { current ->
+                current.copy(error = e.localizedMessage ?: "删除失败")
+            }
+        }
+    }
+}

@@ -1,0 +1,273 @@
+package app.schedule;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.account.ui.DangerIconItemHolder;
+import app.account.ui.GuideEntry;
+import app.account.ui.LazyItemContent;
+import app.account.ui.LinkItemContent;
+import app.auth2.AuthViewModel;
+import app.auth2.LoginListItemLambda;
+import app.auth2.LoginUiState;
+import app.auth2.UserHeaderContent;
+import app.devicelist.DeviceListViewModel;
+import app.devicelist.DeviceRepositoryLoader;
+import app.devicelist.SaveBytesTask;
+import app.devicelist.StoreViewModel;
+import app.navigation.AppsTab;
+import app.navigation.DevicesTab;
+import app.navigation.LocationTab;
+import app.navigation.NavDestinationContent;
+import app.navigation.NavRouteContent;
+import app.navigation.SettingsTab;
+import app.navigation.TabRouteContent;
+import app.paywall.PaywallComposables;
+import app.paywall.PaywallState;
+import app.paywall.SubscriptionViewModel;
+import app.parent.ui.ItemAtIndexAction;
+import app.parent.ui.ItemKeyMapper;
+import app.parent.ui.NoteTextContent;
+import app.parent.ui.PushScreenContent;
+import app.parent.ui.ScreenLambda;
+
+import com.taldadex.parent.domain.model.SubscriptionInfo;
+import com.taldadex.parent.domain.model.User;
+
+import composables.ComposableLambda;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+import functiontypes.NullaryFunction;
+import functiontypes.UnaryFunction;
+import itemkeys.IndexKeyFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import lazykeys.IndexedKeyLambda;
+import lazylist.LazyColumnScope;
+import lazylist.LazyListStateHolder;
+import navigation.GraphBuilder;
+import navigation.HostController;
+import platform.LinkHandler;
+import state.MutableStateHolder2;
+import state.TabState;
+import uikit.ColorPalette;
+
+import java.util.List;
+
+// Several lambda bodies share this class; kind selects the body, capture1..3 hold its captured values.
+public final class ScreenContentLambda2 implements UnaryFunction {
+    /**
+     * Captured values for the selected body. The constructor stores them out of argument order, so
+     * check it before reading any of them.
+     */
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final int kind;
+
+    /**
+     * The first argument goes to capture2, the second to capture3 and the third to capture1.
+     * Callers depend on this mapping, so changing it changes which value every case reads.
+     */
+    public ScreenContentLambda2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.capture2 = first;
+        this.capture3 = second;
+        this.capture1 = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Cases 0 to 11 are listed one by one, and any other kind runs the default body.
+        switch (this.kind) {
+            case 0:
+                // The action runs only for the option whose id equals the captured id. Every other
+                // option does nothing.
+                if (Intrinsics.areEqual(((AppModeOption) this.capture2).id, (String) this.capture3)) {
+                    ((NullaryFunction) this.capture1).get();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Object option = this.capture2;
+                // Picking the option that is already current is a no-op, so the callback never
+                // gets the same id again.
+                if (Intrinsics.areEqual(((AppModeOption) option).id, (String) this.capture3)) {
+                    return Unit.INSTANCE;
+                }
+                String optionId = ((AppModeOption) option).id;
+                ((UnaryFunction) this.capture1).invoke(optionId);
+                return Unit.INSTANCE;
+            case 2:
+                // The flag in capture1 is set only when the argument is true and the whitelist is
+                // not enabled. Every other combination saves straight away.
+                if (!((Boolean) obj).booleanValue() || ((CommWhitelistState) ((MutableStateHolder2) this.capture3).getValue()).isEnabled) {
+                    ((PickerViewModel) this.capture2).save();
+                } else {
+                    ((MutableStateHolder2) this.capture1).setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LazyColumnScope listScope = (LazyColumnScope) obj;
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                List list = (List) this.capture2;
+                // An empty list gets the secondary button item in place of the keyed rows. The
+                // home slot and tertiary button are added in both branches.
+                if (list.isEmpty()) {
+                    LazyColumnScope.addItem(listScope, null, ButtonLambdas.buttonLambdaSecondary, 3);
+                } else {
+                    // The row count is taken from list.size() here. The key and item lambdas
+                    // capture the same list, so all three agree.
+                    listScope.addItems(list.size(), new IndexedKeyLambda(13, new ItemKeyMapper(15), list), new ItemAtIndexAction(list, 11), new ComposableLambda(-632812321, new WhitelistItemsContent(list, (MutableStateHolder2) this.capture3, 1), true));
+                }
+                LazyColumnScope.addItem(listScope, null, new ComposableLambda(-613610949, new HomeSlotContent((MutableStateHolder2) this.capture1, 2), true), 3);
+                LazyColumnScope.addItem(listScope, null, ButtonLambdas.buttonLambdaTertiary, 3);
+                return Unit.INSTANCE;
+            case 4:
+                // The flag is set before the tab index changes. The haptic feedback runs last,
+                // after both state writes.
+                int intValue = ((Integer) obj).intValue();
+                ((MutableStateHolder2) this.capture3).setValue(Boolean.TRUE);
+                ((TabState) this.capture1).setIntValue(intValue);
+                ((View) this.capture2).performHapticFeedback(0);
+                return Unit.INSTANCE;
+            case 5:
+                LazyColumnScope usageScope = (LazyColumnScope) obj;
+                Intrinsics.checkNotNullParameter(usageScope, "$this$LazyColumn");
+                MutableStateHolder2 modeState = (MutableStateHolder2) this.capture2;
+                LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-1212113764, new HomeSlotContent(modeState, 3), true), 3);
+                // Only the exact mode string "app" takes the app branch. Any other value,
+                // including null, shows the web visit rows.
+                boolean isAppMode = Intrinsics.areEqual((String) modeState.getValue(), "app");
+                PeriodViewModel periodViewModel = (PeriodViewModel) this.capture3;
+                MutableStateHolder2 usageState = (MutableStateHolder2) this.capture1;
+                if (isAppMode) {
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-695760159, new VisitListItem(periodViewModel, usageState, 1), true), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(992003210, new HomeSlotContent(usageState, 4), true), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(649119401, new HomeSlotContent(usageState, 5), true), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(306235592, new HomeSlotContent(usageState, 6), true), 3);
+                } else {
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-45378184, new VisitListItem(periodViewModel, usageState, 2), true), 3);
+                    // With no web visits, a single placeholder item is shown. The trailing
+                    // VisitListItem appears only after a non-empty list.
+                    if (((UsageState) usageState.getValue()).webVisits.isEmpty()) {
+                        LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-1950978371, new HomeSlotContent(usageState, 7), true), 3);
+                    } else {
+                        List visits = ((UsageState) usageState.getValue()).webVisits;
+                        usageScope.addItems(visits.size(), new IndexedKeyLambda(15, new ItemKeyMapper(17), visits), new ItemAtIndexAction(visits, 14), new ComposableLambda(-632812321, new LazyItemRenderer(visits, 1), true));
+                        LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-819072428, new VisitListItem(periodViewModel, usageState, 0), true), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                byte[] bytes = (byte[]) obj;
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
+                // The value in capture3 is read before capture1 is cleared. capture1 is cleared
+                // even when there is nothing to save.
+                String value = (String) ((MutableStateHolder2) this.capture3).getValue();
+                ((MutableStateHolder2) this.capture1).setValue(null);
+                // With no value, the bytes are dropped and no save is started.
+                if (value != null) {
+                    DeviceListViewModel viewModel = (DeviceListViewModel) this.capture2;
+                    // The save runs in the view model's scope, so it is tied to the view model's
+                    // lifetime rather than this call's.
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveBytesTask(viewModel, value, bytes, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                String filterId = (String) obj;
+                ((DeviceListViewModel) this.capture2).selectChildFilter(filterId);
+                LazyListStateHolder stateHolder = (LazyListStateHolder) this.capture1;
+                CoroutineBuilders.launch((CoroutineScope) this.capture3, null, null, new DeviceRepositoryLoader(stateHolder, null), 3);
+                return Unit.INSTANCE;
+            case 8:
+                LazyColumnScope loginScope = (LazyColumnScope) obj;
+                Intrinsics.checkNotNullParameter(loginScope, "$this$LazyColumn");
+                List accounts = ((LoginUiState) ((MutableStateHolder2) this.capture2).getValue()).pendingAccounts;
+                // The key, item and content lambdas all capture the same accounts list, so the row
+                // count matches what they index.
+                loginScope.addItems(accounts.size(), new IndexedKeyLambda(26, new ItemKeyMapper(22), accounts), new ItemAtIndexAction(accounts, 18), new ComposableLambda(-632812321, new LoginListItemLambda(accounts, (AuthViewModel) this.capture3, (NullaryFunction) this.capture1, 0), true));
+                return Unit.INSTANCE;
+            case 9:
+                GraphBuilder navGraph = (GraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
+                // The four tab destinations come from the tab constants. The rest are literal
+                // routes, and the ones ending in "/{id}" take an id argument.
+                String devicesRoute = DevicesTab.DEVICES.route;
+                HostController navController = (HostController) this.capture2;
+                StoreViewModel storeViewModel = (StoreViewModel) this.capture3;
+                ColorPalette.addDestination(navGraph, devicesRoute, new ComposableLambda(634068695, new NavRouteContent(navController, storeViewModel), true));
+                ColorPalette.addDestination(navGraph, AppsTab.APPS.route, new ComposableLambda(-1791137792, new TabRouteContent(storeViewModel, 0), true));
+                ColorPalette.addDestination(navGraph, LocationTab.LOCATION.route, new ComposableLambda(-1961977249, new TabRouteContent(storeViewModel, 1), true));
+                ColorPalette.addDestination(navGraph, SettingsTab.SETTINGS.route, new ComposableLambda(-2132816706, new NavRouteContent((NullaryFunction) this.capture1, navController), true));
+                ColorPalette.addDestination(navGraph, "browsing/{id}", new ComposableLambda(1991311133, new NavDestinationContent(navController, 2), true));
+                ColorPalette.addDestination(navGraph, "usage/{id}", new ComposableLambda(1820471676, new NavDestinationContent(navController, 3), true));
+                ColorPalette.addDestination(navGraph, "comm-whitelist/{id}", new ComposableLambda(1649632219, new NavDestinationContent(navController, 4), true));
+                ColorPalette.addDestination(navGraph, "released", new ComposableLambda(1478792762, new NavDestinationContent(navController, 5), true));
+                ColorPalette.addDestination(navGraph, "cross-review", new ComposableLambda(1307953305, new NavDestinationContent(navController, 6), true));
+                ColorPalette.addDestination(navGraph, "add-device", new ComposableLambda(1137113848, new NavDestinationContent(navController, 0), true));
+                ColorPalette.addDestination(navGraph, "paywall", new ComposableLambda(-350983284, new NavDestinationContent(navController, 1), true));
+                return Unit.INSTANCE;
+            case 10:
+                LazyColumnScope guideScope = (LazyColumnScope) obj;
+                Intrinsics.checkNotNullParameter(guideScope, "$this$LazyColumn");
+                GuideEntry guideEntry = (GuideEntry) this.capture2;
+                LazyColumnScope.addItem(guideScope, null, new ComposableLambda(-1917512612, new LazyItemContent(guideEntry, 0), true), 3);
+                LazyColumnScope.addItem(guideScope, null, new ComposableLambda(848129925, new LazyItemContent(guideEntry, 1), true), 3);
+                // The optional rows each appear only when their field allows it: the flag for the
+                // user header, and a non-null note or URL for the others.
+                if (guideEntry.includeMacLinks) {
+                    LazyColumnScope.addItem(guideScope, null, new ComposableLambda(455265249, new UserHeaderContent((User) this.capture3, 1), true), 3);
+                }
+                String footerNote = guideEntry.footerNote;
+                if (footerNote != null) {
+                    LazyColumnScope.addItem(guideScope, null, new ComposableLambda(410393980, new NoteTextContent(footerNote, 1), true), 3);
+                }
+                String tutorialUrl = guideEntry.tutorialUrl;
+                if (tutorialUrl != null) {
+                    LazyColumnScope.addItem(guideScope, null, new ComposableLambda(288403621, new PushScreenContent(guideEntry, (LinkHandler) this.capture1, tutorialUrl, 7), true), 3);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                LazyColumnScope linksScope = (LazyColumnScope) obj;
+                Intrinsics.checkNotNullParameter(linksScope, "$this$LazyColumn");
+                LazyColumnScope.addItem(linksScope, null, new ComposableLambda(-607915275, new LinkItemContent((LinkHandler) this.capture3, 0), true), 3);
+                // capture2 is cast to List four times. Every use must refer to the same list so
+                // that the size and the indices agree.
+                linksScope.addItems(((List) this.capture2).size(), new IndexKeyFunction(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), new ComposableLambda(-632812321, new LazyItemContent2((List) this.capture2, (UnaryFunction) this.capture1, 1), true));
+                LazyColumnScope.addItem(linksScope, null, DangerIconItemHolder.dangerIconItemLambda, 3);
+                return Unit.INSTANCE;
+            // This body also handles any kind outside 0 to 11.
+            default:
+                LazyColumnScope paywallScope = (LazyColumnScope) obj;
+                Intrinsics.checkNotNullParameter(paywallScope, "$this$LazyColumn");
+                MutableStateHolder2 paywallHolder = (MutableStateHolder2) this.capture2;
+                // The quota row appears only for a positive quota, so zero and negative values
+                // hide it.
+                if (((PaywallState) paywallHolder.getValue()).effectiveQuota > 0) {
+                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(-1968259139, new HomeSlotContent(paywallHolder, 16), true), 3);
+                }
+                // With no current subscription, the subscription row is left out.
+                SubscriptionInfo subscriptionInfo = ((PaywallState) paywallHolder.getValue()).current;
+                if (subscriptionInfo != null) {
+                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(1267503678, new ScreenLambda(subscriptionInfo, 8), true), 3);
+                }
+                SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.capture3;
+                LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(-1988317640, new ContactScreenBlocks(6, subscriptionViewModel, paywallHolder), true), 3);
+                List tiers = ((PaywallState) paywallHolder.getValue()).tiers;
+                paywallScope.addItems(tiers.size(), new IndexKeyFunction(4, new ItemKeyMapper(25), tiers), new ItemAtIndexAction(tiers, 21), new ComposableLambda(-632812321, new LoginListItemLambda(tiers, subscriptionViewModel, paywallHolder, 1), true));
+                // The trial item is offered only while the trial has not been used.
+                if (!((PaywallState) paywallHolder.getValue()).trialUsed) {
+                    LazyColumnScope.addItem(paywallScope, null, PaywallComposables.itemLambda, 3);
+                }
+                LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(639560545, new PushScreenContent((Context) this.capture1, subscriptionViewModel, paywallHolder), true), 3);
+                // The authorizations row is added only when there is at least one authorization.
+                if (!((PaywallState) paywallHolder.getValue()).authorizations.isEmpty()) {
+                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(1686538821, new HomeSlotContent(paywallHolder, 17), true), 3);
+                }
+                LazyColumnScope.addItem(paywallScope, null, PaywallComposables.itemUpgradeLambda, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+class SyncDevicesAltContinuation(
+    private val store: DeviceDetailViewModel,
+    private val source: DeviceDetailViewModel,
+    private val key: String,
+) {
+
+    suspend fun invoke() {
+        
+                try {
+                    val sourceDeviceId = source.state.value.deviceId
+                    source.repository.addDomainToGroup(sourceDeviceId, key)
+                    // Refresh on current (target) device
+                    val deviceId = store.state.value.deviceId
+                    // With an empty target id nothing is refetched, though the source group
+                    // already holds the domain.
+                    if (deviceId.isNotEmpty()) {
+                        store.state.update {
+                            it.copy(
+                                blockedDomains = store.repository.getBlockedDomains(deviceId),
+                                domains = store.repository.getDomains(deviceId)
+                            )
+                        }
+                    }
+                } catch (e: Throwable) {
+                    store.state.update { it.copy(error = e.localizedMessage ?: "操作失败") }
+                } finally {
+                    // isAdding is cleared whether the add or the refresh succeeded, failed or was
+                    // skipped.
+                    store.state.update { it.copy(isAdding = false) }
+                }
+            
+    }
+}

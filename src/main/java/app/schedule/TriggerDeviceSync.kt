@@ -1,0 +1,22 @@
+package app.schedule
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sync failures are caught and stored as an error message, and the busy flag is always cleared.
+ */
+private suspend fun TriggerDeviceSync(
+    repository: PickerViewModel,
+    deviceId: String
+) {
+    try {
+        repository.repository.syncContacts(deviceId)
+        repository.mutableState.update { current -> current.copy(toast = "已触发同步到设备") }
+    } catch (throwable: Throwable) {
+        repository.mutableState.update {
+            current -> current.copy(error = throwable.localizedMessage ?: "同步失败")
+        }
+    } finally {
+        repository.mutableState.update { current -> current.copy(isMutating = false) }
+    }
+}

@@ -1,0 +1,58 @@
+package app.schedule;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+import flow.MutableState;
+import functiontypes.BinaryFunction;
+import internal.Intrinsics;
+import scope.CoroutineScope;
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+/**
+ * Coroutine that switches the schedule form to the target device. apply2 runs the body right away
+ * and never suspends.
+ */
+public final class UpdateStateCoroutine extends ContinuationImpl implements BinaryFunction {
+    public final PeriodViewModel viewModel;
+    public final String target;
+
+    public UpdateStateCoroutine(PeriodViewModel periodViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = periodViewModel;
+        this.target = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UpdateStateCoroutine(this.viewModel, this.target, continuation);
+    }
+
+    @Override
+    public final Object apply2(Object obj, Object obj2) {
+        UpdateStateCoroutine coroutine = (UpdateStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PeriodViewModel periodViewModel = this.viewModel;
+        periodViewModel.getClass();
+        String str = this.target;
+        MutableState state = periodViewModel.state;
+        // When the deviceId already equals target, nothing happens. Repeated calls for the same
+        // device leave the form untouched.
+        if (!Intrinsics.areEqual(((ScheduleFormState) state.getValue()).deviceId, str)) {
+            // The state is replaced first, so reset, submit and removeAt(1), which run in that
+            // order, see the new deviceId.
+            state.updateState(null, new ScheduleFormState(str, 1022));
+            periodViewModel.reset();
+            periodViewModel.submit();
+            periodViewModel.removeAt(1);
+        }
+        return Unit.INSTANCE;
+    }
+}

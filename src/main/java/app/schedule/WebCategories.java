@@ -1,0 +1,20 @@
+package app.schedule;
+
+import base.Pair;
+import collections.Collections2;
+
+import java.util.List;
+
+/**
+ * Each pair holds a category key and its Chinese display label, in listed order.
+ */
+public abstract class WebCategories {
+
+    public static final List<Pair> categories = Collections2.listOf(new Pair[]{
+        new Pair("porn", "色情内容"),
+        new Pair("gambling", "赌博"),
+        new Pair("piracy", "盗版/非法下载"),
+        new Pair("dating", "约会交友"),
+        new Pair("socialNetworks", "社交网络"),
+    });
+}

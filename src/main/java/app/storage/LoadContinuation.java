@@ -1,0 +1,29 @@
+package app.storage;
+
+import S3.z_2;
+
+/**
+ * Holds runLoad's locals between suspensions; value, path and other must survive until it resumes.
+ */
+public final class LoadContinuation extends V2.c_2 {
+    public StepRunner runner;
+    public Object value;
+    public z_2 path;
+    public Object other;
+    public Object result;
+    public int label;
+    public final StepRunner outer;
+
+    public LoadContinuation(StepRunner stepRunner, V2.c_2 completion) {
+        super(completion);
+        this.outer = stepRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes runLoad with a null argument; the saved fields carry everything it needs.
+        return this.outer.runLoad(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.storage;
+
+import S3.D_2;
+
+public final class StorageContinuation extends V2.c_2 {
+    public StorageOps ops;
+    public D_2 handle;
+    public Object result;
+    public int label;
+    public final StorageOps outer;
+
+    public StorageContinuation(StorageOps storageOps, V2.c_2 completion) {
+        super(completion);
+        this.outer = storageOps;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label on each resume and leaves its lower bits untouched, so
+        // execute can tell a resumed call from a first one.
+        this.label |= Integer.MIN_VALUE;
+        return StorageOps.execute(this.outer, this);
+    }
+}

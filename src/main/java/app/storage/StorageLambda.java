@@ -1,0 +1,46 @@
+package app.storage;
+
+import P2.A_2;
+
+import S3.z_2;
+
+import d3.l_2;
+
+public final class StorageLambda extends l_2 implements c3.a_2 {
+    public final int variant;
+    public final FileStorage storage;
+
+    public StorageLambda(FileStorage fileStorage, int i) {
+        super(0);
+        this.variant = i;
+        this.storage = fileStorage;
+    }
+
+    @Override
+    public final Object a() {
+        // Variant 0 computes the storage path for the lazy value; every other variant removes that
+        // path from openPaths.
+        switch (variant) {
+            case 0:
+                FileStorage fileStorage2 = this.storage;
+                Object produced = fileStorage2.producePath.a();
+                z_2 path = (z_2) produced;
+                // A result of -1 means the path is not absolute, and it is rejected below.
+                if (T3.c_2.a(path) != -1) {
+                    return A1.a_2.n(path.a.p(), true);
+                }
+                throw new IllegalStateException(("OkioStorage requires absolute paths, but did not get an absolute path from producePath = " + fileStorage2.producePath + ", instead got " + path).toString());
+            default:
+                A1.a_2 lock = FileStorage.sharedCache;
+                FileStorage fileStorage = this.storage;
+                // openPaths is static and shared by all instances, so removal synchronizes on the
+                // shared lock object.
+                synchronized (lock) {
+                    // Reading storageLazy here computes the path if it was not computed yet, which
+                    // can throw for a relative path.
+                    FileStorage.openPaths.remove(((z_2) fileStorage.storageLazy.getValue()).a.p());
+                }
+                return A_2.a;
+        }
+    }
+}

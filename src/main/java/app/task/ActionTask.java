@@ -1,0 +1,50 @@
+package app.task;
+
+import b.u_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of three actions chosen by kind. Any kind other than 0 or 1 casts target to Function1,
+ * so the first constructor then needs a Function1 target.
+ */
+public final class ActionTask extends u_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActionTask(Object value, int kind) {
+        super(false);
+        this.kind = kind;
+        this.target = value;
+    }
+
+    public ActionTask(Function1 lambda, boolean enabled) {
+        super(enabled);
+        this.kind = 2;
+        this.target = lambda;
+    }
+
+    @Override
+    public final void b() {
+        switch (this.kind) {
+            case 0:
+                BackStackManager tile = (BackStackManager) this.target;
+                // Pending actions run before backCallback.a is read, so the branch sees their
+                // effect.
+                tile.executePendingActions(true);
+                if (tile.backCallback.a) {
+                    tile.popBackStack();
+                } else {
+                    tile.backDispatcher.c();
+                }
+                break;
+            case 1:
+                ((S1.y_2) this.target).l();
+                break;
+            default:
+                // the wrapped lambda receives this callback as its argument
+                ((Function1) this.target).invoke(this);
+                break;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.trajectory;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import java.time.LocalDate;
+
+import o3.e0_2;
+import o3.l0_2;
+import o3.x_2;
+
+import r3.G_2;
+import r3.L_2;
+
+import app.parent.remote.TrajectoryRepository;
+
+public final class TrajectoryViewModel extends a0_2 {
+    public final TrajectoryRepository repo;
+
+    // Read-only wrapper around state.
+    public final G_2 stateFlow;
+
+    public final r3.a0_2 state;
+
+    public l0_2 pendingJob;
+
+    public TrajectoryViewModel(TrajectoryRepository repo) {
+        super();
+        this.repo = repo;
+        // Mask 255 gives an empty deviceId and today's date, so loadTrajectory does nothing until
+        // a device is set.
+        this.state = L_2.c(new LocationState(null, null, 255));
+        this.stateFlow = new G_2(this.state);
+    }
+
+    public final void selectDate(LocalDate localDate) {
+        r3.a0_2 state = this.state;
+        // The same date causes no state change and no reload.
+        if (localDate.equals(((LocationState) state.getValue()).selectedDate))
+            return;
+        // Retries until state.k accepts the copy built from the value just read. Mask 253 replaces
+        // only the date.
+        Object value; do {
+            value = state.getValue();
+        }
+        while (! state.k(value, LocationState.copy((LocationState) value, localDate, false, null, 0, false, 0.0F, null, 253)));
+        loadTrajectory();
+    }
+
+    public final void loadTrajectory() {
+        r3.a0_2 state = this.state;
+        String deviceId = ((LocationState) state.getValue()).deviceId;
+        // An empty device id means no fetch and no state change.
+        if (deviceId.length() == 0) return;
+        String date = ((LocationState) state.getValue()).selectedDate.format(DateTimeConstants.DATE_FORMATTER);
+        // Mask 195 sets loading, clears the trajectory, sets index -1 and stops playback. It keeps
+        // the date, speed and toast.
+        Object value; do {
+            value = state.getValue();
+        }
+        while (! state.k(value, LocationState.copy((LocationState) value, null, true, null, -1, false, 0.0F, null, 195)));
+        // Runs after the loading state is stored and before the new fetch is launched.
+        cancelLoading();
+        x_2.s(V_2.i(this), null, null, new FetchTrajectoryCoroutine(this, deviceId, date, null), 3);
+    }
+
+    /**
+     * Cancels the pending job and clears the playing flag if it is set.
+     */
+    public final void cancelLoading() {
+        e0_2 job = this.pendingJob;
+        Object value;
+        if (job != null) {
+            job.a(null);
+        }
+        // Cleared even when no job was pending.
+        this.pendingJob = null;
+        r3.a0_2 state = this.state;
+        if (((LocationState) state.getValue()).isPlaying) {
+            // Mask 223 changes only isPlaying, setting it to false.
+            do {
+                value = state.getValue();
+            }
+            while (! state.k(value, LocationState.copy((LocationState) value, null, false, null, 0, false, 0.0F, null, 223)));
+        }
+    }
+}

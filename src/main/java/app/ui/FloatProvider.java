@@ -1,0 +1,34 @@
+package app.ui;
+
+import internal.LambdaBase;
+
+import functiontypes.NullaryFunction;
+
+/**
+ * Zero-argument supplier that reads the node's animation state each time get is called, not when
+ * it is constructed, so every draw sees current values.
+ */
+public final class FloatProvider extends LambdaBase implements NullaryFunction {
+
+    public final int kind;
+    public final ProgressIndicatorNode node;
+
+    public FloatProvider(ProgressIndicatorNode progressDraw, int i) {
+        this.kind = i;
+        this.node = progressDraw;
+        super(0);
+    }
+
+    @Override // functiontypes.NullaryFunction
+    public final Object get() {
+        // Kind 0 yields progress and any other kind yields target.
+        switch (this.kind) {
+            case 0:
+                AnimationState progressVariant = this.node.animationState;
+                return Float.valueOf(progressVariant.progress.get());
+            default:
+                AnimationState progressVariant2 = this.node.animationState;
+                return Float.valueOf(progressVariant2.target.get());
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.collect.Collector;
+
+import functiontypes.NullaryFunction;
+
+import render.FlowHolder;
+
+import block.ContextBlock;
+import block.CoroutineDispatcher;
+import block.Dispatchers;
+import block.StateMapper;
+
+import scope.CoroutineScope;
+
+import coroutines.CoroutineBuilders;
+
+import lang.Unit;
+
+import intrinsics.CoroutineSingletons;
+
+import runtime.ResponseMapper;
+
+public class ManagedRequest extends AbstractRequest {
+
+    public ManagedRequest(
+            Collector collector,
+            ResultChannel channel,
+            boolean isLate,
+            String description,
+            FlowHolder upstream,
+            NullaryFunction producer) {
+        super(collector, channel, isLate, description, upstream, producer);
+    }
+
+    /**
+     * Runs the request block through withContext and follows the suspend convention. It returns
+     * COROUTINE_SUSPENDED when the call suspended and Unit otherwise, so the caller can tell the
+     * two apart.
+     */
+    @Override
+    public final Object execute(CoroutineScope scope, Continuation continuation) {
+        RequestBlock block = new RequestBlock(this, null, 0);
+        ResponseMapper mapper = new ResponseMapper(this, 17);
+        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+
+        Object result = CoroutineBuilders.withContext(
+                new ContextBlock(scope, block, mapper, new StateMapper(scope), null),
+                continuation);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Any completed result is replaced by Unit, so the block's own return value never reaches
+        // the caller.
+        if (result != suspended) {
+            result = Unit.INSTANCE;
+        }
+        return result == suspended ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,204 @@
+package com.taldadex.parent.domain.model;
+
+import A3.CompositeDecoder;
+
+import B3.AppsCollector;
+import B3.BooleanSerializer;
+import B3.GeneratedSerializer;
+import B3.PluginGeneratedSerialDescriptor;
+import B3.StringSerializer;
+import B3.c_2;
+
+import D3.StructureEncoder;
+import D3.UnknownFieldException;
+
+import F0.HashUtils;
+
+import d3.Intrinsics;
+
+import i1.BuiltinSerializers;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import P2.SerializationGenerated;
+
+import x3.Serializable;
+
+/**
+ * Holds a required success flag plus optional data and error. data is read and written with
+ * serializers[1], which is built from RepoApk's serializer.
+ */
+@Serializable
+public final class RepoApksResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed like the descriptor. Only element 1 (data) needs an entry, so 0 and 2 stay null, and
+     * childSerializers, deserialize and serialize all read index 1.
+     */
+    public static final KSerializer[] serializers = {null, new c_2(RepoApk.$serializer.INSTANCE, 0), null};
+    public final boolean success;
+    public final List data;
+    public final String error;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * success is bit 0, data bit 1 and error bit 2. A response that omits success fails here even
+     * when data or error is present, and an absent data or error becomes null.
+     */
+    public RepoApksResponse(int seenMask, boolean success, List data, String error) {
+        // only "success" is required
+        if (1 != (seenMask & 1)) {
+            // If this call returns, throw null still aborts construction with a
+            // NullPointerException.
+            AppsCollector.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.success = success;
+        if ((seenMask & 2) == 0) {
+            this.data = null;
+        } else {
+            this.data = data;
+        }
+        if ((seenMask & 4) == 0) {
+            this.error = null;
+        } else {
+            this.error = error;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RepoApksResponse)) {
+            return false;
+        }
+        RepoApksResponse other = (RepoApksResponse) obj;
+        return this.success == other.success && Intrinsics.a(this.data, other.data) && Intrinsics.a(this.error, other.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Boolean.hashCode gives 1231 for true and 1237 for false. With data and error null, a
+        // successful response hashes to 1231 * 31 * 31 = 1,182,991.
+        int successHash = Boolean.hashCode(this.success) * 31;
+        List dataValue = this.data;
+        int dataHash = (successHash + (dataValue == null ? 0 : dataValue.hashCode())) * 31;
+        String errorValue = this.error;
+        return dataHash + (errorValue != null ? errorValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("RepoApksResponse(success=").append(this.success).append(", data=").append(this.data)
+                .append(", error=");
+        return HashUtils.k(this.error, ")", builder);
+    }
+
+    @SerializationGenerated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer instance = new $serializer();
+            INSTANCE = instance;
+            // The element order fixes the switch index, the seenMask bit and the serializers
+            // index, so these must stay aligned with the count 3.
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.RepoApksResponse", instance, 3);
+            pluginGeneratedSerialDescriptor.l("success", false);
+            pluginGeneratedSerialDescriptor.l("data", true);
+            pluginGeneratedSerialDescriptor.l("error", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.s(RepoApksResponse.serializers[1]), BuiltinSerializers.s(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final RepoApksResponse deserialize(Decoder decoder) {
+            Intrinsics.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.a(serialDescriptor);
+            // Uses the shared array so that data is read with the same serializer that serialize
+            // writes with.
+            KSerializer[] childSerializers = RepoApksResponse.serializers;
+            List data = null;
+            boolean success = false;
+            String error = null;
+            int seenMask = 0;
+            int running = 1;
+            while (running != 0) {
+                int index = input.m(serialDescriptor);
+                // Index -1 ends the loop, and any index other than 0, 1 or 2 throws
+                // UnknownFieldException. A repeated element overwrites the earlier value.
+                if (index == -1) {
+                    running = 0;
+                } else if (index == 0) {
+                    success = input.g(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    data = (List) input.y(serialDescriptor, 1, childSerializers[1], data);
+                    seenMask |= 2;
+                } else {
+                    if (index != 2) {
+                        throw new UnknownFieldException(index);
+                    }
+                    error = (String) input.y(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    seenMask |= 4;
+                }
+            }
+            input.q(serialDescriptor);
+            return new RepoApksResponse(seenMask, success, data, error);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, RepoApksResponse repoApksResponse) {
+            Intrinsics.f(encoder, "encoder");
+            Intrinsics.f(repoApksResponse, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructureEncoder output = encoder.a(serialDescriptor);
+            // success is always written because it is required. data and error are omitted when
+            // null unless the encoder check passes, and they decode back to null.
+            output.q(serialDescriptor, 0, repoApksResponse.success);
+            if (output.A(serialDescriptor) || repoApksResponse.data != null) {
+                output.w(serialDescriptor, 1, RepoApksResponse.serializers[1], repoApksResponse.data);
+            }
+            if (output.A(serialDescriptor) || repoApksResponse.error != null) {
+                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, repoApksResponse.error);
+            }
+            output.z(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (RepoApksResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return AppsCollector.b;
+        }
+    }
+}

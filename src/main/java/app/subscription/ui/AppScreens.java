@@ -97,6 +97,306 @@ import nested.NestedScrollConnection;
 import composables.ComposableLambda;
 import coroutines.CoroutineScope;
 import reflect.ValueGetter;
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c0_2;
+import app.auth.DeviceScreenContent;
+import app.auth2.FunctionAdapter;
+import app.parent.ui.CategoryNameAction;
+import app.parent.ui.ComposableUpdater;
+import app.parent.ui.ContentLambda;
+import app.parent.ui.ContentWrapper;
+import app.parent.ui.SubscribeButtonContent;
+import app.paywall.PaywallComposables;
+import app.paywall.PaywallDialogContent;
+import app.paywall.PaywallRefreshLambda;
+import app.paywall.PaywallState;
+import app.paywall.ProfileSyncer;
+import app.paywall.SubscriptionViewModel;
+import app.schedule.ScreenContent;
+import app.schedule.SectionContentRenderer;
+import base.Pair;
+import base.Unit;
+import collections.Collections2;
+import com.google.crypto.tink.shaded.protobuf.a_2;
+import com.taldadex.parent.data.api.UpgradeQuote;
+import extras.CreationExtras;
+import extras.CreationExtrasEmpty;
+import factories.ViewModelFactories;
+import functiontypes.BinaryFunction;
+import functiontypes.NullaryFunction;
+import functiontypes.UnaryFunction;
+import graphics.ColorFactory;
+import graphics.ColorUtils;
+import helpers.ComposeHelpers;
+import java.util.List;
+import jvm.CallableFunction;
+import jvm.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import layout.ArrangementDefaults;
+import layout.BoxLayout;
+import layout.ButtonScope;
+import layout.ColumnLayout;
+import layout.LinePolicy;
+import material.AppColors;
+import material.AppLocalColors;
+import material.AppText;
+import material.Button;
+import material.LayoutConfig;
+import material.ProgressIndicator;
+import material.ScaffoldKt;
+import measure.MeasurePolicy;
+import node.ComposeNodeBlock;
+import node.ComposeNodeFactory;
+import node.ComposeNodeKeys;
+import owners.LocalOwners;
+import runtime.ComposeNode;
+import runtime.ComposeRuntimeKt;
+import runtime.ContextToggleLambda;
+import runtime.EmptyMarker;
+import runtime.ObservedState;
+import shape.Shapes;
+import text.ContentColor;
+import ui.AlignmentCompanion;
+import ui.ModifierCompose;
+import app.auth.ComposableBridge;
+import app.devicelist.ModeContentRenderer;
+import app.parent.ui.ApkCardContent;
+import app.parent.ui.ButtonDefaults;
+import app.paywall.PricingTierContent;
+import app.schedule.ComposableSingletonsDialogs;
+import collection.IconFunctions;
+import com.taldadex.parent.domain.model.PricingTier;
+import com.taldadex.parent.domain.model.RepoApk;
+import com.taldadex.parent.domain.model.TierPriceInfo;
+import decor.BorderModifier;
+import graphics.SolidColor;
+import icons.FilledIcons;
+import layout.ColumnArrangement;
+import layout.ColumnLayout2;
+import layout.DefaultIcons;
+import layout.VerticalArrangement;
+import material.AppBarFunctions;
+import material.AppSurface;
+import node.DelegatingNode;
+import node.LayoutModifierNode;
+import node.LayoutNode;
+import node.NodeChainUtils;
+import node.StringConcat;
+import runtime.CompositionLocal;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsNode;
+import shape.DpFunctions;
+import shape.PercentCornerSize;
+import shape.RoundedCornerShape;
+import strings.StringChecks;
+import ui.Alignment;
+import ui.ModifierMaterializer;
+import ui.ModifierNodeBase;
+import units.ColorPalette;
+import D0.H_2;
+import F0.i_2;
+import F0.j_2;
+import F0.k_2;
+import G0.v0_2;
+import O0.K_2;
+import Q.C4;
+import Q.J1_2;
+import Q.h0_2;
+import U.T0_2;
+import U.j0_2;
+import U.n0_2;
+import U.p_2;
+import android.os.Build;
+import com.taldadex.parent.domain.model.StayPoint;
+import com.taldadex.parent.domain.model.TrajectoryPoint;
+import com.taldadex.parent.domain.model.UsageTrendItem;
+import g0.g_2;
+import g0.h_2;
+import g0.n_2;
+import g0.q_2;
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import l3.s_2;
+import n0.L_2;
+import n0.v_2;
+import app.schedule.ScreenSectionContent;
+import app.schedule.ShareIconContent;
+import app.schedule.UsageTrendDrawer;
+import t0.f_2;
+import app.trajectory.ContentRecomposeLambda;
+import trajectory.TrajectoryDrawer;
+import z.U_2;
+import z.V_2;
+import z.W_2;
+import z.m_2;
+import z.w_2;
+import app.parent.ui.BackLambda;
+import app.parent.ui.ScreenLambda;
+import app.parent.ui.ReferenceAction;
+import app.parent.ui.ComposableAdapter2;
+import app.parent.ui.StateContentLambda;
+import app.schedule.SharePageContent;
+import app.schedule.UpdateStateCoroutine;
+import app.schedule.StatusContentLambda;
+import app.schedule.UsageState;
+import app.schedule.PeriodViewModel;
+import app.schedule.TimeLabelLambdas;
+import app.schedule.ViewModelLambdas;
+import app.schedule.RecordRestartLambda;
+import app.dialogs.DialogContentLambdas;
+import app.common.ClearCallback;
+import app.auth.IdentityVerifier;
+import F0.E_2;
+import J1.t_2;
+import O0.I_2;
+import Q.T1_2;
+import Q.f4;
+import Q.r1_2;
+import Q.s1_2;
+import U.T_2;
+import U.Z_2;
+import androidx.lifecycle.a0_2;
+import com.taldadex.parent.domain.model.WebVisitRecord;
+import java.io.Serializable;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import collections.CollectionsKt;
+import com.taldadex.parent.domain.model.SubscriptionInfo;
+import compose.PaletteColors;
+import compose.RefreshIcons;
+import contracts.ClearAwareLimiter;
+import coroutines.CoroutineContext;
+import coroutines.UnitSingleton;
+import extras.EmptyCreationExtras;
+import flow.StateFlow;
+import font.FontWeights;
+import java.lang.reflect.Method;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+import launcher.DataSource;
+import layout.RowMeasurePolicy;
+import lifecycle.LocalLifecycleOwner;
+import lifecycle.RepeatOnLifecycleEffect;
+import material.ScaffoldFunctions;
+import material.ScaffoldState;
+import node.ComposeNodeCompanion;
+import app.parent.ui.AndroidApkPushState;
+import app.parent.ui.ClearErrorAfterDelay;
+import push.ContextAwareStateCallback;
+import app.parent.ui.LoadItemsJob;
+import app.parent.ui.PushScreenContent;
+import app.parent.ui.VppAppPushViewModel;
+import runtime.CollectEffect;
+import runtime.ComposerEmpty;
+import runtime.EffectHolder;
+import runtime.LocalValueMap;
+import runtime.MutableStateHolder2;
+import runtime.ScopeUpdate;
+import strings.StringsKt;
+import app.paywall.SubscriptionInfoContent;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.PathNodes;
+import vector.RelativeLineTo;
+import app.devicelist.TextBlockContent;
+import node.FocusNode;
+import node.NodeCompanion;
+import node.NodeUtils;
+import node.PathFactory;
+import platform.TouchSlop;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import runtime.Updater;
+import android.view.KeyEvent;
+import ui.BaseModifier;
+import ui.ComposedModifiers;
+import ui.ModifierNode;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowPolicies;
+import layout.RowWeights;
+import collection.NodeVector;
+import geometry.Offset;
+import input.Keys;
+import paragraph.ChartMeasure;
+import text.TextWeight;
+import unit.TextUnits;
+import app.parent.ui.DismissLambda;
+import app.parent.ui.ScreenRestartLambda;
+import app.parent.ui.SnackbarHostLambda;
+import app.parent.ui.StateAdapter;
+import app.parent.ui.TopBarContinuation;
+import app.schedule.AddContactLambda;
+import app.schedule.CommWhitelistState;
+import app.schedule.ComposableSingletonsTopBar;
+import app.schedule.ConfirmDeleteLambda;
+import app.schedule.ContactScreenBlocks;
+import app.schedule.ContactTextLambda;
+import app.schedule.ErrorMessageEffect;
+import app.schedule.LoadContactsEffect;
+import app.schedule.MessageEffect;
+import app.schedule.PickerViewModel;
+import app.schedule.RecordListContent;
+import app.schedule.WhitelistScaffoldContent;
+import H.E0_2;
+import Q.R3_2;
+import Q.Z2_2;
+import com.taldadex.parent.domain.model.WhitelistContact;
+import http.Response;
+import app.schedule.DateAdvanceAction;
+import app.schedule.DateContentRenderer;
+import app.schedule.BooleanStateSetter;
+import node.HashUtils;
+import net.Protocol;
+import image.RemoteImages;
+import com.taldadex.parent.domain.model.Device;
+import java.net.ProtocolException;
+import J1.C_2;
+import U.R0_2;
+import t0.G_2;
+import actions.PurchaseSheetRestart;
+import animation.DecayFactory;
+import animationspec.DecayAnimationSpec;
+import collections.CollectionUtils;
+import com.taldadex.parent.domain.model.WebVisitPagination;
+import app.kidui.ui.UiComponents;
+import functions.Function0;
+import functions.Function1;
+import gestures.DefaultFlingBehavior;
+import grid.GridCellsSpec;
+import grid.GridRestart;
+import grid.GridSlotsCache;
+import grid.GridSlotsCalculator;
+import grid.GridState;
+import layout.PaddingSpec;
+import layout.RowItemModifiers;
+import layout.RowLayout;
+import layout.SpacedArrangement;
+import node.StringHelpers;
+import restart.IndexedRestart;
+import screens.DeviceSummaryRestart;
+import screens.SourceFilterRestart;
+import screens.VisitRecordsRestart;
+import app.schedule.WebVisitPaginationContent;
+import app.schedule.WhitelistCardContent;
+import strings.StringExtensions;
+import tags.SectionHeaderRestart;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
 
 public abstract class AppScreens {
     public static ImageVector iconAlpha;
@@ -576,6 +876,5185 @@ public abstract class AppScreens {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1);
+        }
+    }
+
+    // ---- from AppScreens.2.java ----
+    /**
+     * Composable entry points for the subscription screens. Each one opens a restart group, skips its
+     * body only when every argument is unchanged and the composer allows skipping, and on exit
+     * registers a block that re-runs it with the same arguments.
+     */
+
+    public static ImageVector cachedIconC;
+    public static ImageVector cachedIconD;
+    public static ImageVector cachedIconG;
+    public static ImageVector cachedIconL;
+
+    /**
+     * Shows the paywall scaffold, an error dialog while state.error is set, an upgrade dialog
+     * while state.upgradeQuote is set, and a snackbar overlay. If vm is left to its default, it is
+     * resolved from the current ViewModelStoreOwner.
+     */
+    public static final void SubscriptionScreen(final NullaryFunction onBack, SubscriptionViewModel vm, Composer $composer, int $changed) {
+        $composer.startRestartGroup(261089506);
+        int $dirty;
+        // Bits 0x6 carry onBack's change state. When the caller leaves them clear, the instance is
+        // compared here: 4 means changed, 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.changedInstance(onBack) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        SubscriptionViewModel vm2;
+        // When the caller leaves vm's bits clear, vm is counted as unchanged (16). With onBack
+        // unchanged and the force bit clear, the masked value is 2|16 = 18, so the body is
+        // skipped.
+        if (((($changed & 48) == 0 ? $dirty | 16 : $dirty) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            vm2 = vm;
+        } else {
+            $composer.startDefaults();
+            // A caller-supplied vm (bit 0 set) is kept unless the composer reports the defaults as
+            // invalid. Only then is a view model looked up again.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                vm2 = vm;
+            } else {
+                // Default view model taken from the current ViewModelStoreOwner
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalOwners.current($composer);
+                // Resolving the default view model needs an owner, so composing without one fails
+                // here rather than later.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c0_2 factory$iv = ViewModelFactories.defaultFactory(owner, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                // Owners that provide their own creation extras pass them on. All others get the
+                // empty extras.
+                CreationExtras extras$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModel viewModel$iv = ComposeHelpers.viewModel(SubscriptionViewModel.class, owner, factory$iv, extras$iv, $composer);
+                $composer.end(false);
+                $composer.end(false);
+                vm2 = (SubscriptionViewModel) viewModel$iv;
+            }
+            $composer.endDefaults();
+            ObservedState state = ComposeRuntimeKt.collectAsState(vm2.stateFlow, $composer);
+            $composer.startReplaceGroup(-754567719);
+            // The EMPTY marker means nothing has been stored yet. The LayoutConfig is therefore
+            // built once and kept across recompositions. The sync effect and the snackbar host
+            // below share this instance.
+            Object value$iv = $composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (value$iv == empty) {
+                value$iv = new LayoutConfig();
+                $composer.updateRememberedValue(value$iv);
+            }
+            final LayoutConfig layoutConfig = (LayoutConfig) value$iv;
+            $composer.end(false);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Unit unit = Unit.INSTANCE;
+            $composer.startReplaceGroup(-754564595);
+            boolean changed1 = $composer.changedInstance(vm2);
+            Object it$iv = $composer.rememberedValue();
+            // The refresh block holds vm, so it is rebuilt when a different view model instance
+            // arrives.
+            if (changed1 || it$iv == empty) {
+                it$iv = new PaywallRefreshLambda(vm2, null);
+                $composer.updateRememberedValue(it$iv);
+            }
+            BinaryFunction refresh = (BinaryFunction) it$iv;
+            $composer.end(false);
+            // The key is the constant Unit, so this effect is not tied to any state value, unlike
+            // the sync effect below.
+            ComposeRuntimeKt.launchedEffect($composer, refresh, unit);
+            String tip = ((PaywallState) state.getValue()).tip;
+            $composer.startReplaceGroup(-754562800);
+            // ProfileSyncer holds the state, the LayoutConfig and vm. It is rebuilt when the state
+            // object or the vm instance changes.
+            boolean changed2 = $composer.changed(state) | $composer.changedInstance(vm2);
+            Object it$iv2 = $composer.rememberedValue();
+            if (changed2 || it$iv2 == empty) {
+                it$iv2 = new ProfileSyncer(state, layoutConfig, vm2, null);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            BinaryFunction sync = (BinaryFunction) it$iv2;
+            $composer.end(false);
+            // Keyed on the current tip, so a new tip value starts this effect again.
+            ComposeRuntimeKt.launchedEffect($composer, sync, tip);
+            ui.ModifierBuilder modifierBuilder = ui.ModifierBuilder.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            // The same fill-size modifier is used for the Box overlay below. Both cover the whole
+            // screen, and the Box is emitted after the scaffold.
+            ScaffoldKt.scaffold(fillMaxSize, null, ((AppColors) $composer.consume(AppLocalColors.local)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1033582141, new DeviceScreenContent(onBack, state, vm2, context, 7), $composer), $composer, 12582918, 122);
+            final SubscriptionViewModel vm3 = vm2;
+            // This outer group is opened and closed whether or not the dialog is shown. That keeps
+            // the group structure the same across recompositions.
+            $composer.startReplaceGroup(-754444986);
+            if (((PaywallState) state.getValue()).error != null) {
+                $composer.startReplaceGroup(-754442736);
+                boolean i6 = $composer.changedInstance(vm3);
+                Object it$iv3 = $composer.rememberedValue();
+                if (i6 || it$iv3 == empty) {
+                    // The dismiss callback is remembered per vm instance. A new view model yields
+                    // a new callback rather than one bound to the old instance.
+                    it$iv3 = new FunctionAdapter(0, vm3, SubscriptionViewModel.class, "dismissError", "dismissError()V", 0, 6);
+                    $composer.updateRememberedValue(it$iv3);
+                }
+                CallableFunction dismissError = (CallableFunction) it$iv3;
+                $composer.end(false);
+                Button.dialog((NullaryFunction) dismissError, ComposableLambdaFactory.composableLambda(89316533, new PaywallDialogContent(vm3, 0), $composer), null, null, null, PaywallComposables.errorTitle, ComposableLambdaFactory.composableLambda(935035408, new ContentWrapper(state, 24), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+            }
+            $composer.end(false);
+            // The quote is read once into a local. The null check and the dialog content then see
+            // the same non-null value.
+            final UpgradeQuote pendingQuote = ((PaywallState) state.getValue()).upgradeQuote;
+            $composer.startReplaceGroup(-754431734);
+            if (pendingQuote != null) {
+                $composer.startReplaceGroup(109186678);
+                boolean i7 = $composer.changedInstance(vm3);
+                Object it$iv4 = $composer.rememberedValue();
+                if (i7 || it$iv4 == empty) {
+                    it$iv4 = new FunctionAdapter(0, vm3, SubscriptionViewModel.class, "dismissUpgradeQuote", "dismissUpgradeQuote()V", 0, 8);
+                    $composer.updateRememberedValue(it$iv4);
+                }
+                CallableFunction dismissQuote = (CallableFunction) it$iv4;
+                $composer.end(false);
+                Button.dialog((NullaryFunction) dismissQuote, ComposableLambdaFactory.composableLambda(-329234597, new ContentLambda(7, context, vm3), $composer), null, ComposableLambdaFactory.composableLambda(1885149021, new PaywallDialogContent(vm3, 1), $composer), null, PaywallComposables.upgradeTitle, ComposableLambdaFactory.composableLambda(-1235726496, new ScreenContent(pendingQuote, 10), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+            }
+            $composer.end(false);
+            // Box overlay that hosts the snackbar at the bottom of the screen
+            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+            // Emits the layout node. A new node is created only while inserting, otherwise the
+            // existing node is reused before its policy, locals and modifier are set.
+            int $changed$iv$iv$iv = $composer.compoundKeyHash;
+            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
+            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, fillMaxSize);
+            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
+            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when it differs from the one
+            // remembered for this node.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+                a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            Button.snackbarHost(layoutConfig, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierBuilder, AlignmentCompanion.bottomCenter), 16), null, $composer, 6, 4);
+            // end(true) closes the node group opened by startReusableNode.
+            $composer.end(true);
+        }
+        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        // No restart block is returned when nothing read here can trigger recomposition. The block
+        // re-runs with the view model resolved above, so the default is not looked up again.
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateBlock = new ComposableUpdater($changed, 16, onBack, vm2, false);
+        }
+    }
+
+
+    /**
+     * Two-option segmented picker. An option is highlighted when `selected` equals its key
+     * ("monthly" or "yearly"). A value matching neither key leaves both options unhighlighted.
+     * Tapping an option passes its key to onSelect.
+     */
+    public static final void PeriodPicker(final String selected, final UnaryFunction onSelect, Composer $composer, int $changed) {
+        $composer.startRestartGroup(284369738);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(selected) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Bits 0x30 carry onSelect's change state: 32 means changed, 16 means unchanged.
+        int changed1 = ($changed & 48) == 0 ? $dirty | ($composer.changedInstance(onSelect) ? 32 : 16) : $dirty;
+        if ((changed1 & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ui.ModifierBuilder.INSTANCE, 1.0f);
+            long background = ((AppColors) $composer.consume(AppLocalColors.local)).surfaceVariant;
+            float f = 10;
+            ui.Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierD, background, Shapes.rounded(f)), 3);
+            LinePolicy columnC = ColumnLayout.measurePolicy(ArrangementDefaults.start, AlignmentCompanion.centerVertically, $composer, 0);
+            int $changed$iv$iv$iv = $composer.compoundKeyHash;
+            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
+            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, modifierA);
+            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, columnC);
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
+            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+                a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            $composer.startReplaceGroup(1914303709);
+            // Options are listed as key/label pairs. The key is what is compared and passed to
+            // onSelect, and the label is only displayed.
+            for (Pair it : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("monthly", "月付"), new Pair("yearly", "年付")})) {
+                String period = (String) it.first;
+                String str = (String) it.second;
+                final boolean isSelected = Intrinsics.areEqual(selected, period);
+                ui.Modifier weighted = ButtonScope.weighted();
+                // The theme lookup sits in its own group, so the selected and unselected paths
+                // keep the same group layout. The lookup runs only for the selected option.
+                $composer.startReplaceGroup(1914309611);
+                long color = isSelected ? ((AppColors) $composer.consume(AppLocalColors.local)).primary : ColorUtils.TRANSPARENT;
+                $composer.end(false);
+                ui.Modifier modifierB = androidx.compose.foundation.a_2.b(weighted, color, Shapes.rounded(8));
+                $composer.startReplaceGroup(-72320421);
+                // (changed1 & 0x70) == 32 means onSelect was flagged as changed. The click block
+                // holds both period and onSelect, so it must be rebuilt in that case, or a tap
+                // would call the previous callback.
+                boolean changed2 = ((changed1 & 112) == 32) | $composer.changed(period);
+                Object it$iv = $composer.rememberedValue();
+                if (changed2 || it$iv == Composers.EMPTY) {
+                    it$iv = new CategoryNameAction(4, period, onSelect);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                NullaryFunction onClick = (NullaryFunction) it$iv;
+                $composer.end(false);
+                // The same value of 10 is used for the container's corner radius and for this
+                // option's padding.
+                ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierB, false, null, onClick, 7), 0.0f, f, 1);
+                MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                int $changed$iv$iv$iv2 = $composer.compoundKeyHash;
+                ComposeNode compositionLocalMap$iv$iv$iv2 = $composer.currentCompositionLocalMap();
+                ui.Modifier modifierD$iv$iv$iv2 = ModifierCompose.materialize($composer, modifierK);
+                ComposeNodeFactory factory$iv$iv$iv2 = ComposeNodeKeys.constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv$iv$iv2);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
+                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv2);
+                ComposeNodeBlock setCompositeKeyHash$iv$iv$iv2 = ComposeNodeKeys.setCompositeKeyHash;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv2))) {
+                    a_2.o($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
+                }
+                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv2);
+                // Only the text emphasis follows the selection. The background change is handled
+                // by the color chosen above.
+                AppText.text(str, null, 0L, ComposeHelpers.sp(14), null, isSelected ? ContentColor.emphasized : ContentColor.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
+                $composer.end(true);
+            }
+            // Closes the loop's group, then the row node.
+            $composer.end(false);
+            $composer.end(true);
+        }
+        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateBlock = new SectionContentRenderer(selected, onSelect, $changed, 2);
+        }
+    }
+
+
+    /**
+     * Full-width subscribe button with a fixed background color. Despite its name, `enabled` here
+     * marks the busy state.
+     */
+    public static final void SubscribeButton(final boolean enabled, final NullaryFunction onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1197085804);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedFlag(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Same skip rule as the other screens: 18 is reached only when both arguments are
+        // unchanged and the force bit is clear.
+        if (((($changed & 48) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ui.ModifierBuilder modifierBuilder = ui.ModifierBuilder.INSTANCE;
+            ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifierBuilder, 1.0f);
+            // A fixed opaque ARGB value, so this color does not follow AppColors.
+            long color = ColorFactory.color(0xFF007AFFL);
+            float f = 14;
+            // While `enabled` is set the button shows progress and ignores clicks
+            ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierD, color, Shapes.rounded(f)), !enabled, null, onClick, 6), 0.0f, f, 1);
+            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+            int $changed$iv$iv$iv = $composer.compoundKeyHash;
+            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
+            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, modifierK);
+            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
+            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+                a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            // Each branch has its own group, so switching between the spinner and the label
+            // replaces the content instead of reusing the other branch's slots.
+            if (enabled) {
+                $composer.startReplaceGroup(1871239953);
+                // The spinner is sized at 20 and drawn in white to stand out on the fixed
+                // background.
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 20), ColorUtils.WHITE, 2, 0L, 0, $composer, 438, 24);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1871430479);
+                AppText.text("立即订阅", null, ColorUtils.WHITE, ComposeHelpers.sp(16), null, ContentColor.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                $composer.end(false);
+            }
+            $composer.end(true);
+        }
+        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            endRestartGroup$iv.updateBlock = new SubscribeButtonContent(enabled, onClick, $changed, 3);
+        }
+    }
+
+
+    /**
+     * Same shape as PeriodPicker, with the keys "week" and "month", a text size of 13 and smaller
+     * radii. A `selected` value matching neither key highlights no option.
+     */
+    public static final void StatsPeriodSelector(final String selected, final UnaryFunction onSelect, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1084371621);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(selected) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        int changed1 = ($changed & 48) == 0 ? $dirty | ($composer.changedInstance(onSelect) ? 32 : 16) : $dirty;
+        if ((changed1 & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The container uses a corner radius of 8 and padding of 2, tighter than
+            // PeriodPicker's 10 and 3.
+            ui.Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ui.ModifierBuilder.INSTANCE, 1.0f), ((AppColors) $composer.consume(AppLocalColors.local)).surfaceVariant, Shapes.rounded(8)), 2);
+            LinePolicy columnC = ColumnLayout.measurePolicy(ArrangementDefaults.start, AlignmentCompanion.centerVertically, $composer, 0);
+            int $changed$iv$iv$iv = $composer.compoundKeyHash;
+            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
+            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, modifierI);
+            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv$iv$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, columnC);
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
+            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+                a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
+            }
+            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            $composer.startReplaceGroup(-1198006284);
+            for (Pair it : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("week", "本周"), new Pair("month", "本月")})) {
+                String period = (String) it.first;
+                String str = (String) it.second;
+                final boolean isSelected = Intrinsics.areEqual(selected, period);
+                ui.Modifier weighted = ButtonScope.weighted();
+                $composer.startReplaceGroup(-1198000272);
+                long color = isSelected ? ((AppColors) $composer.consume(AppLocalColors.local)).primary : ColorUtils.TRANSPARENT;
+                $composer.end(false);
+                // The value 6 is used for both the option's corner radius and its padding.
+                float f = 6;
+                ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(weighted, color, Shapes.rounded(f));
+                $composer.startReplaceGroup(-1691021313);
+                // As in PeriodPicker, the click block is rebuilt when onSelect is flagged as
+                // changed (32 in bits 0x70) or when the period differs.
+                boolean changed2 = ((changed1 & 112) == 32) | $composer.changed(period);
+                Object it$iv = $composer.rememberedValue();
+                if (changed2 || it$iv == Composers.EMPTY) {
+                    it$iv = new CategoryNameAction(2, period, onSelect);
+                    $composer.updateRememberedValue(it$iv);
+                }
+                NullaryFunction onClick = (NullaryFunction) it$iv;
+                $composer.end(false);
+                ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierB2, false, null, onClick, 7), 0.0f, f, 1);
+                MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                int $changed$iv$iv$iv2 = $composer.compoundKeyHash;
+                ComposeNode compositionLocalMap$iv$iv$iv2 = $composer.currentCompositionLocalMap();
+                ui.Modifier modifierD$iv$iv$iv2 = ModifierCompose.materialize($composer, modifierK);
+                ComposeNodeFactory factory$iv$iv$iv2 = ComposeNodeKeys.constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory$iv$iv$iv2);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
+                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv2);
+                ComposeNodeBlock setCompositeKeyHash$iv$iv$iv2 = ComposeNodeKeys.setCompositeKeyHash;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv2))) {
+                    a_2.o($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
+                }
+                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv2);
+                AppText.text(str, null, 0L, ComposeHelpers.sp(13), null, isSelected ? ContentColor.emphasized : ContentColor.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
+                $composer.end(true);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        if (endRestartGroup$iv != null) {
+            // The restart block is given the original arguments and $changed, so a restart re-runs
+            // the selector with the same inputs.
+            endRestartGroup$iv.updateBlock = new SectionContentRenderer(selected, onSelect, $changed, 1);
+        }
+    }
+
+    // ---- from AppScreens.3.java ----
+    /**
+     * Composable functions for the subscription screens. Every method pairs a restart group with its
+     * end, and each emitted node with end(true); the integer group keys must stay stable for
+     * remembered state to line up.
+     */
+	public static ImageVector iconCache;
+	public static ImageVector secondaryIconCache;
+	public static ImageVector tertiaryIconCache;
+
+	// ── Shared composables ─────────────────────────────────────────────────
+
+	public static final void EmptyPlaceholder(int changed, Composer composer) {
+		composer.startRestartGroup(-150135272);
+		// With no change information from the caller, the body is skipped whenever the composer
+		// allows it.
+		if (changed == 0 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			AppSurface.surface(null, DpFunctions.roundedCorner(14), null, null, null, ComposableSingletonsDialogs.dialogLambda13, composer, 196608, 29);
+		}
+		ContextToggleLambda t = composer.endRestartGroup();
+		if (t != null) t.updateScope = new ComposableBridge(changed, 3);
+	}
+
+	public static final void IconLabel(
+			final ImageVector icon,
+			final String text,
+			final long tint,
+			final ui.Modifier modifier,
+			final NullaryFunction onClick,
+			Composer composer,
+			final int changed, final int defaults) {
+		final ui.Modifier baseModifier = modifier;
+		composer.startRestartGroup(2138732903);
+		int dirty;
+		// Each parameter owns a 3-bit slot in changed, starting at bit 1. If the caller left a
+		// slot at zero, the composer is asked and the slot gets 4/32/256/… for "different" or
+		// 2/16/128/… for "same"; a non-zero slot is trusted as passed.
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(icon) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changed(text) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changedLong(tint) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.changed(modifier) ? 2048 : 1024;
+		}
+		// Bit 0x10 of defaults means onClick was not supplied. Its slot is then marked as settled
+		// so it never blocks skipping, and the argument is replaced by null below.
+		int clickDefault = defaults & 0x10;
+		NullaryFunction clickAction;
+		if (clickDefault != 0) {
+			dirty |= 0x6000;
+			clickAction = onClick;
+		} else if ((changed & 0x6000) == 0) {
+			clickAction = onClick;
+			dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+		} else {
+			clickAction = onClick;
+		}
+		// Skip only when bit 0 (forced recomposition) is clear and every parameter reports "same":
+		// the mask keeps bit 0 plus the low bit of each slot, and 0x2492 is all those slot bits
+		// set with bit 0 off.
+		if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			if (clickDefault != 0) {
+				clickAction = null;
+			}
+			// A null click action leaves the caller's modifier untouched, so only a row given a
+			// handler reacts to taps.
+			ui.Modifier realModifier = clickAction != null
+					? androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7)
+					: baseModifier;
+			layout.MeasurePolicy policy = ColumnLayout.rowMeasurePolicy(ArrangementDefaults.center, Alignment.centerVertically, composer, 54);
+			int hash = composer.compoundKeyHash;
+			ComposeNode compose = composer.currentCompositionLocalMap();
+			ui.Modifier merged = ModifierMaterializer.materialize(composer, realModifier);
+
+			// Emits the row node. A new node is created while inserting; otherwise the existing
+			// node is reused and only its properties are updated.
+			composer.startReusableNode();
+
+			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposeRuntimeKt.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
+			ComposeRuntimeKt.set(composer, ComposeNodeKeys.setCompositionLocalMap, compose);
+			ComposeNodeBlock block = ComposeNodeKeys.setCompositeKeyHash;
+			// The composite key hash is written only on insertion or when it differs from the
+			// remembered one. This avoids a node update on every recomposition.
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash))
+				com.google.crypto.tink.shaded.protobuf.a_2.o(hash, composer, hash, block);
+			ComposeRuntimeKt.set(composer, ComposeNodeKeys.setModifier, merged);
+			ui.ModifierBuilder emptyModifier = ui.ModifierBuilder.INSTANCE;
+			AppBarFunctions.drawIcon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 12),
+					tint, composer,
+					(dirty & 14) | 0x1b0 | (dirty << 3 & 0x1c00), 0);
+			DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4));
+			AppText.render(text, null, 0L, ColorPalette.sp(12), null, null, null, 0L,
+					null, null, 0L, 0, false, 1, 0, null, null, composer, (dirty >> 3 & 14) | 0x0c00,
+					3072, 122870);
+			// Closes the reusable node opened above; every startReusableNode needs exactly one
+			// end(true).
+			composer.end(true);
+
+		}
+		// endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise
+		// the scope is given a lambda that re-invokes this function with the same arguments and
+		// flags.
+		ContextToggleLambda context = composer.endRestartGroup();
+		if (context != null) {
+			context.updateScope = new ModeContentRenderer(icon, text, tint, modifier, clickAction, changed, defaults);
+		}
+	}
+
+	public static final void PricingTierCard(
+		PricingTier tier,
+		TierPriceInfo price,
+		boolean isSelected,
+		boolean isCurrentTier,
+		boolean showSaving,
+		NullaryFunction onClick,
+			Composer composer, final int changed) {
+		composer.startRestartGroup(-1439812294);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(tier) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changed(price) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changedBoolean(isSelected) ? 256 : 128;
+		}
+		if ((changed & 0xc00) == 0) {
+			dirty |= composer.changedBoolean(isCurrentTier) ? 2048 : 1024;
+		}
+		if ((changed & 0x6000) == 0) {
+			dirty |= composer.changedBoolean(showSaving) ? 16384 : 8192;
+		}
+		// Same scheme for six parameters: onClick's slot sits at bits 16–18, so the mask grows to
+		// 0x12493 and the expected value to 0x12492.
+		if ((((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty)
+				& 0x12493) == 0x12492 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+
+		} else {
+			composer.startReplaceGroup(1227074210);
+			// A current tier takes precedence over selection. Those tints use 8% alpha, and an
+			// unselected card falls back to the theme's surfaceVariant at 40%.
+			long v = isCurrentTier
+					? ColorUtils.withAlpha(ColorFactory.fromArgb(4281648985L), 0.08f)
+							: isSelected ?
+			ColorUtils.withAlpha(ColorFactory.fromArgb(4278221567L), 0.08f) : ColorUtils.withAlpha(((AppColors) composer.consume(AppLocalColors.localColors)).surfaceVariant, 0.4f);
+			composer.end(false);
+
+			// The border follows the same precedence and is transparent when the card is neither
+			// current nor selected.
+			long j10 = isCurrentTier ? ColorFactory.fromArgb(4281648985L) : ( isSelected ?
+					ColorFactory.fromArgb(4278221567L)
+			: ColorUtils.TRANSPARENT );
+			ui.ModifierBuilder emptyModifier = ui.ModifierBuilder.INSTANCE;
+			ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+			float cornerRadius = 14;
+			ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, v, DpFunctions.roundedCorner(cornerRadius));
+			float borderWidth = 2;
+
+			ui.Modifier modifierI = androidx.compose.foundation.layout.a_2.i(
+					androidx.compose.foundation.a_2.e(BorderModifier.border(modifierB, borderWidth, j10, DpFunctions.roundedCorner(cornerRadius)), false, null, onClick, 7), cornerRadius);
+			ui.VerticalAlignment centerVertical = Alignment.centerVertically;
+			HorizontalArrangement startArrangement = ArrangementDefaults.start;
+			layout.MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+			int hash = composer.compoundKeyHash;
+			ComposeNode compose = composer.currentCompositionLocalMap();
+			ui.Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
+
+			composer.startReusableNode();
+
+			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposeNodeBlock block = ComposeNodeKeys.setMeasurePolicy;
+			ComposeRuntimeKt.set(composer, block, rowPolicy);
+			ComposeNodeBlock block2 = ComposeNodeKeys.setCompositionLocalMap;
+			ComposeRuntimeKt.set(composer, block2, compose);
+			ComposeNodeBlock block3 = ComposeNodeKeys.setCompositeKeyHash;
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash))
+				com.google.crypto.tink.shaded.protobuf.a_2.o(hash, composer, hash, block3);
+			ComposeNodeBlock block4 = ComposeNodeKeys.setModifier;
+			ComposeRuntimeKt.set(composer, block4, rowModifier);
+
+			ui.Modifier weightModifier = ButtonScope.weighted();
+			VerticalArrangement topArrangement = ArrangementDefaults.top;
+			ColumnLayout2 columnPolicy = ColumnArrangement.columnMeasurePolicy(topArrangement, Alignment.start, composer, 0);
+			int hash2 = composer.compoundKeyHash;
+			ComposeNode compose2 = composer.currentCompositionLocalMap();
+			ui.Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposeRuntimeKt.set(composer, block, columnPolicy);
+			ComposeRuntimeKt.set(composer, block2, compose2);
+
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash2))
+				com.google.crypto.tink.shaded.protobuf.a_2.o(hash2, composer, hash2, block3);
+			ComposeRuntimeKt.set(composer, block4, columnModifier);
+			layout.MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+			int hash3 = composer.compoundKeyHash;
+			ComposeNode compose3 = composer.currentCompositionLocalMap();
+			ui.Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+			} else {
+				composer.useNode();
+			}
+			ComposeRuntimeKt.set(composer, block, headerPolicy);
+			ComposeRuntimeKt.set(composer, block2, compose3);
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash3))
+				com.google.crypto.tink.shaded.protobuf.a_2.o(hash3, composer, hash3, block3);
+			ComposeRuntimeKt.set(composer, block4, headerModifier);
+			// The heading is the tier's device count followed by a fixed suffix, so a count of 3
+			// renders as "3" plus that suffix.
+			AppText.render(StringConcat.appendAndBuild(new StringBuilder(), tier.deviceCount, " 台设备"), null, 0L, ColorPalette.sp(16), null, font.ContentColor.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+
+			// The replace group keeps slot positions consistent whether or not the badge is
+			// emitted, so toggling isCurrentTier does not shift later state.
+			composer.startReplaceGroup(-555221978);
+
+			// Badge for the tier currently in use
+			if (isCurrentTier) {
+				float badgePadding = 6;
+				DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, badgePadding));
+				long j11 = ColorUtils.WHITE;
+				long badgeFontSize = ColorPalette.sp(10);
+				font.ContentColor color2 = font.ContentColor.BOLD;
+				long j12 = ColorFactory.fromArgb(4281648985L);
+
+				PercentCornerSize corner = new PercentCornerSize(50);
+				// A 50% corner size on all four corners gives a pill shape whatever the badge's
+				// width.
+				AppText.render("当前",
+						androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+								emptyModifier, j12, new RoundedCornerShape(corner, corner,
+										corner, corner)), badgePadding, borderWidth), j11, badgeFontSize, null, color2, null,
+						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+			}
+			composer.end(false);
+
+			composer.end(true);
+
+			composer.startReplaceGroup(509852917);
+
+			CompositionLocal localColors = AppLocalColors.localColors;
+			if (showSaving) {
+				double savingYuan = tier.yearlySaving;
+				// Zero or negative savings show nothing even when showSaving is set. The cast
+				// truncates toward zero, so 129.9 is shown as 129.
+				if (savingYuan > 0.0) {
+					DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 4));
+					long fillColor = ColorFactory.fromArgb(4294939904L);
+					AppText.render(StringConcat.surround((int) savingYuan, "省 ¥", "/年"), null, fillColor, ColorPalette.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+				}
+
+			}
+			composer.end(false);
+
+			composer.end(true);
+
+			// The price column is end-aligned so the price and its period line up on the card's
+			// trailing edge.
+			ColumnLayout2 pricePolicy = ColumnArrangement.columnMeasurePolicy(topArrangement, Alignment.end, composer, 48);
+			int hash5 = composer.compoundKeyHash;
+			ComposeNode compose5 = composer.currentCompositionLocalMap();
+			ui.Modifier filledModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			composer.startReusableNode();
+			if (composer.inserting) {
+				composer.createNode(factory);
+
+			} else {
+				composer.useNode();
+
+			}
+			ComposeRuntimeKt.set(composer, block, pricePolicy);
+			ComposeRuntimeKt.set(composer, block2, compose5);
+
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash5))
+				com.google.crypto.tink.shaded.protobuf.a_2.o(hash5, composer, hash5, block3);
+			ComposeRuntimeKt.set(composer, block4, filledModifier);
+
+			long fontSize = ColorPalette.sp(20);
+			font.ContentColor color3 = font.ContentColor.BOLD;
+			composer.startReplaceGroup(509869179);
+			// The theme colour is read inside its own replace group because composer.consume is
+			// only called on the unselected branch.
+			long tintColor2 = isSelected ? ( ColorFactory.fromArgb(4278221567L)) : ((AppColors) composer.consume(localColors)).onSurface;
+
+			composer.end(false);
+
+			AppText.render(price.priceText, null, tintColor2, fontSize, null, color3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+
+			// Only the exact string "yearly" gets the yearly suffix. Any other period, including
+			// null, is shown with the monthly one.
+			String periodText = intrinsics.Intrinsics.areEqual(price.period, "yearly") ? "/年" : "/月";
+			long periodFontSize = ColorPalette.sp(11);
+			AppText.render(periodText, null, ((AppColors) composer.consume(localColors)).outline, periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+			composer.end(true);
+
+			composer.end(true);
+		}
+		ContextToggleLambda scopeUpdateScope = composer.endRestartGroup();
+		if (scopeUpdateScope != null) {
+			scopeUpdateScope.updateScope = new PricingTierContent(tier, price, isSelected, isCurrentTier, showSaving, onClick, changed);
+		}
+
+	}
+
+	public static final void ApkDetails(final RepoApk apk, final boolean downloading, final boolean pushed, final NullaryFunction push, Composer composer, final int changed) {
+		composer.startRestartGroup(542170343);
+		int dirty;
+		if ((changed & 6) == 0) {
+			dirty = (composer.changed(apk) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+		if ((changed & 0x30) == 0) {
+			dirty |= composer.changedBoolean(downloading) ? 32 : 16;
+		}
+		if ((changed & 0x180) == 0) {
+			dirty |= composer.changedBoolean(pushed) ? 256 : 128;
+		}
+		// Four parameters: push's slot is bits 10–12, giving the mask 0x493 and the expected value
+		// 0x492.
+		int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(push) ? 2048 : 1024) : dirty;
+		if ((flags & 0x493) == 0x492 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ui.ModifierBuilder emptyModifier = ui.ModifierBuilder.INSTANCE;
+
+			ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+
+			float spacing = 10;
+			// Vertical padding only, reusing the 10 dp value that also spaces the icon from the
+			// text.
+			ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier, 0.0f, spacing, 1);
+			ui.VerticalAlignment centerVertical = Alignment.centerVertically;
+			HorizontalArrangement startArrangement = ArrangementDefaults.start;
+			layout.MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+			int localCurrentCompositeKeyHash = composer.compoundKeyHash;
+			ComposeNode composeNodeUpdaterObject = composer.currentCompositionLocalMap();
+			ui.Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+
+			composer.startReusableNode();
+
+			ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
+			if (composer.inserting) {
+				composer.createNode(composeNodeFactory);
+			} else {
+				composer.useNode();
+			}
+			ComposeNodeBlock setPolicy = ComposeNodeKeys.setMeasurePolicy;
+			ComposeRuntimeKt.set(composer, setPolicy, rowMeasurePolicy);
+			ComposeNodeBlock setLocals = ComposeNodeKeys.setCompositionLocalMap;
+			ComposeRuntimeKt.set(composer, setLocals, composeNodeUpdaterObject);
+			ComposeNodeBlock setHash = ComposeNodeKeys.setCompositeKeyHash;
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash)) {
+				com.google.crypto.tink.shaded.protobuf.a_2.o(localCurrentCompositeKeyHash, composer, localCurrentCompositeKeyHash, setHash);
+			}
+			ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
+			ComposeRuntimeKt.set(composer, setModifier, modifier);
+
+			// Row content: the archive icon is built once and cached
+			ImageVector archiveIcon = FilledIcons.archive;
+			// The archive vector is built on first use and stored in FilledIcons.archive, so later
+			// compositions reuse the same instance instead of rebuilding the path.
+			if (archiveIcon == null) {
+				ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				int fillType = VectorDefaults.defaultFillType;
+				SolidColor fill = new SolidColor(ColorUtils.BLACK);
+
+				PathBuilder path = new PathBuilder(2);
+				path.moveTo(20.54f, 5.23f);
+				path.lineToRelative(-1.39f, -1.68f);
+				path.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
+				path.horizontalLineTo(6.0f);
+				path.curveToRelative(-0.47f, 0.0f, -0.88f, 0.21f, -1.16f, 0.55f);
+				path.lineTo(3.46f, 5.23f);
+				path.curveTo(3.17f, 5.57f, 3.0f, 6.02f, 3.0f, 6.5f);
+				path.verticalLineTo(19.0f);
+				path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+				path.horizontalLineToRelative(14.0f);
+				path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+				path.verticalLineTo(6.5f);
+				path.curveToRelative(0.0f, -0.48f, -0.17f, -0.93f, -0.46f, -1.27f);
+				path.close();
+				path.moveTo(12.0f, 17.5f);
+				path.lineTo(6.5f, 12.0f);
+				path.horizontalLineTo(10.0f);
+				path.verticalLineToRelative(-2.0f);
+				path.horizontalLineToRelative(4.0f);
+				path.verticalLineToRelative(2.0f);
+				path.horizontalLineToRelative(3.5f);
+				path.lineTo(12.0f, 17.5f);
+				path.close();
+				path.moveTo(5.12f, 5.0f);
+				path.lineToRelative(0.81f, -1.0f);
+				path.horizontalLineToRelative(12.0f);
+				path.lineToRelative(0.94f, 1.0f);
+				path.horizontalLineTo(5.12f);
+				path.close();
+				ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+
+				archiveIcon = builder.build();
+				FilledIcons.archive = archiveIcon;
+			}
+			CompositionLocal localColors = AppLocalColors.localColors;
+			long iconTint = ((AppColors) composer.consume(localColors)).primary;
+			AppBarFunctions.drawIcon(archiveIcon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 28), iconTint, composer, 432, 0);
+
+			DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.q(spacing));
+
+			ui.Modifier weightModifier = ButtonScope.weighted();
+
+			ColumnLayout2 columnPolicy = ColumnArrangement.columnMeasurePolicy(ArrangementDefaults.top, Alignment.start, composer, 0);
+
+			int localCurrentCompositeKeyHash2 = composer.compoundKeyHash;
+			ComposeNode compose = composer.currentCompositionLocalMap();
+
+			ui.Modifier columnVerticalAndWrapModifier = ModifierMaterializer.materialize(composer, weightModifier);
+
+			composer.startReusableNode();
+
+			if (composer.inserting) {
+				composer.createNode(composeNodeFactory);
+
+			} else {
+				composer.useNode();
+
+			}
+			ComposeRuntimeKt.set(composer, setPolicy, columnPolicy);
+			ComposeRuntimeKt.set(composer, setLocals, compose);
+
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash2)) {
+				com.google.crypto.tink.shaded.protobuf.a_2.o(localCurrentCompositeKeyHash2, composer, localCurrentCompositeKeyHash2, setHash);
+
+			}
+			ComposeRuntimeKt.set(composer, setModifier, columnVerticalAndWrapModifier);
+
+			// Column content
+
+			font.ContentColor nameWeight = font.ContentColor.MEDIUM;
+			long nameFontSize = ColorPalette.sp(14);
+			AppText.render(apk.name, null, 0L, nameFontSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+
+			// A null or blank description is treated as absent, and the line is left out.
+			String description = null;
+			String str3 = apk.description;
+			if (str3 != null && !StringChecks.isBlank(str3)) {
+				description = str3;
+			}
+			composer.startReplaceGroup(-436924319);
+
+			if (description != null) {
+				long j11 = ColorPalette.sp(11);
+				AppText.render(description, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, j11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			}
+			composer.end(false);
+			layout.MeasurePolicy infoRowPolicy = ColumnLayout.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+
+			int localCurrentCompositeKeyHash4 = composer.compoundKeyHash;
+			ComposeNode composeNodeUpdaterObject2 = composer.currentCompositionLocalMap();
+			ui.Modifier infoRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			composer.startReusableNode();
+
+			if (composer.inserting) {
+				composer.createNode(composeNodeFactory);
+
+			} else {
+				composer.useNode();
+
+			}
+			ComposeRuntimeKt.set(composer, setPolicy, infoRowPolicy);
+			ComposeRuntimeKt.set(composer, setLocals, composeNodeUpdaterObject2);
+
+			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash4)) {
+				com.google.crypto.tink.shaded.protobuf.a_2.o(localCurrentCompositeKeyHash4, composer, localCurrentCompositeKeyHash4, setHash);
+			}
+			ComposeRuntimeKt.set(composer, setModifier, infoRowModifier);
+			composer.startReplaceGroup(940300299);
+			String versionName = apk.versionName;
+			// Without a version name, only the size is shown in this row.
+			if (versionName != null) {
+				String versionText = StringConcat.concat("v", versionName, " · ");
+				long fontSize = ColorPalette.sp(11);
+				AppText.render(versionText, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			}
+			composer.end(false);
+
+			// 1048576 is 1024 × 1024, so the figure is in mebibytes with an "MB" label.
+			String sizeText = apk.sizeBytes / 1048576 + " MB";
+			long sizeFontSize = ColorPalette.sp(11);
+			AppText.render(sizeText, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+
+			composer.end(true);
+			composer.end(true);
+
+			// installed is a nullable Boolean, so only an explicit TRUE counts. Null and false
+			// both fall through to the other states.
+			Boolean installedFlag = Boolean.TRUE;
+			// Status precedence is installed, then pushed, then downloading, then the push button.
+			// Each branch has its own replace-group key so switching states replaces the content
+			// cleanly.
+			if (intrinsics.Intrinsics.areEqual(apk.installed, installedFlag)) {
+				composer.startReplaceGroup(-92451519);
+				long statusFontSize = ColorPalette.sp(12);
+				AppText.render("已安装", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+				composer.end(false);
+			} else if (pushed) {
+				composer.startReplaceGroup(-92348351);
+				long statusFontSize = ColorPalette.sp(12);
+				AppText.render("已推送", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+				composer.end(false);
+			} else if (downloading) {
+				composer.startReplaceGroup(135571699);
+				ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 20);
+				ProgressIndicator.circular(progressModifier, 0L, 2, 0L, 0, composer, 390, 26);
+				composer.end(false);
+			} else {
+				composer.startReplaceGroup(135574613);
+				float horizontalPadding = 12;
+				float verticalPadding = 6;
+				PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+
+				// The push slot (bits 10–12) is shifted down 9 bits into the button's first slot,
+				// its onClick.
+				AppSurface.button(push, null, false, null, null, null, null, buttonPadding, null, ButtonDefaults.buttonContent, composer, flags >> 9 & 14 | 0x30C00000);
+				composer.end(false);
+			}
+			composer.end(true);
+		}
+		ContextToggleLambda onUpdateScope = composer.endRestartGroup();
+		if (onUpdateScope != null) {
+			onUpdateScope.updateScope = new ApkCardContent(apk, downloading, pushed, push, changed);
+		}
+	}
+
+	// Walks the node chain for the first node of kind 8 (searching delegates too) and wraps it in a SemanticsNode.
+	public static final SemanticsNode toSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
+		ModifierNodeBase chainResolved = (ModifierNodeBase) layoutNode.nodes.head;
+
+		// aggregateChildKindSet covers this node and everything below it. If bit 8 is absent
+		// there, no search is done.
+		int kindMask = chainResolved.aggregateChildKindSet & 8;
+		ModifierNodeBase layoutModifierNodeLayoutResolved = null;
+		if (kindMask != 0) {
+			outer:
+			for (; chainResolved != null; chainResolved = chainResolved.child) {
+				if ((chainResolved.kindSet & 8) != 0) {
+					ModifierNodeBase current = chainResolved;
+					IconFunctions mutableVector = null;
+					while (current != null) {
+						if (current instanceof LayoutModifierNode) {
+							layoutModifierNodeLayoutResolved = current;
+							break outer;
+						}
+						if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+							ModifierNodeBase child = ((DelegatingNode) current).delegate;
+							int matches = 0;
+							// A delegating node with exactly one matching delegate continues with
+							// that delegate directly. With two or more, they all go on a stack
+							// (initial capacity 16) that is popped until it is empty.
+							for (; child != null; child = child.child) {
+								if ((child.kindSet & 8) != 0) {
+									if (++matches == 1) {
+										current = child;
+									} else {
+										if (mutableVector == null) {
+											mutableVector = new IconFunctions(new ModifierNodeBase[16]);
+										}
+										if (current != null) {
+											mutableVector.add(current);
+											current = null;
+										}
+										mutableVector.add(child);
+									}
+								}
+							}
+							if (matches == 1) {
+								continue;
+							}
+						}
+						current = NodeChainUtils.pop(mutableVector);
+					}
+				}
+				// Stop once no node further down the chain carries bit 8.
+				if ((chainResolved.aggregateChildKindSet & 8) == 0) {
+					break;
+				}
+			}
+		}
+
+		// A match is required. A layout node with no such node in its chain fails here instead of
+		// yielding a semantics node.
+		intrinsics.Intrinsics.checkNotNull(layoutModifierNodeLayoutResolved);
+		ModifierNodeBase outerNode = ((ModifierNodeBase) (LayoutModifierNode) layoutModifierNodeLayoutResolved).semantics;
+
+		// The collapsed semantics configuration must be non-null, so this is only meaningful for
+		// nodes that carry semantics.
+		SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
+		intrinsics.Intrinsics.checkNotNull(configuration);
+		return new SemanticsNode(outerNode, mergingEnabled, layoutNode, configuration);
+
+	}
+
+    // ---- from AppScreens.4.java ----
+    /**
+     * Composable sections for today's usage, the trajectory map, the usage trend chart and the trial
+     * banner. Each one ends by storing a lambda built from its own arguments in the scope returned by
+     * the composer.
+     */
+    public static f_2 cachedIconC4;
+    public static f_2 cachedIconD4;
+    public static f_2 cachedIconE;
+    public static f_2 cachedIconL4;
+
+    public static final void TodayUsage(int seconds, p_2 composer, int $changed) {
+        composer.U(-1550215860);
+        if (((($changed & 6) == 0 ? (composer.e(seconds) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            T0_2 colorSchemeLocal = Q.j0_2.a;
+            q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
+                    ((h0_2) composer.l(colorSchemeLocal)).p, G.e_2.a(12)), 16);
+            g_2 startAlignment = g0.b_2.n;
+            w_2 columnPolicy = z.v_2.a(m_2.c, startAlignment, composer, 48);
+            int compoundKey = composer.P;
+            j0_2 localMap = composer.n();
+            q_2 materializedModifier = g0.a_2.d(composer, cardModifier);
+            k_2.K.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, j_2.f, columnPolicy);
+            U.d_2.U(composer, j_2.e, localMap);
+            F0.h_2 setCompoundKey = j_2.g;
+            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.d_2.U(composer, j_2.d, materializedModifier);
+            C4.b("今日使用", null, ((h0_2) composer.l(colorSchemeLocal)).A, N.a_2.v(13), null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            String durationText = formatDuration(seconds);
+            T0.k_2 valueWeight = T0.k_2.f;
+            long valueSize = N.a_2.v(34);
+            C4.b(durationText, null, ((h0_2) composer.l(colorSchemeLocal)).a, valueSize, null, valueWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            composer.q(true);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ShareIconContent(seconds, $changed, 0);
+        }
+    }
+
+    /**
+     * Draws trajectory and stay points on a canvas scaled to the box that bounds both lists, then
+     * adds an emulator notice and a legend. When points is empty the box stays blank, even if
+     * stays has entries.
+     */
+    public static final void TrajectoryMap(List points, List stays, int platform, q_2 modifier, p_2 composer,
+            int $changed) {
+        d3.k_2.f(points, "points");
+        d3.k_2.f(stays, "stays");
+        composer.U(-360740925);
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = (composer.i(points) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.i(stays) ? 32 : 16;
+        }
+        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.e(platform) ? 256 : 128) : dirty) | 0xc00;
+        q_2 usedModifier;
+        // The body is skipped only when every parameter group in the dirty bits reads as the 0x492
+        // pattern; any other group value forces it to run.
+        if ((dirtyAll & 0x493) == 1170 && composer.z()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    L_2.d(4293587704L), L_2.a);
+            g0.i_2 topStart = g0.b_2.a;
+            H_2 boxPolicy = z.q_2.e(topStart, false);
+            int compoundKey = composer.P;
+            j0_2 localMap = composer.n();
+            q_2 materializedModifier = g0.a_2.d(composer, backgroundModifier);
+            k_2.K.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, j_2.f, boxPolicy);
+            U.d_2.U(composer, j_2.e, localMap);
+            F0.h_2 setCompoundKey = j_2.g;
+            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.d_2.U(composer, j_2.d, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.S(-583666195);
+            // Stays alone never set the bounds. At least one trajectory point is needed before
+            // anything is measured or drawn.
+            if (points.isEmpty()) {
+                composer.q(false);
+            } else {
+                Iterator it = points.iterator();
+                if (!it.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                // The bounds take in stay points as well as trajectory points, so a stay lying
+                // outside the path still lands on the canvas.
+                double minLat = ((TrajectoryPoint) it.next()).latitude;
+                while (it.hasNext()) {
+                    minLat = Math.min(minLat, ((TrajectoryPoint) it.next()).latitude);
+                }
+                Iterator it2 = stays.iterator();
+                while (it2.hasNext()) {
+                    minLat = Math.min(minLat, ((StayPoint) it2.next()).latitude);
+                }
+                Iterator it3 = points.iterator();
+                if (!it3.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double maxLat = ((TrajectoryPoint) it3.next()).latitude;
+                while (it3.hasNext()) {
+                    maxLat = Math.max(maxLat, ((TrajectoryPoint) it3.next()).latitude);
+                }
+                Iterator it4 = stays.iterator();
+                while (it4.hasNext()) {
+                    maxLat = Math.max(maxLat, ((StayPoint) it4.next()).latitude);
+                }
+                Iterator it5 = points.iterator();
+                if (!it5.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double minLon = ((TrajectoryPoint) it5.next()).longitude;
+                while (it5.hasNext()) {
+                    minLon = Math.min(minLon, ((TrajectoryPoint) it5.next()).longitude);
+                }
+                Iterator it6 = stays.iterator();
+                while (it6.hasNext()) {
+                    minLon = Math.min(minLon, ((StayPoint) it6.next()).longitude);
+                }
+                Iterator it7 = points.iterator();
+                if (!it7.hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                double maxLon = ((TrajectoryPoint) it7.next()).longitude;
+                while (it7.hasNext()) {
+                    maxLon = Math.max(maxLon, ((TrajectoryPoint) it7.next()).longitude);
+                }
+                Iterator it8 = stays.iterator();
+                while (it8.hasNext()) {
+                    maxLon = Math.max(maxLon, ((StayPoint) it8.next()).longitude);
+                }
+                // Degenerate ranges fall back to a small span so the projection stays finite
+                final double latRange = maxLat - minLat;
+                // For example, a single point, or points that all share one latitude, give a range
+                // of 0, which becomes 1e-4 here.
+                double latRangeAdjusted = latRange > 1.0E-7d ? latRange : 1.0E-4d;
+                final double lonRange = maxLon - minLon;
+                double lonRangeAdjusted = lonRange > 1.0E-7d ? lonRange : 1.0E-4d;
+                q_2 canvasModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 40);
+                composer.S(-157355211);
+                // The drawer is rebuilt when the platform bits report a change or when any value
+                // it captures differs. minLat and maxLon are not passed to it, so they are not
+                // keys of their own.
+                boolean invalid = (dirtyAll & 0x380) == 256
+                        | (composer.c(lonRangeAdjusted) | composer.c(latRangeAdjusted) | composer.c(minLon)
+                                | composer.c(maxLat) | composer.i(points) | composer.i(stays));
+                Object cached = composer.I();
+                // The cached drawer is reused across recompositions until a key changes or the
+                // slot has never been filled.
+                if (invalid || cached == U.l_2.a) {
+                    TrajectoryDrawer drawer = new TrajectoryDrawer(lonRangeAdjusted, latRangeAdjusted, points, stays,
+                            platform, minLon, maxLat);
+                    composer.c0(drawer);
+                    cached = drawer;
+                }
+                c3.c_2 onDraw = (c3.c_2) cached;
+                composer.q(false);
+                j.a_2.a(canvasModifier, onDraw, composer, 6);
+                composer.S(-157284289);
+                // Each Build field is replaced by an empty string when null, so the matches below
+                // never receive null.
+                String fingerprint = Build.FINGERPRINT;
+                String hardware = "";
+                if (fingerprint == null) {
+                    fingerprint = "";
+                }
+                String model = Build.MODEL;
+                if (model == null) {
+                    model = "";
+                }
+                String product = Build.PRODUCT;
+                if (product == null) {
+                    product = "";
+                }
+                String rawHardware = Build.HARDWARE;
+                if (rawHardware != null) {
+                    hardware = rawHardware;
+                }
+                // On an emulator, label the drawing as a placeholder for the real map
+                if (l3.l_2.R(fingerprint, "generic", true) || l3.l_2.R(fingerprint, "emulator", true)
+                        || s_2.N(fingerprint, "unknown", false) || l3.l_2.R(model, "Emulator", false)
+                        || l3.l_2.R(model, "Android SDK built for", false) || l3.l_2.R(product, "sdk", true)
+                        || hardware.equals("ranchu") || hardware.equals("goldfish")) {
+                    q_2 noticeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, g0.b_2.b), 12),
+                            v_2.b(L_2.d(4278190080L), 0.55F), G.e_2.a(8)), 10, 6);
+                    H_2 noticePolicy = z.q_2.e(topStart, false);
+                    int noticeKey = composer.P;
+                    j0_2 noticeLocalMap = composer.n();
+                    q_2 noticeMaterialized = g0.a_2.d(composer, noticeModifier);
+                    k_2.K.getClass();
+                    i_2 noticeNodeFactory = j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(noticeNodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    U.d_2.U(composer, j_2.f, noticePolicy);
+                    U.d_2.U(composer, j_2.e, noticeLocalMap);
+                    F0.h_2 noticeSetCompoundKey = j_2.g;
+                    if (composer.O || !d3.k_2.a(composer.I(), noticeKey)) {
+                        com.google.crypto.tink.shaded.protobuf.a_2.o(noticeKey, composer, noticeKey, noticeSetCompoundKey);
+                    }
+                    U.d_2.U(composer, j_2.d, noticeMaterialized);
+                    C4.b("模拟器示意视图(真机自动启用高德地图)", null, v_2.c, N.a_2.v(10), null, T0.k_2.e, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    composer.q(true);
+                }
+                composer.q(false);
+                // The legend is drawn whenever points is non-empty, whether or not the emulator
+                // notice is shown.
+                q_2 legendPosition = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, g0.b_2.g),
+                        12, 0.0F, 0.0F, 80, 6);
+                long legendBackground = v_2.b(v_2.c, 0.85F);
+                float legendSpacing = 8;
+                q_2 legendModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                        legendPosition, legendBackground, G.e_2.a(legendSpacing)), legendSpacing, 6);
+                w_2 legendPolicy = z.v_2.a(m_2.g(2), g0.b_2.m, composer, 6);
+                int legendKey = composer.P;
+                j0_2 legendLocalMap = composer.n();
+                q_2 legendMaterialized = g0.a_2.d(composer, legendModifier);
+                k_2.K.getClass();
+                i_2 legendNodeFactory = j_2.b;
+                composer.W();
+                if (composer.O) {
+                    composer.m(legendNodeFactory);
+                } else {
+                    composer.f0();
+                }
+                U.d_2.U(composer, j_2.f, legendPolicy);
+                U.d_2.U(composer, j_2.e, legendLocalMap);
+                F0.h_2 legendSetCompoundKey = j_2.g;
+                if (composer.O || !d3.k_2.a(composer.I(), legendKey)) {
+                    com.google.crypto.tink.shaded.protobuf.a_2.o(legendKey, composer, legendKey, legendSetCompoundKey);
+                }
+                U.d_2.U(composer, j_2.d, legendMaterialized);
+                // Legend entries appear in this order: start, end, stay point, current position.
+                // Each has its own fixed colour.
+                showSectionHeader(54, L_2.d(4281648985L), composer, "起点");
+                showSectionHeader(54, L_2.d(4293212469L), composer, "终点");
+                showSectionHeader(54, L_2.d(4294939904L), composer, "停留点");
+                showSectionHeader(54, L_2.d(4278221567L), composer, "当前位置");
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+            usedModifier = modifierCompanion;
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentRecomposeLambda(points, stays, platform, usedModifier, $changed, 0);
+        }
+    }
+
+    // Maps a geographic point to a canvas offset
+    public static final long projectToOffset(float offsetX, double minLongitude, float scale, float offsetY,
+            double maxLatitude, double latitude, double longitude) {
+        // Both differences are taken in double and only then cast to float. This keeps small
+        // coordinate gaps that would be lost if absolute coordinates were cast first. x grows east
+        // from minLongitude, and y grows south from maxLatitude, so north is at the top of a
+        // y-down canvas. For example, minLongitude 116.0, maxLatitude 40.0, a point at
+        // 39.99/116.01, scale 10000 and zero offsets give (100, 100).
+        return i1.b_2.a((float) (longitude - minLongitude) * scale + offsetX,
+                (float) (maxLatitude - latitude) * scale + offsetY);
+    }
+
+    /**
+     * Lays out a column of axis labels next to a canvas that draws the usage bars. The axis top is
+     * derived from the largest seconds value in items.
+     */
+    public static final void UsageTrendChart(List items, p_2 composer, int $changed) {
+        composer.U(-940160530);
+        if (((($changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Iterator it = items.iterator();
+            Integer maxOrNull;
+            // An empty list counts as a maximum of 0, which takes the fixed 3600-second axis
+            // below.
+            if (!it.hasNext()) {
+                maxOrNull = null;
+            } else {
+                maxOrNull = ((UsageTrendItem) it.next()).seconds;
+                while (it.hasNext()) {
+                    Integer next = ((UsageTrendItem) it.next()).seconds;
+                    if (maxOrNull.compareTo(next) < 0) {
+                        maxOrNull = next;
+                    }
+                }
+            }
+            int maxSeconds;
+            if (maxOrNull != null) {
+                maxSeconds = maxOrNull;
+            } else {
+                maxSeconds = 0;
+            }
+            // Axis step grows with the largest value; the axis spans at least four steps
+            int step = 3600;
+            int axisMax;
+            // Any maximum of 0 or less uses a one-hour axis without picking a step.
+            if (maxSeconds <= 0) {
+                axisMax = 3600;
+            } else {
+                // Step table: under 1800 gives 600, under 3600 gives 900, under 10800 gives 1800,
+                // 10800 to 28799 keeps 3600, and 28800 or more gives 7200.
+                if (maxSeconds < 1800) {
+                    step = 600;
+                } else if (maxSeconds < 3600) {
+                    step = 900;
+                } else if (maxSeconds < 10800) {
+                    step = 1800;
+                } else if (maxSeconds >= 28800) {
+                    step = 7200;
+                }
+                // The maximum is rounded up to a whole step, with four steps as the floor. For
+                // example, 5000 takes step 1800, rounds to 5400 and is raised to 7200. 20000 takes
+                // step 3600 and rounds to 21600, which is above 14400.
+                axisMax = Math.max((maxSeconds + step - 1) / step * step, step * 4);
+            }
+            // Today's ISO date string is one of the drawer's cache keys, so a recomposition after
+            // midnight builds a new drawer.
+            String today = LocalDate.now().toString();
+            d3.k_2.e(today, "toString(...)");
+            K_2 textMeasurer = N.b_2.H(composer);
+            T0_2 colorSchemeLocal = Q.j0_2.a;
+            long labelColor = ((h0_2) composer.l(colorSchemeLocal)).A;
+            long accentColor = ((h0_2) composer.l(colorSchemeLocal)).a;
+            a1.b_2 density = (a1.b_2) composer.l(v0_2.f);
+            n_2 modifierCompanion = n_2.a;
+            q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 200);
+            V_2 rowPolicy = U_2.a(m_2.a, g0.b_2.j, composer, 0);
+            int compoundKey = composer.P;
+            j0_2 localMap = composer.n();
+            q_2 materializedModifier = g0.a_2.d(composer, chartModifier);
+            k_2.K.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F0.h_2 setMeasurePolicy = j_2.f;
+            U.d_2.U(composer, setMeasurePolicy, rowPolicy);
+            F0.h_2 setLocalMap = j_2.e;
+            U.d_2.U(composer, setLocalMap, localMap);
+            F0.h_2 setCompoundKey = j_2.g;
+            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            F0.h_2 setModifier = j_2.d;
+            U.d_2.U(composer, setModifier, materializedModifier);
+            q_2 axisModifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 6, 24, 3);
+            w_2 axisPolicy = z.v_2.a(m_2.g, g0.b_2.o, composer, 54);
+            int axisKey = composer.P;
+            j0_2 axisLocalMap = composer.n();
+            q_2 axisMaterialized = g0.a_2.d(composer, axisModifier);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, setMeasurePolicy, axisPolicy);
+            U.d_2.U(composer, setLocalMap, axisLocalMap);
+            if (composer.O || !d3.k_2.a(composer.I(), axisKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(axisKey, composer, axisKey, setCompoundKey);
+            }
+            U.d_2.U(composer, setModifier, axisMaterialized);
+            composer.S(1247348479);
+            Iterator tickIterator = i3.e_2.H(0, 5).iterator();
+            while (((i3.c_2) tickIterator).c) {
+                // Labels run from the top of the axis down. Index 0 gives axisMax and index 4
+                // gives 0. With axisMax 7200 the values are 7200, 5400, 3600, 1800 and 0.
+                int tickSeconds = (4 - ((Q2.A_2) tickIterator).a()) * axisMax / 4;
+                String tickLabel;
+                if (tickSeconds <= 0) {
+                    tickLabel = "0";
+                } else {
+                    // Leftover seconds are dropped. 5400 prints as 1h30m, 3600 as 1h, 1800 as 30m,
+                    // and anything from 1 to 59 prints as 0m.
+                    int hours = tickSeconds / 3600;
+                    int minutes = tickSeconds % 3600 / 60;
+                    tickLabel = hours > 0 && minutes == 0 ? hours + "h"
+                            : hours > 0 ? hours + "h" + minutes + "m" : minutes + "m";
+                }
+                C4.b(tickLabel, null, labelColor, N.a_2.v(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3072, 0, 131058);
+            }
+            composer.q(false);
+            composer.q(true);
+            q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(W_2.a(), 1.0F);
+            H_2 boxPolicy = z.q_2.e(g0.b_2.a, false);
+            int boxKey = composer.P;
+            j0_2 boxLocalMap = composer.n();
+            q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
+            k_2.K.getClass();
+            i_2 boxNodeFactory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(boxNodeFactory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, j_2.f, boxPolicy);
+            U.d_2.U(composer, j_2.e, boxLocalMap);
+            F0.h_2 boxSetCompoundKey = j_2.g;
+            if (composer.O || !d3.k_2.a(composer.I(), boxKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(boxKey, composer, boxKey, boxSetCompoundKey);
+            }
+            U.d_2.U(composer, j_2.d, boxMaterialized);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.S(1247360266);
+            // The drawer captures all seven values, so a change in any of them replaces it.
+            // Colours are compared as packed longs, while density, today and textMeasurer are
+            // compared as objects.
+            boolean invalid = composer.i(items) | composer.f(labelColor) | composer.g(density) | composer.e(axisMax)
+                    | composer.g(today) | composer.f(accentColor) | composer.g(textMeasurer);
+            Object cached = composer.I();
+            if (invalid || cached == U.l_2.a) {
+                cached = new UsageTrendDrawer(items, labelColor, density, axisMax, today, accentColor, textMeasurer);
+                composer.c0(cached);
+            }
+            c3.c_2 onDraw = (c3.c_2) cached;
+            composer.q(false);
+            j.a_2.a(fillMaxSize, onDraw, composer, 6);
+            composer.q(true);
+            composer.q(true);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenSectionContent($changed, 1, items);
+        }
+    }
+
+    /**
+     * Shows a fixed one-line trial notice with an icon. When $changed is 0 the body may be
+     * skipped; any set bit forces it to run.
+     */
+    public static final void TrialBanner(int $changed, p_2 composer) {
+        composer.U(1839567840);
+        if ($changed == 0 && composer.z()) {
+            composer.N();
+        } else {
+            n_2 modifierCompanion = n_2.a;
+            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            long bannerBackground = v_2.b(L_2.d(4294939904L), 0.12F);
+            float spacing = 12;
+            q_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
+                    bannerBackground, G.e_2.a(spacing)), spacing);
+            h_2 centerVertically = g0.b_2.k;
+            V_2 rowPolicy = U_2.a(m_2.a, centerVertically, composer, 48);
+            int compoundKey = composer.P;
+            j0_2 localMap = composer.n();
+            q_2 materializedModifier = g0.a_2.d(composer, bannerModifier);
+            k_2.K.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, j_2.f, rowPolicy);
+            U.d_2.U(composer, j_2.e, localMap);
+            F0.h_2 setCompoundKey = j_2.g;
+            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            U.d_2.U(composer, j_2.d, materializedModifier);
+            J1_2.a(N3.d_2.K(), null, null, L_2.d(4294939904L), composer, 3120, 4);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
+            C4.b("首次订阅可享 7 天免费试用", null, L_2.d(4292441862L), N.a_2.v(13), null, T0.k_2.e, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            composer.q(true);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableBridge($changed, 11);
+        }
+    }
+
+    // ---- from AppScreens.5.java ----
+    public static f_2 cachedIconC5;
+    public static f_2 cachedIconD5;
+    public static f_2 cachedIconE5;
+
+    public static final void ErrorDialogScreen(String message, c3.a_2 onBack, PeriodViewModel viewModel, p_2 composer, int changed) {
+        d3.k_2.f(onBack, "onBack");
+        composer.U(-259001589);
+        int dirty;
+        // Compose change bits: per parameter, 2 means unchanged and 4 means changed; this slot is
+        // checked only when the caller left it undecided.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The view model is never compared, so it is always marked unchanged (0x80).
+            dirty |= 0x80;
+        }
+        PeriodViewModel currentViewModel;
+        // 0x93 == 146 only when all three parameters are unchanged and the force bit is clear, so
+        // the whole body may be skipped.
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+            currentViewModel = viewModel;
+        } else {
+            composer.P();
+            int dirtyDefaults;
+            PeriodViewModel resolvedViewModel;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.N();
+                // The view model's change bits are cleared once the default is settled, so it
+                // never invalidates the effect below on its own.
+                dirtyDefaults = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                // Default view model resolved from the current ViewModelStoreOwner
+                composer.T(1890788296);
+                androidx.lifecycle.h0_2 owner = P1.b_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c0_2 factory = f3.a_2.e0(owner, composer);
+                composer.T(1729797275);
+                O1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : O1.a_2.b;
+                a0_2 model = N.a_2.F(PeriodViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                resolvedViewModel = (PeriodViewModel) model;
+                dirtyDefaults = dirty & ~0x380;
+            }
+            composer.r();
+            composer.S(1754168302);
+            // The effect is rebuilt when the message changed (slot bits equal 4) or a different
+            // view model instance arrives; otherwise the cached one is reused.
+            boolean invalid = (dirtyDefaults & 0xe) == 4 | composer.i(resolvedViewModel);
+            Object effect = composer.I();
+            T_2 empty = U.l_2.a;
+            if (invalid || effect == empty) {
+                effect = new UpdateStateCoroutine(resolvedViewModel, message, null);
+                composer.c0(effect);
+            }
+            c3.e_2 effectBlock = (c3.e_2) effect;
+            composer.q(false);
+            // Keyed on the message, so a new message restarts the update for that message.
+            U.d_2.e(composer, effectBlock, message);
+            Z_2 uiState = U.d_2.w(resolvedViewModel.uiState, composer);
+            Object[] inputs = new Object[0];
+            composer.S(1754171883);
+            Object initial = composer.I();
+            // Created only on first composition; later passes reuse the cached initializer.
+            if (initial == empty) {
+                initial = new ClearCallback(5);
+                composer.c0(initial);
+            }
+            c3.a_2 init = (c3.a_2) initial;
+            composer.q(false);
+            Z_2 savedState = (Z_2) N.d_2.G(inputs, null, null, init, composer, 3072, 6);
+            currentViewModel = resolvedViewModel;
+            f4.a(androidx.compose.foundation.layout.c_2.c, null, ((h0_2) composer.l(Q.j0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                    c0.f_2.b(-185195034, new DialogContentLambdas(onBack, savedState, uiState, currentViewModel, 2), composer),
+                    composer, 12582918, 122);
+            // The error dialog exists only while the UI state holds an error; clearing it removes
+            // the dialog on the next recomposition.
+            if (((UsageState) uiState.getValue()).error != null) {
+                composer.S(1754248969);
+                boolean changedModel = composer.i(currentViewModel);
+                Object dismiss = composer.I();
+                // The method reference is cached and recreated only when the view model instance
+                // changes.
+                if (changedModel || dismiss == empty) {
+                    dismiss = new ReferenceAction(0, currentViewModel, PeriodViewModel.class, "dismissError", "dismissError()V", 0, 8);
+                    composer.c0(dismiss);
+                }
+                d3.i_2 dismissRef = (d3.i_2) dismiss;
+                composer.q(false);
+                T1_2.a((c3.a_2) dismissRef, c0.f_2.b(1907607646, new ViewModelLambdas(currentViewModel, 5), composer), null, null,
+                        null, TimeLabelLambdas.errorDialogTitle,
+                        c0.f_2.b(786649913, new StateContentLambda(uiState, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1769520, 0, 16284);
+            }
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart block captures the same arguments and the caller's original change bits,
+            // so this scope can recompose by itself.
+            scope.d = new ComposableAdapter2(message, onBack, currentViewModel, changed, 9);
+        }
+    }
+
+    public static final void DateSelectDialog(LocalDate date, c3.a_2 onDismiss, c3.c_2 onDateSelected, p_2 composer, int changed) {
+        composer.U(998998229);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(date) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onDateSelected) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            ZoneOffset offset = ZoneOffset.UTC;
+            // The picker takes epoch milliseconds at UTC midnight; a date one day after the epoch
+            // gives 86400000.
+            s1_2 pickerState = r1_2.o(date.atStartOfDay(offset).toInstant().toEpochMilli(), composer);
+            composer.S(632016438);
+            Object today = composer.I();
+            // Today's value is computed once per composition and is not refreshed if the dialog
+            // stays open across midnight.
+            if (today == U.l_2.a) {
+                // The date comes from the device's default zone but is expressed as UTC midnight,
+                // matching the picker's millisecond scale.
+                today = LocalDate.now().atStartOfDay(offset).toInstant().toEpochMilli();
+                composer.c0(today);
+            }
+            long todayMillis = ((Number) today).longValue();
+            composer.q(false);
+            Q.I0_2.a(onDismiss, c0.f_2.b(1166395011, new StatusContentLambda(todayMillis, pickerState, onDateSelected), composer), null,
+                    c0.f_2.b(-156783935, new BackLambda(onDismiss, 3), composer), null, 0.0F, null, null,
+                    c0.f_2.b(1987712972, new ScreenLambda(pickerState, 6), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableAdapter2(date, onDismiss, onDateSelected, changed, 8);
+        }
+    }
+
+    public static final void WebVisitItem(WebVisitRecord record, p_2 composer, int changed) {
+        composer.U(1923676093);
+        // Only one parameter, so the skip test looks at its two low bits alone.
+        if ((((changed & 6) == 0 ? (composer.g(record) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            n_2 modifier = n_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            T0_2 colorSchemeLocal = Q.j0_2.a;
+            q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillWidth,
+                    ((h0_2) composer.l(colorSchemeLocal)).p, G.e_2.a(12)), 14, 10);
+            w_2 columnPolicy = z.v_2.a(m_2.c, g0.b_2.m, composer, 0);
+            int keyHash = composer.P;
+            j0_2 locals = composer.n();
+            q_2 materialized = g0.a_2.d(composer, cardModifier);
+            k_2.K.getClass();
+            i_2 constructor = j_2.b;
+            composer.W();
+            // A new node is constructed while inserting; otherwise the existing node is reused.
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, j_2.f, columnPolicy);
+            U.d_2.U(composer, j_2.e, locals);
+            F0.h_2 setKeyHash = j_2.g;
+            // The key hash is written only on insert or when the stored value differs, to avoid
+            // redundant updates.
+            if (composer.O || !d3.k_2.a(composer.I(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            U.d_2.U(composer, j_2.d, materialized);
+            // Blank or missing titles fall back to a placeholder
+            String title = record.title;
+            String time = null;
+            Object parsed = null;
+            if (title != null) {
+                // A blank title is treated the same as a missing one.
+                if (l3.l_2.b0(title)) {
+                    title = null;
+                }
+                if (title == null) {
+                    title = "\u65e0\u6807\u9898";
+                }
+            } else {
+                title = "\u65e0\u6807\u9898";
+            }
+            C4.b(title, null, 0L, N.a_2.v(14), null, T0.k_2.e, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    199680, 3072, 122838);
+            float spacing = 2;
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            String url = record.url;
+            // A missing URL still renders a line, as an empty string.
+            String urlText = url == null ? "" : url;
+            long urlSize = N.a_2.v(12);
+            C4.b(urlText, null, ((h0_2) composer.l(colorSchemeLocal)).a, urlSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, null, composer, 3072, 3072, 122866);
+            String visitTime = record.visitTime;
+            if (visitTime != null && !l3.l_2.b0(visitTime)) {
+                // Unparseable timestamps are shown without a time
+                Object result;
+                try {
+                    Instant instant = Instant.parse(visitTime);
+                    // An ISO-8601 instant such as "...T08:05:00Z" is shown as HH:mm:ss in the
+                    // device's default zone, so the same record reads differently across zones.
+                    result = DateTimeFormatter.ofPattern("HH:mm:ss").withZone(ZoneId.systemDefault()).format(instant);
+                } catch (Throwable failure) {
+                    result = P2.a_2.b(failure);
+                }
+                if (!(result instanceof P2.l_2)) {
+                    parsed = result;
+                }
+                time = (String) parsed;
+            }
+            composer.S(-434989214);
+            if (time != null) {
+                // The spacer is added only together with the time, so no trailing gap remains when
+                // there is no time.
+                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                long timeSize = N.a_2.v(11);
+                C4.b(time, null, ((h0_2) composer.l(Q.j0_2.a)).A, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3072, 0, 131058);
+            }
+            composer.q(false);
+            // Closes the column node opened above.
+            composer.q(true);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RecordRestartLambda(record, changed, 2);
+        }
+    }
+
+    public static final long rangeBetween(H.Z_2 layoutState, m0.d_2 start, m0.d_2 end, int mode) {
+        long startRange = rangeAt(layoutState, start, mode);
+        long range;
+        if (O0.L_2.b(startRange)) {
+            range = O0.L_2.b;
+        } else {
+            long endRange = rangeAt(layoutState, end, mode);
+            if (O0.L_2.b(endRange)) {
+                range = O0.L_2.b;
+            } else {
+                // Start of the first range packed in the high bits, end of the second in the low bits
+                int startOffset = (int) (startRange >> 32);
+                int min = Math.min(startOffset, startOffset);
+                int endOffset = (int) (endRange & 0xffffffffL);
+                range = N.d_2.f(min, Math.max(endOffset, endOffset));
+            }
+        }
+        return range;
+    }
+
+    public static final boolean isBidiBoundary(I_2 layout, int offset) {
+        int line = layout.f(offset);
+        return offset != layout.i(line) && offset != layout.e(line, false)
+                ? layout.a(offset) != layout.a(offset - 1)
+                : layout.j(offset) != layout.a(offset);
+    }
+
+    public static final void verifyThenRun(Context context, boolean requireVerification, c3.a_2 action) {
+        d3.k_2.f(context, "context");
+        // Without the verification flag, the action runs immediately.
+        if (!requireVerification) {
+            action.a();
+            return;
+        }
+        t_2 activity;
+        if (context instanceof t_2) {
+            activity = (t_2) context;
+        } else {
+            activity = null;
+        }
+        // When the context is not a t_2 instance, the action runs without verification.
+        if (activity == null) {
+            action.a();
+            return;
+        }
+        // The action is handed to the verifier instead of being run here.
+        IdentityVerifier.verify(activity, "\u8eab\u4efd\u9a8c\u8bc1",
+                "\u4fee\u6539\u8f6f\u4ef6\u5206\u7c7b\u9700\u8981\u9a8c\u8bc1\u8eab\u4efd", action);
+    }
+
+    public static void checkHeaderName(String name) {
+        // An empty name is rejected before the character scan.
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        int length = name.length();
+        for (int index = 0; index < length; index++) {
+            char ch = name.charAt(index);
+            // Only characters from '!' to '~' (0x21 to 0x7E) are allowed, so space, control
+            // characters and anything non-ASCII fail; a space is reported as 0x20.
+            if ('!' > ch || ch >= '\u007f') {
+                String message = G3.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) ch, index, name);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int index = 0; index < length; index++) {
+            char ch = value.charAt(index);
+            // Tab and the range from space to '~' are allowed; other control characters, DEL and
+            // anything non-ASCII are rejected.
+            if (ch != '\t' && (' ' > ch || ch >= '\u007f')) {
+                // The value itself is left out of the message for sensitive headers
+                String message = new StringBuilder()
+                        .append(G3.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch),
+                        Integer.valueOf(index), name)).append(G3.b_2.p(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /** Widens an int array to longs, passes a long array through and returns null for anything else. */
+    public static long[] toLongArray(Serializable serializable) {
+        if (serializable instanceof int[]) {
+            int[] ints = (int[]) serializable;
+            long[] longs = new long[ints.length];
+            for (int index = 0; index < ints.length; index++) {
+                longs[index] = ints[index];
+            }
+            return longs;
+        }
+        if (serializable instanceof long[]) {
+            // The same array instance is returned, so later changes to it are visible to the
+            // caller.
+            return (long[]) serializable;
+        }
+        return null;
+    }
+
+    public static F3.P_2 tlsVersionForJavaName(String javaName) {
+        d3.k_2.f(javaName, "javaName");
+        int hashCode = javaName.hashCode();
+        F3.P_2 version;
+        // The hash codes only pick a branch; each branch still compares with equals, so a
+        // colliding name cannot match by accident.
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (javaName.equals("TLSv1.1")) {
+                            version = F3.P_2.TLS_1_1;
+                            return version;
+                        }
+                        break;
+                    case -503070502:
+                        if (javaName.equals("TLSv1.2")) {
+                            version = F3.P_2.TLS_1_2;
+                            return version;
+                        }
+                        break;
+                    case -503070501:
+                        if (javaName.equals("TLSv1.3")) {
+                            version = F3.P_2.TLS_1_3;
+                            return version;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (javaName.equals("TLSv1")) {
+                version = F3.P_2.TLS_1_0;
+                return version;
+            }
+        } else if (javaName.equals("SSLv3")) {
+            version = F3.P_2.SSL_3_0;
+            return version;
+        }
+        // Unknown names end up here, including names that differ only in letter case.
+        throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
+    }
+
+    public static final void InputFormDialog(c3.a_2 onDismiss, c3.g_2 onConfirm, p_2 composer, int changed) {
+        composer.U(-1328324195);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(onDismiss) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onConfirm) ? 32 : 16) : dirty;
+        // 0x13 == 18 only when both callbacks are unchanged and the force bit is clear.
+        if ((dirtyAll & 0x13) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(503822305);
+            Object first = composer.I();
+            T_2 empty = U.l_2.a;
+            T_2 policy = T_2.f;
+            // Each of the four fields starts as an empty string and is created only once, so typed
+            // text survives recomposition.
+            if (first == empty) {
+                first = U.d_2.M("", policy);
+                composer.c0(first);
+            }
+            Z_2 firstText = (Z_2) first;
+            Object second = E_2.f(503823873, composer, false);
+            if (second == empty) {
+                second = U.d_2.M("", policy);
+                composer.c0(second);
+            }
+            Z_2 secondText = (Z_2) second;
+            Object third = E_2.f(503825473, composer, false);
+            if (third == empty) {
+                third = U.d_2.M("", policy);
+                composer.c0(third);
+            }
+            Z_2 thirdText = (Z_2) third;
+            Object fourth = E_2.f(503827041, composer, false);
+            if (fourth == empty) {
+                fourth = U.d_2.M("", policy);
+                composer.c0(fourth);
+            }
+            Z_2 fourthText = (Z_2) fourth;
+            composer.q(false);
+            // Confirming needs the first two fields filled in
+            boolean canConfirm = !l3.l_2.b0((String) firstText.getValue()) && !l3.l_2.b0((String) secondText.getValue());
+            T1_2.a(onDismiss, c0.f_2.b(-1841193499,
+                    new SharePageContent(onConfirm, canConfirm, firstText, secondText, thirdText, fourthText), composer), null,
+                    c0.f_2.b(1908901223, new BackLambda(onDismiss, 1), composer), null, ComposableSingletonsDialogs.formDialogTitle,
+                    c0.f_2.b(1091592362, new DialogContentLambdas(firstText, secondText, thirdText, fourthText, 1), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart block captures both callbacks and the original change bits.
+            scope.d = new ComposableUpdater(changed, 6, onDismiss, onConfirm, false);
+        }
+    }
+
+    /** Formats a number of seconds as hours and minutes. */
+    public static final String formatDuration(int seconds) {
+        // Zero and negative inputs both produce the zero-minute text.
+        if (seconds <= 0) {
+            return "0\u5206\u949f";
+        }
+        int hours = seconds / 3600;
+        // Leftover seconds are dropped: 3725 gives 1 hour and 2 minutes, and 59 gives 0 minutes.
+        int minutes = seconds % 3600 / 60;
+        // The hour part is left out entirely when it is zero.
+        return hours > 0 ? hours + "\u5c0f\u65f6" + minutes + "\u5206\u949f" : minutes + "\u5206\u949f";
+    }
+
+    // ---- from AppScreens.6.java ----
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedVector;
+    public static ImageVector cachedImage;
+    public static ImageVector chevronLeftIcon;
+    public static ImageVector gridViewIcon;
+
+    /**
+     * Shows the push content in a scaffold. When no viewModel is passed, one is obtained from the
+     * current ViewModelStoreOwner. onDismiss is null-checked but apiKey is not.
+     */
+    public static final void showSubscriptionDialog(String apiKey, NullaryFunction onDismiss, VppAppPushViewModel viewModel, Composer $composer, int $changed) {
+        intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        $composer.startRestartGroup(-1821667489);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(apiKey) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            // The viewModel slot is always marked uncertain because its default is resolved inside
+            // the defaults block below.
+            $dirty |= 128;
+        }
+        VppAppPushViewModel viewModel2;
+        // Skipping is possible only when apiKey and onDismiss both compare unchanged and the
+        // composer allows it.
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            viewModel2 = viewModel;
+        } else {
+            $composer.startDefaults();
+            int $dirty2;
+            // On a forced recomposition where defaults stay valid, the viewModel already passed in
+            // is kept, so a new one is not fetched.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                $dirty2 = $dirty & ~896;
+                viewModel2 = viewModel;
+            } else {
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current($composer);
+                // Composing this outside an owner such as an activity, fragment or nav entry
+                // throws instead of creating a detached view model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelProvider.Factory viewModelFactory = factory.ViewModelFactories.create(owner, $composer);
+                $composer.startReplaceableGroup(1729797275);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyCreationExtras.INSTANCE;
+                ViewModel created = PaletteColors.getViewModel(VppAppPushViewModel.class, owner, viewModelFactory, creationExtras, $composer);
+                $composer.end(false);
+                $composer.end(false);
+                viewModel2 = (VppAppPushViewModel) created;
+                $dirty2 = $dirty & ~896;
+            }
+            $composer.endDefaults();
+            Object[] keys = new Object[4];
+            StateFlow state = viewModel2.state;
+            keys[0] = state;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwner.local);
+            // State is collected only while the lifecycle is at least STARTED; collection stops in
+            // the background and resumes on return.
+            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
+            UnitSingleton emptyContext = UnitSingleton.INSTANCE;
+            // The current StateFlow value seeds the holder, so the first frame shows real state
+            // before the collector runs.
+            Object initialValue = state.getValue();
+            Lifecycle ownerLifecycle = lifecycleOwner.getLifecycle();
+            keys[1] = ownerLifecycle;
+            keys[2] = minActiveState;
+            keys[3] = emptyContext;
+            boolean collectChanged = $composer.changedInstance(ownerLifecycle) | $composer.changed(minActiveState)
+                    | $composer.changedInstance(emptyContext) | $composer.changedInstance(state);
+            Object collectBlock = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            if (collectChanged || collectBlock == empty) {
+                collectBlock = new RepeatOnLifecycleEffect(ownerLifecycle, minActiveState, emptyContext, state, null);
+                $composer.updateRememberedValue(collectBlock);
+            }
+            BinaryFunction producer = (BinaryFunction) collectBlock;
+            Object stateHolder = $composer.rememberedValue();
+            if (stateHolder == empty) {
+                stateHolder = ComposeRuntimeKt.mutableStateOf(initialValue, EmptyMarker.structuralPolicy);
+                $composer.updateRememberedValue(stateHolder);
+            }
+            MutableStateHolder2 autoClearToast = (MutableStateHolder2) stateHolder;
+            Object[] keysCopy = Arrays.copyOf(keys, 4);
+            boolean producerChanged = $composer.changedInstance(producer);
+            Object produceBlock = $composer.rememberedValue();
+            if (producerChanged || produceBlock == empty) {
+                produceBlock = new CollectEffect(producer, autoClearToast, null);
+                $composer.updateRememberedValue(produceBlock);
+            }
+            BinaryFunction produce = (BinaryFunction) produceBlock;
+            CoroutineContext effectContext = $composer.parentContext.getEffectCoroutineContext();
+            Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
+            boolean keysChanged = false;
+            // Every key is passed to changed(), with no short-circuit, so each slot is recorded; a
+            // change to any of them (flow, lifecycle, min state or context) restarts collection.
+            for (Object key : effectKeys) {
+                keysChanged |= $composer.changed(key);
+            }
+            Object effect = $composer.rememberedValue();
+            if (keysChanged || effect == empty) {
+                $composer.updateRememberedValue(new EffectHolder(effectContext, produce));
+            }
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            ScaffoldState scaffoldState = ScaffoldFunctions.rememberState(true, null, $composer, 6, 2);
+            $composer.startReplaceGroup(-1076469965);
+            // (dirty & 14) == 4 means apiKey changed, so the load job is rebuilt for the new key.
+            boolean loadChanged = ($dirty2 & 14) == 4 | $composer.changedInstance(viewModel2);
+            Object it2 = $composer.rememberedValue();
+            if (loadChanged || it2 == empty) {
+                it2 = new LoadItemsJob(viewModel2, apiKey, null);
+                $composer.updateRememberedValue(it2);
+            }
+            BinaryFunction loadBlock = (BinaryFunction) it2;
+            $composer.end(false);
+            // Keyed on apiKey, so items load once on entry and again only when the key changes,
+            // not on every recomposition.
+            ComposeRuntimeKt.launchedEffect($composer, loadBlock, apiKey);
+            String toast = ((AndroidApkPushState) autoClearToast.getValue()).toast;
+            $composer.startReplaceGroup(-1076467896);
+            boolean clearChanged = $composer.changed(autoClearToast) | $composer.changedInstance(viewModel2);
+            Object it4 = $composer.rememberedValue();
+            if (clearChanged || it4 == empty) {
+                it4 = new ClearErrorAfterDelay(viewModel2, autoClearToast, null);
+                $composer.updateRememberedValue(it4);
+            }
+            BinaryFunction clearBlock = (BinaryFunction) it4;
+            $composer.end(false);
+            // Keyed on the toast text, so the clear timer restarts whenever the text changes;
+            // showing the same text again does not restart it.
+            ComposeRuntimeKt.launchedEffect($composer, clearBlock, toast);
+            ClearAwareLimiter clearAwareLimiter = new ClearAwareLimiter(1);
+            $composer.startReplaceGroup(-1076460041);
+            boolean resultChanged = $composer.changedInstance(context) | $composer.changedInstance(viewModel2);
+            Object it6 = $composer.rememberedValue();
+            if (resultChanged || it6 == empty) {
+                // The result callback captures the current context and view model; it is rebuilt
+                // when either instance changes.
+                it6 = new ContextAwareStateCallback(0, context, viewModel2);
+                $composer.updateRememberedValue(it6);
+            }
+            UnaryFunction onResult = (UnaryFunction) it6;
+            $composer.end(false);
+            DataSource resultLauncher = RefreshIcons.rememberLauncher(clearAwareLimiter, onResult, $composer);
+            ScaffoldFunctions.show(onDismiss, null, scaffoldState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    lambda.ComposableLambdaFactory.create(1900298300, new PushScreenContent(autoClearToast, viewModel2, resultLauncher, 0), $composer),
+                    $composer, $dirty2 >> 3 & 14, 384, 4090);
+        }
+        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda receives the resolved viewModel2, so a restart reuses it rather
+            // than resolving it again.
+            scopeUpdate.block = new ComposableAdapter2(apiKey, onDismiss, viewModel2, $changed, 0);
+        }
+    }
+
+    /**
+     * Built once on first call and cached in the static field; later calls return the same
+     * instance.
+     */
+    public static final ImageVector getChevronLeftIcon() {
+        ImageVector imageVector = chevronLeftIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilderB = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int j = VectorDefaults.DEFAULT_FILL_TYPE;
+        SolidColor brushB = new SolidColor(ColorUtils.BLACK);
+        ArrayList path = new ArrayList<>(32);
+        // In the 24x24 viewport the outline runs (15.41,7.41) to (14,6), then to (8,12), (14,18)
+        // and (15.41,16.59), then to the inner point (10.83,12) before closing. The result is a
+        // chevron pointing left.
+        path.add(new MoveTo(15.41f, 7.41f));
+        path.add(new LineTo(14.0f, 6.0f));
+        path.add(new RelativeLineTo(-6.0f, 6.0f));
+        path.add(new RelativeLineTo(6.0f, 6.0f));
+        path.add(new RelativeLineTo(1.41f, -1.41f));
+        path.add(new LineTo(10.83f, 12.0f));
+        path.add(PathNodes.CLOSE);
+        ImageVectorBuilder.addPath(imageVectorBuilderB, path, 0, brushB);
+        ImageVector imageVectorB = imageVectorBuilderB.build();
+        chevronLeftIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    /**
+     * Lays out a white rounded column: a header row with subtitle then title, followed by one
+     * entry per info in list order.
+     */
+    public static final void showSubscriptionSection(String title, String subtitle, ArrayList infos, Composer $composer, int $changed) {
+        $composer.startRestartGroup(799212729);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(title) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(subtitle) ? 32 : 16;
+        }
+        // infos is compared by instance, so adding to or removing from the same list object does
+        // not by itself mark this parameter changed; pass a new list to force the items to
+        // recompose.
+        int $dirty2 = ($changed & 384) == 0 ? $dirty | ($composer.changedInstance(infos) ? 256 : 128) : $dirty;
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ModifierBuilder aVar = ModifierBuilder.INSTANCE;
+            Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(aVar, 1.0f), ColorUtils.WHITE, Shapes.rounded(8)), 10);
+            layout.MeasurePolicy measurePolicyA = ColumnArrangement.measurePolicy(ArrangementDefaults.spacedBy(4), modifier.AlignmentCompanion.start, $composer, 6);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            LocalValueMap currentCompositionLocalMap = $composer.currentLocalMap();
+            Modifier modifierD = modifier.ModifierMaterializer.materialize($composer, modifierA);
+            ComposeNodeCompanion.Instance.getClass();
+            ComposeNodeFactory instance$iv = ComposeNodeKeys.constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(instance$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeRuntimeKt.updateNode($composer, setMeasurePolicy, measurePolicyA);
+            ComposeNodeBlock setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeRuntimeKt.updateNode($composer, setLocalMap, currentCompositionLocalMap);
+            ComposeNodeBlock setKeyHash = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only when the node is new or the remembered hash differs,
+            // which avoids a redundant update on each recomposition.
+            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
+            ComposeRuntimeKt.updateNode($composer, setModifier, modifierD);
+            RowMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(ArrangementDefaults.START, modifier.AlignmentCompanion.centerVertically, $composer, 0);
+            int compoundKeyHash2 = $composer.compoundKeyHash;
+            LocalValueMap currentCompositionLocalMap2 = $composer.currentLocalMap();
+            Modifier modifierD2 = modifier.ModifierMaterializer.materialize($composer, aVar);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(instance$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntimeKt.updateNode($composer, setMeasurePolicy, measurePolicyA2);
+            ComposeRuntimeKt.updateNode($composer, setLocalMap, currentCompositionLocalMap2);
+            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
+            }
+            ComposeRuntimeKt.updateNode($composer, setModifier, modifierD2);
+            long j = PaletteColors.sp(14);
+            AppText.render(subtitle, androidx.compose.foundation.layout.a_2.m(aVar, 0.0f, 0.0f, 6, 0.0f, 11), 0L, j, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 3 & 14 | 3120, 0, 131060);
+            AppText.render(title, null, 0L, PaletteColors.sp(13), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, $dirty2 & 14 | 199680, 0, 131030);
+            // Closing this node ends the header row, so the info entries below become siblings of
+            // the row inside the column rather than children of it.
+            $composer.end(true);
+            // The replaceable group around the loop keeps the slots that follow stable when the
+            // number of infos changes between compositions.
+            $composer.startReplaceGroup(-6241294);
+            // Every element is cast to SubscriptionInfo, so a list holding any other type fails
+            // here with a ClassCastException.
+            for (SubscriptionInfo info : (ArrayList<SubscriptionInfo>) infos) {
+                renderSubscriptionInfo(info, $composer, 0);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ComposableAdapter2(title, subtitle, infos, $changed, 14);
+        }
+    }
+
+    // Reads the platform emoji consistency set by reflection; any failure or a non-int[] element yields an empty set.
+    public static Set loadEmojiConsistencySet() {
+        try {
+            Class<?> clsForName = Class.forName("android.text.EmojiConsistency");
+            Method methodGetMethod = clsForName.getMethod("getEmojiConsistencySet", new Class[0]);
+            // The method is static, so the receiver is null. A missing class or method throws, and
+            // the catch below turns that into an empty set.
+            Object objInvoke = methodGetMethod.invoke(null, new Object[0]);
+            if (objInvoke == null) {
+                return Collections.emptySet();
+            }
+            Set setA = (Set) objInvoke;
+            Iterator it = setA.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // A single element of the wrong type discards the whole set, not just that
+                // element.
+                if (!(next instanceof int[])) {
+                    setA = Collections.emptySet();
+                    break;
+                }
+            }
+            return setA;
+        } catch (Throwable th) {
+            return Collections.emptySet();
+        }
+    }
+
+    /**
+     * Renders one subscription entry as a full-width column: a summary line whose parts are joined
+     * by " · ", plus an optional note line below it.
+     */
+    public static final void renderSubscriptionInfo(SubscriptionInfo info, Composer $composer, int $changed) {
+        $composer.startRestartGroup(382671147);
+        // The entry is skipped only when info is unchanged by equality and the composer permits
+        // skipping.
+        if (((($changed & 6) == 0 ? ($composer.changed(info) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier modifierM = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.c_2.d(ModifierBuilder.INSTANCE, 1.0f), 0.0f, 2, 1);
+            layout.MeasurePolicy measurePolicyA = ColumnArrangement.measurePolicy(ArrangementDefaults.TOP, modifier.AlignmentCompanion.start, $composer, 0);
+            int i2 = $composer.compoundKeyHash;
+            LocalValueMap currentCompositionLocalMap = $composer.currentLocalMap();
+            Modifier modifierD = modifier.ModifierMaterializer.materialize($composer, modifierM);
+            ComposeNodeCompanion.Instance.getClass();
+            ComposeNodeFactory instance$iv = ComposeNodeKeys.constructor;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(instance$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntimeKt.updateNode($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
+            ComposeRuntimeKt.updateNode($composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
+            ComposeNodeBlock setKeyHash = ComposeNodeKeys.setKeyHash;
+            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), i2)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(i2, $composer, i2, setKeyHash);
+            }
+            ComposeRuntimeKt.updateNode($composer, ComposeNodeKeys.setModifier, modifierD);
+            ArrayList parts = new ArrayList<>();
+            if (intrinsics.Intrinsics.areEqual(info.channel, "manual")) {
+                String channel = info.channel;
+                if (channel != null) {
+                    switch (channel) {
+                        case "alipay":
+                            parts.add("支付宝");
+                            break;
+                        case "huawei":
+                            parts.add("华为应用市场");
+                            break;
+                        case "manual":
+                            String reason = info.grantedReason;
+                            if (reason != null) {
+                                switch (reason) {
+                                    case "compensation":
+                                        parts.add("客服补偿");
+                                        break;
+                                    case "gift":
+                                        parts.add("运营赠送");
+                                        break;
+                                    case "promo":
+                                        parts.add("推广活动");
+                                        break;
+                                    case "trial":
+                                        parts.add("运营试用");
+                                        break;
+                                    default:
+                                        parts.add("运营授权");
+                                        break;
+                                }
+                            } else {
+                                parts.add("运营授权");
+                            }
+                            break;
+                        case "wechat":
+                            parts.add("微信支付");
+                            break;
+                        case "apple":
+                            parts.add("Apple App Store");
+                            break;
+                        default:
+                            parts.add("其他");
+                            break;
+                    }
+                } else {
+                    parts.add("其他");
+                }
+            }
+            // Only the integer part of deviceQuota is shown; any fractional part is dropped.
+            Number num = info.deviceQuota;
+            if (num != null) {
+                parts.add(num.intValue() + " 台");
+            }
+            // expiresDate is read as an ISO offset date-time and shown as the date in its own
+            // offset, not converted to the device zone.
+            String str = info.expiresDate;
+            if (str != null) {
+                String datePart;
+                try {
+                    datePart = OffsetDateTime.parse(str).toLocalDate().toString();
+                } catch (Exception e) {
+                    // If parsing fails, the first 10 characters are used as they stand; a shorter
+                    // string is shown whole.
+                    datePart = StringsKt.take(10, str);
+                }
+                parts.add("到期 " + datePart);
+            }
+            String separator = " · ";
+            // An info with no quota and no expiry gives an empty parts list, which still renders
+            // as an empty text line.
+            String summary = CollectionsKt.joinToString(parts, separator, null, null, null, 62);
+            long j = PaletteColors.sp(13);
+            // Read as ARGB, this literal has a top byte of 0xFF, so the summary color is fully
+            // opaque.
+            final long summaryColor = ColorFactory.fromArgb(4280166715L);
+            AppText.render(summary, null, summaryColor, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            // A null, empty or whitespace-only note is treated as absent, so no blank second line
+            // is drawn.
+            String note = null;
+            String str2 = info.grantedNote;
+            if (str2 != null && !StringsKt.isBlank(str2)) {
+                note = str2;
+            }
+            // The group wraps the optional note so slot positions stay aligned when the note
+            // appears or disappears.
+            $composer.startReplaceGroup(-2033760487);
+            if (note != null) {
+                long j2 = PaletteColors.sp(11);
+                // The note uses the theme text color at 70% alpha, so it follows the current
+                // palette.
+                AppText.render(note, null, ColorUtils.withAlpha(((AppColors) $composer.consume(AppLocalColors.local)).textColor, 0.7f), j2, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new SubscriptionInfoContent(info, $changed, 0);
+        }
+    }
+
+    /**
+     * Built once on first call and cached in the static field, the same way as the chevron icon.
+     */
+    public static final ImageVector getGridViewIcon() {
+        ImageVector imageVector = gridViewIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilderB = new ImageVectorBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor brushB = new SolidColor(ColorUtils.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(2);
+        // The path draws four 8x8 tiles at (3,3), (3,13), (13,3) and (13,13), each followed by a
+        // 4x4 inner square.
+        pathBuilder.moveTo(3.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(8.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.lineTo(11.0f, 3.0f);
+        pathBuilder.lineTo(3.0f, 3.0f);
+        pathBuilder.close();
+        // The inner square is traced in the opposite direction to its tile, which leaves a 4x4
+        // hole. For example, the tile from (3,3) to (11,11) gets a hole from (5,5) to (9,9).
+        pathBuilder.moveTo(9.0f, 9.0f);
+        pathBuilder.lineTo(5.0f, 9.0f);
+        pathBuilder.lineTo(5.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(3.0f, 13.0f);
+        pathBuilder.verticalLineToRelative(8.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.verticalLineToRelative(-8.0f);
+        pathBuilder.lineTo(3.0f, 13.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(9.0f, 19.0f);
+        pathBuilder.lineTo(5.0f, 19.0f);
+        pathBuilder.verticalLineToRelative(-4.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0f, 3.0f);
+        pathBuilder.verticalLineToRelative(8.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.lineTo(21.0f, 3.0f);
+        pathBuilder.horizontalLineToRelative(-8.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 9.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.lineTo(15.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0f, 13.0f);
+        pathBuilder.verticalLineToRelative(8.0f);
+        pathBuilder.horizontalLineToRelative(8.0f);
+        pathBuilder.verticalLineToRelative(-8.0f);
+        pathBuilder.horizontalLineToRelative(-8.0f);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.0f, 19.0f);
+        pathBuilder.horizontalLineToRelative(-4.0f);
+        pathBuilder.verticalLineToRelative(-4.0f);
+        pathBuilder.horizontalLineToRelative(4.0f);
+        pathBuilder.verticalLineToRelative(4.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilderB, pathBuilder.nodes, 1, brushB);
+        ImageVector imageVectorB = imageVectorBuilderB.build();
+        gridViewIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    // ---- from AppScreens.7.java ----
+    // 图标缓存，首次使用时构建
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
+    public static ImageVector thirdIcon;
+    public static ImageVector fourthIcon;
+    public static ImageVector fifthIcon;
+    public static ImageVector sixthIcon;
+    public static ImageVector seventhIcon;
+    public static ImageVector infoIcon;
+
+    // 渲染订阅列表（分组显示）
+    public static final void renderSubscriptions(List subscriptions, Composer composer, int changed) {
+        composer.startRestartGroup(-1288128464);
+        // Skips the body only when the list is reported unchanged (low bits equal 2) and the
+        // composer allows skipping.
+        if ((((changed & 6) == 0 ? (composer.changedInstance(subscriptions) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // 按渠道分组
+            ArrayList apple = new ArrayList<>();
+            // The list is scanned once per section, four passes in all. The order of the sections
+            // on screen is fixed by the calls below, not by the order of the list.
+            for (Object obj : subscriptions) {
+                if (lang.Intrinsics.areEqual(((SubscriptionInfo) obj).channel, "apple")) {
+                    apple.add(obj);
+                }
+            }
+            ArrayList huawei = new ArrayList<>();
+            for (Object obj2 : subscriptions) {
+                if (lang.Intrinsics.areEqual(((SubscriptionInfo) obj2).channel, "huawei")) {
+                    huawei.add(obj2);
+                }
+            }
+            ArrayList wechat = new ArrayList<>();
+            for (Object obj3 : subscriptions) {
+                SubscriptionInfo info = (SubscriptionInfo) obj3;
+                // Wechat and alipay both go into the direct-pay list. Channels other than apple,
+                // huawei, wechat, alipay and manual appear in no section. An empty list still
+                // renders the title and subtitle.
+                if (!lang.Intrinsics.areEqual(info.channel, "wechat") && !lang.Intrinsics.areEqual(info.channel, "alipay")) {
+                    continue;
+                }
+                wechat.add(obj3);
+            }
+            ArrayList manualSubs = new ArrayList<>();
+            for (Object obj5 : subscriptions) {
+                if (lang.Intrinsics.areEqual(((SubscriptionInfo) obj5).channel, "manual")) {
+                    manualSubs.add(obj5);
+                }
+            }
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F),
+                    ColorFactory.fromArgb(4294965473L), Shapes.rounded(12)), 14);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10), ui.Alignments.start,
+                    composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            NodeFactory factory = NodeCompanion.constructor;
+            // startReusableNode must be matched by endGroup(true) at the end of the column. The
+            // measure policy, locals and modifier are set only after the node is created or
+            // reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, NodeCompanion.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, NodeCompanion.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            // The composite key hash is written only when the node is first inserted or when it
+            // differs from the remembered value.
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, NodeCompanion.setModifier, materialized);
+            long titleSize = TextUnits.sp(14);
+            TextWeight medium = TextWeight.medium;
+            AppText.render("授权管理", null, ColorFactory.fromArgb(4290007817L), titleSize, null, medium, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            long subtitleSize = TextUnits.sp(11);
+            AppText.render("来自其他渠道或运营赠送的有效订阅(只读)", null,
+                    ColorUtils.withAlpha(ColorFactory.fromArgb(4290007817L), 0.7F), subtitleSize, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            // Each section sits in its own replace group with a distinct key. The group is opened
+            // and closed even when its list is empty, so a section appearing or vanishing does not
+            // shift the groups of the sections after it.
+            composer.startReplaceGroup(1512183109);
+            if (!apple.isEmpty()) {
+                showSubscriptionSection("苹果订阅", "\ud83c\udf4e", apple, composer, 54);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1512185447);
+            if (!huawei.isEmpty()) {
+                showSubscriptionSection("鸿蒙订阅", "\ud83c\udd77", huawei, composer, 54);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1512187846);
+            if (!wechat.isEmpty()) {
+                showSubscriptionSection("直付订阅", "\ud83d\udcac", wechat, composer, 54);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(1512190214);
+            if (!manualSubs.isEmpty()) {
+                showSubscriptionSection("代理授权", "\ud83c\udf81", manualSubs, composer, 54);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ScreenSectionContent(changed, 3, subscriptions);
+        }
+    }
+
+    // 信息图标（矢量图，首次构建后缓存）
+    public static final ImageVector getInfoIcon() {
+        // Built once and kept in infoIcon; later calls return the stored instance.
+        ImageVector cached = AppScreens.infoIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Uses a 24 by 24 viewport. The first path is a circle of radius 10 around (12, 12), the
+        // second is the bar from x 11 to 13 and y 11 to 17, and the third is the dot from y 7 to
+        // 9.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                0, false, 96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidColor solidColor = new SolidColor(ColorUtils.black);
+        PathBuilder pathBuilder = PathFactory.startAt(12.0F, 2.0F);
+        pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0F, 17.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.verticalLineToRelative(-6.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineToRelative(6.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(13.0F, 9.0F);
+        pathBuilder.horizontalLineToRelative(-2.0F);
+        pathBuilder.lineTo(11.0F, 7.0F);
+        pathBuilder.horizontalLineToRelative(2.0F);
+        pathBuilder.verticalLineToRelative(2.0F);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        return AppScreens.infoIcon = imageVectorBuilder.build();
+    }
+
+    // 渲染日均使用卡片
+    public static final void renderDailyUsage(int avgTime, Composer composer, int changed) {
+        composer.startRestartGroup(2000133032);
+        // Reruns only when avgTime changed or the caller forces it; otherwise the whole card is
+        // skipped.
+        if ((((changed & 6) == 0 ? (composer.changedInt(avgTime) ? 4 : 2) | changed : changed) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
+            CompositionLocal localColors = AppLocalColors.local;
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
+                    ((AppColors) composer.consume(localColors)).cardColor, Shapes.rounded(12)), 16);
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            NodeFactory factory = NodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, NodeCompanion.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, NodeCompanion.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, NodeCompanion.setModifier, materialized);
+            AppText.render("日均使用", null, ((AppColors) composer.consume(localColors)).mutedTextColor,
+                    TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+                    0, 131058);
+            // The filling spacer pushes the duration text to the right edge of the row.
+            Spacers.spacer(composer, RowWeights.fill());
+            String duration = formatDuration(avgTime);
+            TextWeight medium = TextWeight.medium;
+            AppText.render(duration, null, 0L, TextUnits.sp(17), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 199680, 0, 131030);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ShareIconContent(avgTime, changed, 1);
+        }
+    }
+
+    public static final long toKey(KeyEvent keyEvent) {
+        // Converts only the platform key code; the action and modifier state of the event are not
+        // used.
+        return Keys.fromNativeCode(keyEvent.getKeyCode());
+    }
+
+    // 渲染带颜色标签的小芯片
+    public static final void renderTintedLabel(int changed, long tint, Composer composer, String str) {
+        composer.startRestartGroup(634233500);
+        int dirty;
+        // When the caller has not already reported str's state (bits 2 and 4 are zero), the
+        // composer is asked: 4 means changed, 2 means same. The tint bits at 0x30 follow the same
+        // rule shifted left by 4, so 32 means changed and 16 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(tint) ? 32 : 16;
+        }
+        // 0x13 masks the force bit (1) plus the low state bit of each parameter. 18 is 2 | 16,
+        // meaning str and tint both compared equal, and only then may the body be skipped.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    BaseModifier.INSTANCE, ColorUtils.withAlpha(tint, 0.15F), Shapes.rounded(8)), 6, 2);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
+            NodeFactory factory = NodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, NodeCompanion.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, NodeCompanion.setCompositionLocalMap, localMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, NodeCompanion.setModifier, materialized);
+            // dirty & 0xe forwards str's state bits as the text's first parameter. dirty << 3 &
+            // 0x380 moves tint's bits from 0x70 into the color slot, so 32 becomes 256. Reordering
+            // the arguments of AppText.render means changing these shifts as well.
+            AppText.render(str, null, tint, TextUnits.sp(10), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new TextBlockContent(str, tint, changed);
+        }
+    }
+
+    // 查找给定位置所在的行索引，位置超出范围（含容差）时返回-1
+    public static final int findDataPointIndex(ChartMeasure chartMeasure, long position, TouchSlop touchSlop) {
+        // Without a touch slop, the hit area is exactly the row and the chart width.
+        float tolerance;
+        if (touchSlop != null) {
+            tolerance = touchSlop.getSlop();
+        } else {
+            tolerance = 0.0F;
+        }
+        // The row is chosen from y alone, and y must then still lie between that row's top and
+        // bottom widened by the slop. For a chart 300 wide with a slop of 8, x from -8 to 308 is
+        // accepted, while x = 309 returns -1.
+        int i = chartMeasure.rowAt(Offset.getY(position));
+        // 边界检查: 位置超出范围则返回-1
+        if (Offset.getY(position) < chartMeasure.rowTop(i) - tolerance
+                || Offset.getY(position) > chartMeasure.rowBottom(i) + tolerance
+                || Offset.getX(position) < -tolerance
+                || Offset.getX(position) > chartMeasure.width + tolerance) {
+            return -1;
+        }
+        return i;
+    }
+
+    // 渲染每日使用时长卡片，无数据时显示占位提示
+    public static final void renderDailyDuration(List dailyData, Composer composer, int changed) {
+        composer.startRestartGroup(580320488);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(dailyData) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BaseModifier base = BaseModifier.INSTANCE;
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            CompositionLocal localColors = AppLocalColors.local;
+            long cardColor = ((AppColors) composer.consume(localColors)).cardColor;
+            // The same 12 sets the card's corner radius and the gap under the title, so changing
+            // it changes both.
+            float spacing = 12;
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(fullWidth, cardColor, Shapes.rounded(spacing)), 16);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, ui.Alignments.start,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+            NodeFactory factory = NodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeCompanion.setCompositionLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeCompanion.setModifier;
+            Updater.set(composer, setModifier, materialized);
+            TextWeight medium = TextWeight.medium;
+            AppText.render("每日使用时长", null, 0L, TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 199686, 0, 131030);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
+            // An empty list shows a centered placeholder 180 high instead of the chart. The two
+            // branches use different group keys, so switching between them replaces the content
+            // rather than reusing it.
+            if (dailyData.isEmpty()) {
+                composer.startReplaceGroup(2003367537);
+                ui.Modifier placeholderModifier = androidx.compose.foundation.layout.c_2.e(
+                        androidx.compose.foundation.layout.c_2.d(base, 1.0F), 180);
+                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ui.Alignments.center, false);
+                int placeholderKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier placeholderMaterialized = ComposedModifiers.materialize(composer, placeholderModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, placeholderLocalMap);
+                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.a_2.o(placeholderKeyHash, composer, placeholderKeyHash,
+                            setKeyHash);
+                }
+                Updater.set(composer, setModifier, placeholderMaterialized);
+                AppText.render("暂无趋势数据", null, ((AppColors) composer.consume(localColors)).mutedTextColor,
+                        TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        3078, 0, 131058);
+                composer.endGroup(true);
+                // Closes the replace group; the placeholder box node was already closed on the
+                // line above.
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2003589125);
+                // Passes only the dailyData bits (dirty & 0xe) on to the chart, so the chart can
+                // skip when the list is unchanged.
+                UsageTrendChart(dailyData, composer, dirty & 0xe);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.restartBlock = new ScreenSectionContent(changed, 2, dailyData);
+        }
+    }
+
+    // 沿节点链（含委托节点）深度优先查找第一个满足条件的焦点节点
+    public static final FocusNode findFirstTypedNode(LayoutNode layoutNode) {
+        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        // aggregateChildKindSet covers this node and every node after it. A zero here means
+        // nothing in the chain can match, so the method returns null without walking it.
+        int aggregate = node.aggregateChildKindSet & 8;
+        ModifierNode found = null;
+        if (aggregate != 0) {
+            // Walks the modifier chain from the head, looking only at nodes whose kind set has bit
+            // 8. The first eligible FocusNode found ends the whole search, so later matching nodes
+            // are never examined.
+            search: for (; node != null; node = node.child) {
+                if ((node.kindSet & 8) != 0) {
+                    ModifierNode current = node;
+                    NodeVector stack = null;
+                    // Each matching node is searched depth-first through its delegates. A
+                    // FocusNode that is not eligible is passed over, and its own delegates are not
+                    // visited.
+                    while (current != null) {
+                        if (current instanceof FocusNode) {
+                            if (((FocusNode) current).isEligible()) {
+                                found = current;
+                                break search;
+                            }
+                        } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                            // Only delegating nodes that themselves carry bit 8 are opened; any
+                            // other node ends this branch.
+                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    // The first matching delegate is kept in current. The stack is
+                                    // needed only when a second one turns up, so a node with a
+                                    // single matching delegate allocates nothing.
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (stack == null) {
+                                            // Created with room for 16 entries, and only when a
+                                            // delegating node has two or more matching delegates.
+                                            stack = new NodeVector(new ModifierNode[16]);
+                                        }
+                                        // When a second match appears, the delegate already held
+                                        // in current is moved onto the stack too. Every matching
+                                        // delegate of this node is then taken from the stack
+                                        // rather than one being followed directly.
+                                        if (current != null) {
+                                            stack.add(current);
+                                            current = null;
+                                        }
+                                        stack.add(delegate);
+                                    }
+                                }
+                            }
+                            // With exactly one matching delegate, descend into it straight away
+                            // instead of going through the stack.
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        // Takes the next pending node from the stack once the current branch ends
+                        // without a match.
+                        current = NodeUtils.pop(stack);
+                    }
+                }
+                // Stops early once no node from here on carries bit 8, even if the chain
+                // continues.
+                if ((node.aggregateChildKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // Null when no eligible FocusNode exists anywhere in the chain.
+        return (FocusNode) found;
+    }
+
+    // ---- from AppScreens.8.java ----
+    public static f_2 primaryIconCache;
+    public static f_2 secondaryIconCache;
+    public static f_2 tertiaryIconCache;
+    public static f_2 quaternaryIconCache;
+
+    public static final void WhitelistScreen(final String deviceId, final c3.a_2 onBack, PickerViewModel viewModel, p_2 $composer, final int $changed) {
+        int extraChangeTemp;
+        $composer.U(-402852335);
+        // Each parameter owns three bits of $changed: 6 for deviceId, 48 for onBack, 384 for
+        // viewModel. Zero in a slot means the caller left it open, so it is filled here with 4
+        // (changed) or 2 (same) for the first slot, and 32 or 16 for the second.
+        if (($changed & 6) == 0) {
+            extraChangeTemp = ($composer.g(deviceId) ? 4 : 2) | $changed;
+        } else {
+            extraChangeTemp = $changed;
+        }
+        if (($changed & 48) == 0) {
+            extraChangeTemp |= $composer.i(onBack) ? 32 : 16;
+        }
+        // viewModel is never compared. Its slot is set to 128 so that it cannot block the skip
+        // test below.
+        if (($changed & 384) == 0) {
+            extraChangeTemp |= 128;
+        }
+        PickerViewModel screenViewModel;
+        // 147 keeps bit 0 plus the low two bits of each slot. For example, 2 | 16 | 128 = 146
+        // matches, so the body is skipped only when deviceId and onBack are both reported
+        // unchanged and bit 0 is clear.
+        if ((extraChangeTemp & 147) == 146 && $composer.z()) {
+            $composer.N();
+            screenViewModel = viewModel;
+        } else {
+            $composer.P();
+            int $dirty;
+            // Bit 0 set together with a false y() keeps the viewModel the caller passed in,
+            // instead of resolving a new one.
+            if (($changed & 1) != 0 && !$composer.y()) {
+                $composer.N();
+                // 896 covers bits 7 to 9, the viewModel slot. It is cleared so that later checks
+                // do not read the forced 128 as information about that parameter.
+                $dirty = extraChangeTemp & ~896;
+                screenViewModel = viewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner
+                $composer.T(1890788296);
+                ViewModelStoreOwner owner = P1.b_2.a($composer);
+                // Without an owner there is nowhere to store the view model, so this fails right
+                // away rather than building one that would not survive recomposition.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c0_2 factory = f3.a_2.e0(owner, $composer);
+                $composer.T(1729797275);
+                // The owner's own default extras are used when it provides them. Any other owner
+                // gets the fallback instead.
+                O1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : O1.a_2.b;
+                ViewModel created = N.a_2.F(PickerViewModel.class, owner, factory, extras, $composer);
+                $composer.q(false);
+                $composer.q(false);
+                screenViewModel = (PickerViewModel) created;
+                $dirty = extraChangeTemp & ~896;
+            }
+            $composer.r();
+            $composer.S(-317380120);
+            // ($dirty & 14) == 4 means deviceId was reported changed. The load effect is rebuilt
+            // for a new deviceId or a different view model, and otherwise the cached one is
+            // reused.
+            boolean loadChanged = ($dirty & 14) == 4 | $composer.i(screenViewModel);
+            Object loadSlot = $composer.I();
+            T_2 empty = U.l_2.a;
+            if (loadChanged || loadSlot == empty) {
+                loadSlot = new LoadContactsEffect(screenViewModel, deviceId, null);
+                $composer.c0(loadSlot);
+            }
+            c3.e_2 loadBlock = (c3.e_2) loadSlot;
+            $composer.q(false);
+            // The effect is keyed on deviceId, so contacts reload each time the device switches.
+            U.d_2.e($composer, loadBlock, deviceId);
+            Z_2 state = U.d_2.w(screenViewModel.uiState, $composer);
+            $composer.S(-317376980);
+            Object snackbarSlot = $composer.I();
+            // The snackbar state has no keys. It is created once and then kept for the life of
+            // this call site, so messages queued in it survive recomposition.
+            if (snackbarSlot == empty) {
+                snackbarSlot = new R3_2();
+                $composer.c0(snackbarSlot);
+            }
+            R3_2 snackbarHostState = (R3_2) snackbarSlot;
+            Object addDialogSlot = E_2.f(-317375154, $composer, false);
+            T_2 policy = T_2.f;
+            if (addDialogSlot == empty) {
+                // Both dialog flags start closed.
+                addDialogSlot = U.d_2.M(Boolean.FALSE, policy);
+                $composer.c0(addDialogSlot);
+            }
+            Z_2 showAddDialog = (Z_2) addDialogSlot;
+            Object confirmDialogSlot = E_2.f(-317373106, $composer, false);
+            if (confirmDialogSlot == empty) {
+                confirmDialogSlot = U.d_2.M(Boolean.FALSE, policy);
+                $composer.c0(confirmDialogSlot);
+            }
+            Z_2 showConfirmDialog = (Z_2) confirmDialogSlot;
+            Object deleteSlot = E_2.f(-317371168, $composer, false);
+            if (deleteSlot == empty) {
+                // No contact is selected for deletion at first. The delete dialog stays hidden
+                // while this holds null.
+                deleteSlot = U.d_2.M(null, policy);
+                $composer.c0(deleteSlot);
+            }
+            Z_2 contactToDelete = (Z_2) deleteSlot;
+            $composer.q(false);
+            String errorMessage = ((CommWhitelistState) state.getValue()).errorMessage;
+            $composer.S(-317368349);
+            boolean errorChanged = $composer.g(state) | $composer.i(screenViewModel);
+            Object errorSlot = $composer.I();
+            if (errorChanged || errorSlot == empty) {
+                errorSlot = new ErrorMessageEffect(state, snackbarHostState, screenViewModel, null);
+                $composer.c0(errorSlot);
+            }
+            c3.e_2 errorBlock = (c3.e_2) errorSlot;
+            $composer.q(false);
+            // The error effect is keyed on the error text itself, so the same message repeated
+            // without a change in between does not show a second snackbar.
+            U.d_2.e($composer, errorBlock, errorMessage);
+            String message = ((CommWhitelistState) state.getValue()).message;
+            $composer.S(-317363485);
+            boolean messageChanged = $composer.g(state) | $composer.i(screenViewModel);
+            Object messageSlot = $composer.I();
+            if (messageChanged || messageSlot == empty) {
+                messageSlot = new MessageEffect(state, snackbarHostState, screenViewModel, null);
+                $composer.c0(messageSlot);
+            }
+            c3.e_2 messageBlock = (c3.e_2) messageSlot;
+            $composer.q(false);
+            // Success messages use their own effect and key, so an error and a message can each
+            // show independently.
+            U.d_2.e($composer, messageBlock, message);
+            Z2_2.a(null, null, null, c0.f_2.b(-1047086505, new SnackbarHostLambda(snackbarHostState, 2), $composer), null, 0, 0L, 0L, z.e_2.c(),
+                    c0.f_2.b(-94698912, new WhitelistScaffoldContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer), $composer, 805309440, 247);
+            $composer.S(-317290261);
+            if ((Boolean) showConfirmDialog.getValue()) {
+                $composer.S(-317288375);
+                Object dismissSlot = $composer.I();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissLambda(showConfirmDialog, 15);
+                    $composer.c0(dismissSlot);
+                }
+                c3.a_2 onDismiss = (c3.a_2) dismissSlot;
+                $composer.q(false);
+                T1_2.a(onDismiss, c0.f_2.b(-69549468, new ContentLambda(2, screenViewModel, showConfirmDialog), $composer), null,
+                        c0.f_2.b(-1794157790, new StateAdapter(showConfirmDialog, 3), $composer), null, ComposableSingletonsDialogs.dialogLambda5, ComposableSingletonsDialogs.dialogLambda6, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, $composer, 1772598, 0, 16276);
+            }
+            $composer.q(false);
+            // The contact is read once here, so the dialog body, its text and the delete action
+            // all refer to the same contact within this pass.
+            WhitelistContact value = (WhitelistContact) contactToDelete.getValue();
+            $composer.S(-317270217);
+            if (value != null) {
+                $composer.S(-1666151165);
+                Object dismissSlot = $composer.I();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissLambda(contactToDelete, 16);
+                    $composer.c0(dismissSlot);
+                }
+                c3.a_2 onDismiss = (c3.a_2) dismissSlot;
+                $composer.q(false);
+                T1_2.a(onDismiss, c0.f_2.b(-773299741, new ConfirmDeleteLambda(screenViewModel, value, contactToDelete, 0), $composer), null,
+                        c0.f_2.b(1758841829, new StateAdapter(contactToDelete, 4), $composer), null, ComposableSingletonsDialogs.deleteDialogTitle,
+                        c0.f_2.b(1262086888, new ContactTextLambda(value, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                        0, 16276);
+            }
+            $composer.q(false);
+            if ((Boolean) showAddDialog.getValue()) {
+                $composer.S(-317250588);
+                Object dismissSlot = $composer.I();
+                if (dismissSlot == empty) {
+                    dismissSlot = new DismissLambda(showAddDialog, 17);
+                    $composer.c0(dismissSlot);
+                }
+                c3.a_2 onDismiss = (c3.a_2) dismissSlot;
+                $composer.q(false);
+                $composer.S(-317248897);
+                boolean viewModelChanged = $composer.i(screenViewModel);
+                Object confirmSlot = $composer.I();
+                // The confirm callback is rebuilt when the view model changes, so it never adds to
+                // a view model that is no longer the current one.
+                if (viewModelChanged || confirmSlot == empty) {
+                    confirmSlot = new AddContactLambda(screenViewModel, showAddDialog);
+                    $composer.c0(confirmSlot);
+                }
+                c3.g_2 onConfirm = (c3.g_2) confirmSlot;
+                $composer.q(false);
+                AddContactDialog(onDismiss, onConfirm, $composer, 6);
+            }
+        }
+        n0_2 tmpRecomposeScope = $composer.t();
+        if (tmpRecomposeScope != null) {
+            // The restart lambda gets the original $changed, not the computed flags, so the next
+            // run re-evaluates every parameter from the caller's bits.
+            tmpRecomposeScope.d = new ScreenRestartLambda(deviceId, onBack, screenViewModel, $changed, 3);
+        }
+    }
+
+    public static final void WhitelistSection(final List contacts, final PickerViewModel viewModel, p_2 $composer, final int $changed) {
+        $composer.U(-2119695441);
+        // Only contacts and viewModel are tracked. 19 keeps bit 0 and the low bits of both slots,
+        // and 18 (2 | 16) means neither changed.
+        if ((((($changed & 6) == 0 ? ($changed | ($composer.i(contacts) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.i(viewModel) ? 32 : 16) : 0)) & 19) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            Q.N_2 containerColors = T1_2.m(v_2.b(L_2.d(4293212469L), 0.08F), $composer, 6);
+            T1_2.c(null, G.e_2.a(14), containerColors, null, null, c0.f_2.b(-1360329183, new ContactScreenBlocks(2, contacts, viewModel), $composer), $composer, 196608, 25);
+        }
+        n0_2 tmpRecomposeScope = $composer.t();
+        if (tmpRecomposeScope != null) {
+            tmpRecomposeScope.d = new ComposableUpdater(contacts, $changed, 4, viewModel);
+        }
+    }
+
+    public static final void WhitelistContactDialog(final WhitelistContact contact, final c3.a_2 onBack, p_2 $composer, final int $changed) {
+        $composer.U(1958078989);
+        // The skip rule is the same as in WhitelistSection: 18 after masking with 19 means contact
+        // and onBack are both unchanged.
+        if ((((($changed & 6) == 0 ? ($changed | ($composer.g(contact) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.i(onBack) ? 32 : 16) : 0)) & 19) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            T1_2.c(null, G.e_2.a(12), null, null, null, c0.f_2.b(-870086785, new ContactScreenBlocks(3, contact, onBack), $composer), $composer, 196608, 29);
+        }
+        n0_2 tmpRecomposeScope = $composer.t();
+        if (tmpRecomposeScope != null) {
+            tmpRecomposeScope.d = new ComposableUpdater(contact, $changed, 5, onBack);
+        }
+    }
+
+    public static final void ContactCountHeader(final int count, final c3.a_2 onClick, p_2 $composer, final int $changed) {
+        int extraChangeTemp;
+        $composer.U(1094377801);
+        if (($changed & 6) == 0) {
+            extraChangeTemp = ($composer.e(count) ? 4 : 2) | $changed;
+        } else {
+            extraChangeTemp = $changed;
+        }
+        if (($changed & 48) == 0) {
+            extraChangeTemp |= $composer.i(onClick) ? 32 : 16;
+        }
+        // The skip needs both count and onClick unchanged. Here count is compared by value through
+        // e().
+        if ((extraChangeTemp & 19) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            q_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 6, 0.0F, 2);
+            h_2 alignment = g0.b_2.k;
+            V_2 measurePolicy = U_2.a(m_2.a, alignment, $composer, 48);
+            int compositeKeyHash = $composer.P;
+            j0_2 localMap = $composer.n();
+            q_2 mod = g0.a_2.d($composer, m);
+            i_2 nodeFactory = j_2.b;
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            U.d_2.U($composer, j_2.f, measurePolicy);
+            U.d_2.U($composer, j_2.e, localMap);
+            F0.h_2 setKeyHash = j_2.g;
+            // The key hash is written when the node is new or when the stored value no longer
+            // equals compositeKeyHash. Otherwise the write is skipped.
+            if ($composer.O || !d3.k_2.a($composer.I(), compositeKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            U.d_2.U($composer, j_2.d, mod);
+            C4.b("联系人列表", null, 0L, 0L, null, T0.k_2.e, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, $composer, 196614, 0, 131038);
+            z.e_2.b($composer, W_2.a());
+            // The count is shown exactly as given. Zero and negative values are printed as they
+            // are.
+            C4.b(count + " 人", null, ((h0_2) $composer.l(Q.j0_2.a)).s, N.a_2.v(12), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, $composer, 3072, 0, 131058);
+            // Shifting right by 3 moves onClick's slot (48) into the callee's first slot (14). For
+            // example, 32 >> 3 = 4, so "changed" carries over.
+            T1_2.h(onClick, null, false, null, null, ComposableSingletonsDialogs.addIconContent, $composer, extraChangeTemp >> 3 & 14 | 196608, 30);
+            $composer.q(true);
+        }
+        n0_2 tmpRecomposeScope = $composer.t();
+        if (tmpRecomposeScope != null) {
+            tmpRecomposeScope.d = new RecordListContent(count, $changed, onClick);
+        }
+    }
+
+    public static final void SubscriptionInfoCard(final SubscriptionInfo info, p_2 $composer, final int $changed) {
+        String tmpTmp;
+        $composer.U(1981783266);
+        // There is only one parameter, so 3 keeps bit 0 and the low bit pair. 2 means info was
+        // reported unchanged.
+        if (((($changed & 6) == 0 ? ($composer.g(info) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.z()) {
+            $composer.N();
+        } else {
+            String tmpTmp9 = info.expiresDate;
+            // A missing expiry date is shown as "-" rather than passed on as null.
+            if (tmpTmp9 != null) {
+                tmpTmp = l3.l_2.x0(10, tmpTmp9);
+            } else {
+                tmpTmp = "-";
+            }
+            n_2 base = n_2.a;
+            float cornerSize = 14;
+            q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F), v_2.b(L_2.d(4281648985L), 0.95F), G.e_2.a(cornerSize));
+            q_2 card = androidx.compose.foundation.layout.a_2.i(background, cornerSize);
+            w_2 measurePolicy = z.v_2.a(m_2.c, g0.b_2.m, $composer, 0);
+            int compositeKeyHash = $composer.P;
+            j0_2 localMap = $composer.n();
+            q_2 mod = g0.a_2.d($composer, card);
+            i_2 nodeFactory = j_2.b;
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            U.d_2.U($composer, j_2.f, measurePolicy);
+            U.d_2.U($composer, j_2.e, localMap);
+            F0.h_2 setKeyHash = j_2.g;
+            if ($composer.O || !d3.k_2.a($composer.I(), compositeKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            U.d_2.U($composer, j_2.d, mod);
+            long textColor = v_2.c;
+            C4.b("当前订阅", null, v_2.b(textColor, 0.85F), N.a_2.v(12), null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            float spacing = 4;
+            z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
+            Integer tmpTmp40 = info.deviceQuota;
+            // A missing device quota is shown as 0.
+            String deviceCount = (tmpTmp40 != null ? tmpTmp40.intValue() : 0) + " 台设备";
+            T0.k_2 weight = T0.k_2.e;
+            C4.b(deviceCount, null, textColor, N.a_2.v(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064,
+                    0, 131026);
+            z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
+            C4.b("到期: ".concat(tmpTmp), null, v_2.b(textColor, 0.85F), N.a_2.v(12), null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            $composer.q(true);
+        }
+        n0_2 tmpRecomposeScope = $composer.t();
+        if (tmpRecomposeScope != null) {
+            tmpRecomposeScope.d = new SubscriptionInfoContent(info, $changed, 1);
+        }
+    }
+
+    public static final void TopBarTitle(final String title, final c3.a_2 onBack, p_2 $composer, final int $changed) {
+        int extraChangeTemp;
+        $composer.U(170907028);
+        if (($changed & 6) == 0) {
+            extraChangeTemp = ($composer.g(title) ? 4 : 2) | $changed;
+        } else {
+            extraChangeTemp = $changed;
+        }
+        // The changed bits are computed the same way as in ContactCountHeader, but here they are
+        // kept as $dirty so the title's bits can be passed to the text below.
+        int $dirty = ($changed & 48) == 0 ? extraChangeTemp | ($composer.i(onBack) ? 32 : 16) : extraChangeTemp;
+        if (($dirty & 19) == 18 && $composer.z()) {
+            $composer.N();
+        } else {
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F);
+            float padding = 4;
+            q_2 m = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, padding);
+            h_2 alignment = g0.b_2.k;
+            V_2 measurePolicy = U_2.a(m_2.a, alignment, $composer, 48);
+            int compositeKeyHash = $composer.P;
+            j0_2 localMap = $composer.n();
+            q_2 mod = g0.a_2.d($composer, m);
+            i_2 nodeFactory = j_2.b;
+            $composer.W();
+            if ($composer.O) {
+                $composer.m(nodeFactory);
+            } else {
+                $composer.f0();
+            }
+            U.d_2.U($composer, j_2.f, measurePolicy);
+            U.d_2.U($composer, j_2.e, localMap);
+            F0.h_2 setKeyHash = j_2.g;
+            if ($composer.O || !d3.k_2.a($composer.I(), compositeKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            U.d_2.U($composer, j_2.d, mod);
+            // onBack's bits (48) are shifted into the button's first slot, as in
+            // ContactCountHeader.
+            T1_2.h(onBack, null, false, null, null, ComposableSingletonsTopBar.backIconContent, $composer, $dirty >> 3 & 14 | 196608, 30);
+            T0.k_2 weight = T0.k_2.e;
+            // title is also the text's first parameter, so its slot (14) passes through without
+            // shifting.
+            C4.b(title, null, 0L, N.a_2.v(17), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                    $dirty & 14 | 199680, 0, 131030);
+            $composer.q(true);
+            T1_2.g(null, 0.0F, 0L, $composer, 0, 7);
+        }
+        n0_2 tmpRecomposeScope = $composer.t();
+        if (tmpRecomposeScope != null) {
+            tmpRecomposeScope.d = new TopBarContinuation(title, onBack, $changed, 1);
+        }
+    }
+
+    public static final boolean isVisibleChar(int $this$isVisibleChar) {
+        // This is true only for whitespace, including the no-break space, that is neither a line
+        // separator (type 13), a paragraph separator (type 14) nor '\n' (10). For example, ' ' and
+        // a tab give true, while '\n' and 'a' give false.
+        return isWhitespaceOrNbsp($this$isVisibleChar) && !(Character.getType($this$isVisibleChar) == 13 || Character.getType($this$isVisibleChar) == 14 || $this$isVisibleChar == 10);
+    }
+
+    public static final boolean isPunctuationType(int $this$isPunctuationType) {
+        int it = Character.getType($this$isPunctuationType);
+        // These are the dash, open, close, connector, other, initial-quote and final-quote
+        // punctuation types. Math symbols (25) and currency symbols (26) are not included.
+        return it == 20 || it == 21 || it == 22 || it == 23 || it == 24 || it == 29 || it == 30;
+    }
+
+    public static final boolean isWhitespaceOrNbsp(int $this$isWhitespaceOrNbsp) {
+        // 160 is the no-break space
+        return Character.isWhitespace($this$isWhitespaceOrNbsp) || $this$isWhitespaceOrNbsp == 160;
+    }
+
+    // ACTION_DOWN maps to 2, ACTION_UP to 1, anything else to 0
+    public static final int getKeyActionType(KeyEvent $this$keyActionType) {
+        int it = $this$keyActionType.getAction();
+        return it != 0 ? it != 1 ? 0 : 1 : 2;
+    }
+
+    public static final Z0.h_2 getWordRangeAt(I_2 $this$getWordRangeAt, int offset) {
+        // Empty text always takes the fallback at the end.
+        if ($this$getWordRangeAt.a.a.a.length() != 0) {
+            int lineIndex = $this$getWordRangeAt.f(offset);
+            // The offset != 0 and offset != length tests keep offset - 1 and offset + 1 from being
+            // passed for the first and last positions. a() is used only when a neighbouring
+            // position shares the line index of offset.
+            if (offset != 0 && lineIndex == $this$getWordRangeAt.f(offset - 1)
+                    || offset != $this$getWordRangeAt.a.a.a.length() && lineIndex == $this$getWordRangeAt.f(offset + 1)) {
+                return $this$getWordRangeAt.a(offset);
+            }
+        }
+        return $this$getWordRangeAt.j(offset);
+    }
+
+    public static final long getHighlightColor(H.Z_2 $this$getHighlightColor, m0.d_2 pageIndex, int containerWidth) {
+        O0.o_2 highlights;
+        E0_2 strategy = $this$getHighlightColor.d();
+        if (strategy != null) {
+            highlights = strategy.a.b;
+        } else {
+            highlights = null;
+        }
+        D0.r_2 coordinates = $this$getHighlightColor.c();
+        // When either the highlight source or the coordinates are missing, the fixed O0.L_2.b is
+        // returned instead of a computed value.
+        if (highlights != null && coordinates != null) {
+            return highlights.f(pageIndex.i(coordinates.t(0L)), containerWidth, O0.G_2.b);
+        }
+        return O0.L_2.b;
+    }
+
+    // ---- from AppScreens.9.java ----
+    public static ImageVector cachedIcon9;
+    public static ImageVector cachedVector9;
+    public static ImageVector iconVector;
+    public static ImageVector imageVector;
+
+    // Row with previous/next day buttons around a date label; tapping the label opens a date picker.
+    public static final void DateHeader(LocalDate currentDate, functiontypes.UnaryFunction onDateChange, Composer composer, int changed) {
+        composer.startRestartGroup(252663998);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(currentDate) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyFlags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDateChange) ? 32 : 16) : dirty;
+        // Each parameter owns a 3-bit slot in the dirty mask, with 4 for changed and 2 for
+        // unchanged. (dirtyFlags & 0x13) == 18 means both currentDate and onDateChange were
+        // unchanged and the low force bit is clear. Only then may the whole header be skipped.
+        if ((dirtyFlags & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(80025427);
+            Object expandedValue = composer.rememberedValue();
+            EmptyMarker empty = runtime.ComposerEmpty.empty;
+            if (expandedValue == empty) {
+                expandedValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, EmptyMarker.equalityPolicy);
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableStateHolder2 expanded = (MutableStateHolder2) expandedValue;
+            Object todayValue = HashUtils.switchReplaceGroup(80027053, composer, false);
+            if (todayValue == empty) {
+                // Read once on first composition and remembered. "today" does not move while this
+                // header stays in composition, so the next-day limit and the label tag follow that
+                // first value.
+                todayValue = LocalDate.now();
+                composer.updateRememberedValue(todayValue);
+            }
+            LocalDate today = (LocalDate) todayValue;
+            composer.endGroup(false);
+            // The next button is enabled only for dates strictly before today, so stepping forward
+            // can never go past today.
+            boolean canGoForward = currentDate.isBefore(today);
+            ui.ModifierBuilder modifierRoot = ui.ModifierBuilder.empty;
+            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
+            long background = ((AppColors) composer.consume(material.AppLocalColors.local)).surface;
+            float largeSpacing = 12;
+            ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, shapes.ShapeFactory.rounded(largeSpacing));
+            float smallSpacing = 8;
+            ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(withBackground, largeSpacing, smallSpacing);
+            Alignment verticalAlignment = ui.Alignments.centerVertically;
+            arrangement.RowMeasurePolicy rowPolicy = arrangement.ColumnLayout.measurePolicy(arrangement.ArrangementDefaults.start, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeNode rowLocals = composer.currentCompositionLocalMap();
+            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, padded);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            // Node protocol: startReusableNode, then create when inserting or reuse otherwise,
+            // then set policy, locals, key hash and modifier. The matching endGroup(true) must
+            // follow the children or the slot table goes out of step.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            node.ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
+            node.ComposeNodeBlock setLocalMap = ComposeNodeKeys.setLocalMap;
+            runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, rowLocals);
+            node.ComposeNodeBlock setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one. This avoids redundant node updates on every recomposition.
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            node.ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
+            runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(390278415);
+            // Keeps only onDateChange's slot. A value of 32 means the caller passed a different
+            // onDateChange. Every remembered lambda capturing it must be rebuilt then, or it would
+            // call a stale callback.
+            int onDateChangeBits = dirtyFlags & 0x70;
+            boolean previousChanged = onDateChangeBits == 32 | composer.changedInstance(currentDate);
+            Object previousValue = composer.rememberedValue();
+            if (previousChanged || previousValue == empty) {
+                previousValue = new actions.NameSelector(7, onDateChange, currentDate);
+                composer.updateRememberedValue(previousValue);
+            }
+            functions.Action onPrevious = (functions.Action) previousValue;
+            composer.endGroup(false);
+            float buttonSize = 36;
+            // Under Kotlin's default-argument mask, 28 marks the third, fourth and fifth arguments
+            // as defaulted, so the false here is not the value used. The next button's mask 24
+            // leaves its third argument live so canGoForward takes effect.
+            AppSurface.iconButton(onPrevious, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), false, null, null, TimeLabelLambdas.previousContent, composer, 196656, 28);
+            ui.Modifier weighted = arrangement.ButtonScope.weighted();
+            composer.startReplaceGroup(390286373);
+            Object openValue = composer.rememberedValue();
+            // Remembered with no keys because it captures only the remembered expanded state,
+            // which never changes identity.
+            if (openValue == empty) {
+                openValue = new BooleanStateSetter(expanded, 5);
+                composer.updateRememberedValue(openValue);
+            }
+            functions.Action onOpenPicker = (functions.Action) openValue;
+            composer.endGroup(false);
+            String tag = null;
+            ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(weighted, false, null, onOpenPicker,
+                    7), 0.0F, smallSpacing, 1);
+            layout.MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(ui.Alignments.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocals = composer.currentCompositionLocalMap();
+            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, labelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
+            runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, boxLocals);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxModifier);
+            // A tag is added only when the date equals today or the day before. Any other date
+            // shows the bare yyyy-MM-dd text.
+            if (currentDate.equals(today)) {
+                tag = "\u4eca\u5929";
+            } else if (currentDate.equals(today.minusDays(1L))) {
+                tag = "\u6628\u5929";
+            }
+            String label = currentDate.format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
+            if (tag != null) {
+                label = label + " \u00b7 " + tag;
+            }
+            AppText.text(label, null, 0L, icons.ColorPalette.sp(15), null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131030);
+            // Closes the centered label box opened before the label text.
+            composer.endGroup(true);
+            composer.startReplaceGroup(390295326);
+            // canGoForward is a key as well as onDateChange and currentDate. If it were left out,
+            // the remembered next action could keep an old enabled state.
+            boolean nextChanged = composer.changedBoolean(canGoForward) | onDateChangeBits == 32 | composer.changedInstance(currentDate);
+            Object nextValue = composer.rememberedValue();
+            if (nextChanged || nextValue == empty) {
+                nextValue = new DateAdvanceAction(canGoForward, onDateChange, currentDate);
+                composer.updateRememberedValue(nextValue);
+            }
+            functions.Action onNext = (functions.Action) nextValue;
+            composer.endGroup(false);
+            AppSurface.iconButton(onNext, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), canGoForward, null, null, TimeLabelLambdas.nextContent, composer, 196656, 24);
+            // Closes the row node opened before the previous button.
+            composer.endGroup(true);
+            // The picker is composed only while expanded is true. Its dismiss and select handlers
+            // live in their own replace groups so they are remembered separately from the row
+            // above.
+            if ((Boolean) expanded.getValue()) {
+                composer.startReplaceGroup(80066695);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new BooleanStateSetter(expanded, 6);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                functions.Action onDismiss = (functions.Action) dismissValue;
+                composer.endGroup(false);
+                composer.startReplaceGroup(80068288);
+                boolean selectChanged = onDateChangeBits == 32;
+                Object selectValue = composer.rememberedValue();
+                // Rebuilt only when onDateChange changes. The expanded state it captures is stable
+                // across recompositions.
+                if (selectChanged || selectValue == empty) {
+                    selectValue = new app.parent.ui.DispatchLambda(3, onDateChange, expanded);
+                    composer.updateRememberedValue(selectValue);
+                }
+                functiontypes.UnaryFunction onDateSelected = (functiontypes.UnaryFunction) selectValue;
+                composer.endGroup(false);
+                // Forwards only currentDate's change bits (dirtyFlags & 0xe) plus fixed bits for
+                // the remembered lambdas, so DateSelector can skip when the date is unchanged.
+                DateSelector(currentDate, onDismiss, onDateSelected, composer, dirtyFlags & 0xe | 0x30);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the runtime re-invokes this function with the same arguments and
+            // original change mask.
+            scope.updateScope = new DateContentRenderer(currentDate, onDateChange, changed, 1);
+        }
+    }
+
+    public static net.Headers buildHeaders(String... namesAndValues) {
+        try {
+            // Names and values alternate, so an odd count cannot be paired and is rejected before
+            // any trimming.
+            if (namesAndValues.length % 2 != 0) {
+                throw new IllegalArgumentException("Expected alternating header names and values");
+            }
+            // Trimming writes into a clone, so the caller's array is left as passed.
+            String[] trimmed = (String[]) namesAndValues.clone();
+            int length = trimmed.length;
+            int index = 0;
+            for (int i = 0; i < length; i++) {
+                String entry = trimmed[i];
+                // Null entries are rejected before trim is called on them.
+                if (entry == null) {
+                    throw new IllegalArgumentException("Headers cannot be null");
+                }
+                trimmed[i] = text.StringChecks.trim(entry).toString();
+            }
+            int lastNameIndex = icons.ColorPalette.progressionLastElement(0, trimmed.length - 1, 2);
+            if (lastNameIndex >= 0) {
+                // Walks name indices 0, 2, 4, ... and checks each name before its value. For
+                // example, six entries give pairs at 0, 2 and 4, and the loop stops after index 4.
+                while (true) {
+                    String name = trimmed[index];
+                    String value = trimmed[index + 1];
+                    checkHeaderName(name);
+                    checkHeaderValue(value, name);
+                    if (index == lastNameIndex) {
+                        break;
+                    }
+                    index += 2;
+                }
+            }
+            return new net.Headers(trimmed);
+        } catch (Throwable undeclared) {
+            // Every failure, including the argument checks above, leaves through rethrow.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public static final void DeviceCard(Device device, String iconBaseUrl, functions.Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(2059937417);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(device) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(iconBaseUrl) ? 32 : 16;
+        }
+        // 0x93 == 146 (128 + 16 + 2) holds only when device, iconBaseUrl and onClick were all
+        // reported unchanged and the force bit is clear. Any change or forced recomposition
+        // redraws the card.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ImageVector platformIcon;
+            // A platform of exactly "macos" takes priority over the model check.
+            if (intrinsics.Intrinsics.areEqual(device.platform, "macos")) {
+                platformIcon = icons.IconHolder.laptopMac;
+                // Built lazily on first use and stored in a static field, so later cards reuse the
+                // same vector.
+                if (platformIcon == null) {
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.LaptopMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    graphics.SolidBrush fill = new graphics.SolidBrush(ColorUtils.black);
+                    PathBuilder path = HashUtils.startPathAt(20.0F, 18.0F);
+                    path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+                    path.lineTo(22.0F, 5.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.lineTo(4.0F, 3.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(11.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.lineTo(0.0F, 18.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(20.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.close();
+                    path.moveTo(4.0F, 5.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.verticalLineToRelative(11.0F);
+                    path.lineTo(4.0F, 16.0F);
+                    path.lineTo(4.0F, 5.0F);
+                    path.close();
+                    path.moveTo(12.0F, 19.0F);
+                    path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                    path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                    path.close();
+                    vector.VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    platformIcon = builder.build();
+                    icons.IconHolder.laptopMac = platformIcon;
+                }
+            } else {
+                String model = device.model;
+                // A null model, or one not starting with "iPad", falls through to the generic
+                // devices icon.
+                if (model != null && text.StringsKt.startsWith(model, "iPad", false)) {
+                    platformIcon = icons.ColorPalette.tabletMac;
+                    if (platformIcon == null) {
+                        vector.VectorBuilder builder = new vector.VectorBuilder("Filled.TabletMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        graphics.SolidBrush fill = new graphics.SolidBrush(ColorUtils.black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(18.5F, 0.0F);
+                        path.horizontalLineToRelative(-14.0F);
+                        path.curveTo(3.12F, 0.0F, 2.0F, 1.12F, 2.0F, 2.5F);
+                        path.verticalLineToRelative(19.0F);
+                        path.curveTo(2.0F, 22.88F, 3.12F, 24.0F, 4.5F, 24.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
+                        path.verticalLineToRelative(-19.0F);
+                        path.curveTo(21.0F, 1.12F, 19.88F, 0.0F, 18.5F, 0.0F);
+                        path.close();
+                        path.moveTo(11.5F, 23.0F);
+                        path.curveToRelative(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(0.67F, -1.5F, 1.5F, -1.5F);
+                        path.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
+                        path.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
+                        path.close();
+                        path.moveTo(19.0F, 19.0F);
+                        path.lineTo(4.0F, 19.0F);
+                        path.lineTo(4.0F, 3.0F);
+                        path.horizontalLineToRelative(15.0F);
+                        path.verticalLineToRelative(16.0F);
+                        path.close();
+                        vector.VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        platformIcon = builder.build();
+                        icons.ColorPalette.tabletMac = platformIcon;
+                    }
+                } else {
+                    platformIcon = icons.ColorPalette.devices();
+                }
+            }
+            String coverPath = device.coverImage;
+            boolean missingCover;
+            // A null or blank cover path counts as missing. The card then shows the platform icon,
+            // and the camera badge appears if the card is clickable.
+            if (coverPath != null && !text.StringChecks.isBlank(coverPath)) {
+                missingCover = false;
+            } else {
+                missingCover = true;
+            }
+            String coverUrl;
+            if (!missingCover) {
+                String baseUrl;
+                // A blank iconBaseUrl is replaced by a fixed default base.
+                if (text.StringChecks.isBlank(iconBaseUrl)) {
+                    baseUrl = "https://portal.example";
+                } else {
+                    baseUrl = iconBaseUrl;
+                }
+                // Strip trailing slashes from the base URL before appending the cover path.
+                char[] trailing = {'/'};
+                int end = baseUrl.length() - 1;
+                CharSequence trimmedBase;
+                trimEnd: {
+                    if (end >= 0) {
+                        while (true) {
+                            int next = end - 1;
+                            if (!arrays.ArrayChecks.contains(trailing, baseUrl.charAt(end))) {
+                                trimmedBase = baseUrl.subSequence(0, end + 1);
+                                break trimEnd;
+                            }
+                            if (next < 0) {
+                                break;
+                            }
+                            end = next;
+                        }
+                    }
+                    trimmedBase = "";
+                }
+                coverUrl = com.google.crypto.tink.shaded.protobuf.a_2.j(trimmedBase.toString(), coverPath);
+            } else {
+                coverUrl = null;
+            }
+            ui.ModifierBuilder modifierRoot = ui.ModifierBuilder.empty;
+            ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierRoot, 40);
+            shapes.CornerShape circle = shapes.ShapeFactory.circle;
+            ui.Modifier clipped = draw.ModifierExtensions.clip(sized, circle);
+            CompositionLocal colorsLocal = material.AppLocalColors.local;
+            // The tap target is attached only when onClick is non-null. Otherwise the plain
+            // modifier keeps the avatar non-interactive.
+            ui.Modifier container = androidx.compose.foundation.a_2.b(clipped, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.12F), ColorFactory.rectangle)
+                    .then(onClick != null ? androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7) : modifierRoot);
+            ui.BoxAlignment center = ui.Alignments.center;
+            layout.MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocals = composer.currentCompositionLocalMap();
+            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, container);
+            ComposeNodeCompanion.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            node.ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
+            node.ComposeNodeBlock setLocalMap = ComposeNodeKeys.setLocalMap;
+            runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, boxLocals);
+            node.ComposeNodeBlock setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            node.ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
+            runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // A resolved cover URL replaces the platform icon entirely. The two branches use
+            // distinct replace groups so switching between them swaps the slot contents.
+            if (coverUrl != null) {
+                composer.startReplaceGroup(-1913664715);
+                RemoteImages.asyncImage(coverUrl, androidx.compose.foundation.layout.c_2.c, layout.ContentScaling.standard, composer, 1573296, 4024);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1913437361);
+                long tint = ((AppColors) composer.consume(colorsLocal)).primary;
+                AppBarFunctions.icon(platformIcon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), tint, composer, 432, 0);
+                composer.endGroup(false);
+            }
+            // This group is always opened, even when the badge is absent, so the box's group
+            // structure is the same in both cases.
+            composer.startReplaceGroup(908114239);
+            // Camera badge hinting that a cover can be set, shown only when there is no cover and the card is clickable.
+            if (missingCover && onClick != null) {
+                ui.Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierRoot, ui.Alignments.bottomEnd), 15);
+                long black = ColorUtils.black;
+                ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, ColorUtils.withAlpha(black, 0.55F), circle);
+                long white = ColorUtils.white;
+                ui.Modifier badgeBorder = draw.ModifierExtensions.border(badgeBackground, 1, white, circle);
+                layout.MeasurePolicy badgePolicy = arrangement.BoxLayout.measurePolicy(center, false);
+                int badgeKeyHash = composer.compoundKeyHash;
+                ComposeNode badgeLocals = composer.currentCompositionLocalMap();
+                ui.Modifier badgeModifier = ui.ComposedModifiers.materialize(composer, badgeBorder);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, badgePolicy);
+                runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, badgeLocals);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.a_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                }
+                runtime.ComposeRuntimeKt.updateNode(composer, setModifier, badgeModifier);
+                ImageVector cameraIcon = icons.IconCache.photoCamera;
+                if (cameraIcon == null) {
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.defaultFillType;
+                    graphics.SolidBrush lensFill = new graphics.SolidBrush(black);
+                    ArrayList lensNodes = new ArrayList<>(32);
+                    lensNodes.add(new vector.MoveNode(12.0F, 12.0F));
+                    lensNodes.add(new vector.RelativeMoveNode(-3.2F, 0.0F));
+                    lensNodes.add(new vector.RelativeArcNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                    lensNodes.add(new vector.RelativeArcNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                    vector.VectorBuilder.addPath(builder, lensNodes, 0, lensFill);
+                    graphics.SolidBrush bodyFill = new graphics.SolidBrush(black);
+                    PathBuilder path = new PathBuilder(2);
+                    path.moveTo(9.0F, 2.0F);
+                    path.lineTo(7.17F, 4.0F);
+                    path.lineTo(4.0F, 4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(16.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.lineTo(22.0F, 6.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.horizontalLineToRelative(-3.17F);
+                    path.lineTo(15.0F, 2.0F);
+                    path.lineTo(9.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 17.0F);
+                    path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                    path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                    path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                    path.close();
+                    vector.VectorBuilder.addPath(builder, path.nodes, 0, bodyFill);
+                    cameraIcon = builder.build();
+                    icons.IconCache.photoCamera = cameraIcon;
+                }
+                AppBarFunctions.icon(cameraIcon, "\u6362\u5c01\u9762", androidx.compose.foundation.layout.c_2.m(modifierRoot, 9), white, composer, 3504, 0);
+                // Closes the badge node. The next two endGroup calls close the badge's replace
+                // group and then the outer avatar box, in that order.
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.parent.ui.ComposableAdapter2(device, iconBaseUrl, onClick, changed, 11);
+        }
+    }
+
+    // Parses a status line such as "HTTP/1.1 200 OK" or "ICY 200 OK".
+    public static Response parseStatusLine(String statusLine) throws ProtocolException {
+        // Only "HTTP/1." is accepted as an HTTP prefix. Anything else must start with "ICY ".
+        boolean isHttp = text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        Protocol protocol = Protocol.HTTP_1_0;
+        int codeStart;
+        if (isHttp) {
+            int lineLength = statusLine.length();
+            codeStart = 9;
+            // "HTTP/1.x " is nine characters, so the code starts at index 9 and index 8 must be
+            // the separating space.
+            if (lineLength < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // Index 7 holds the minor version digit. '0' gives HTTP/1.0 and '1' gives HTTP/1.1,
+            // and any other character is rejected.
+            int minorVersion = statusLine.charAt(7) - 48;
+            if (minorVersion != 0) {
+                if (minorVersion != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                protocol = Protocol.HTTP_1_1;
+            }
+        } else {
+            if (!text.StringsKt.startsWith(statusLine, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // ICY responses keep the HTTP/1.0 protocol value. Their code starts right after "ICY
+            // ".
+            codeStart = 4;
+        }
+        int length = statusLine.length();
+        // The status code is exactly three characters. For "HTTP/1.1 200 OK" that is the range 9
+        // to 12, giving "200".
+        int codeEnd = codeStart + 3;
+        if (length < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int code;
+        try {
+            String codeText = statusLine.substring(codeStart, codeEnd);
+            code = Integer.parseInt(codeText);
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String message;
+        // Text after the code must be separated by a space. The message starts one past it, so
+        // "HTTP/1.1 200 OK" yields "OK", and "HTTP/1.1 200" yields an empty message.
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            message = statusLine.substring(codeStart + 4);
+        } else {
+            message = "";
+        }
+        return new Response(protocol, code, message);
+    }
+
+    // ---- from AppScreens.10.java ----
+    /**
+     * Holds composable screens; the static fields are shared by all callers.
+     */
+    public static f_2 cachedIcon10;
+    public static f_2 cachedVector10;
+    public static f_2 cachedImage10;
+    public static f_2 cachedGraphic;
+
+    /**
+     * Renders one device card with a header of name, badges and optional confirm button, followed
+     * by a row of assignee, battery, connection status and platform. Only device and onMenuClick
+     * must be non-null.
+     */
+    public static final void DeviceItem(
+            Device device,
+            boolean isActive,
+            c3.a_2 onMenuClick,
+            q_2 modifier,
+            c3.a_2 onRename,
+            c3.a_2 onContact,
+            c3.a_2 onConfirm,
+            c3.a_2 onDetail,
+            String detail,
+            p_2 composer, int i, int i2) {
+        d3.k_2.f(device, "device");
+        d3.k_2.f(onMenuClick, "onMenuClick");
+        composer.U(1786956349);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.g(device) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.h(isActive) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.i(onMenuClick) ? 256 : 128;
+        }
+        // The modifier slot (0xc00) is always marked, so whatever modifier the caller passes never
+        // blocks skipping.
+        int i5 = i3 | 0xc00;
+        // Bits 0x10 to 0x100 of i2 mark the rename, contact, confirm, detail-action and
+        // detail-text parameters as defaulted. Each marked slot also gets a fixed pair of bits in
+        // i5 instead of asking the composer.
+        int renameMask = i2 & 0x10;
+        c3.a_2 renameAction;
+        if (renameMask != 0) {
+            i5 = i3 | 0x6c00;
+            renameAction = onRename;
+        } else if ((i & 0x6000) == 0) {
+            renameAction = onRename;
+            i5 |= composer.i(onRename) ? 16384 : 8192;
+        } else {
+            renameAction = onRename;
+        }
+        int contactMask = i2 & 0x20;
+        c3.a_2 contactAction;
+        if (contactMask != 0) {
+            i5 |= 0x30000;
+            contactAction = onContact;
+        } else {
+            contactAction = onContact;
+            if ((i & 0x30000) == 0) {
+                i5 |= composer.i(onContact) ? 131072 : 65536;
+            }
+        }
+        int confirmMask = i2 & 0x40;
+        c3.a_2 confirmAction;
+        if (confirmMask != 0) {
+            i5 |= 0x180000;
+            confirmAction = onConfirm;
+        } else {
+            confirmAction = onConfirm;
+            if ((i & 0x180000) == 0) {
+                i5 |= composer.i(onConfirm) ? 1048576 : 524288;
+            }
+        }
+        int detailActionMask = 0x80 & i2;
+        c3.a_2 detailAction;
+        if (detailActionMask != 0) {
+            i5 |= 0xc00000;
+            detailAction = onDetail;
+        } else {
+            detailAction = onDetail;
+            if ((i & 0xc00000) == 0) {
+                i5 |= composer.i(onDetail) ? 8388608 : 4194304;
+            }
+        }
+        int detailTextMask = 0x100 & i2;
+        String detailText;
+        if (detailTextMask != 0) {
+            i5 |= 0x6000000;
+            detailText = detail;
+        } else {
+            detailText = detail;
+            if ((i & 0x6000000) == 0) {
+                i5 |= composer.g(detail) ? 67108864 : 33554432;
+            }
+        }
+        q_2 usedModifier;
+        // Each parameter owns three bits of i5, and the mask 0x2492493 (38347923) is one more than
+        // the target 0x2492492 (38347922). So every masked bit must be set except bit 0. That
+        // requires every parameter to report the low flag of its pair and none the high one. Only
+        // then, and only if composer.z() agrees, is the body skipped.
+        if ((i5 & 0x2492493) == 38347922 && composer.z()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            // Defaults are applied only when the body actually runs. Marked actions become null
+            // and a marked detail text becomes "", so a skipped pass keeps whatever the caller
+            // sent.
+            n_2 base = n_2.a;
+            if (renameMask != 0) {
+                renameAction = null;
+            }
+            if (contactMask != 0) {
+                contactAction = null;
+            }
+            if (confirmMask != 0) {
+                confirmAction = null;
+            }
+            if (detailActionMask != 0) {
+                detailAction = null;
+            }
+            if (detailTextMask != 0) {
+                detailText = "";
+            }
+            T0_2 localColors = Q.j0_2.a;
+            long surfaceColor = ((h0_2) composer.l(localColors)).n;
+            float red = v_2.h(surfaceColor);
+            float green = v_2.g(surfaceColor);
+            // Perceived luminance decides between the dark and light card gradient.
+            int darkSurface;
+            // Weighted sum 0.299 R + 0.587 G + 0.114 B. Example: pure white gives 1.0, so the
+            // light gradient is used; pure black gives 0.0, so the dark one is used.
+            if (v_2.e(surfaceColor) * 0.114F + (green * 0.587F + red * 0.299F) < 0.5F) {
+                darkSurface = 1;
+            } else {
+                darkSurface = 0;
+            }
+            Boolean isTrue = Boolean.TRUE;
+            Boolean overQuota = device.overQuota;
+            n0.E_2 background;
+            // overQuota is a nullable Boolean compared with TRUE, so null is treated like false
+            // here and for the border and badge below.
+            if (d3.k_2.a(overQuota, isTrue)) {
+                v_2[] colors = new v_2[2];
+                long firstColor = L_2.d(4294962158L);
+                colors[0] = new v_2(firstColor);
+                long secondColor = L_2.d(4294965496L);
+                colors[1] = new v_2(secondColor);
+                List list = Q2.m_2.O(colors);
+                background = new n0.E_2(list, 0L, 9187343241974906880L, 0);
+            } else {
+                long firstColor = L_2.d(darkSurface != 0 ? 4280166970L : 4294967295L);
+                v_2 startColor = new v_2(firstColor);
+                long secondColor = L_2.d(darkSurface != 0 ? 4279901738L : 4293981951L);
+                List list = Q2.m_2.O(new v_2[]{startColor, new v_2(secondColor)});
+                background = new n0.E_2(list, 0L, 9187343241974906880L, 0);
+            }
+            composer.S(1634210654);
+            long borderColor = d3.k_2.a(overQuota, isTrue) ? v_2.b(L_2.d(4293212469L), 0.5F) : v_2.b(((h0_2) composer.l(localColors)).a, 0.15F);
+            composer.q(false);
+            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            float corner = 16;
+            q_2 card = i1.d_2.i(androidx.compose.foundation.a_2.a(j.a_2.D(fullWidth, 8, G.e_2.a(corner)), background, G.e_2.a(corner), 4), 1,
+                    borderColor, G.e_2.a(corner));
+            composer.S(1634224392);
+            T_2 emptyMarker = U.l_2.a;
+            q_2 clickModifier;
+            // The card is clickable only when renameAction is non-null. The second lambda is
+            // created once, cached in this slot, and reused on every pass.
+            if (renameAction != null) {
+                composer.S(1634226885);
+                Object remembered = composer.I();
+                if (remembered == emptyMarker) {
+                    remembered = new C3.n_2(10);
+                    composer.c0(remembered);
+                }
+                c3.a_2 rememberedClick = (c3.a_2) remembered;
+                composer.q(false);
+                clickModifier = g0.a_2.b(base, new androidx.compose.foundation.c_2(true, null, null, null, renameAction, null, rememberedClick));
+            } else {
+                clickModifier = base;
+            }
+            composer.q(false);
+            q_2 padded = androidx.compose.foundation.layout.a_2.i(card.h(clickModifier), corner);
+            z.f_2 verticalTop = m_2.c;
+            g_2 alignStart = g0.b_2.m;
+            w_2 columnPolicy = z.v_2.a(verticalTop, alignStart, composer, 0);
+            int columnKey = composer.P;
+            j0_2 columnLocals = composer.n();
+            q_2 columnModifier = g0.a_2.d(composer, padded);
+            k_2.K.getClass();
+            i_2 factory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            F0.h_2 setPolicy = j_2.f;
+            U.d_2.U(composer, setPolicy, columnPolicy);
+            F0.h_2 setLocals = j_2.e;
+            U.d_2.U(composer, setLocals, columnLocals);
+            F0.h_2 setKey = j_2.g;
+            // The key setter runs only when composer.O is set or the stored value differs from
+            // columnKey. The same pattern repeats for every nested node below.
+            if (composer.O || !d3.k_2.a(composer.I(), columnKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(columnKey, composer, columnKey, setKey);
+            }
+            F0.h_2 setModifier = j_2.d;
+            U.d_2.U(composer, setModifier, columnModifier);
+            h_2 centerVertically = g0.b_2.k;
+            V_2 headerPolicy = U_2.a(m_2.a, centerVertically, composer, 48);
+            int headerKey = composer.P;
+            j0_2 headerLocals = composer.n();
+            q_2 headerModifier = g0.a_2.d(composer, base);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, setPolicy, headerPolicy);
+            U.d_2.U(composer, setLocals, headerLocals);
+            if (composer.O || !d3.k_2.a(composer.I(), headerKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(headerKey, composer, headerKey, setKey);
+            }
+            U.d_2.U(composer, setModifier, headerModifier);
+            // The flags are re-packed into DeviceCard's own parameter order. Device keeps bits
+            // 1-3, detailText moves from bits 25-27 down to 4-6 (>> 21), and detailAction moves
+            // from bits 22-24 down to 7-9 (>> 15). Reordering DeviceCard's parameters means
+            // changing these shifts.
+            DeviceCard(device, detailText, detailAction, composer, i5 & 0xe | i5 >> 21 & 0x70 | i5 >> 15 & 0x380);
+            float gap = 10;
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, gap));
+            q_2 switcher = androidx.compose.foundation.a_2.e(W_2.a(), isActive, null, onMenuClick, 6);
+            w_2 switcherPolicy = z.v_2.a(verticalTop, alignStart, composer, 0);
+            int switcherKey = composer.P;
+            j0_2 switcherLocals = composer.n();
+            q_2 switcherModifier = g0.a_2.d(composer, switcher);
+            composer.W();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, setPolicy, switcherPolicy);
+            U.d_2.U(composer, setLocals, switcherLocals);
+            if (composer.O || !d3.k_2.a(composer.I(), switcherKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(switcherKey, composer, switcherKey, setKey);
+            }
+            U.d_2.U(composer, setModifier, switcherModifier);
+            composer.S(127460854);
+            Object rememberedFormat = composer.I();
+            if (rememberedFormat == emptyMarker) {
+                rememberedFormat = new C2.g_2(19);
+                composer.c0(rememberedFormat);
+            }
+            c3.c_2 format = (c3.c_2) rememberedFormat;
+            composer.q(false);
+            String nickname = (String) format.invoke(device.nickname);
+            String title;
+            // Title falls back from nickname to name and then to a fixed placeholder when both
+            // format to empty.
+            if (nickname.length() == 0) {
+                CharSequence name = (CharSequence) format.invoke(device.name);
+                title = (String) (name.length() == 0 ? "\u672a\u547d\u540d\u8bbe\u5907" : name);
+            } else {
+                title = nickname;
+            }
+            String subtitle;
+            // With a nickname the subtitle joins name and model with two spaces. Parts that
+            // l3.l_2.b0 rejects are dropped, so a missing model leaves just the name with no
+            // trailing separator.
+            if (nickname.length() > 0) {
+                String[] parts = new String[2];
+                parts[0] = (String) format.invoke(device.name);
+                String model = device.model;
+                parts[1] = model == null ? "" : model;
+                Iterable iterable = Q2.m_2.O(parts);
+                ArrayList list = new ArrayList<>();
+                for (Object part : iterable) {
+                    if (!l3.l_2.b0((String) part)) {
+                        list.add(part);
+                    }
+                }
+                subtitle = Q2.l_2.j0(list, "  ", null, null, null, 62);
+            } else {
+                // Without a nickname the name is already the title, so only the model is shown, or
+                // "" when it is null.
+                subtitle = device.model;
+                if (subtitle == null) {
+                    subtitle = "";
+                }
+            }
+            h_2 titleAlignment = g0.b_2.k;
+            z.d_2 arrangementStart = m_2.a;
+            V_2 titlePolicy = U_2.a(arrangementStart, titleAlignment, composer, 48);
+            int titleKey = composer.P;
+            j0_2 titleLocals = composer.n();
+            q_2 titleModifier = g0.a_2.d(composer, base);
+            k_2.K.getClass();
+            i_2 nodeFactory = j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            F0.h_2 setMeasurePolicy = j_2.f;
+            U.d_2.U(composer, setMeasurePolicy, titlePolicy);
+            F0.h_2 setLocalMap = j_2.e;
+            U.d_2.U(composer, setLocalMap, titleLocals);
+            F0.h_2 setCompositeKey = j_2.g;
+            if (composer.O || !d3.k_2.a(composer.I(), titleKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(titleKey, composer, titleKey, setCompositeKey);
+            }
+            F0.h_2 setNodeModifier = j_2.d;
+            U.d_2.U(composer, setNodeModifier, titleModifier);
+            T0.k_2 bold = T0.k_2.e;
+            C4.b(title, null, 0L, N.a_2.v(16), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+                    3072, 122838);
+            composer.S(-1393589395);
+            // The indicator icon appears only for the active device.
+            if (isActive) {
+                J1_2.a(N3.d_2.N(), "\u5207\u6362\u8bbe\u5907", androidx.compose.foundation.layout.c_2.m(base, corner),
+                        ((h0_2) composer.l(Q.j0_2.a)).A, composer, 432, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+            long smallText = N.a_2.v(11);
+            T0_2 colorsLocal = Q.j0_2.a;
+            C4.b(subtitle, null, ((h0_2) composer.l(colorsLocal)).A, smallText, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+                    3072, 3072, 122866);
+            composer.q(true);
+            composer.S(-1643142886);
+            if (device.isShared()) {
+                renderTintedLabel(54, L_2.d(4278221567L), composer, "\u5171\u4eab");
+            }
+            composer.q(false);
+            composer.S(-1643140649);
+            if (d3.k_2.a(overQuota, Boolean.TRUE)) {
+                renderTintedLabel(54, L_2.d(4293212469L), composer, "\u8d85\u989d");
+            }
+            composer.q(false);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 4));
+            // Only the exact string "protected" counts as protected; null or any other status gets
+            // the other label and colour.
+            String protection = d3.k_2.a(device.protectionStatus, "protected") ? "\u53d7\u4fdd\u62a4" : "\u672a\u4fdd\u62a4";
+            renderTintedLabel(0, d3.k_2.a(device.protectionStatus, "protected") ? L_2.d(4281648985L) : L_2.d(4287532691L), composer, protection);
+            composer.S(-1643130849);
+            if (confirmAction != null) {
+                // i5 >> 18 moves onConfirm's bits 19-20 down to 1-2, matching the slot
+                // confirmAction takes as the first argument here.
+                T1_2.h(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, E2.j_2.a, composer,
+                        i5 >> 18 & 0xe | 0x30030, 28);
+            }
+            composer.q(false);
+            composer.q(true);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
+            T1_2.g(null, 0.0F, v_2.b(((h0_2) composer.l(colorsLocal)).A, 0.15F), composer, 0, 3);
+            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
+            q_2 infoWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            V_2 infoPolicy = U_2.a(arrangementStart, g0.b_2.j, composer, 0);
+            int infoKey = composer.P;
+            j0_2 infoLocals = composer.n();
+            q_2 infoModifier = g0.a_2.d(composer, infoWidth);
+            composer.W();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            U.d_2.U(composer, setMeasurePolicy, infoPolicy);
+            U.d_2.U(composer, setLocalMap, infoLocals);
+            if (composer.O || !d3.k_2.a(composer.I(), infoKey)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(infoKey, composer, infoKey, setCompositeKey);
+            }
+            U.d_2.U(composer, setNodeModifier, infoModifier);
+            f_2 assigneeIcon = device.isShared() ? N3.d_2.P() : N.c_2.p();
+            String assignee = device.assigneeName;
+            if (assignee == null) {
+                if (device.isShared()) {
+                    assignee = "\u672a\u6307\u5b9a";
+                } else {
+                    assignee = "\u70b9\u6309\u6307\u5b9a";
+                }
+            }
+            // i5 >> 3 moves onContact's bits 16-17 to 13-14, the fifth-parameter slot where
+            // contactAction is passed.
+            IconLabel(assigneeIcon, assignee, L_2.d(4278221567L), W_2.a(), contactAction, composer, i5 >> 3 & 0xe000 | 0x180, 0);
+            Number battery = device.battery;
+            // The negated >= also rejects NaN, so null, negative and NaN battery values all hide
+            // the battery label.
+            if (battery == null || !(battery.doubleValue() >= 0.0)) {
+                battery = null;
+            }
+            composer.S(-1643091793);
+            if (battery != null) {
+                // The fraction is truncated before the colour thresholds. Example: 20.9 becomes 20
+                // and gets the lowest band, while 50.5 becomes 50 and gets the middle band.
+                int percent = (int) battery.doubleValue();
+                long batteryColor = percent <= 20 ? L_2.d(4293212469L) : percent <= 50 ? L_2.d(4294939904L) : L_2.d(4281648985L);
+                IconLabel(f3.a_2.l0(), percent + "%", batteryColor, W_2.a(), null, composer, 0, 16);
+            }
+            composer.q(false);
+            String[] timestamps = new String[2];
+            String lastReport = device.lastReportAt;
+            timestamps[0] = device.lastSeenAt;
+            timestamps[1] = lastReport;
+            String timestamp = (String) Q2.l_2.m0(Q2.k_2.V(timestamps));
+            P2.j_2 status;
+            if (timestamp == null) {
+                long statusArgb = L_2.d(4293212469L);
+                v_2 statusColorValue = new v_2(statusArgb);
+                status = new P2.j_2("\u79bb\u7ebf", statusColorValue);
+            } else {
+                Object parsed;
+                // Instant.parse throws on text that isn't an ISO-8601 instant. The throwable is
+                // caught so that a malformed timestamp cannot abort composition.
+                try {
+                    parsed = Instant.parse(timestamp);
+                } catch (Throwable error) {
+                    parsed = P2.a_2.b(error);
+                }
+                Instant instant = (Instant) (parsed instanceof P2.l_2 ? null : parsed);
+                if (instant == null) {
+                    long statusArgb = L_2.d(4293212469L);
+                    v_2 statusColorValue = new v_2(statusArgb);
+                    status = new P2.j_2("\u79bb\u7ebf", statusColorValue);
+                } else {
+                    // A timestamp in the future gives a negative elapsed value and falls into the
+                    // first bucket. Example: 1500 s shows "25" with the minutes suffix, and 7300 s
+                    // shows "2" with the hours suffix. Integer division truncates.
+                    long elapsed = Instant.now().getEpochSecond() - instant.getEpochSecond();
+                    if (elapsed < 600L) {
+                        long statusArgb = L_2.d(4281648985L);
+                        v_2 statusColorValue = new v_2(statusArgb);
+                        status = new P2.j_2("\u5728\u7ebf", statusColorValue);
+                    } else if (elapsed < 3600L) {
+                        String ago = elapsed / 60 + "\u5206\u949f\u524d";
+                        long statusArgb = L_2.d(4294939904L);
+                        v_2 statusColorValue = new v_2(statusArgb);
+                        status = new P2.j_2(ago, statusColorValue);
+                    } else if (elapsed < 86400L) {
+                        String ago = elapsed / 3600 + "\u5c0f\u65f6\u524d";
+                        long statusArgb = L_2.d(4293212469L);
+                        v_2 statusColorValue = new v_2(statusArgb);
+                        status = new P2.j_2(ago, statusColorValue);
+                    } else {
+                        String ago = elapsed / 86400 + "\u5929\u524d";
+                        long statusArgb = L_2.d(4293212469L);
+                        v_2 statusColorValue = new v_2(statusArgb);
+                        status = new P2.j_2(ago, statusColorValue);
+                    }
+                }
+            }
+            String statusText = (String) status.a;
+            long statusColor = ((v_2) status.b).a;
+            f_2 feedIcon = C_2.h;
+            // The vector is built once and stored in C_2.h, and later calls reuse it. The node
+            // list and path must stay in this order because they are drawn as given.
+            if (feedIcon == null) {
+                t0.e_2 builder = new t0.e_2("Filled.RssFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int pathFillType = G_2.a;
+                long black = v_2.b;
+                n0.U_2 fill = new n0.U_2(black);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new t0.n_2(6.18F, 17.82F));
+                nodes.add(new t0.v_2(-2.18F, 0.0F));
+                nodes.add(new t0.r_2(2.18F, 2.18F, 0.0F, true, true, 4.36F, 0.0F));
+                nodes.add(new t0.r_2(2.18F, 2.18F, 0.0F, true, true, -4.36F, 0.0F));
+                t0.e_2.a(builder, nodes, 0, fill);
+                n0.U_2 secondFill = new n0.U_2(black);
+                R0_2 path = new R0_2(2);
+                path.h(4.0F, 4.44F);
+                path.l(2.83F);
+                path.c(7.03F, 0.0F, 12.73F, 5.7F, 12.73F, 12.73F);
+                path.e(2.83F);
+                path.c(0.0F, -8.59F, -6.97F, -15.56F, -15.56F, -15.56F);
+                path.a();
+                path.h(4.0F, 10.1F);
+                path.l(2.83F);
+                path.c(3.9F, 0.0F, 7.07F, 3.17F, 7.07F, 7.07F);
+                path.e(2.83F);
+                path.c(0.0F, -5.47F, -4.43F, -9.9F, -9.9F, -9.9F);
+                path.a();
+                t0.e_2.a(builder, path.a, 0, secondFill);
+                feedIcon = C_2.h = builder.b();
+            }
+            IconLabel(feedIcon, statusText, statusColor, W_2.a(), null, composer, 0, 16);
+            String lastSeen = device.lastSeenAt;
+            // Offline when not seen within the last 15 minutes.
+            int offline;
+            if (lastSeen != null) {
+                Object parsed;
+                try {
+                    parsed = Instant.parse(lastSeen);
+                } catch (Throwable error) {
+                    parsed = P2.a_2.b(error);
+                }
+                Instant instant = (Instant) (parsed instanceof P2.l_2 ? null : parsed);
+                if (instant != null) {
+                    // Strictly greater than 900 s, so a device seen exactly 15 minutes ago still
+                    // counts as online. This uses only lastSeenAt, while the status label above
+                    // also takes lastReportAt and switches colour at 600 s. The two can disagree
+                    // between 600 and 900 s.
+                    offline = Instant.now().getEpochSecond() - instant.getEpochSecond() > 900L ? 1 : 0;
+                } else {
+                    offline = 1;
+                }
+            } else {
+                offline = 1;
+            }
+            f_2 platformIcon = a.a_2.L();
+            String platform = device.platform;
+            String platformLabel;
+            if (platform != null) {
+                // Platforms are matched case-sensitively against these exact lowercase strings.
+                // Anything else, like null, gets the generic label.
+                platformLabel = switch (platform) {
+                    case "android" -> {
+                        String display = device.osDisplayName;
+                        // A blank osDisplayName is ignored in favour of the Android version.
+                        if (display != null && !l3.l_2.b0(display)) {
+                            yield display;
+                        }
+                        String androidVersion = device.androidVersion;
+                        yield androidVersion != null ? "Android ".concat(androidVersion) : "Android";
+                    }
+                    case "ios" -> {
+                        String osVersion = device.osVersion;
+                        yield osVersion != null ? "iOS ".concat(l3.l_2.u0(osVersion, '.')) : "iOS";
+                    }
+                    case "macos" -> {
+                        String osVersion = device.osVersion;
+                        yield osVersion != null ? "macOS ".concat(l3.l_2.u0(osVersion, '.')) : "macOS";
+                    }
+                    case "windows" -> {
+                        String build = device.osBuild;
+                        String buildPart;
+                        Integer buildNumber;
+                        if (build != null && (buildPart = (String) Q2.l_2.e0(2, l3.l_2.n0(build, new char[]{'.'}))) != null) {
+                            buildNumber = s_2.P(buildPart);
+                        } else {
+                            buildNumber = null;
+                        }
+                        // Any build below 22000, or one that is missing or doesn't parse to a
+                        // number, is labelled Windows 10.
+                        yield buildNumber != null && buildNumber.intValue() >= 22000 ? "Windows 11" : "Windows 10";
+                    }
+                    default -> "\u8bbe\u5907";
+                };
+            } else {
+                platformLabel = "\u8bbe\u5907";
+            }
+            IconLabel(platformIcon, platformLabel, offline == 0 ? L_2.d(4281648985L) : L_2.d(4293212469L), W_2.a(), null, composer, 0, 16);
+            composer.q(true);
+            composer.q(true);
+            usedModifier = base;
+        }
+        n0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda gets the resolved values plus the caller's original i and i2. A
+            // rerun therefore re-applies the same default markers rather than the locally computed
+            // i5.
+            scope.d = new E2.l_2(device, isActive, onMenuClick, usedModifier, renameAction, contactAction, confirmAction, detailAction,
+                    detailText, i, i2);
+        }
+    }
+
+    // ---- from AppScreens.11.java ----
+    /*
+     * Composable helpers for device, subscription, and web-visit views.
+     */
+
+    public static ImageVector primaryIcon;
+    public static ImageVector secondaryIcon;
+    public static ImageVector tertiaryIcon;
+
+    public static final void showDeviceSummary(int deviceCount, String expiresAt, int sourceCount, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-1617962013);
+        int dirty;
+        // Each parameter owns three bits starting at shift 1. A nonzero value means the caller
+        // already knows its state. Otherwise the composer is asked, and 4 (changed) or 2 (same) is
+        // stored.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedInt(deviceCount) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(expiresAt) ? 32 : 16;
+        }
+        // Skip only when all three slots report "unchanged" and bit 0 is clear. 0x93 selects bits
+        // 0, 1, 4 and 7, and 146 = 2 + 16 + 128. A changed deviceCount stores 4 instead of 2 in
+        // slot 0, so the test yields 144 and the body runs.
+        if ((((changedFlags & 0x180) == 0 ? dirty | (composer.changedInt(sourceCount) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierRoot,
+                    1.0F), ColorFactory.color(4293457385L), shapes.Shapes.roundedCorners(12)), 14);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, ui.Alignments.start,
+                    composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentLocalMap();
+            ui.Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered one, which avoids a node update on every pass.
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            String countLabel = "当前可管理:" + deviceCount + " 台设备";
+            long titleSize = units.TextUnits.sp(15);
+            FontWeight titleWeight = FontWeight.strong;
+            AppText.text(countLabel, null, ColorFactory.color(4279599165L), titleSize, null, titleWeight, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            // The replace group keeps the slot layout stable whether or not the optional expiry
+            // line is emitted.
+            composer.startReplaceGroup(152642274);
+            // A null or blank expiresAt shows no expiry line.
+            if (expiresAt != null && !StringExtensions.isBlank(expiresAt)) {
+                String dateText;
+                try {
+                    // toLocalDate keeps the date in the string's own offset without converting to
+                    // the device zone. A value without an offset, such as a bare local date-time,
+                    // throws and takes the fallback below.
+                    dateText = OffsetDateTime.parse(expiresAt).toLocalDate().toString();
+                } catch (Exception ex) {
+                    // Not an ISO offset date-time: show its first ten characters instead.
+                    dateText = StringExtensions.take(10, expiresAt);
+                }
+                String expiryLabel = com.google.crypto.tink.shaded.protobuf.a_2.t("有效期至 ", dateText);
+                long expirySize = units.TextUnits.sp(12);
+                long expiryColor = ColorUtils.withAlpha(ColorFactory.color(4279599165L), 0.8F);
+                AppText.text(expiryLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
+                        expiryColor, expirySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3504, 0, 131056);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(152651236);
+            // The multi-source line appears only for two or more sources. A count of 0 or 1 shows
+            // nothing.
+            if (sourceCount > 1) {
+                String sourcesLabel = StringHelpers.surround(sourceCount, "综合 ", " 个来源 · 取最大配额(不重复计数)");
+                long sourcesSize = units.TextUnits.sp(11);
+                long sourcesColor = ColorUtils.withAlpha(ColorFactory.color(4279599165L), 0.6F);
+                AppText.text(sourcesLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
+                        sourcesColor, sourcesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3504, 0, 131056);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // The recorded block lets the runtime re-run this method with the same arguments and the
+        // original changedFlags.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeviceSummaryRestart(deviceCount, sourceCount, changedFlags, expiresAt);
+        }
+    }
+
+    public static final void showPlaceholder(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-19418930);
+        // With no parameters, the body is skipped unless some flag, such as bit 0, is set.
+        if (changedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppSurface.surface(null, shapes.Shapes.roundedCorners(14), null, null, null,
+                    ComposableSingletonsDialogs.bodyLambda2_app_release, composer, 196608, 29);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestart(changedFlags, 4);
+        }
+    }
+
+    public static final void showVisitRecordsOrEmpty(int changedFlags, Composer composer, boolean loading) {
+        composer.startRestartGroup(-1999985825);
+        // Slot 0 holds the loading flag. Skip when it is reported unchanged (bit 1) and bit 0 is
+        // clear.
+        if ((((changedFlags & 6) == 0 ? (composer.changedBoolean(loading) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 180);
+            LocalKey colorsLocal = AppLocalColors.local;
+            ui.Modifier background = androidx.compose.foundation.a_2.b(boxModifier,
+                    ((AppColors) composer.consume(colorsLocal)).containerColor, shapes.Shapes.roundedCorners(12));
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentLocalMap();
+            ui.Modifier materialized = ComposedModifier.materialize(composer, background);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            // Only one of the two children exists at a time, each in its own replace group, so
+            // switching loading swaps the child instead of reusing its slots.
+            if (loading) {
+                composer.startReplaceGroup(-1188039258);
+                ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1187981226);
+                AppText.text("暂无浏览记录", null, ((AppColors) composer.consume(colorsLocal)).secondaryTextColor,
+                        units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+                        0, 131058);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new VisitRecordsRestart(changedFlags, loading);
+        }
+    }
+
+    public static final void showPurchaseSheet(boolean enabled, boolean checked, Function1 onChange, Function0 onClick,
+            Composer composer, int changedFlags) {
+        composer.startRestartGroup(648085105);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
+        }
+        // Four slots are checked here: 0x493 selects bit 0 plus the low bits at shifts 1, 4, 7 and
+        // 10, and 1170 = 2 + 16 + 128 + 1024.
+        if ((((changedFlags & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppSurface.surface(null, shapes.Shapes.roundedCorners(14), null, null, null,
+                    lambda.ComposableLambdaFactory.create(1407451363, new WhitelistCardContent(enabled, onClick, checked, onChange),
+                            composer),
+                    composer, 196608, 29);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PurchaseSheetRestart(enabled, checked, onChange, onClick, changedFlags);
+        }
+    }
+
+    public static final void showSelectableList(GridCellsSpec columns, ui.Modifier modifier, GridState state,
+            PaddingSpec contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
+            HorizontalArrangement horizontalArrangement, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            Function1 content, Composer composer, int changedFlags) {
+        composer.startRestartGroup(1485410512);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(columns) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Slots 3 (contentPadding, 0xc00) and 4 (reverseLayout, 0x6000) are always marked static
+        // and never compared, so a new value in either alone never breaks the skip.
+        int dirtyWithDefaults = ((changedFlags & 0x180) == 0 ? dirty | (composer.changed(state) ? 256 : 128) : dirty)
+                | 0x6c00;
+        if ((changedFlags & 0x30000) == 0) {
+            dirtyWithDefaults |= composer.changed(verticalArrangement) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedFlags) == 0) {
+            dirtyWithDefaults |= composer.changed(horizontalArrangement) ? 1048576 : 524288;
+        }
+        // Slot 7 (flingBehavior) is marked "same" when the caller gave no state for it, and slot 8
+        // (userScrollEnabled) is always marked static (0x6000000).
+        int dirtyAll = ((0xc00000 & changedFlags) == 0 ? dirtyWithDefaults | 0x400000 : dirtyWithDefaults) | 0x6000000;
+        if ((0x30000000 & changedFlags) == 0) {
+            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
+        }
+        PaddingSpec padding;
+        gestures.FlingBehavior fling;
+        // Skip only when every one of the ten parameter slots has its "unchanged" bit set and bit
+        // 0 is clear. 0x12492493 selects bit 0 plus the low bit of each three-bit slot (shifts 1,
+        // 4, … 28), and 306783378 is that mask without bit 0.
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            padding = contentPadding;
+            fling = flingBehavior;
+        } else {
+            composer.startDefaults();
+            EmptyMarker empty = ComposerEmpty.empty;
+            int changedBit = 1;
+            int resolved;
+            // Caller values are kept only when bit 0 of changedFlags is set and the defaults group
+            // is still valid. Every other call replaces contentPadding, flingBehavior,
+            // reverseLayout and userScrollEnabled with the defaults below.
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clearing bits 22–24 resets the fling slot to "uncertain", because the fling
+                // value may now differ from the one the caller described.
+                resolved = dirtyAll & 0xfe3fffff;
+                padding = contentPadding;
+                fling = flingBehavior;
+            } else {
+                // Default padding, fling behavior and scroll flags.
+                float zero = 0;
+                padding = new PaddingValues(zero, zero, zero, zero);
+                DecayAnimationSpec decay = DecayFactory.rememberDecay(composer);
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
+                // A new DefaultFlingBehavior is built only when the decay spec changes or nothing
+                // is remembered yet, so the same instance survives recompositions.
+                if (decayChanged || remembered == empty) {
+                    remembered = new DefaultFlingBehavior(decay);
+                    composer.updateRememberedValue(remembered);
+                }
+                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
+                resolved = dirtyAll & 0xfe3fffff;
+                fling = defaultFling;
+                userScrollEnabled = true;
+                reverseLayout = false;
+            }
+            composer.endDefaults();
+            int shifted = resolved >> 3;
+            // This repacks the columns (shift 1), horizontalArrangement (shift 19 → 4) and padding
+            // (shift 10 → 7) slots into slots 0–2 for the cache check below.
+            int slotFlags = resolved & 0xe | resolved >> 15 & 0x70 | shifted & 0x380;
+            // Per slot, "same" or "static" keeps the cache, "different" rebuilds it, and
+            // "uncertain" asks the composer. For columns, (x ^ 6) > 4 is true only for 0 or 8, and
+            // (x & 6) == 4 means different.
+            int invalid = ((slotFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (slotFlags & 6) == 4 ? 1 : 0)
+                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(horizontalArrangement) || (slotFlags & 0x30) == 32 ? 1 : 0)
+                    | ((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(padding) ? 0 : changedBit);
+            Object cached = composer.rememberedValue();
+            // The slot calculator depends on padding, columns and horizontalArrangement, so the
+            // cache must be rebuilt when any of them is reported changed.
+            if (invalid != 0 || cached == empty) {
+                cached = new GridSlotsCache(new GridSlotsCalculator(padding, columns, horizontalArrangement));
+                composer.updateRememberedValue(cached);
+            }
+            GridSlotsCache slots = (GridSlotsCache) cached;
+            int shiftedLeft = resolved << 9;
+            UiComponents.LazyDeviceList(modifier, state, slots, padding, reverseLayout, fling, userScrollEnabled,
+                    verticalArrangement, horizontalArrangement, content, composer,
+                    shifted & 0xe | 0x30000 | shifted & 0x70 | resolved & 0x1c00 | 0xe000 & resolved | 0x1c00000 & shifted
+                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, resolved >> 27 & 0xe);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The recorded block stores the resolved padding and fling, not the caller's
+            // originals, together with the original changedFlags.
+            scope.updateBlock = new GridRestart(columns, modifier, state, padding, reverseLayout, verticalArrangement,
+                    horizontalArrangement, fling, userScrollEnabled, content, changedFlags);
+        }
+    }
+
+    public static final void showRenewalNotice(int changedFlags, Composer composer) {
+        composer.startRestartGroup(-1209234825);
+        // This text has no inputs, so any nonzero changedFlags forces the body to run again.
+        if (changedFlags == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long fontSize = units.TextUnits.sp(11);
+            long color = ((AppColors) composer.consume(AppLocalColors.local)).secondaryTextColor;
+            AppText.text("订阅自购买之日起按所选周期扣费。Web 支付通道为一次性扣款,不会自动续费;华为通道由华为账户管理续费。",
+                    androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 4, 8), color, fontSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IndexedRestart(changedFlags, 12);
+        }
+    }
+
+    public static final void showSectionHeader(int changedFlags, long color, Composer composer, String label) {
+        composer.startRestartGroup(1395216793);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedLong(color) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        // Skip when color and label are both unchanged and bit 0 is clear: 0x13 = 1 + 2 + 16, and
+        // 18 = 2 + 16.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            float spacing = 4;
+            SpacedArrangement arrangement = ArrangementDefaults.spacedBy(spacing);
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentLocalMap();
+            ui.Modifier rowModifier = ComposedModifier.materialize(composer, modifierRoot);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposeRuntimeKt.update(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposeRuntimeKt.update(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
+            ComposeRuntimeKt.update(composer, setModifier, rowModifier);
+            // Colored circular marker in front of the label.
+            ui.Modifier markerModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(modifierRoot, color, shapes.Shapes.CIRCLE), spacing);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
+            ui.Modifier boxModifier = ComposedModifier.materialize(composer, markerModifier);
+            // The marker box reuses the row's node factory and setters. It must be closed with
+            // end(true) before the label is emitted, or the label becomes its child.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.update(composer, setMeasurePolicy, boxPolicy);
+            ComposeRuntimeKt.update(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.update(composer, setModifier, boxModifier);
+            composer.end(true);
+            long fontSize = units.TextUnits.sp(9);
+            AppText.text(label, null, ColorUtils.NEUTRAL, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SectionHeaderRestart(color, label, changedFlags);
+        }
+    }
+
+    public static final void showLoadMore(WebVisitPagination pagination, Function0 onLoadMore, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(1395264662);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(pagination) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        // Skip when both slots are unchanged and bit 0 is clear: 0x13 = 1 + 2 + 16, and 18 = 2 +
+        // 16.
+        if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedInstance(onLoadMore) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Nothing to show once the last page has been loaded.
+            if (pagination == null || pagination.currentPage >= pagination.totalPages) {
+                // The early return ends the restart group here, so the endRestartGroup at the end
+                // of the method must not also run on this path.
+                RecomposeScope earlyScope = composer.endRestartGroup();
+                if (earlyScope != null) {
+                    earlyScope.updateBlock = new WebVisitPaginationContent(pagination, onLoadMore, changedFlags, 0);
+                }
+                return;
+            }
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
+                    1.0F), false, null, onLoadMore, 7), 0.0F, 12, 1);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentLocalMap();
+            ui.Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            AppText.text("加载更多", null, ((AppColors) composer.consume(AppLocalColors.local)).primary, units.TextUnits.sp(14),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new WebVisitPaginationContent(pagination, onLoadMore, changedFlags, 1);
+        }
+    }
+
+    public static final void showSourceFilter(String selectedSource, Function1 onSelect, Composer composer,
+            int changedFlags) {
+        composer.startRestartGroup(-2136142297);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(selectedSource) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int dirtyAll = (changedFlags & 0x30) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
+                    1.0F), ((AppColors) composer.consume(AppLocalColors.local)).trackColor, shapes.Shapes.roundedCorners(8)), 2);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, ui.Alignments.top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentLocalMap();
+            ui.Modifier materialized = ComposedModifier.materialize(composer, barModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            composer.startReplaceGroup(-1977602120);
+            // Only the keys "app" and "web" are offered. A selectedSource that matches neither,
+            // including null, leaves no tab highlighted.
+            for (pairs.Pair option : (List<pairs.Pair>) CollectionUtils.listOf(new pairs.Pair[]{new pairs.Pair("app", "应用"),
+                    new pairs.Pair("web", "网址")})) {
+                String key = (String) option.first;
+                String title = (String) option.second;
+                // Selection is an exact string comparison against the option key.
+                boolean selected = intrinsics.Intrinsics.areEqual(selectedSource, key);
+                ui.Modifier weighted = RowItemModifiers.weighted();
+                // The colour lookup is wrapped in its own group so both branches of the
+                // conditional occupy the same slot structure.
+                composer.startReplaceGroup(-1977596108);
+                long background = selected ? ((AppColors) composer.consume(AppLocalColors.local)).containerColor
+                        : ColorUtils.TRANSPARENT;
+                composer.end(false);
+                float tabPadding = 6;
+                ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(weighted, background,
+                        shapes.Shapes.roundedCornersDp(tabPadding));
+                composer.startReplaceGroup(1522268611);
+                // The click action is rebuilt when onSelect is reported changed (slot 1 = 32) or
+                // the option key changes. Otherwise the remembered action is reused.
+                boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(key);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerEmpty.empty) {
+                    remembered = new CategoryNameAction(1, key, onSelect);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.end(false);
+                ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(tabBackground,
+                        false, null, onClick, 7), 0.0F, tabPadding, 1);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
+                ui.Modifier boxModifier = ComposedModifier.materialize(composer, tabModifier);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeNodeFactory boxFactory = ComposeNodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(boxFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
+                ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, boxLocalMap);
+                NodeSetter boxSetKeyHash = ComposeNodeKeys.setKeyHash;
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                }
+                ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, boxModifier);
+                AppText.text(title, null, 0L, units.TextUnits.sp(13), null, selected ? FontWeight.strong : FontWeight.regular,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SourceFilterRestart(selectedSource, onSelect, changedFlags, 0);
         }
     }
 }

@@ -129,10 +129,10 @@ def aapt(libs):
                 f"android_custom_package=com.taldadex.parent\n")
 
 
-def link_sources():
-    src = os.path.join(OUT, "src")
+def link_sources(listing, src):
     shutil.rmtree(src, ignore_errors=True)
-    for line in open(os.path.join(ROOT, "tools", "sources.txt")):
+    os.makedirs(src)
+    for line in open(listing):
         pattern = line.split("#")[0].strip()
         if not pattern:
             continue
@@ -147,6 +147,9 @@ def link_sources():
 
 
 def main():
+    if sys.argv[1:2] == ["--link-only"]:
+        # python3 tools/prepare.py --link-only LISTING TREE: another link tree (-DsrcTree=TREE)
+        return link_sources(sys.argv[2], sys.argv[3])
     aars = [(g, a, v, "aar") for _, g, a, v, pk in deps() if pk == "aar"]
     dl = fetch(aars)
     libs = [install(dl, g, a, v) for g, a, v, _ in aars]
@@ -154,7 +157,7 @@ def main():
         g, a, v = p.split(":")
         shutil.copy(os.path.join(dl, g.replace(".", "/"), a, v, f"{a}-{v}.jar"), os.path.join(OUT, f"{a}.jar"))
     aapt(libs)
-    link_sources()
+    link_sources(os.path.join(ROOT, "tools", "sources.txt"), os.path.join(OUT, "src"))
 
 
 if __name__ == "__main__":

@@ -25,6 +25,9 @@ androidx.datastore:datastore-preferences:1.1.1
 androidx.biometric:biometric:1.1.0
 androidx.fragment:fragment:1.8.5
 com.google.dagger:hilt-android:2.52
+com.google.dagger:dagger:2.52
+androidx.hilt:hilt-navigation-compose:1.2.0
+io.coil-kt:coil-compose:2.7.0
 sh.calvin.reorderable:reorderable-android:2.4.3
 org.jetbrains.kotlinx:kotlinx-serialization-json-jvm:1.7.3
 org.jetbrains.kotlinx:kotlinx-coroutines-android:1.9.0
@@ -160,7 +163,8 @@ def pinned(g, a):
 
 def variant(g, a, v):
     for suffix in ("-android", "-jvm"):
-        if not a.endswith(("-android", "-jvm")) and fetch(g, a + suffix, v) is not None:
+        # com.google.dagger:dagger-android is another library, not a variant of dagger
+        if not a.endswith(("-android", "-jvm")) and g != "com.google.dagger" and fetch(g, a + suffix, v) is not None:
             return a + suffix
     return a
 

@@ -2,21 +2,20 @@ package a;
 
 import B.z_2;
 
-import C2.L_2;
-import C2.P0_2;
-import C2.l1_2;
+import app.parent.ui.FilterChipRestart;
+import app.parent.ui.ContentLambda;
+import app.parent.ui.ScreenContentUpdater;
 
-import D0.X_2;
 
-import D2.A1_2;
-import D2.P1_2;
-import D2.c2_2;
-import D2.o1_2;
-import D2.o2_2;
-import D2.u1_2;
-import D2.v1_2;
-import D2.w1_2;
-import D2.x1_2;
+import app.schedule.DeviceDetailLambda;
+import app.schedule.BooleanStateSetter;
+import app.schedule.ContactDialogLambda;
+import app.schedule.VerificationCodeScreen;
+import app.schedule.ActionWrapper;
+import app.schedule.ClampedValueAction;
+import app.schedule.ContentDelegate;
+import app.schedule.SwitchableContent;
+import app.schedule.SettingsRowContent;
 
 import E1.d_2;
 import E1.w_2;
@@ -25,17 +24,13 @@ import E1.x_2;
 import F0.E_2;
 import F0.g0_2;
 
-import F3.H_2;
-import F3.q_2;
-import F3.r_2;
-import F3.v_2;
-import F3.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
-import G0.v0_2;
 
-import I2.Q_2;
-import I2.o_2;
-import I2.u_2;
+import app.account.ui.SettingsViewModel;
+import app.account.ui.AccountViewModel;
+import app.account.ui.RowContent;
 
 import J1.C_2;
 
@@ -47,30 +42,35 @@ import M0.t_2;
 
 import N3.l_2;
 
-import O0.I_2;
-import O0.M;
 
-import P2.A_2;
-import P2.g_2;
+import kotlin.Unit;
+import kotlin.Lazy;
 
-import Q.C4;
-import Q.J1_2;
-import Q.R3_2;
-import Q.T1_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostState;
+import material.AppIcon;
+import material.AppText;
+import material.Button;
+import material.ModalSheets;
 import Q.Z2_2;
-import Q.h0_2;
-import Q.w2_2;
 
-import S3.h_2;
+import okio.Buffer;
 
-import U.R0_2;
-import U.T0_2;
-import U.T_2;
-import U.Z_2;
-import U.d0_2;
-import U.j0_2;
-import U.n0_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.EffectsKt;
 
 import a1.i_2;
 
@@ -84,18 +84,16 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import functiontypes.e_2;
+import kotlin.jvm.functions.Function2;
 
 import com.taldadex.parent.domain.model.Device;
 import com.taldadex.parent.domain.model.ExceptionBudgetDetailData;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import g0.n_2;
 
 import i1.b_2;
 
@@ -116,34 +114,62 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.s_2;
 
-import n0.U_2;
+
 
 import p1.c_2;
 
 import s.D_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import t0.G_2;
-import t0.f_2;
 
-import z.V_2;
-import z.W_2;
-import z.m_2;
 
 public abstract class ComposeWidgets {
-    public static f_2 arrowBackIcon;
-    public static f_2 addCircleIcon;
-    public static f_2 appsIcon;
-    public static f_2 cachedIcon1;
-    public static f_2 cachedIcon2;
-    public static f_2 calendarTodayIcon;
-    public static f_2 checkCircleIcon;
-    public static f_2 cachedIcon3;
-    public static f_2 deleteIcon;
-    public static f_2 editIcon;
-    public static f_2 cachedIcon4;
-    public static f_2 homeIcon;
+    public static ImageVector arrowBackIcon;
+    public static ImageVector addCircleIcon;
+    public static ImageVector appsIcon;
+    public static ImageVector cachedIcon1;
+    public static ImageVector cachedIcon2;
+    public static ImageVector calendarTodayIcon;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector cachedIcon3;
+    public static ImageVector deleteIcon;
+    public static ImageVector editIcon;
+    public static ImageVector cachedIcon4;
+    public static ImageVector homeIcon;
 
     // Looks up a system-installed emoji font provider and builds a font request config for it.
     public static x_2 createEmojiCompatConfig(Context context) {
@@ -199,26 +225,10 @@ public abstract class ComposeWidgets {
         return fontRequest != null ? new x_2(new w_2(context, fontRequest)) : null;
     }
 
-    public static F3.x_2 createFormDataPart(String name, String filename, H_2 body) {
+    public static MultipartBody.Part createFormDataPart(String name, String filename, RequestBody body) {
         // The part's only header is Content-Disposition, holding form-data, the name and the
         // filename. Both values are written into it through l_2.A.
-        StringBuilder builder = E_2.n("form-data; name=");
-        v_2 companion = y_2.e;
-        l_2.A(builder, name);
-        builder.append("; filename=");
-        l_2.A(builder, filename);
-        String disposition = builder.toString();
-        k_2.e(disposition, "StringBuilder().apply(builderAction).toString()");
-        q_2 headersBuilder = new q_2();
-        headersBuilder.c("Content-Disposition", disposition);
-        r_2 headers = headersBuilder.d();
-        if (headers.a("Content-Type") != null) {
-            throw new IllegalArgumentException("Unexpected header: Content-Type");
-        }
-        if (headers.a("Content-Length") != null) {
-            throw new IllegalArgumentException("Unexpected header: Content-Length");
-        }
-        return new F3.x_2(headers, body);
+        return MultipartBody.Part.createFormData(name, filename, body);
     }
 
     // Returns the index of the first date delimiter (or non-delimiter when invert is set) in the range.
@@ -259,7 +269,7 @@ public abstract class ComposeWidgets {
                 }
                 int afterColons = pos + 2;
                 // Only one "::" is allowed. A second one returns null.
-                if (afterColons <= limit && s_2.O(false, input, pos, "::")) {
+                if (afterColons <= limit && text.StringsKt.O(false, input, pos, "::")) {
                     if (compressStart != -1) {
                         return null;
                     }
@@ -279,8 +289,8 @@ public abstract class ComposeWidgets {
                     // means the group just read began a dotted IPv4 tail. Any other character
                     // returns null.
                     if (byteCount != 0) {
-                        if (!s_2.O(false, input, pos, ":")) {
-                            if (s_2.O(false, input, pos, ".")) {
+                        if (!text.StringsKt.O(false, input, pos, ":")) {
+                            if (text.StringsKt.O(false, input, pos, ".")) {
                                 // The IPv4 tail is re-read from the start of that group's text. It
                                 // overwrites the two bytes that group produced, starting at
                                 // byteCount - 2.
@@ -301,7 +311,7 @@ public abstract class ComposeWidgets {
                                     int octet = 0;
                                     for (end = groupOffset; end < limit; end++) {
                                         char c = input.charAt(end);
-                                        if (k_2.g(c, 48) < 0 || k_2.g(c, 57) > 0) {
+                                        if (Intrinsics.compare(c, 48) < 0 || Intrinsics.compare(c, 57) > 0) {
                                             break;
                                         }
                                         // A leading zero followed by more digits is rejected. So
@@ -342,7 +352,7 @@ public abstract class ComposeWidgets {
                 // A group is 1 to 4 hex digits. The scan stops at the first non-hex character, and
                 // the next pass checks that character as a separator.
                 for (; pos < limit; pos++) {
-                    int hexDigit = G3.b_2.q(input.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(input.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -385,417 +395,305 @@ public abstract class ComposeWidgets {
         return sum;
     }
 
-    public static final Object runSuspendBlock(z_2 receiver, e_2 block, V2.c_2 continuation) {
+    public static final Object runSuspendBlock(z_2 receiver, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return receiver.e(new D1.f_2(block, null), continuation);
     }
 
-    public static K.b_2 memoizeTextLayout(K.b_2 prevTextLayoutInput, a1.k_2 layoutDirection, M style, a1.b_2 density,
-            T0.d_2 fontFamilyResolver) {
+    public static K.b_2 memoizeTextLayout(K.b_2 prevTextLayoutInput, LayoutDirection layoutDirection, androidx.compose.ui.text.TextStyle style, Density density,
+            FontFamily.Resolver fontFamilyResolver) {
         // The caller's previous value is reused when four things hold: layout direction and font
         // family resolver are the same instances, style equals field b, and the density value
         // equals the stored one. Font scale is not part of the match.
         if (prevTextLayoutInput != null && layoutDirection == prevTextLayoutInput.a
-                && k_2.a(style, prevTextLayoutInput.b) && density.c() == prevTextLayoutInput.c.a
+                && Intrinsics.areEqual(style, prevTextLayoutInput.b) && density.getDensity() == prevTextLayoutInput.c.a
                 && fontFamilyResolver == prevTextLayoutInput.d) {
             return prevTextLayoutInput;
         }
         // The fallback is a single static value shared by all callers. Every miss replaces it.
         K.b_2 cached = K.b_2.h;
-        if (cached != null && layoutDirection == cached.a && k_2.a(style, cached.b) && density.c() == cached.c.a
+        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.getDensity() == cached.c.a
                 && fontFamilyResolver == cached.d) {
             return cached;
         }
-        M resolvedStyle = C_2.K(style, layoutDirection);
-        float densityValue = density.c();
-        float fontScale = density.r();
+        androidx.compose.ui.text.TextStyle resolvedStyle = C_2.K(style, layoutDirection);
+        float densityValue = density.getDensity();
+        float fontScale = density.getFontScale();
         // Density and font scale are copied into a new a1.c_2 rather than keeping a reference to
         // the density object.
         a1.c_2 densitySnapshot = new a1.c_2(densityValue, fontScale);
         return K.b_2.h = new K.b_2(layoutDirection, resolvedStyle, densitySnapshot, fontFamilyResolver);
     }
 
-    public static final f_2 getAddCircleIcon() {
+    public static final ImageVector getAddCircleIcon() {
         // The icon is built on the first call and kept in the static field, and later calls return
         // that same instance. The other icon getters follow the same pattern.
-        f_2 cached = addCircleIcon;
+        ImageVector cached = addCircleIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = E_2.d(12.0F, 2.0F);
-        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-        path.a();
-        path.h(17.0F, 13.0F);
-        path.e(-4.0F);
-        path.l(4.0F);
-        path.e(-2.0F);
-        path.l(-4.0F);
-        path.f(7.0F, 13.0F);
-        path.l(-2.0F);
-        path.e(4.0F);
-        path.f(11.0F, 7.0F);
-        path.e(2.0F);
-        path.l(4.0F);
-        path.e(4.0F);
-        path.l(2.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return addCircleIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(17.0F, 13.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(7.0F, 13.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return addCircleIcon = builder.build();
     }
 
-    public static final f_2 getAppsIcon() {
-        f_2 cached = appsIcon;
+    public static final ImageVector getAppsIcon() {
+        ImageVector cached = appsIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = new R0_2(2);
-        path.h(4.0F, 8.0F);
-        path.e(4.0F);
-        path.f(8.0F, 4.0F);
-        path.f(4.0F, 4.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(10.0F, 20.0F);
-        path.e(4.0F);
-        path.l(-4.0F);
-        path.e(-4.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(4.0F, 20.0F);
-        path.e(4.0F);
-        path.l(-4.0F);
-        path.f(4.0F, 16.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(4.0F, 14.0F);
-        path.e(4.0F);
-        path.l(-4.0F);
-        path.f(4.0F, 10.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(10.0F, 14.0F);
-        path.e(4.0F);
-        path.l(-4.0F);
-        path.e(-4.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(16.0F, 4.0F);
-        path.l(4.0F);
-        path.e(4.0F);
-        path.f(20.0F, 4.0F);
-        path.e(-4.0F);
-        path.a();
-        path.h(10.0F, 8.0F);
-        path.e(4.0F);
-        path.f(14.0F, 4.0F);
-        path.e(-4.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(16.0F, 14.0F);
-        path.e(4.0F);
-        path.l(-4.0F);
-        path.e(-4.0F);
-        path.l(4.0F);
-        path.a();
-        path.h(16.0F, 20.0F);
-        path.e(4.0F);
-        path.l(-4.0F);
-        path.e(-4.0F);
-        path.l(4.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return appsIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(4.0F, 8.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineTo(4.0F, 4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(10.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(4.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(4.0F, 16.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(4.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.lineTo(4.0F, 10.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(10.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.close();
+        path.moveTo(10.0F, 8.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.lineTo(14.0F, 4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 14.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        path.moveTo(16.0F, 20.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(-4.0F);
+        path.horizontalLineToRelative(-4.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return appsIcon = builder.build();
     }
 
-    public static final f_2 getArrowBackIcon() {
-        f_2 cached = arrowBackIcon;
+    public static final ImageVector getArrowBackIcon() {
+        ImageVector cached = arrowBackIcon;
         if (cached != null) {
             return cached;
         }
         // This is the only icon here that passes true as the eighth constructor argument.
-        t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = new R0_2(2);
-        path.h(20.0F, 11.0F);
-        path.d(7.83F);
-        path.g(5.59F, -5.59F);
-        path.f(12.0F, 4.0F);
-        path.g(-8.0F, 8.0F);
-        path.g(8.0F, 8.0F);
-        path.g(1.41F, -1.41F);
-        path.f(7.83F, 13.0F);
-        path.d(20.0F);
-        path.l(-2.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return arrowBackIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(20.0F, 11.0F);
+        path.horizontalLineTo(7.83F);
+        path.lineToRelative(5.59F, -5.59F);
+        path.lineTo(12.0F, 4.0F);
+        path.lineToRelative(-8.0F, 8.0F);
+        path.lineToRelative(8.0F, 8.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(7.83F, 13.0F);
+        path.horizontalLineTo(20.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return arrowBackIcon = builder.build();
     }
 
-    public static final f_2 getCalendarTodayIcon() {
-        f_2 cached = calendarTodayIcon;
+    public static final ImageVector getCalendarTodayIcon() {
+        ImageVector cached = calendarTodayIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = new R0_2(2);
-        path.h(20.0F, 3.0F);
-        path.e(-1.0F);
-        path.f(19.0F, 1.0F);
-        path.e(-2.0F);
-        path.l(2.0F);
-        path.f(7.0F, 3.0F);
-        path.f(7.0F, 1.0F);
-        path.f(5.0F, 1.0F);
-        path.l(2.0F);
-        path.f(4.0F, 3.0F);
-        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.l(16.0F);
-        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.e(16.0F);
-        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.f(22.0F, 5.0F);
-        path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.a();
-        path.h(20.0F, 21.0F);
-        path.f(4.0F, 21.0F);
-        path.f(4.0F, 8.0F);
-        path.e(16.0F);
-        path.l(13.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return calendarTodayIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(20.0F, 3.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(19.0F, 1.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(7.0F, 3.0F);
+        path.lineTo(7.0F, 1.0F);
+        path.lineTo(5.0F, 1.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(4.0F, 3.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(16.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(22.0F, 5.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(20.0F, 21.0F);
+        path.lineTo(4.0F, 21.0F);
+        path.lineTo(4.0F, 8.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(13.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return calendarTodayIcon = builder.build();
     }
 
-    public static final f_2 getCheckCircleIcon() {
-        f_2 cached = checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector cached = checkCircleIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = E_2.d(12.0F, 2.0F);
-        path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.j(4.48F, 10.0F, 10.0F, 10.0F);
-        path.j(10.0F, -4.48F, 10.0F, -10.0F);
-        path.i(17.52F, 2.0F, 12.0F, 2.0F);
-        path.a();
-        path.h(10.0F, 17.0F);
-        path.g(-5.0F, -5.0F);
-        path.g(1.41F, -1.41F);
-        path.f(10.0F, 14.17F);
-        path.g(7.59F, -7.59F);
-        path.f(19.0F, 8.0F);
-        path.g(-9.0F, 9.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return checkCircleIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(10.0F, 17.0F);
+        path.lineToRelative(-5.0F, -5.0F);
+        path.lineToRelative(1.41F, -1.41F);
+        path.lineTo(10.0F, 14.17F);
+        path.lineToRelative(7.59F, -7.59F);
+        path.lineTo(19.0F, 8.0F);
+        path.lineToRelative(-9.0F, 9.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return checkCircleIcon = builder.build();
     }
 
-    public static final f_2 getDeleteIcon() {
-        f_2 cached = deleteIcon;
+    public static final ImageVector getDeleteIcon() {
+        ImageVector cached = deleteIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = E_2.d(6.0F, 19.0F);
-        path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.e(8.0F);
-        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.k(7.0F);
-        path.d(6.0F);
-        path.l(12.0F);
-        path.a();
-        path.h(19.0F, 4.0F);
-        path.e(-3.5F);
-        path.g(-1.0F, -1.0F);
-        path.e(-5.0F);
-        path.g(-1.0F, 1.0F);
-        path.d(5.0F);
-        path.l(2.0F);
-        path.e(14.0F);
-        path.k(4.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return deleteIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder().moveTo(6.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalLineTo(7.0F);
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(12.0F);
+        path.close();
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-3.5F);
+        path.lineToRelative(-1.0F, -1.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineToRelative(-1.0F, 1.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineTo(4.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return deleteIcon = builder.build();
     }
 
-    public static final f_2 getEditIcon() {
-        f_2 cached = editIcon;
+    public static final ImageVector getEditIcon() {
+        ImageVector cached = editIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = new R0_2(2);
-        path.h(3.0F, 17.25F);
-        path.k(21.0F);
-        path.e(3.75F);
-        path.f(17.81F, 9.94F);
-        path.g(-3.75F, -3.75F);
-        path.f(3.0F, 17.25F);
-        path.a();
-        path.h(20.71F, 7.04F);
-        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.g(-2.34F, -2.34F);
-        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.g(-1.83F, 1.83F);
-        path.g(3.75F, 3.75F);
-        path.g(1.83F, -1.83F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return editIcon = builder.b();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(3.0F, 17.25F);
+        path.verticalLineTo(21.0F);
+        path.horizontalLineToRelative(3.75F);
+        path.lineTo(17.81F, 9.94F);
+        path.lineToRelative(-3.75F, -3.75F);
+        path.lineTo(3.0F, 17.25F);
+        path.close();
+        path.moveTo(20.71F, 7.04F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineToRelative(-2.34F, -2.34F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineToRelative(-1.83F, 1.83F);
+        path.lineToRelative(3.75F, 3.75F);
+        path.lineToRelative(1.83F, -1.83F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return editIcon = builder.build();
     }
 
-    public static final f_2 getHomeIcon() {
-        f_2 cached = homeIcon;
+    public static final ImageVector getHomeIcon() {
+        ImageVector cached = homeIcon;
         if (cached != null) {
             return cached;
         }
-        t0.e_2 builder = new t0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
-        U_2 fill = new U_2(n0.v_2.b);
-        R0_2 path = new R0_2(2);
-        path.h(10.0F, 20.0F);
-        path.l(-6.0F);
-        path.e(4.0F);
-        path.l(6.0F);
-        path.e(5.0F);
-        path.l(-8.0F);
-        path.e(3.0F);
-        path.f(12.0F, 3.0F);
-        path.f(2.0F, 12.0F);
-        path.e(3.0F);
-        path.l(8.0F);
-        path.a();
-        t0.e_2.a(builder, path.a, 0, fill);
-        return homeIcon = builder.b();
-    }
-
-    // Parses a cookie expiry date in the range [0, limit) of the input.
-    public static long parseExpires(int limit, String input) {
-        // Leading delimiters are skipped, so pos always points at the first character of a token.
-        int pos = dateCharacterOffset(input, 0, limit, false);
-        Matcher matcher = F3.l_2.m.matcher(input);
-        int year = -1;
-        int hour = -1;
-        int dayOfMonth = -1;
-        int month = -1;
-        int minute = -1;
-        int second = -1;
-        int end;
-        for (; pos < limit; pos = dateCharacterOffset(input, end, limit, false)) {
-            // The token runs from pos up to the next delimiter. pos itself is a token character,
-            // so the search starts one further on.
-            end = dateCharacterOffset(input, pos + 1, limit, true);
-            matcher.region(pos, end);
-            token: {
-                // Each field is filled by the first token that matches its pattern, and later
-                // tokens never overwrite it. Patterns are tried in the order time, day of month,
-                // month, year. A token therefore goes to the first still-empty field that accepts
-                // it.
-                if (hour == -1 && matcher.usePattern(F3.l_2.m).matches()) {
-                    String hourText = matcher.group(1);
-                    k_2.e(hourText, "matcher.group(1)");
-                    hour = Integer.parseInt(hourText);
-                    String minuteText = matcher.group(2);
-                    k_2.e(minuteText, "matcher.group(2)");
-                    minute = Integer.parseInt(minuteText);
-                    String secondText = matcher.group(3);
-                    k_2.e(secondText, "matcher.group(3)");
-                    second = Integer.parseInt(secondText);
-                } else if (dayOfMonth == -1 && matcher.usePattern(F3.l_2.l).matches()) {
-                    String dayText = matcher.group(1);
-                    k_2.e(dayText, "matcher.group(1)");
-                    dayOfMonth = Integer.parseInt(dayText);
-                } else {
-                    if (month == -1) {
-                        Pattern monthPattern = F3.l_2.k;
-                        if (matcher.usePattern(monthPattern).matches()) {
-                            String monthText = matcher.group(1);
-                            k_2.e(monthText, "matcher.group(1)");
-                            Locale locale = Locale.US;
-                            k_2.e(locale, "US");
-                            String monthLower = monthText.toLowerCase(locale);
-                            k_2.e(monthLower, "this as java.lang.String).toLowerCase(locale)");
-                            String monthNames = monthPattern.pattern();
-                            k_2.e(monthNames, "MONTH_PATTERN.pattern()");
-                            // The month number is the matched name's position in the month
-                            // pattern's own text, divided by 4. Reordering or respacing the names
-                            // in that pattern changes the numbering.
-                            month = l3.l_2.Z(monthNames, monthLower, 0, false, 6) / 4;
-                            break token;
-                        }
-                    }
-                    if (year == -1 && matcher.usePattern(F3.l_2.j).matches()) {
-                        String yearText = matcher.group(1);
-                        k_2.e(yearText, "matcher.group(1)");
-                        year = Integer.parseInt(yearText);
-                    }
-                }
-            }
-            // The character at end is a delimiter, or end equals limit, so it is stepped over
-            // before the next token is searched.
-            end++;
-        }
-        // Two-digit years are widened: 70–99 become 1970–1999 and 0–69 become 2000–2069. So "94"
-        // gives 1994 and "05" gives 2005. Four-digit years pass through.
-        if (70 <= year && year < 100) {
-            year += 1900;
-        }
-        if (year >= 0 && year < 70) {
-            year += 2000;
-        }
-        // Every field must have been found and be in range, or IllegalArgumentException is thrown.
-        // The ranges are: year at least 1601, day 1–31, hour 0–23, minute and second 0–59.
-        if (year < 1601) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        if (month == -1) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        if (1 > dayOfMonth || dayOfMonth >= 32) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        if (hour < 0 || hour >= 24) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        if (minute < 0 || minute >= 60) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        if (second < 0 || second >= 60) {
-            throw new IllegalArgumentException("Failed requirement.");
-        }
-        Calendar calendar = new GregorianCalendar(G3.b_2.e);
-        // The calendar is non-lenient. A date that passes the range checks but does not exist,
-        // such as day 31 in a 30-day month, throws when the time is computed instead of rolling
-        // into the next month.
-        calendar.setLenient(false);
-        // Calendar field numbers used below: 1 year, 2 month (zero-based, hence month - 1), 5 day
-        // of month, 11 hour of day, 12 minute, 13 second, 14 millisecond. Milliseconds are always
-        // 0.
-        calendar.set(1, year);
-        calendar.set(2, month - 1);
-        calendar.set(5, dayOfMonth);
-        calendar.set(11, hour);
-        calendar.set(12, minute);
-        calendar.set(13, second);
-        calendar.set(14, 0);
-        return calendar.getTimeInMillis();
+        ImageVector.Builder builder = t0.e_2.builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        SolidColor fill = n0.U_2.a(n0.v_2.b);
+        PathBuilder path = new PathBuilder();
+        path.moveTo(10.0F, 20.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(5.0F);
+        path.verticalLineToRelative(-8.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.lineTo(12.0F, 3.0F);
+        path.lineTo(2.0F, 12.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(8.0F);
+        path.close();
+        t0.e_2.a(builder, path.getNodes(), 0, fill);
+        return homeIcon = builder.build();
     }
 
     // Least-squares polynomial fit (degree up to 2) via Gram-Schmidt QR decomposition.
@@ -837,8 +735,8 @@ public abstract class ComposeWidgets {
         for (int row = 0; row < termCount; row++) {
             float[] column = orthonormal[row];
             float[] source = vandermonde[row];
-            k_2.f(source, "<this>");
-            k_2.f(column, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(column, "destination");
             System.arraycopy(source, 0, column, 0, sampleCount);
             // Each new column has its projection onto every earlier basis vector removed. Each
             // projection uses the column as already reduced, not the original.
@@ -891,16 +789,16 @@ public abstract class ComposeWidgets {
 
     // Returns the canonical form of a host name or IP literal, or null if it is invalid.
     public static final String toCanonicalHost(String host) {
-        k_2.f(host, "<this>");
+        Intrinsics.checkNotNullParameter(host, "<this>");
         int index = 0;
-        boolean hasColon = l3.l_2.R(host, ":", false);
+        boolean hasColon = kotlin.text.StringsKt.contains(host, ":", false);
         String result = null;
         int longestRunOffset = -1;
         // A colon marks an IP literal, with or without surrounding brackets. A literal that does
         // not decode returns null.
         if (hasColon) {
             InetAddress inetAddress;
-            if (s_2.N(host, "[", false) && s_2.H(host, "]", false)) {
+            if (kotlin.text.StringsKt.startsWith(host, "[", false) && kotlin.text.StringsKt.endsWith(host, "]", false)) {
                 inetAddress = decodeIpv6Address(1, host.length() - 1, host);
             } else {
                 inetAddress = decodeIpv6Address(0, host.length(), host);
@@ -924,27 +822,27 @@ public abstract class ComposeWidgets {
                         longestRunLength = runLength;
                     }
                 }
-                h_2 buffer = new h_2();
+                Buffer buffer = new Buffer();
                 while (index < address.length) {
                     // The chosen run becomes "::". When the run reaches byte 16, a second ':' is
                     // written so the text ends in "::".
                     if (index == longestRunOffset) {
-                        buffer.N(58);
+                        buffer.writeByte(58);
                         index += longestRunLength;
                         if (index == 16) {
-                            buffer.N(58);
+                            buffer.writeByte(58);
                         }
                         continue;
                     }
                     if (index > 0) {
-                        buffer.N(58);
+                        buffer.writeByte(58);
                     }
                     byte highByte = address[index];
-                    byte[] emptyBytes = G3.b_2.a;
-                    buffer.P((highByte & 0xff) << 8 | address[index + 1] & 0xff);
+                    byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+                    buffer.writeHexadecimalUnsignedLong((highByte & 0xff) << 8 | address[index + 1] & 0xff);
                     index += 2;
                 }
-                return buffer.D();
+                return buffer.readUtf8();
             }
             // A 4-byte result comes from IPv4-mapped IPv6 input, which InetAddress.getByAddress
             // turns into an IPv4 address. It is returned in dotted form.
@@ -958,11 +856,11 @@ public abstract class ComposeWidgets {
             // depend on the device locale. IDN.toASCII throws IllegalArgumentException for invalid
             // input, which ends in a null return.
             String ascii = IDN.toASCII(host);
-            k_2.e(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             Locale locale = Locale.US;
-            k_2.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lower = ascii.toLowerCase(locale);
-            k_2.e(lower, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lower, "this as java.lang.String).toLowerCase(locale)");
             // An empty host is rejected.
             if (lower.length() == 0) {
                 return null;
@@ -972,8 +870,8 @@ public abstract class ComposeWidgets {
                 char c = lower.charAt(position);
                 // The host is rejected, returning null, if it contains control characters, DEL or
                 // anything above it, or any of space # % / : ? @ [ \ ].
-                if (k_2.g(c, 31) <= 0 || k_2.g(c, 127) >= 0
-                        || l3.l_2.Y(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                if (Intrinsics.compare(c, 31) <= 0 || Intrinsics.compare(c, 127) >= 0
+                        || text.StringsKt.Y(" #%/:?@[\\]", c, 0, false, 6) != -1) {
                     return result;
                 }
             }
@@ -1007,13 +905,13 @@ public abstract class ComposeWidgets {
                             f3.a_2.B0("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        m0.d_2 bounds = X_2.e(coordinator);
+                        Rect bounds = LayoutCoordinatesKt.boundsInRoot(coordinator);
                         int left;
                         int top;
                         int right;
                         int bottom;
-                        i_2 intBounds = new i_2(left = Math.round(bounds.a), top = Math.round(bounds.b),
-                                right = Math.round(bounds.c), bottom = Math.round(bounds.d));
+                        i_2 intBounds = new i_2(left = Math.round(bounds.getLeft()), top = Math.round(bounds.getTop()),
+                                right = Math.round(bounds.getRight()), bottom = Math.round(bounds.getBottom()));
                         // Bounds are rounded to whole pixels first. A node with zero rounded width
                         // or height is dropped along with its children.
                         if (left < right && top < bottom) {
@@ -1022,7 +920,7 @@ public abstract class ComposeWidgets {
                             if (scrollByValue == null) {
                                 scrollByValue = null;
                             }
-                            e_2 scrollBy = (e_2) scrollByValue;
+                            Function2 scrollBy = (Function2) scrollByValue;
                             Object axisRange = properties.get(t_2.p);
                             if (axisRange != null) {
                                 rangeValue = axisRange;
@@ -1031,7 +929,7 @@ public abstract class ComposeWidgets {
                             // A node counts only if it has both the action under M0.j_2.e and a
                             // range under t_2.p whose value read through field b is above zero.
                             if (scrollBy != null && scrollRange != null
-                                    && ((Number) ((c3.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                                    && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                                 // A match is reported at depth + 1, and its subtree is searched by
                                 // a recursive call at that depth. So depth counts matching
                                 // ancestors only.
@@ -1053,196 +951,195 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void QuotaSourceRow(String merchant, int times, String expiry, long accentColor, p_2 composer,
+    public static final void QuotaSourceRow(String merchant, int times, String expiry, long accentColor, Composer composer,
             int changed) {
-        composer.U(-1424276618);
+        composer.startRestartGroup(-1424276618);
         int dirty;
         // changed carries three bits per parameter after bit 0: bits 1–3 for merchant, 4–6 for
         // times, 7–9 for expiry, 10–12 for accentColor. A slot the caller left at 0 is filled here
         // with 4 when the composer call returns true for the value, and with 2 otherwise. A
         // nonzero slot from the caller is kept as is.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(merchant) ? 4 : 2) | changed;
+            dirty = (composer.changed(merchant) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(times) ? 32 : 16;
+            dirty |= composer.changed(times) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(expiry) ? 256 : 128;
+            dirty |= composer.changed(expiry) ? 256 : 128;
         }
-        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.f(accentColor) ? 2048 : 1024) : dirty;
+        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.changed(accentColor) ? 2048 : 1024) : dirty;
         // Masking with 0x493 keeps bit 0 and the lowest bit of each of the four slots. The body is
         // skipped only when that equals 0x492 = 1170 (every slot has its lowest bit set and bit 0
         // is clear) and composer.z() is true.
-        if ((allDirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((allDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A times of zero or below renders nothing. This exit comes before any node is opened.
             // It still stores its arguments in the scope from composer.t(), with a final argument
             // of 0 instead of 1.
             if (times <= 0) {
-                n0_2 earlyScope = composer.t();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new u_2(merchant, times, expiry, accentColor, changed, 0);
+                    earlyScope.updateScope(new RowContent(merchant, times, expiry, accentColor, changed, 0));
                 }
                 return;
             }
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(
-                    androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 56, 2, 16, 8);
-            g0.h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = z.U_2.a(m_2.g(6), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56, 2, 16, 8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(6), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every W() here is paired with a later q(true). A new branch that opens a node must
             // close it the same way, or the groups after it will not line up.
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is true or the stored value differs from
             // keyHash.
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String label = "\u2022 ".concat(merchant);
-            long labelSize = N.a_2.v(12);
-            T0_2 localColors = Q.j0_2.a;
-            C4.b(label, null, ((h0_2) composer.l(localColors)).A, labelSize, null, null, null, 0L, null, null, 0L, 0,
+            long labelSize = TextUnitKt.getSp(12);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            AppText.Text(label, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
             // allDirty >> 3 & 0x380 moves accentColor's slot from bits 10–12 to bits 7–9, the
             // callee's third slot, where accentColor is passed.
-            C4.b(times + " \u53f0", null, accentColor, N.a_2.v(12), null, T0.k_2.e, null, 0L, null, null, 0L, 0,
+            AppText.Text(times + " \u53f0", null, accentColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, allDirty >> 3 & 0x380 | 0x30c00, 0, 131026);
-            composer.S(191353421);
+            composer.startReplaceGroup(191353421);
             if (expiry != null) {
-                String expiryText = l3.l_2.x0(10, l3.l_2.v0(expiry, "T")).concat("\u5230\u671f");
-                long expirySize = N.a_2.v(10);
-                C4.b(expiryText, null, ((h0_2) composer.l(localColors)).A, expirySize, null, null, null, 0L, null,
+                String expiryText = text.StringsKt.take(10, text.StringsKt.v0(expiry, "T")).concat("\u5230\u671f");
+                long expirySize = TextUnitKt.getSp(10);
+                AppText.Text(expiryText, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), expirySize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The preceding q(false) closes the group started by S(191353421); this call closes
             // the row.
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u_2(merchant, times, expiry, accentColor, changed, 1);
+            scope.updateScope(new RowContent(merchant, times, expiry, accentColor, changed, 1));
         }
     }
 
-    public static final void GrantQuotaHeader(int changed, p_2 composer) {
-        composer.U(781326307);
+    public static final void GrantQuotaHeader(int changed, Composer composer) {
+        composer.startRestartGroup(781326307);
         // There are no parameters to compare, so the body can be skipped only when changed is 0.
-        if (changed == 0 && composer.z()) {
-            composer.N();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16, 10);
-            g0.h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = z.U_2.a(m_2.g(12), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 16, 10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(12), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
-            f_2 icon = N3.d_2.K();
-            long tint = ((h0_2) composer.l(Q.j0_2.a)).a;
-            J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 24), tint, composer, 432, 0);
-            C4.b("\u6388\u6743\u914d\u989d", null, 0L, N.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ImageVector icon = androidx.compose.material.icons.filled.GradeKt.getGrade(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            long tint = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 24), tint, composer, 432, 0);
+            AppText.Text("\u6388\u6743\u914d\u989d", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131062);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.m_2(changed, 10);
+            scope.updateScope(new app.auth.ComposableBridge(changed, 10));
         }
     }
 
-    public static final void AssignDeviceSheet(Device device, List children, c3.c_2 onAssign, c3.c_2 onAddChild,
-            c3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void AssignDeviceSheet(Device device, List children, kotlin.jvm.functions.Function1 onAssign, kotlin.jvm.functions.Function1 onAddChild,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         // device is the only parameter that is not null-checked.
-        k_2.f(children, "children");
-        k_2.f(onAssign, "onAssign");
-        k_2.f(onAddChild, "onAddChild");
-        k_2.f(onDismiss, "onDismiss");
-        composer.U(-2052687705);
+        Intrinsics.checkNotNullParameter(children, "children");
+        Intrinsics.checkNotNullParameter(onAssign, "onAssign");
+        Intrinsics.checkNotNullParameter(onAddChild, "onAddChild");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-2052687705);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(device) ? 4 : 2) | changed;
+            dirty = (composer.changed(device) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(children) ? 32 : 16;
+            dirty |= composer.changedInstance(children) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onAssign) ? 256 : 128;
+            dirty |= composer.changedInstance(onAssign) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onAddChild) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onAddChild) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.i(onDismiss) ? 16384 : 8192) : dirty;
-        if ((allDirty & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 16384 : 8192) : dirty;
+        if ((allDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-2127613840);
+            composer.startReplaceGroup(-2127613840);
             // The selected-child text starts as "" and is created once for this call site. A new
             // device or children list does not clear it.
-            Object remembered = composer.I();
-            if (remembered == U.l_2.a) {
-                remembered = U.d_2.M("", T_2.f);
-                composer.c0(remembered);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Z_2 selectedChild = (Z_2) remembered;
-            composer.q(false);
+            MutableState selectedChild = (MutableState) remembered;
+            composer.endReplaceGroup();
             // allDirty >> 12 & 0xe moves onDismiss's slot (bits 13–15) to the callee's first,
             // where onDismiss is passed.
-            w2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    c0.f_2.b(-1208986006, new D2.M(device, children, onAssign, onDismiss, onAddChild, selectedChild),
-                            composer),
+            ModalSheets.sheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1208986006, true, new app.schedule.DeviceSheetContent(device, children, onAssign, onDismiss, onAddChild, selectedChild), composer, 54),
                     composer, allDirty >> 12 & 0xe, 384, 4094);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E2.e_2(device, children, onAssign, onAddChild, onDismiss, changed);
+            scope.updateScope(new app.devicelist.DeviceCardContent(device, children, onAssign, onAddChild, onDismiss, changed));
         }
     }
 
-    public static final void SelectableOptionRow(String label, boolean selected, boolean disabled, c3.a_2 onClick,
-            p_2 composer, int changed, int defaults) {
-        composer.U(209921700);
+    public static final void SelectableOptionRow(String label, boolean selected, boolean disabled, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(209921700);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         int disabledDefault = defaults & 4;
         // When bit 4 of defaults is set, disabled is treated as defaulted. Its slot is marked
@@ -1250,54 +1147,54 @@ public abstract class ComposeWidgets {
         if (disabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(disabled) ? 256 : 128;
+            dirty |= composer.changed(disabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (disabledDefault != 0) {
                 disabled = false;
             }
-            n_2 companion = n_2.a;
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
-            g0.h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = z.U_2.a(m_2.g, centerVertically, composer, 54);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+                    SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 7), 0.0F, 14, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
-            long fontSize = N.a_2.v(16);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long fontSize = TextUnitKt.getSp(16);
             long textColor;
             // Text color follows disabled: field A when disabled, field q otherwise. The click
             // handler is attached either way.
             if (disabled) {
-                composer.S(-1700120799);
-                textColor = ((h0_2) composer.l(Q.j0_2.a)).A;
+                composer.startReplaceGroup(-1700120799);
+                textColor = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                composer.S(-1700119549);
-                textColor = ((h0_2) composer.l(Q.j0_2.a)).q;
+                composer.startReplaceGroup(-1700119549);
+                textColor = material.AppColors.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
-            composer.q(false);
-            C4.b(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer.endReplaceGroup();
+            AppText.Text(label, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);
-            f_2 icon;
+            ImageVector icon;
             if (selected) {
                 icon = getCheckCircleIcon();
             } else {
@@ -1305,200 +1202,200 @@ public abstract class ComposeWidgets {
                 // of that field shares it.
                 icon = N.d_2.l;
                 if (icon == null) {
-                    t0.e_2 builder = new t0.e_2("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVector.Builder builder = t0.e_2.builder("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
-                    int fillType = G_2.a;
-                    U_2 fill = new U_2(n0.v_2.b);
-                    R0_2 path = E_2.d(12.0F, 2.0F);
-                    path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.a();
-                    path.h(12.0F, 20.0F);
-                    path.c(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.j(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.j(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.j(-3.58F, 8.0F, -8.0F, 8.0F);
-                    path.a();
-                    t0.e_2.a(builder, path.a, 0, fill);
-                    icon = builder.b();
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = n0.U_2.a(n0.v_2.b);
+                    PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    t0.e_2.a(builder, path.getNodes(), 0, fill);
+                    icon = builder.build();
                     N.d_2.l = icon;
                 }
             }
             long iconTint;
             if (selected) {
-                composer.S(-1700112319);
-                iconTint = ((h0_2) composer.l(Q.j0_2.a)).a;
+                composer.startReplaceGroup(-1700112319);
+                iconTint = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                composer.S(-1700111071);
-                iconTint = ((h0_2) composer.l(Q.j0_2.a)).A;
+                composer.startReplaceGroup(-1700111071);
+                iconTint = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
-            composer.q(false);
-            J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 22), iconTint, composer, 432, 0);
-            composer.q(true);
+            composer.endReplaceGroup();
+            AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 22), iconTint, composer, 432, 0);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E2.d_2(label, selected, disabled, onClick, changed, defaults);
+            scope.updateScope(new app.devicelist.SearchBarContent(label, selected, disabled, onClick, changed, defaults));
         }
     }
 
-    public static final void FilterChip(String label, boolean selected, c3.a_2 onClick, p_2 composer, int changed) {
-        composer.U(1280372184);
+    public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1280372184);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // With three parameters the skip mask is 0x93 and the skip value is 0x92 = 146.
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            G.d_2 shape = G.e_2.a;
-            g0.q_2 clipped = i1.d_2.k(companion, shape);
-            composer.S(1164703216);
+            Modifier.Companion companion = Modifier.Companion;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier clipped = ClipKt.clip(companion, shape);
+            composer.startReplaceGroup(1164703216);
             // Only a selected chip gets a tinted background, from field a with 0.14. An unselected
             // chip uses n0.v_2.g.
-            long background = selected ? n0.v_2.b(((h0_2) composer.l(Q.j0_2.a)).a, 0.14F) : n0.v_2.g;
-            composer.q(false);
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+            long background = selected ? n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.14F) : n0.v_2.g;
+            composer.endReplaceGroup();
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(clipped, background, shape), false, null, onClick, 7), 14, 6);
-            D0.H_2 boxPolicy = z.q_2.e(g0.b_2.a, false);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, boxPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
-            long fontSize = N.a_2.v(13);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long fontSize = TextUnitKt.getSp(13);
             // Font weight and text color both switch on selected.
-            T0.k_2 fontWeight = selected ? T0.k_2.e : T0.k_2.c;
+            FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long textColor;
             if (selected) {
-                composer.S(-2029564004);
-                textColor = ((h0_2) composer.l(Q.j0_2.a)).a;
+                composer.startReplaceGroup(-2029564004);
+                textColor = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                composer.S(-2029562747);
-                textColor = ((h0_2) composer.l(Q.j0_2.a)).s;
+                composer.startReplaceGroup(-2029562747);
+                textColor = material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
-            composer.q(false);
-            C4.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer.endReplaceGroup();
+            AppText.Text(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new L_2(label, selected, onClick, changed, 3);
+            scope.updateScope(new FilterChipRestart(label, selected, onClick, changed, 3));
         }
     }
 
-    public static final void DevicePickerDialog(List devices, String selectedDeviceId, e_2 onPickDevice,
-            c3.a_2 onDismiss, e_2 onPickAll, List existingAuthorized, boolean cardPaddingHorizontal,
-            c3.c_2 onToggleAuthorize, p_2 composer, int changed) {
+    public static final void DevicePickerDialog(List devices, String selectedDeviceId, Function2 onPickDevice,
+            kotlin.jvm.functions.Function0 onDismiss, Function2 onPickAll, List existingAuthorized, boolean cardPaddingHorizontal,
+            kotlin.jvm.functions.Function1 onToggleAuthorize, Composer composer, int changed) {
         // Only devices, onPickDevice and onDismiss are null-checked.
-        k_2.f(devices, "devices");
-        k_2.f(onPickDevice, "onPickDevice");
-        k_2.f(onDismiss, "onDismiss");
-        composer.U(-181370811);
+        Intrinsics.checkNotNullParameter(devices, "devices");
+        Intrinsics.checkNotNullParameter(onPickDevice, "onPickDevice");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(-181370811);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(devices) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(devices) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectedDeviceId) ? 32 : 16;
+            dirty |= composer.changed(selectedDeviceId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onPickDevice) ? 256 : 128;
+            dirty |= composer.changedInstance(onPickDevice) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onDismiss) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onPickAll) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPickAll) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(existingAuthorized) ? 131072 : 65536;
+            dirty |= composer.changedInstance(existingAuthorized) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(cardPaddingHorizontal) ? 1048576 : 524288;
+            dirty |= composer.changed(cardPaddingHorizontal) ? 1048576 : 524288;
         }
-        int allDirty = (0xc00000 & changed) == 0 ? dirty | (composer.i(onToggleAuthorize) ? 8388608 : 4194304) : dirty;
+        int allDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(onToggleAuthorize) ? 8388608 : 4194304) : dirty;
         // There are eight parameters, so the skip value is 0x492492 = 4793490.
-        if ((allDirty & 0x492493) == 4793490 && composer.z()) {
-            composer.N();
+        if ((allDirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a1.b_2 density = (a1.b_2) composer.l(v0_2.f);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // allDirty >> 3 & 0x380 moves onDismiss's slot from bits 10–12 to bits 7–9, matching
             // onDismiss as the third argument.
-            e1.j_2.b(g0.b_2.g, N.d_2.d(0, density.N(-72)), onDismiss, new e1.w_2(14, true),
-                    c0.f_2.b(-1600467262, new E2.n0_2(devices, onPickAll, selectedDeviceId, existingAuthorized,
-                            onToggleAuthorize, cardPaddingHorizontal, onPickDevice, 1), composer),
+            e1.j_2.b(Alignment.Companion.getBottomStart(), IntOffsetKt.IntOffset(0, a1.b_2.N(density, -72)), onDismiss, new e1.w_2(14, true),
+                    ComposableLambdaKt.rememberComposableLambda(-1600467262, true, new app.devicelist.ReorderableDeviceList(devices, onPickAll, selectedDeviceId, existingAuthorized,
+                            onToggleAuthorize, cardPaddingHorizontal, onPickDevice, 1), composer, 54),
                     composer, allDirty >> 3 & 0x380 | 0x6c06);
-            z.q_2.a(androidx.compose.foundation.layout.c_2.m(n_2.a, 0), composer, 6);
+            BoxKt.Box(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 0), composer, 6);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new E2.h0_2(devices, selectedDeviceId, onPickDevice, onDismiss, onPickAll, existingAuthorized,
-                    cardPaddingHorizontal, onToggleAuthorize, changed);
+            scope.updateScope(new app.devicelist.DevicePickerDialogRestart(devices, selectedDeviceId, onPickDevice, onDismiss, onPickAll, existingAuthorized,
+                    cardPaddingHorizontal, onToggleAuthorize, changed));
         }
     }
 
-    public static final void ExceptionBudgetSheet(ExceptionBudgetDetailData currentConfig, c3.a_2 onDismiss,
-            c3.f_2 onSave, c3.c_2 onBonus, p_2 composer, int changed) {
-        k_2.f(onDismiss, "onDismiss");
-        k_2.f(onSave, "onSave");
-        k_2.f(onBonus, "onBonus");
-        composer.U(210898124);
+    public static final void ExceptionBudgetSheet(ExceptionBudgetDetailData currentConfig, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 onSave, kotlin.jvm.functions.Function1 onBonus, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onBonus, "onBonus");
+        composer.startRestartGroup(210898124);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(currentConfig) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(currentConfig) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onSave) ? 256 : 128;
+            dirty |= composer.changedInstance(onSave) ? 256 : 128;
         }
-        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.i(onBonus) ? 2048 : 1024) : dirty;
-        if ((allDirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onBonus) ? 2048 : 1024) : dirty;
+        if ((allDirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Initial values come from currentConfig only the first time this call site composes.
             // Weekly quota defaults to 30 without a config. Maximum duration defaults to 10 when
             // the config or its b field is null. Mode defaults to "full", and the bonus always
             // starts at 5. A later currentConfig does not reset these states.
-            composer.S(-309077633);
-            Object remembered = composer.I();
-            T_2 empty = U.l_2.a;
+            composer.startReplaceGroup(-309077633);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = U.d_2.L(currentConfig != null ? currentConfig.a : 30);
-                composer.c0(remembered);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(currentConfig != null ? currentConfig.a : 30);
+                composer.updateRememberedValue(remembered);
             }
-            d0_2 weeklyQuotaState = (d0_2) remembered;
+            MutableIntState weeklyQuotaState = (MutableIntState) remembered;
             Object rememberedMax = E_2.f(-309075032, composer, false);
             if (rememberedMax == empty) {
                 int maxDuration = 10;
@@ -1508,10 +1405,10 @@ public abstract class ComposeWidgets {
                         maxDuration = configuredMax;
                     }
                 }
-                rememberedMax = U.d_2.L(maxDuration);
-                composer.c0(rememberedMax);
+                rememberedMax = SnapshotIntStateKt.mutableIntStateOf(maxDuration);
+                composer.updateRememberedValue(rememberedMax);
             }
-            d0_2 maxDurationState = (d0_2) rememberedMax;
+            MutableIntState maxDurationState = (MutableIntState) rememberedMax;
             Object rememberedMode = E_2.f(-309072184, composer, false);
             if (rememberedMode == empty) {
                 String deviceMode = "full";
@@ -1521,93 +1418,93 @@ public abstract class ComposeWidgets {
                         deviceMode = configuredMode;
                     }
                 }
-                rememberedMode = U.d_2.M(deviceMode, T_2.f);
-                composer.c0(rememberedMode);
+                rememberedMode = SnapshotStateKt.mutableStateOf(deviceMode, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(rememberedMode);
             }
-            Z_2 deviceModeState = (Z_2) rememberedMode;
+            MutableState deviceModeState = (MutableState) rememberedMode;
             Object rememberedBonus = E_2.f(-309069529, composer, false);
             if (rememberedBonus == empty) {
-                rememberedBonus = U.d_2.L(5);
-                composer.c0(rememberedBonus);
+                rememberedBonus = SnapshotIntStateKt.mutableIntStateOf(5);
+                composer.updateRememberedValue(rememberedBonus);
             }
-            d0_2 bonusAmountState = (d0_2) rememberedBonus;
-            composer.q(false);
+            MutableIntState bonusAmountState = (MutableIntState) rememberedBonus;
+            composer.endReplaceGroup();
             // allDirty >> 3 & 0xe passes onDismiss's slot (bits 4–6) as the callee's first, where
             // onDismiss is passed.
-            w2_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    c0.f_2.b(-1757500119, new A1_2(onSave, onBonus, currentConfig, weeklyQuotaState,
-                            maxDurationState, deviceModeState, bonusAmountState), composer),
+            ModalSheets.sheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1757500119, true, new DeviceDetailLambda(onSave, onBonus, currentConfig, weeklyQuotaState,
+                            maxDurationState, deviceModeState, bonusAmountState), composer, 54),
                     composer, allDirty >> 3 & 0xe, 384, 4094);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.e_2(currentConfig, onDismiss, onSave, onBonus, changed, 3);
+            scope.updateScope(new app.auth.ComposableContent(currentConfig, onDismiss, onSave, onBonus, changed, 3));
         }
     }
 
-    public static final void LabelValueRow(String title, String subtitle, p_2 composer, int changed) {
-        composer.U(-263209166);
+    public static final void LabelValueRow(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-263209166);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int allDirty = (changed & 0x30) == 0 ? dirty | (composer.g(subtitle) ? 32 : 16) : dirty;
+        int allDirty = (changed & 0x30) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
         // With two parameters the mask is 0x13 and the skip value is 0x12 = 18.
-        if ((allDirty & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((allDirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 0.0F, 8, 1);
-            V_2 rowPolicy = z.U_2.a(m_2.g, g0.b_2.j, composer, 6);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
-            C4.b(title, null, ((h0_2) composer.l(Q.j0_2.a)).A, N.a_2.v(14), null, null, null, 0L, null, null, 0L, 0,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AppText.Text(title, null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, allDirty & 0xe | 0xc00, 0, 131058);
-            C4.b(subtitle, null, 0L, N.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppText.Text(subtitle, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, allDirty >> 3 & 0xe | 0xc00, 0, 131062);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l1_2(changed, title, 1, subtitle);
+            scope.updateScope(new ScreenContentUpdater(changed, title, 1, subtitle));
         }
     }
 
-    public static final void DeviceQuotaCard(int used, int quota, Integer subscribed, Integer granted, p_2 composer,
+    public static final void DeviceQuotaCard(int used, int quota, Integer subscribed, Integer granted, Composer composer,
             int changed) {
-        composer.U(903489005);
+        composer.startRestartGroup(903489005);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(used) ? 4 : 2) | changed;
+            dirty = (composer.changed(used) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(quota) ? 32 : 16;
+            dirty |= composer.changed(quota) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(subscribed) ? 256 : 128;
+            dirty |= composer.changed(subscribed) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.g(granted) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.z()) {
-            composer.N();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(granted) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // remaining is clamped at 0, and overQuota is 1 only when used exceeds quota. With
             // used 3 and quota 5, remaining is 2 and the ratio is 0.6. With used 7 and quota 5,
@@ -1621,297 +1518,297 @@ public abstract class ComposeWidgets {
                 overQuota = 0;
             }
             // A quota of 0 or below gives 0 progress without dividing.
-            float progress = quota > 0 ? i3.e_2.j((float) used / quota, 0.0F, 1.0F) : 0.0F;
-            n_2 companion = n_2.a;
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 16);
-            z.w_2 columnPolicy = z.v_2.a(m_2.g(6), g0.b_2.m, composer, 6);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            float progress = quota > 0 ? kotlin.ranges.RangesKt.coerceIn((float) used / quota, 0.0F, 1.0F) : 0.0F;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(
+                    SizeKt.fillMaxWidth(companion, 1.0F), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(6), Alignment.Companion.getStart(), composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, columnPolicy);
-            F0.h_2 setLocalMap = F0.j_2.e;
-            U.d_2.U(composer, setLocalMap, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.U(composer, setModifier, materialized);
-            g0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            g0.h_2 centerVertically = g0.b_2.k;
-            z.d_2 startArrangement = m_2.a;
-            V_2 headerPolicy = z.U_2.a(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            j0_2 headerLocalMap = composer.n();
-            g0.q_2 headerMaterialized = g0.a_2.d(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, materialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, headerPolicy);
-            U.d_2.U(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !k_2.a(composer.I(), headerKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            U.d_2.U(composer, setModifier, headerMaterialized);
-            T0.k_2 bold = T0.k_2.e;
-            C4.b("\u8bbe\u5907\u914d\u989d", null, 0L, N.a_2.v(14), null, bold, null, 0L, null, null, 0L, 0, false, 0,
+            Updater.set(composer, setModifier, headerMaterialized);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            AppText.Text("\u8bbe\u5907\u914d\u989d", null, 0L, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 199686, 0, 131030);
-            z.e_2.b(composer, W_2.a());
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             String usageText = "\u5df2\u7528 " + used + " \u53f0 / \u914d\u989d " + quota + " \u53f0";
-            long usageSize = N.a_2.v(14);
+            long usageSize = TextUnitKt.getSp(14);
             long usageColor;
             // The usage text and the bar fill both switch to field w when over quota.
             if (overQuota != 0) {
-                composer.S(301166377);
-                usageColor = ((h0_2) composer.l(Q.j0_2.a)).w;
+                composer.startReplaceGroup(301166377);
+                usageColor = material.AppColors.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
-                composer.S(301167563);
-                usageColor = ((h0_2) composer.l(Q.j0_2.a)).a;
+                composer.startReplaceGroup(301167563);
+                usageColor = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
-            composer.q(false);
-            C4.b(usageText, null, usageColor, usageSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            composer.endReplaceGroup();
+            AppText.Text(usageText, null, usageColor, usageSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
-            composer.q(true);
-            g0.q_2 trackWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            composer.endNode();
+            Modifier trackWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             float barHeight = 8;
-            g0.q_2 trackSized = androidx.compose.foundation.layout.c_2.e(trackWidth, barHeight);
+            Modifier trackSized = androidx.compose.foundation.layout.c_2.e(trackWidth, barHeight);
             float barRadius = 4;
-            g0.q_2 trackClipped = i1.d_2.k(trackSized, G.e_2.a(barRadius));
-            T0_2 localColors = Q.j0_2.a;
-            g0.q_2 trackModifier = androidx.compose.foundation.a_2.b(trackClipped,
-                    n0.v_2.b(((h0_2) composer.l(localColors)).A, 0.15F), n0.L_2.a);
-            D0.H_2 boxPolicy = z.q_2.e(g0.b_2.a, false);
-            int trackKeyHash = composer.P;
-            j0_2 trackLocalMap = composer.n();
-            g0.q_2 trackMaterialized = g0.a_2.d(composer, trackModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier trackClipped = ClipKt.clip(trackSized, G.e_2.a(barRadius));
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier trackModifier = androidx.compose.foundation.a_2.b(trackClipped,
+                    n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(localColors)), 0.15F), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int trackKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap trackLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, boxPolicy);
-            U.d_2.U(composer, setLocalMap, trackLocalMap);
-            if (composer.O || !k_2.a(composer.I(), trackKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, trackLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            U.d_2.U(composer, setModifier, trackMaterialized);
-            g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.d(companion, progress), barHeight);
+            Updater.set(composer, setModifier, trackMaterialized);
+            Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(
+                    SizeKt.fillMaxWidth(companion, progress), barHeight);
             long fillColor;
             if (overQuota != 0) {
-                composer.S(301183721);
-                fillColor = ((h0_2) composer.l(localColors)).w;
+                composer.startReplaceGroup(301183721);
+                fillColor = material.AppColors.error((ColorScheme) composer.consume(localColors));
             } else {
-                composer.S(301184907);
-                fillColor = ((h0_2) composer.l(localColors)).a;
+                composer.startReplaceGroup(301184907);
+                fillColor = material.AppColors.primary((ColorScheme) composer.consume(localColors));
             }
-            composer.q(false);
-            z.q_2.a(androidx.compose.foundation.a_2.b(fillModifier, fillColor, G.e_2.a(barRadius)), composer, 0);
-            composer.q(true);
-            g0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            V_2 footerPolicy = z.U_2.a(startArrangement, centerVertically, composer, 48);
-            int footerKeyHash = composer.P;
-            j0_2 footerLocalMap = composer.n();
-            g0.q_2 footerMaterialized = g0.a_2.d(composer, footerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.endReplaceGroup();
+            BoxKt.Box(androidx.compose.foundation.a_2.b(fillModifier, fillColor, G.e_2.a(barRadius)), composer, 0);
+            composer.endNode();
+            Modifier footerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int footerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, footerPolicy);
-            U.d_2.U(composer, setLocalMap, footerLocalMap);
-            if (composer.O || !k_2.a(composer.I(), footerKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, footerPolicy);
+            Updater.set(composer, setLocalMap, footerLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            U.d_2.U(composer, setModifier, footerMaterialized);
+            Updater.set(composer, setModifier, footerMaterialized);
             String usedText = "\u5df2\u7528 " + used + " \u53f0";
-            long usedSize = N.a_2.v(11);
-            C4.b(usedText, null, ((h0_2) composer.l(localColors)).A, usedSize, null, null, null, 0L, null, null, 0L, 0,
+            long usedSize = TextUnitKt.getSp(11);
+            AppText.Text(usedText, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), usedSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
-            z.e_2.b(composer, W_2.a());
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             String remainingText = "\u5269\u4f59 " + remaining + " \u53f0";
-            long remainingSize = N.a_2.v(11);
-            composer.S(301199277);
+            long remainingSize = TextUnitKt.getSp(11);
+            composer.startReplaceGroup(301199277);
             long remainingColor;
             // The remaining count uses a fixed color while above zero, and field w at zero.
             if (remaining > 0) {
-                remainingColor = n0.L_2.d(4281648985L);
+                remainingColor = ColorKt.Color(4281648985L);
             } else {
-                remainingColor = ((h0_2) composer.l(localColors)).w;
+                remainingColor = material.AppColors.error((ColorScheme) composer.consume(localColors));
             }
-            composer.q(false);
-            C4.b(remainingText, null, remainingColor, remainingSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            composer.endReplaceGroup();
+            AppText.Text(remainingText, null, remainingColor, remainingSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3072, 0, 131058);
-            composer.q(true);
+            composer.endNode();
             // subscribed and granted are unboxed here, so a null value for either throws
             // NullPointerException.
             int subscribedCount = subscribed;
             int grantedCount = granted;
-            composer.S(-979291192);
+            composer.startReplaceGroup(-979291192);
             // The breakdown line appears only when both counts are above zero.
             if (subscribedCount > 0 && grantedCount > 0) {
                 String breakdown = "= \u8ba2\u9605 " + subscribedCount + " \u53f0 + \u6388\u6743 " + grantedCount
                         + " \u53f0";
-                long breakdownSize = N.a_2.v(10);
-                long breakdownColor = ((h0_2) composer.l(localColors)).A;
-                C4.b(breakdown, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), breakdownColor,
+                long breakdownSize = TextUnitKt.getSp(10);
+                long breakdownColor = material.AppColors.outline((ColorScheme) composer.consume(localColors));
+                AppText.Text(breakdown, SizeKt.fillMaxWidth(companion, 1.0F), breakdownColor,
                         breakdownSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3120, 0, 131056);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I2.v_2(used, quota, subscribed, granted, changed);
+            scope.updateScope(new app.account.ui.BadgeContent(used, quota, subscribed, granted, changed));
         }
     }
 
-    public static final void SectionLabel(String text, p_2 composer, int changed) {
-        composer.U(-1710071809);
+    public static final void SectionLabel(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1710071809);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // text's slot must have its lowest bit set and bit 0 must be clear for the body to be
         // skipped.
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.k_2 bold = T0.k_2.e;
-            long fontSize = N.a_2.v(13);
-            C4.b(text, null, ((h0_2) composer.l(Q.j0_2.a)).A, fontSize, null, bold, null, 0L, null, null, 0L, 0, false,
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            long fontSize = TextUnitKt.getSp(13);
+            AppText.Text(text, null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, bold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w1_2(text, changed, 0);
+            scope.updateScope(new SwitchableContent(text, changed, 0));
         }
     }
 
-    public static final void SectionHeader(String text, p_2 composer, int changed) {
-        composer.U(700783391);
+    public static final void SectionHeader(String text, Composer composer, int changed) {
+        composer.startRestartGroup(700783391);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             float horizontalPadding = 24;
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 8,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 8,
                     horizontalPadding, 0.0F, 8);
-            long fontSize = N.a_2.v(12);
-            T0.k_2 bold = T0.k_2.e;
-            C4.b(text, modifier, ((h0_2) composer.l(Q.j0_2.a)).A, fontSize, null, bold, null, 0L, null, null, 0L, 0,
+            long fontSize = TextUnitKt.getSp(12);
+            FontWeight bold = FontWeight.Companion.getSemiBold();
+            AppText.Text(text, modifier, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30c30, 0, 131024);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w1_2(text, changed, 1);
+            scope.updateScope(new SwitchableContent(text, changed, 1));
         }
     }
 
-    public static final void SwitchRow(f_2 icon, long iconTint, String title, boolean checked,
-            c3.c_2 onCheckedChange, p_2 composer, int changed) {
-        composer.U(50578845);
+    public static final void SwitchRow(ImageVector icon, long iconTint, String title, boolean checked,
+            kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(50578845);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(iconTint) ? 32 : 16;
+            dirty |= composer.changed(iconTint) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(checked) ? 2048 : 1024;
+            dirty |= composer.changed(checked) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.i(onCheckedChange) ? 16384 : 8192) : dirty;
-        if ((allDirty & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        int allDirty = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onCheckedChange) ? 16384 : 8192) : dirty;
+        if ((allDirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(
-                    androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 16, 8);
-            g0.h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = z.U_2.a(m_2.g(12), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 8);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(12), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon's slot stays in bits 1–3. allDirty << 6 & 0x1c00 moves iconTint's slot from
             // bits 4–6 to bits 10–12, the callee's fourth slot, where iconTint is passed.
-            J1_2.a(icon, null, null, iconTint, composer, allDirty & 0xe | 0x30 | allDirty << 6 & 0x1c00, 4);
+            AppIcon.icon(icon, null, null, iconTint, composer, allDirty & 0xe | 0x30 | allDirty << 6 & 0x1c00, 4);
             // allDirty >> 6 & 0xe passes title's slot (bits 7–9) as the callee's first.
-            C4.b(title, W_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            AppText.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     allDirty >> 6 & 0xe, 0, 131068);
             // allDirty >> 9 & 0x7e moves checked and onCheckedChange (bits 10–15) into the
             // callee's first two slots.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
                     allDirty >> 9 & 0x7e);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I2.t_2(icon, iconTint, title, checked, onCheckedChange, changed);
+            scope.updateScope(new app.account.ui.DevicePanelContent(icon, iconTint, title, checked, onCheckedChange, changed));
         }
     }
 
-    public static final void NavigationRow(f_2 icon, String title, f_2 trailingIcon, c3.a_2 onClick, p_2 composer,
+    public static final void NavigationRow(ImageVector icon, String title, ImageVector trailingIcon, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
-        composer.U(2076867783);
+        composer.startRestartGroup(2076867783);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
-        f_2 resolvedTrailingIcon;
+        ImageVector resolvedTrailingIcon;
         if ((changed & 0x180) == 0) {
             int trailingBits;
             // When bit 4 of defaults is set, trailingIcon is not compared. Its slot is marked 128,
-            // and the icon from N3.d_2.L() replaces it below.
+            // and the icon from androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE) replaces it below.
             if ((defaults & 4) == 0) {
                 resolvedTrailingIcon = trailingIcon;
-                if (composer.g(trailingIcon)) {
+                if (composer.changed(trailingIcon)) {
                     trailingBits = 256;
                 } else {
                     trailingBits = 128;
@@ -1925,316 +1822,316 @@ public abstract class ComposeWidgets {
             resolvedTrailingIcon = trailingIcon;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.P();
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.y() is false, the passed trailingIcon is
             // kept. In both branches a defaulted slot is cleared to 0 before the flags are passed
             // on.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                resolvedTrailingIcon = N3.d_2.L();
+                resolvedTrailingIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
                 dirty &= ~0x380;
             }
-            composer.r();
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), false, null, onClick, 7), 16, 14);
-            g0.h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = z.U_2.a(m_2.g(12), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.endDefaults();
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 7), 16, 14);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(12), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
-            T0_2 localColors = Q.j0_2.a;
-            J1_2.a(icon, null, null, ((h0_2) composer.l(localColors)).a, composer, dirty & 0xe | 0x30, 4);
-            C4.b(title, W_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            AppIcon.icon(icon, null, null, material.AppColors.primary((ColorScheme) composer.consume(localColors)), composer, dirty & 0xe | 0x30, 4);
+            AppText.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe, 0, 131068);
-            J1_2.a(resolvedTrailingIcon, null, null, ((h0_2) composer.l(localColors)).A, composer,
+            AppIcon.icon(resolvedTrailingIcon, null, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), composer,
                     dirty >> 6 & 0xe | 0x30, 4);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the resolved trailing icon together with the original defaults.
-            scope.d = new c2_2(icon, title, resolvedTrailingIcon, onClick, changed, defaults);
+            scope.updateScope(new ContactDialogLambda(icon, title, resolvedTrailingIcon, onClick, changed, defaults));
         }
     }
 
-    public static final void AccountScreen(c3.a_2 onLogout, c3.a_2 onOpenReleased, c3.a_2 onOpenCrossReview,
-            c3.a_2 onOpenAddDevice, c3.a_2 onOpenPaywall, Q_2 viewModel, p_2 composer, int changed) {
-        k_2.f(onLogout, "onLogout");
-        k_2.f(onOpenReleased, "onOpenReleased");
-        k_2.f(onOpenCrossReview, "onOpenCrossReview");
-        k_2.f(onOpenAddDevice, "onOpenAddDevice");
-        k_2.f(onOpenPaywall, "onOpenPaywall");
-        composer.U(-8628926);
+    public static final void AccountScreen(kotlin.jvm.functions.Function0 onLogout, kotlin.jvm.functions.Function0 onOpenReleased, kotlin.jvm.functions.Function0 onOpenCrossReview,
+            kotlin.jvm.functions.Function0 onOpenAddDevice, kotlin.jvm.functions.Function0 onOpenPaywall, SettingsViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(onOpenReleased, "onOpenReleased");
+        Intrinsics.checkNotNullParameter(onOpenCrossReview, "onOpenCrossReview");
+        Intrinsics.checkNotNullParameter(onOpenAddDevice, "onOpenAddDevice");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
+        composer.startRestartGroup(-8628926);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onLogout) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onLogout) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onOpenReleased) ? 32 : 16;
+            dirty |= composer.changedInstance(onOpenReleased) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onOpenAddDevice) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onOpenAddDevice) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onOpenPaywall) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpenPaywall) ? 16384 : 8192;
         }
-        Q_2 resolvedViewModel;
-        if ((((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) & 0x12413) == 74770 && composer.z()) {
-            composer.N();
+        SettingsViewModel resolvedViewModel;
+        if ((((0x30000 & changed) == 0 ? dirty | 0x10000 : dirty) & 0x12413) == 74770 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.P();
-            Q_2 screenViewModel;
+            composer.startDefaults();
+            SettingsViewModel screenViewModel;
             // When bit 0 of changed is set and composer.y() is false, the passed viewModel is
             // used. Otherwise it is looked up from the current ViewModelStoreOwner, which must
             // exist or IllegalStateException is thrown. Creation extras come from the owner when
-            // it is an androidx.lifecycle.j_2, and are O1.a_2.b otherwise.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            // it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and are androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 screenViewModel = viewModel;
             } else {
-                composer.T(1890788296);
-                androidx.lifecycle.h0_2 storeOwner = P1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 viewModelFactory = f3.a_2.e0(storeOwner, composer);
-                composer.T(1729797275);
-                O1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).c() : O1.a_2.b;
-                a0_2 created = N.a_2.F(Q_2.class, storeOwner, viewModelFactory, creationExtras, composer);
-                composer.q(false);
-                composer.q(false);
-                screenViewModel = (Q_2) created;
+                ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SettingsViewModel.class, storeOwner, null, viewModelFactory, creationExtras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                screenViewModel = (SettingsViewModel) created;
             }
-            composer.r();
-            Z_2 uiState = U.d_2.w(screenViewModel.e, composer);
-            composer.S(-875357842);
-            Object rememberedHost = composer.I();
-            T_2 empty = U.l_2.a;
+            composer.endDefaults();
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.e, null, composer, 0, 1);
+            composer.startReplaceGroup(-875357842);
+            Object rememberedHost = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedHost == empty) {
-                rememberedHost = new R3_2();
-                composer.c0(rememberedHost);
+                rememberedHost = new SnackbarHostState();
+                composer.updateRememberedValue(rememberedHost);
             }
-            R3_2 snackbarHostState = (R3_2) rememberedHost;
-            composer.q(false);
-            G0.j0_2 clipboardManager = (G0.j0_2) composer.l(v0_2.p);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            composer.T(1890788296);
-            // The o_2 view model is always looked up from the store owner, even when a viewModel
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHost;
+            composer.endReplaceGroup();
+            UriHandler clipboardManager = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(1890788296);
+            // The AccountViewModel view model is always looked up from the store owner, even when a viewModel
             // argument was passed.
-            androidx.lifecycle.h0_2 storeOwner = P1.b_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c0_2 viewModelFactory = f3.a_2.e0(storeOwner, composer);
-            composer.T(1729797275);
-            O1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                    ? ((androidx.lifecycle.j_2) storeOwner).c() : O1.a_2.b;
-            a0_2 created = N.a_2.F(o_2.class, storeOwner, viewModelFactory, creationExtras, composer);
-            composer.q(false);
-            composer.q(false);
-            o_2 accountViewModel = (o_2) created;
-            composer.S(-875330576);
-            Object rememberedLogout = composer.I();
-            T_2 policy = T_2.f;
+            ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(AccountViewModel.class, storeOwner, null, viewModelFactory, creationExtras, composer, 0, 0);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            AccountViewModel accountViewModel = (AccountViewModel) created;
+            composer.startReplaceGroup(-875330576);
+            Object rememberedLogout = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // The three dialog flags and the typed confirmation text are created once for this
             // call site. They start as false and "".
             if (rememberedLogout == empty) {
-                rememberedLogout = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(rememberedLogout);
+                rememberedLogout = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLogout);
             }
-            Z_2 showLogoutDialog = (Z_2) rememberedLogout;
+            MutableState showLogoutDialog = (MutableState) rememberedLogout;
             Object rememberedWarning = E_2.f(-875328592, composer, false);
             if (rememberedWarning == empty) {
-                rememberedWarning = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(rememberedWarning);
+                rememberedWarning = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedWarning);
             }
-            Z_2 showDeleteWarning = (Z_2) rememberedWarning;
+            MutableState showDeleteWarning = (MutableState) rememberedWarning;
             Object rememberedConfirm = E_2.f(-875326608, composer, false);
             if (rememberedConfirm == empty) {
-                rememberedConfirm = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(rememberedConfirm);
+                rememberedConfirm = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedConfirm);
             }
-            Z_2 showDeleteConfirm = (Z_2) rememberedConfirm;
+            MutableState showDeleteConfirm = (MutableState) rememberedConfirm;
             Object rememberedInput = E_2.f(-875324563, composer, false);
             if (rememberedInput == empty) {
-                rememberedInput = U.d_2.M("", policy);
-                composer.c0(rememberedInput);
+                rememberedInput = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedInput);
             }
-            Z_2 deleteConfirmText = (Z_2) rememberedInput;
-            composer.q(false);
-            String message = ((I2.H_2) uiState.getValue()).f;
-            composer.S(-875322426);
+            MutableState deleteConfirmText = (MutableState) rememberedInput;
+            composer.endReplaceGroup();
+            String message = ((app.account.ui.SettingsState) uiState.getValue()).toast;
+            composer.startReplaceGroup(-875322426);
             // The effect object is recreated when uiState or screenViewModel differ from the
             // previous composition. It is handed to U.d_2.e together with the current message.
-            boolean invalid = composer.g(uiState) | composer.i(screenViewModel);
-            Object rememberedEffect = composer.I();
+            boolean invalid = composer.changed(uiState) | composer.changedInstance(screenViewModel);
+            Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
-                rememberedEffect = new I2.w_2(uiState, snackbarHostState, screenViewModel, null);
-                composer.c0(rememberedEffect);
+                rememberedEffect = new app.account.ui.ToastSnackbarEffect(uiState, snackbarHostState, screenViewModel, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            e_2 messageEffect = (e_2) rememberedEffect;
-            composer.q(false);
-            U.d_2.e(composer, messageEffect, message);
-            Z2_2.a(null, I2.l_2.b, null, c0.f_2.b(682501896, new C2.g0_2(snackbarHostState, 4), composer), null, 0,
-                    0L, 0L, z.e_2.c(),
-                    c0.f_2.b(-1727321263, new I2.G_2(uiState, onOpenPaywall, onOpenAddDevice, onOpenReleased,
+            Function2 messageEffect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(message, messageEffect, composer, 0);
+            Z2_2.a(null, app.account.ui.SettingsLambdas.scaffoldLambda, null, ComposableLambdaKt.rememberComposableLambda(682501896, true, new app.parent.ui.ContentLambda2(snackbarHostState, 4), composer, 54), null, 0,
+                    0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1727321263, true, new app.account.ui.ThemePickerContent(uiState, onOpenPaywall, onOpenAddDevice, onOpenReleased,
                             accountViewModel, context, screenViewModel, clipboardManager, showLogoutDialog,
-                            deleteConfirmText, showDeleteWarning), composer),
+                            deleteConfirmText, showDeleteWarning), composer, 54),
                     composer, 805309488, 245);
-            composer.S(-874792657);
+            composer.startReplaceGroup(-874792657);
             if ((Boolean) showLogoutDialog.getValue()) {
-                composer.S(-874790645);
-                Object rememberedDismiss = composer.I();
+                composer.startReplaceGroup(-874790645);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new P1_2(showLogoutDialog, 27);
-                    composer.c0(rememberedDismiss);
+                    rememberedDismiss = new BooleanStateSetter(showLogoutDialog, 27);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                c3.a_2 dismissLogout = (c3.a_2) rememberedDismiss;
-                composer.q(false);
-                T1_2.a(dismissLogout, c0.f_2.b(-2023189419, new P0_2(5, onLogout, showLogoutDialog), composer), null,
-                        c0.f_2.b(305791123, new C2.c0_2(showLogoutDialog, 22), composer), null, I2.l_2.m, null, null,
+                kotlin.jvm.functions.Function0 dismissLogout = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                Button.dialog(dismissLogout, ComposableLambdaKt.rememberComposableLambda(-2023189419, true, new ContentLambda(5, onLogout, showLogoutDialog), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(305791123, true, new app.parent.ui.AccountDialogParts(showLogoutDialog, 22), composer, 54), null, app.account.ui.SettingsLambdas.logoutConfirmLambda, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
-            composer.q(false);
-            composer.S(-874777011);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-874777011);
             if ((Boolean) showDeleteWarning.getValue()) {
-                composer.S(-874775127);
-                Object rememberedDismiss = composer.I();
+                composer.startReplaceGroup(-874775127);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new P1_2(showDeleteWarning, 28);
-                    composer.c0(rememberedDismiss);
+                    rememberedDismiss = new BooleanStateSetter(showDeleteWarning, 28);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                c3.a_2 dismissWarning = (c3.a_2) rememberedDismiss;
-                composer.q(false);
-                T1_2.a(dismissWarning,
-                        c0.f_2.b(1572300748, new P0_2(6, showDeleteWarning, showDeleteConfirm), composer), null,
-                        c0.f_2.b(2044640394, new C2.c0_2(showDeleteWarning, 23), composer), null, I2.l_2.p,
-                        I2.l_2.q, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                kotlin.jvm.functions.Function0 dismissWarning = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                Button.dialog(dismissWarning,
+                        ComposableLambdaKt.rememberComposableLambda(1572300748, true, new ContentLambda(6, showDeleteWarning, showDeleteConfirm), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(2044640394, true, new app.parent.ui.AccountDialogParts(showDeleteWarning, 23), composer, 54), null, app.account.ui.SettingsLambdas.deleteAccountButtonLambda,
+                        app.account.ui.SettingsLambdas.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.q(false);
-            composer.S(-874758300);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-874758300);
             resolvedViewModel = screenViewModel;
             if ((Boolean) showDeleteConfirm.getValue()) {
-                composer.S(-874757559);
-                Object rememberedDismiss = composer.I();
+                composer.startReplaceGroup(-874757559);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new P1_2(showDeleteConfirm, 29);
-                    composer.c0(rememberedDismiss);
+                    rememberedDismiss = new BooleanStateSetter(showDeleteConfirm, 29);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
-                c3.a_2 dismissConfirm = (c3.a_2) rememberedDismiss;
-                composer.q(false);
-                T1_2.a(dismissConfirm,
-                        c0.f_2.b(-1999376115, new o1_2(context, resolvedViewModel, onLogout, deleteConfirmText,
-                                uiState, showDeleteConfirm), composer),
-                        null, c0.f_2.b(-1527036469, new C2.c0_2(showDeleteConfirm, 19), composer), null, I2.l_2.t,
-                        c0.f_2.b(-818527000, new C2.c0_2(deleteConfirmText, 20), composer), null, 0L, 0L, 0L, 0L,
+                kotlin.jvm.functions.Function0 dismissConfirm = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.endReplaceGroup();
+                Button.dialog(dismissConfirm,
+                        ComposableLambdaKt.rememberComposableLambda(-1999376115, true, new VerificationCodeScreen(context, resolvedViewModel, onLogout, deleteConfirmText,
+                                uiState, showDeleteConfirm), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1527036469, true, new app.parent.ui.AccountDialogParts(showDeleteConfirm, 19), composer, 54), null, app.account.ui.SettingsLambdas.deleteAccountConfirmLambda,
+                        ComposableLambdaKt.rememberComposableLambda(-818527000, true, new app.parent.ui.AccountDialogParts(deleteConfirmText, 20), composer, 54), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // The error dialog shows while field e of the UI state is non-null. Its dismiss action
             // is bound to dismissError on the view model in use and is recreated when that
             // instance changes.
-            if (((I2.H_2) uiState.getValue()).e != null) {
-                composer.S(-874703291);
-                boolean viewModelChanged = composer.i(resolvedViewModel);
-                Object rememberedDismissError = composer.I();
+            if (((app.account.ui.SettingsState) uiState.getValue()).error != null) {
+                composer.startReplaceGroup(-874703291);
+                boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+                Object rememberedDismissError = composer.rememberedValue();
                 if (viewModelChanged || rememberedDismissError == empty) {
-                    rememberedDismissError = new G2.h_2(0, resolvedViewModel, Q_2.class, "dismissError",
+                    rememberedDismissError = new app.auth2.AuthReferenceAction(0, resolvedViewModel, SettingsViewModel.class, "dismissError",
                             "dismissError()V", 0, 4);
-                    composer.c0(rememberedDismissError);
+                    composer.updateRememberedValue(rememberedDismissError);
                 }
-                d3.i_2 dismissError = (d3.i_2) rememberedDismissError;
-                composer.q(false);
-                T1_2.a((c3.a_2) dismissError, c0.f_2.b(-1276085682, new D2.m_2(resolvedViewModel, 9), composer),
-                        null, null, null, I2.l_2.v, c0.f_2.b(-95236567, new C2.c0_2(uiState, 21), composer), null, 0L,
+                kotlin.jvm.internal.FunctionReferenceImpl dismissError = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedDismissError;
+                composer.endReplaceGroup();
+                Button.dialog((kotlin.jvm.functions.Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1276085682, true, new app.schedule.ScreenContent(resolvedViewModel, 9), composer, 54),
+                        null, null, null, app.account.ui.SettingsLambdas.defaultErrorLambda, ComposableLambdaKt.rememberComposableLambda(-95236567, true, new app.parent.ui.AccountDialogParts(uiState, 21), composer, 54), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope records the view model actually used, so an instance looked up here is
             // passed back in on the next call.
-            scope.d = new o2_2(onLogout, onOpenReleased, onOpenCrossReview, onOpenAddDevice, onOpenPaywall,
-                    resolvedViewModel, changed);
+            scope.updateScope(new ActionWrapper(onLogout, onOpenReleased, onOpenCrossReview, onOpenAddDevice, onOpenPaywall,
+                    resolvedViewModel, changed));
         }
     }
 
-    public static final void EntranceAnimation(int changed, p_2 composer) {
-        composer.U(-869367945);
-        if (changed == 0 && composer.z()) {
-            composer.N();
+    public static final void EntranceAnimation(int changed, Composer composer) {
+        composer.startRestartGroup(-869367945);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1590439682);
-            Object remembered = composer.I();
-            T_2 empty = U.l_2.a;
+            composer.startReplaceGroup(-1590439682);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = U.d_2.M(Boolean.TRUE, T_2.f);
-                composer.c0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
             }
-            Z_2 visible = (Z_2) remembered;
-            composer.q(false);
-            // The effect key is the constant A_2.a, and the effect object is created once for this
+            MutableState visible = (MutableState) remembered;
+            composer.endReplaceGroup();
+            // The effect key is the constant Unit.INSTANCE, and the effect object is created once for this
             // call site.
-            A_2 effectKey = A_2.a;
-            composer.S(-1590437774);
-            Object rememberedEffect = composer.I();
+            Unit effectKey = Unit.INSTANCE;
+            composer.startReplaceGroup(-1590437774);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new B2.n_2(visible, null);
-                composer.c0(rememberedEffect);
+                rememberedEffect = new app.auth.EntranceHideEffect(visible, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            e_2 effect = (e_2) rememberedEffect;
-            composer.q(false);
-            U.d_2.e(composer, effect, effectKey);
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(effectKey, effect, composer, 0);
             androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, D_2.b,
-                    s.y_2.b(t.e_2.q(400, 0, null, 6), 2), null, B2.d_2.a, composer, 199680, 18);
+                    s.y_2.b(t.e_2.q(400, 0, null, 6), 2), null, app.auth.EntranceAnimationParts.content, composer, 199680, 18);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new B2.m_2(changed, 0);
+            scope.updateScope(new app.auth.ComposableBridge(changed, 0));
         }
     }
 
-    public static final void InfoRow(String label, String value, n0.v_2 valueColor, boolean isHighlighted,
-            p_2 composer, int changed, int defaults) {
-        composer.U(-1149226267);
+    public static final void InfoRow(String label, String value, Color valueColor, boolean isHighlighted,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1149226267);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         int colorDefault = defaults & 4;
-        n0.v_2 resolvedColor;
+        Color resolvedColor;
         // Bit 4 of defaults marks valueColor as defaulted: its slot is set to 0x180 and the value
         // is replaced by null below. Bit 8 does the same for isHighlighted, which becomes false.
         if (colorDefault != 0) {
@@ -2242,7 +2139,7 @@ public abstract class ComposeWidgets {
             resolvedColor = valueColor;
         } else if ((changed & 0x180) == 0) {
             resolvedColor = valueColor;
-            dirty |= composer.g(valueColor) ? 256 : 128;
+            dirty |= composer.changed(valueColor) ? 256 : 128;
         } else {
             resolvedColor = valueColor;
         }
@@ -2250,110 +2147,110 @@ public abstract class ComposeWidgets {
         if (highlightDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(isHighlighted) ? 2048 : 1024;
+            dirty |= composer.changed(isHighlighted) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             resolvedColor = colorDefault != 0 ? null : resolvedColor;
             if (highlightDefault != 0) {
                 isHighlighted = false;
             }
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 0.0F, 3, 1);
-            V_2 rowPolicy = z.U_2.a(m_2.a, g0.b_2.j, composer, 0);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 3, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
-            C4.b(label, null, 0L, N.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AppText.Text(label, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00, 0, 131062);
-            z.e_2.b(composer, W_2.a());
-            long fontSize = N.a_2.v(14);
-            composer.S(1176706134);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+            long fontSize = TextUnitKt.getSp(14);
+            composer.startReplaceGroup(1176706134);
             // A null color falls back to field q of the color scheme.
-            long textColor = resolvedColor == null ? ((h0_2) composer.l(Q.j0_2.a)).q : resolvedColor.a;
-            composer.q(false);
-            C4.b(value, null, textColor, fontSize, null, isHighlighted ? T0.k_2.e : T0.k_2.c, null, 0L, null, null,
+            long textColor = resolvedColor == null ? material.AppColors.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : n0.v_2.unbox(resolvedColor);
+            composer.endReplaceGroup();
+            AppText.Text(value, null, textColor, fontSize, null, isHighlighted ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x1_2(label, value, resolvedColor, isHighlighted, changed, defaults);
+            scope.updateScope(new SettingsRowContent(label, value, resolvedColor, isHighlighted, changed, defaults));
         }
     }
 
-    public static final void StepperRow(String label, int value, int min, int max, int step, c3.c_2 onChange,
-            p_2 composer, int changed) {
-        composer.U(929287321);
+    public static final void StepperRow(String label, int value, int min, int max, int step, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed) {
+        composer.startRestartGroup(929287321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(min) ? 256 : 128;
+            dirty |= composer.changed(min) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(max) ? 2048 : 1024;
+            dirty |= composer.changed(max) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(step) ? 16384 : 8192;
+            dirty |= composer.changed(step) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onChange) ? 131072 : 65536;
         }
         // There are six parameters. Their lowest slot bits plus bit 0 give mask 0x12493, and the
         // skip value is 0x12492 = 74898.
-        if ((0x12493 & dirty) == 74898 && composer.z()) {
-            composer.N();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), ((h0_2) composer.l(Q.j0_2.a)).r,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    SizeKt.fillMaxWidth(companion, 1.0F), material.AppColors.surfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                     G.e_2.a(8)), 12, 6);
-            g0.h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = z.U_2.a(m_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = E_2.m(new StringBuilder().append(label).append("  "), value, " \u5206\u949f");
-            long fontSize = N.a_2.v(14);
-            C4.b(text, W_2.a(), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            long fontSize = TextUnitKt.getSp(14);
+            AppText.Text(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131060);
-            composer.S(1599794488);
+            composer.startReplaceGroup(1599794488);
             int onChangeBits = dirty & 0x70000;
             int valueBits = dirty & 0x70;
             int stepBits = dirty & 0xe000;
@@ -2362,203 +2259,203 @@ public abstract class ComposeWidgets {
             // step's slot 0xe000 equals 16384, and onChange's slot 0x70000 equals 131072.
             int decrementInvalid = ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((onChangeBits == 131072 ? 1 : 0) | (valueBits == 32 ? 1 : 0) | (stepBits == 16384 ? 1 : 0));
-            Object rememberedDecrement = composer.I();
-            T_2 empty = U.l_2.a;
+            Object rememberedDecrement = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (decrementInvalid != 0 || rememberedDecrement == empty) {
                 // Decrement receives min with final argument 0; increment below receives max with
                 // final argument 1.
-                u1_2 decrementAction = new u1_2(onChange, value, step, min, 0);
-                composer.c0(decrementAction);
+                ClampedValueAction decrementAction = new ClampedValueAction(onChange, value, step, min, 0);
+                composer.updateRememberedValue(decrementAction);
                 rememberedDecrement = decrementAction;
             }
-            c3.a_2 decrement = (c3.a_2) rememberedDecrement;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 decrement = (kotlin.jvm.functions.Function0) rememberedDecrement;
+            composer.endReplaceGroup();
             float buttonSize = 32;
-            T1_2.h(decrement, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null,
-                    D2.h0_2.d, composer, 196656, 28);
-            composer.S(1599801143);
+            IconButtonKt.IconButton(decrement, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null,
+                    app.schedule.StepperSignLambdas.minus, composer, 196656, 28);
+            composer.startReplaceGroup(1599801143);
             // The same test is used here, with max's slot (0x1c00 equal to 2048) in place of
             // min's.
             int incrementInvalid = (valueBits == 32 ? 1 : 0) | (onChangeBits == 131072 ? 1 : 0)
                     | (stepBits == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object rememberedIncrement = composer.I();
+            Object rememberedIncrement = composer.rememberedValue();
             if (incrementInvalid != 0 || rememberedIncrement == empty) {
-                u1_2 incrementAction = new u1_2(onChange, value, step, max, 1);
-                composer.c0(incrementAction);
+                ClampedValueAction incrementAction = new ClampedValueAction(onChange, value, step, max, 1);
+                composer.updateRememberedValue(incrementAction);
                 rememberedIncrement = incrementAction;
             }
-            c3.a_2 increment = (c3.a_2) rememberedIncrement;
-            composer.q(false);
-            T1_2.h(increment, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null,
-                    D2.h0_2.e, composer, 196656, 28);
-            composer.q(true);
+            kotlin.jvm.functions.Function0 increment = (kotlin.jvm.functions.Function0) rememberedIncrement;
+            composer.endReplaceGroup();
+            IconButtonKt.IconButton(increment, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null,
+                    app.schedule.StepperSignLambdas.plus, composer, 196656, 28);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v1_2(label, value, min, max, step, onChange, changed);
+            scope.updateScope(new ContentDelegate(label, value, min, max, step, onChange, changed));
         }
     }
 
-    public static final void SubscriptionQuotaRow(Integer connectedDeviceCount, String variant, c3.a_2 onClick,
-            p_2 composer, int changed) {
-        composer.U(744642337);
+    public static final void SubscriptionQuotaRow(Integer connectedDeviceCount, String variant, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(744642337);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(connectedDeviceCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(connectedDeviceCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(variant) ? 32 : 16;
+            dirty |= composer.changed(variant) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.i(onClick) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.z()) {
-            composer.N();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 companion = n_2.a;
-            g0.q_2 clickable = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, null, onClick, 7);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickable = androidx.compose.foundation.a_2.e(
+                    SizeKt.fillMaxWidth(companion, 1.0F), false, null, onClick, 7);
             float horizontalPadding = 16;
             float verticalPadding = 12;
-            g0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
-            g0.h_2 centerVertically = g0.b_2.k;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(clickable, horizontalPadding, verticalPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The 12 used as vertical padding also spaces the row's children. The 16 horizontal
             // padding also sizes the trailing chevron.
-            V_2 rowPolicy = z.U_2.a(m_2.g(verticalPadding), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            j0_2 localMap = composer.n();
-            g0.q_2 materialized = g0.a_2.d(composer, modifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(verticalPadding), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, rowPolicy);
-            F0.h_2 setLocalMap = F0.j_2.e;
-            U.d_2.U(composer, setLocalMap, localMap);
-            F0.h_2 setKeyHash = F0.j_2.g;
-            if (composer.O || !k_2.a(composer.I(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.U(composer, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, materialized);
             // The icon is built on first use and cached in the static N.a_2.l.
-            f_2 premiumIcon = N.a_2.l;
+            ImageVector premiumIcon = N.a_2.l;
             if (premiumIcon == null) {
-                t0.e_2 builder = new t0.e_2("Filled.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
-                U_2 fill = new U_2(n0.v_2.b);
-                R0_2 path = new R0_2(2);
-                path.h(9.68F, 13.69F);
-                path.f(12.0F, 11.93F);
-                path.g(2.31F, 1.76F);
-                path.g(-0.88F, -2.85F);
-                path.f(15.75F, 9.0F);
-                path.e(-2.84F);
-                path.f(12.0F, 6.19F);
-                path.f(11.09F, 9.0F);
-                path.d(8.25F);
-                path.g(2.31F, 1.84F);
-                path.f(9.68F, 13.69F);
-                path.a();
-                path.h(20.0F, 10.0F);
-                path.c(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
-                path.j(-8.0F, 3.58F, -8.0F, 8.0F);
-                path.c(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
-                path.k(23.0F);
-                path.g(6.0F, -2.0F);
-                path.g(6.0F, 2.0F);
-                path.l(-7.72F);
-                path.b(19.24F, 13.87F, 20.0F, 12.03F, 20.0F, 10.0F);
-                path.a();
-                path.h(12.0F, 4.0F);
-                path.c(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                path.j(-2.69F, 6.0F, -6.0F, 6.0F);
-                path.j(-6.0F, -2.69F, -6.0F, -6.0F);
-                path.i(8.69F, 4.0F, 12.0F, 4.0F);
-                path.a();
-                t0.e_2.a(builder, path.a, 0, fill);
-                premiumIcon = N.a_2.l = builder.b();
+                ImageVector.Builder builder = t0.e_2.builder("Filled.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = n0.U_2.a(n0.v_2.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(9.68F, 13.69F);
+                path.lineTo(12.0F, 11.93F);
+                path.lineToRelative(2.31F, 1.76F);
+                path.lineToRelative(-0.88F, -2.85F);
+                path.lineTo(15.75F, 9.0F);
+                path.horizontalLineToRelative(-2.84F);
+                path.lineTo(12.0F, 6.19F);
+                path.lineTo(11.09F, 9.0F);
+                path.horizontalLineTo(8.25F);
+                path.lineToRelative(2.31F, 1.84F);
+                path.lineTo(9.68F, 13.69F);
+                path.close();
+                path.moveTo(20.0F, 10.0F);
+                path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(-8.0F, 3.58F, -8.0F, 8.0F);
+                path.curveToRelative(0.0F, 2.03F, 0.76F, 3.87F, 2.0F, 5.28F);
+                path.verticalLineTo(23.0F);
+                path.lineToRelative(6.0F, -2.0F);
+                path.lineToRelative(6.0F, 2.0F);
+                path.verticalLineToRelative(-7.72F);
+                path.curveTo(19.24F, 13.87F, 20.0F, 12.03F, 20.0F, 10.0F);
+                path.close();
+                path.moveTo(12.0F, 4.0F);
+                path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
+                path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
+                path.reflectiveCurveTo(8.69F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                t0.e_2.a(builder, path.getNodes(), 0, fill);
+                premiumIcon = N.a_2.l = builder.build();
             }
-            long gold = n0.L_2.d(4294939904L);
-            J1_2.a(premiumIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 24), gold, composer, 3504,
+            long gold = ColorKt.Color(4294939904L);
+            AppIcon.icon(premiumIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 24), gold, composer, 3504,
                     0);
-            g0.q_2 columnModifier = W_2.a();
-            z.w_2 columnPolicy = z.v_2.a(m_2.c, g0.b_2.m, composer, 0);
-            int columnKeyHash = composer.P;
-            j0_2 columnLocalMap = composer.n();
-            g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, columnPolicy);
-            U.d_2.U(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !k_2.a(composer.I(), columnKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            U.d_2.U(composer, setModifier, columnMaterialized);
-            C4.b("\u8ba2\u9605\u914d\u989d", null, 0L, N.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false,
+            Updater.set(composer, setModifier, columnMaterialized);
+            AppText.Text("\u8ba2\u9605\u914d\u989d", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3078, 0, 131062);
             // connectedDeviceCount is unboxed, so it must not be null. The count and expiry appear
             // only when it is above zero; otherwise a single hint line is shown.
             if (connectedDeviceCount.intValue() > 0) {
-                composer.S(2083322673);
-                V_2 detailPolicy = z.U_2.a(m_2.g(4), centerVertically, composer, 54);
-                int detailKeyHash = composer.P;
-                j0_2 detailLocalMap = composer.n();
-                g0.q_2 detailMaterialized = g0.a_2.d(composer, companion);
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                composer.startReplaceGroup(2083322673);
+                MeasurePolicy detailPolicy = RowKt.rowMeasurePolicy(z.m_2.g(4), centerVertically, composer, 54);
+                int detailKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap detailLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier detailMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, setMeasurePolicy, detailPolicy);
-                U.d_2.U(composer, setLocalMap, detailLocalMap);
-                if (composer.O || !k_2.a(composer.I(), detailKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, detailPolicy);
+                Updater.set(composer, setLocalMap, detailLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(detailKeyHash, composer, detailKeyHash, setKeyHash);
                 }
-                U.d_2.U(composer, setModifier, detailMaterialized);
+                Updater.set(composer, setModifier, detailMaterialized);
                 String countText = connectedDeviceCount + " \u53f0";
-                long countSize = N.a_2.v(11);
-                T0.k_2 bold = T0.k_2.e;
-                C4.b(countText, null, n0.L_2.d(4294939904L), countSize, null, bold, null, 0L, null, null, 0L, 0,
+                long countSize = TextUnitKt.getSp(11);
+                FontWeight bold = FontWeight.Companion.getSemiBold();
+                AppText.Text(countText, null, ColorKt.Color(4294939904L), countSize, null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
-                composer.S(1065524160);
+                composer.startReplaceGroup(1065524160);
                 // The expiry line needs a non-null variant, and it is only reached when the count
                 // is above zero.
                 if (variant != null) {
-                    String expiryText = l3.l_2.x0(10, l3.l_2.v0(variant, "T")).concat("\u5230\u671f");
-                    long expirySize = N.a_2.v(10);
-                    C4.b(expiryText, null, ((h0_2) composer.l(Q.j0_2.a)).A, expirySize, null, null, null, 0L, null,
+                    String expiryText = text.StringsKt.take(10, text.StringsKt.v0(variant, "T")).concat("\u5230\u671f");
+                    long expirySize = TextUnitKt.getSp(10);
+                    AppText.Text(expiryText, null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), expirySize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.S(2083721209);
-                long hintSize = N.a_2.v(11);
-                C4.b("\u672a\u8ba2\u9605,\u70b9\u51fb\u5f00\u901a", null, ((h0_2) composer.l(Q.j0_2.a)).A, hintSize,
+                composer.startReplaceGroup(2083721209);
+                long hintSize = TextUnitKt.getSp(11);
+                AppText.Text("\u672a\u8ba2\u9605,\u70b9\u51fb\u5f00\u901a", null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), hintSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
-            f_2 chevron = N3.d_2.L();
-            long chevronTint = ((h0_2) composer.l(Q.j0_2.a)).A;
-            J1_2.a(chevron, null, androidx.compose.foundation.layout.c_2.m(companion, horizontalPadding), chevronTint,
+            composer.endNode();
+            ImageVector chevron = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+            long chevronTint = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            AppIcon.icon(chevron, null, androidx.compose.foundation.layout.c_2.m(companion, horizontalPadding), chevronTint,
                     composer, 432, 0);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new C2.d_2(connectedDeviceCount, variant, onClick, changed, 13);
+            scope.updateScope(new app.parent.ui.ComposableAdapter2(connectedDeviceCount, variant, onClick, changed, 13));
         }
     }
 
@@ -2577,19 +2474,19 @@ public abstract class ComposeWidgets {
     }
 
     // Runs the action directly when there is no activity to host an identity check, otherwise after verification.
-    public static final void requireAuthentication(Context context, c3.a_2 onVerified) {
-        J1.t_2 activity;
-        if (context instanceof J1.t_2) {
-            activity = (J1.t_2) context;
+    public static final void requireAuthentication(Context context, kotlin.jvm.functions.Function0 onVerified) {
+        androidx.fragment.app.FragmentActivity activity;
+        if (context instanceof androidx.fragment.app.FragmentActivity) {
+            activity = (androidx.fragment.app.FragmentActivity) context;
         } else {
             activity = null;
         }
-        // Only a context that is itself a J1.t_2 goes through L2.b_2.a. Any other context runs
+        // Only a context that is itself a androidx.fragment.app.FragmentActivity goes through L2.b_2.a. Any other context runs
         // onVerified at once.
         if (activity == null) {
-            onVerified.a();
+            onVerified.invoke();
         } else {
-            L2.b_2.a(activity, "\u8eab\u4efd\u9a8c\u8bc1",
+            app.security.BiometricGate.authenticate(activity, "\u8eab\u4efd\u9a8c\u8bc1",
                     "\u4fee\u6539\u5b89\u5168\u8bbe\u7f6e\u9700\u8981\u9a8c\u8bc1\u8eab\u4efd", onVerified);
         }
     }
@@ -2606,12 +2503,12 @@ public abstract class ComposeWidgets {
         } else {
             currentOffset = rawEndOffset;
         }
-        P2.h_2 mode = P2.h_2.NONE;
-        // Both values go through P2.a_2.c with mode NONE. They are read with getValue() only on
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
+        // Both values go through kotlin.LazyKt.lazy with mode NONE. They are read with getValue() only on
         // the branches that need them.
-        g_2 currentLine = P2.a_2.c(mode, new L.q_2(info, currentOffset, 0));
+        Lazy currentLine = kotlin.LazyKt.lazy(mode, new L.q_2(info, currentOffset, 0));
         int otherOffset = isStartHandle ? rawEndOffset : rawStartOffset;
-        g_2 snappedAnchor = P2.a_2.c(mode, new L.p_2(info, currentOffset, otherOffset, layout, currentLine));
+        Lazy snappedAnchor = kotlin.LazyKt.lazy(mode, new L.p_2(info, currentOffset, otherOffset, layout, currentLine));
         // For any selectable id other than 1, the snapped anchor is used outright.
         if (1L != previousAnchor.c) {
             result = (L.m_2) snappedAnchor.getValue();
@@ -2619,7 +2516,7 @@ public abstract class ComposeWidgets {
             int previousOffset = info.d;
             // If the handle has not moved, previousAnchor is returned unchanged.
             if (currentOffset != previousOffset) {
-                I_2 textLayout = (I_2) info.e;
+                TextLayoutResult textLayout = (TextLayoutResult) info.e;
                 int previousLine = textLayout.f(previousOffset);
                 // Moving onto a different line always snaps.
                 if (((Number) currentLine.getValue()).intValue() != previousLine) {
@@ -2653,12 +2550,12 @@ public abstract class ComposeWidgets {
     }
 
     public static final void requireJsonEncoder(Encoder encoder) {
-        k_2.f(encoder, "<this>");
-        // Throws IllegalStateException, naming the actual class, unless encoder is a D3.s_2.
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
+        // Throws IllegalStateException, naming the actual class, unless encoder is a kotlinx.serialization.json.JsonEncoder.
         // Nothing is returned.
-        if ((encoder instanceof D3.s_2 ? (D3.s_2) encoder : null) == null) {
+        if ((encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + d3.w_2.a(encoder.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -2669,9 +2566,9 @@ public abstract class ComposeWidgets {
         // When z0.o_2.a reports true, both axis trackers and the stored time are reset before this
         // event's samples are added.
         if (isDown) {
-            Q2.k_2.U(xTracker.d, null);
+            java.util.Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            Q2.k_2.U(yTracker.d, null);
+            java.util.Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -2683,7 +2580,7 @@ public abstract class ComposeWidgets {
         if (!isUp) {
             List history = snapshot.k;
             if (history == null) {
-                history = Q2.u_2.a;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -2700,9 +2597,9 @@ public abstract class ComposeWidgets {
         // When z0.o_2.c is true and more than 40 has passed since the previous event's time, both
         // trackers are reset. This check must read tracker.c before it is overwritten below.
         if (z0.o_2.c(snapshot) && timeMs - tracker.c > 40L) {
-            Q2.k_2.U(xTracker.d, null);
+            java.util.Arrays.fill(xTracker.d, null);
             xTracker.e = 0;
-            Q2.k_2.U(yTracker.d, null);
+            java.util.Arrays.fill(yTracker.d, null);
             yTracker.e = 0;
             tracker.c = 0L;
         }
@@ -2728,19 +2625,19 @@ public abstract class ComposeWidgets {
         return info.a((int) offset);
     }
 
-    public static final D3.r_2 requireJsonDecoder(Decoder decoder) {
-        k_2.f(decoder, "<this>");
-        D3.r_2 jsonDecoder;
-        // Returns the same decoder cast to D3.r_2, or throws IllegalStateException naming the
+    public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
+        kotlinx.serialization.json.JsonDecoder jsonDecoder;
+        // Returns the same decoder cast to kotlinx.serialization.json.JsonDecoder, or throws IllegalStateException naming the
         // actual class.
-        if (decoder instanceof D3.r_2) {
-            jsonDecoder = (D3.r_2) decoder;
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
         } else {
             jsonDecoder = null;
         }
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + d3.w_2.a(decoder.getClass()));
+                    + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }
@@ -2748,7 +2645,7 @@ public abstract class ComposeWidgets {
     public static final L.m_2 createAnchorAt(L.m_2 anchor, L.l_2 info, int offset) {
         // The selectable id is kept from anchor. The direction is looked up again for the new
         // offset.
-        Z0.h_2 direction = ((I_2) info.e).a(offset);
+        Z0.h_2 direction = ((TextLayoutResult) info.e).a(offset);
         long selectableId = anchor.c;
         return new L.m_2(direction, offset, selectableId);
     }

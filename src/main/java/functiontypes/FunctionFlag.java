@@ -1,8 +1,8 @@
 package functiontypes;
 
-import P2.e_2;
+import kotlin.Function;
 
 /**
- * Empty interface extending e_2; only its type carries meaning here.
+ * Empty interface extending Function; only its type carries meaning here.
  */
-public interface FunctionFlag extends e_2 {}
+public interface FunctionFlag extends Function {}

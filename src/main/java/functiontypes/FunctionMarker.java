@@ -1,8 +1,8 @@
 package functiontypes;
 
-import P2.e_2;
+import kotlin.Function;
 
 /**
- * Empty interface extending e_2; it declares no methods of its own.
+ * Empty interface extending Function; it declares no methods of its own.
  */
-public interface FunctionMarker extends e_2 {}
+public interface FunctionMarker extends Function {}

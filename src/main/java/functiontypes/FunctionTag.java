@@ -1,8 +1,8 @@
 package functiontypes;
 
-import P2.e_2;
+import kotlin.Function;
 
 /**
- * Empty interface extending e_2; it adds no members beyond it.
+ * Empty interface extending Function; it adds no members beyond it.
  */
-public interface FunctionTag extends e_2 {}
+public interface FunctionTag extends Function {}

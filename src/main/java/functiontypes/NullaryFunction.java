@@ -1,10 +1,11 @@
 package functiontypes;
 
-import P2.e_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function; callers must cast the returned Object themselves.
  */
-public interface NullaryFunction extends e_2 {
+public interface NullaryFunction extends Function0 {
     Object get();
+    default Object invoke() { return get(); }
 }

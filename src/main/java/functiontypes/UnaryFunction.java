@@ -1,10 +1,10 @@
 package functiontypes;
 
-import P2.e_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function over Object; callers cast both argument and result.
  */
-public interface UnaryFunction extends e_2 {
+public interface UnaryFunction extends Function1 {
     Object invoke(Object arg);
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import request.Map2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -80,22 +80,22 @@ public interface ParentApi {
     // ── Auth ──
 
     @POST("/api/mp/login/sms/send")
-    Object sendSmsCode(@Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object sendSmsCode(@Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/mp/login/sms/verify")
-    Object verifySmsCode(@Body Map2 body, Continuation<? super LoginResponse> continuation);
+    Object verifySmsCode(@Body JsonObject body, Continuation<? super LoginResponse> continuation);
 
     @POST("/api/mp/login/complete-profile")
-    Object completeProfile(@Body Map2 body, Continuation<? super LoginResponse> continuation);
+    Object completeProfile(@Body JsonObject body, Continuation<? super LoginResponse> continuation);
 
     @POST("/api/mp/choose-account")
-    Object chooseAccount(@Body Map2 body, Continuation<? super LoginResponse> continuation);
+    Object chooseAccount(@Body JsonObject body, Continuation<? super LoginResponse> continuation);
 
     @POST("/api/mp/logout")
-    Object logout(@Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object logout(@Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/mp/wechat/bind-openid")
-    Object bindWechatOpenid(@Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object bindWechatOpenid(@Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @DELETE("/api/mp/account")
     Object deleteAccount(Continuation<? super ApiResponse> continuation);
@@ -118,16 +118,16 @@ public interface ParentApi {
     Object getNewApps(Continuation<? super NewAppsResponse> continuation);
 
     @POST("/api/devices/new-apps/review")
-    Object reviewNewApps(@Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object reviewNewApps(@Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/trigger-inventory")
-    Object triggerInventory(@Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object triggerInventory(@Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/{id}/force-remove")
     Object forceRemoveDevice(@Path("id") String requestId, Continuation<? super ApiResponse> continuation);
 
     @PATCH("/api/devices/{id}/nickname")
-    Object updateNickname(@Path("id") String id, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object updateNickname(@Path("id") String id, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     /**
      * The id goes into a single path segment. A value equal to "released", "new-apps" or
@@ -152,10 +152,10 @@ public interface ParentApi {
     Object deleteShare(@Path("id") String deviceId, @Path("shareId") String shareId, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/{id}/shares/send-code")
-    Object sendShareCode(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object sendShareCode(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/{id}/shares/verify")
-    Object verifyShare(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ShareVerifyResponse> continuation);
+    Object verifyShare(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ShareVerifyResponse> continuation);
 
     // ── Apps ──
 
@@ -163,19 +163,19 @@ public interface ParentApi {
     Object getPendingApps(@Path("id") String deviceId, Continuation<? super PendingAppsResponse> continuation);
 
     @POST("/api/devices/{id}/new-apps/review")
-    Object reviewDeviceNewApps(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object reviewDeviceNewApps(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/{id}/install-app")
-    Object installApp(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object installApp(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/{id}/remove-app")
-    Object removeApp(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object removeApp(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/devices/{id}/refresh-apps")
     Object refreshApps(@Path("id") String deviceId, Continuation<? super RefreshAppsResponse> continuation);
 
     @POST("/api/devices/{id}/install-apk")
-    Object installApk(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object installApk(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @GET("/api/devices/{id}/installable-apks")
     Object getInstallableApks(@Path("id") String deviceId, Continuation<? super RepoApksResponse> continuation);
@@ -190,19 +190,19 @@ public interface ParentApi {
     Object getAllAppCategories(Continuation<? super AppCategoriesResponse> continuation);
 
     @POST("/api/devices/{id}/app-categories")
-    Object changeAppCategory(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ChangeCategoryResponse> continuation);
+    Object changeAppCategory(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ChangeCategoryResponse> continuation);
 
     @POST("/api/devices/app-categories")
-    Object changeAppCategories(@Body Map2 body, Continuation<? super ChangeCategoryResponse> continuation);
+    Object changeAppCategories(@Body JsonObject body, Continuation<? super ChangeCategoryResponse> continuation);
 
     @POST("/api/devices/{id}/app-request")
-    Object requestApp(@Path("id") String deviceId, @Body Map2 body, Continuation<? super AppRequestResponse> continuation);
+    Object requestApp(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super AppRequestResponse> continuation);
 
     /**
      * The dismissal takes a body even though the request id is already in the path.
      */
     @POST("/api/devices/{id}/app-request/{reqId}/dismiss")
-    Object dismissAppRequest(@Path("id") String deviceId, @Path("reqId") String requestId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object dismissAppRequest(@Path("id") String deviceId, @Path("reqId") String requestId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     /**
      * If query is null, Retrofit leaves the "q" parameter out of the URL entirely instead of
@@ -228,19 +228,19 @@ public interface ParentApi {
      * take the same device id.
      */
     @POST("/api/protection/{id}/app-mode")
-    Object setAppMode(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object setAppMode(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/protection/{id}/app-mode-override")
-    Object setAppModeOverride(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ModeOverrideResponse> continuation);
+    Object setAppModeOverride(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ModeOverrideResponse> continuation);
 
     @GET("/api/devices/{id}/mode-schedules")
     Object getModeSchedules(@Path("id") String deviceId, Continuation<? super ModeSchedulesResponse> continuation);
 
     @POST("/api/devices/{id}/mode-schedules")
-    Object createModeSchedule(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ModeScheduleRuleResponse> continuation);
+    Object createModeSchedule(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ModeScheduleRuleResponse> continuation);
 
     @PUT("/api/devices/{id}/mode-schedules/{ruleId}")
-    Object updateModeSchedule(@Path("id") String deviceId, @Path("ruleId") String ruleId, @Body Map2 body, Continuation<? super ModeScheduleRuleResponse> continuation);
+    Object updateModeSchedule(@Path("id") String deviceId, @Path("ruleId") String ruleId, @Body JsonObject body, Continuation<? super ModeScheduleRuleResponse> continuation);
 
     @DELETE("/api/devices/{id}/mode-schedules/{ruleId}")
     Object deleteModeSchedule(@Path("id") String deviceId, @Path("ruleId") String ruleId, Continuation<? super ApiResponse> continuation);
@@ -255,10 +255,10 @@ public interface ParentApi {
      * the same response type.
      */
     @PUT("/api/devices/{id}/exception-budget")
-    Object setExceptionBudget(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ExceptionBudgetSetResponse> continuation);
+    Object setExceptionBudget(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ExceptionBudgetSetResponse> continuation);
 
     @POST("/api/devices/{id}/exception-budget/bonus")
-    Object addExceptionBudgetBonus(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ExceptionBudgetSetResponse> continuation);
+    Object addExceptionBudgetBonus(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ExceptionBudgetSetResponse> continuation);
 
     // ── Layout ──
 
@@ -266,10 +266,10 @@ public interface ParentApi {
     Object getLayout(@Path("id") String deviceId, Continuation<? super LayoutResponse> continuation);
 
     @POST("/api/devices/{id}/layout")
-    Object saveLayout(@Path("id") String deviceId, @Body Map2 body, Continuation<? super LayoutSaveResponse> continuation);
+    Object saveLayout(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super LayoutSaveResponse> continuation);
 
     @POST("/api/devices/{id}/layout-auto")
-    Object autoLayout(@Path("id") String deviceId, @Body Map2 body, Continuation<? super LayoutSaveResponse> continuation);
+    Object autoLayout(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super LayoutSaveResponse> continuation);
 
     @DELETE("/api/devices/{id}/layout/{pkg}")
     Object deleteLayout(@Path("id") String deviceId, @Path("pkg") String packageName, Continuation<? super LayoutSaveResponse> continuation);
@@ -280,16 +280,16 @@ public interface ParentApi {
     Object getChildren(Continuation<? super ChildrenResponse> continuation);
 
     @POST("/api/children")
-    Object addChild(@Body Map2 body, Continuation<? super ChildResponse> continuation);
+    Object addChild(@Body JsonObject body, Continuation<? super ChildResponse> continuation);
 
     @PATCH("/api/devices/{id}/child")
-    Object updateChild(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object updateChild(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     /**
      * The body describes the whole device order. No device id is in the path.
      */
     @PATCH("/api/devices/reorder")
-    Object reorderDevices(@Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object reorderDevices(@Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     // ── Kid (child info) ──
 
@@ -320,22 +320,22 @@ public interface ParentApi {
     Object getWhitelist(@Path("id") String deviceId, Continuation<? super WhitelistResponse> continuation);
 
     @POST("/api/comm-whitelist/{id}/enable")
-    Object enableWhitelist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object enableWhitelist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/comm-whitelist/{id}/disable")
-    Object disableWhitelist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object disableWhitelist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/comm-whitelist/{id}/contacts")
-    Object addWhitelistContact(@Path("id") String deviceId, @Body Map2 body, Continuation<? super AddContactResponse> continuation);
+    Object addWhitelistContact(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super AddContactResponse> continuation);
 
     @DELETE("/api/comm-whitelist/{id}/contacts/{contactId}")
     Object deleteWhitelistContact(@Path("id") String deviceId, @Path("contactId") String contactId, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/comm-whitelist/{id}/blacklist")
-    Object addWhitelistBlacklist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object addWhitelistBlacklist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/comm-whitelist/{id}/sync")
-    Object syncWhitelist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object syncWhitelist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @GET("/api/comm-whitelist/{id}/contact-reports")
     Object getContactReports(@Path("id") String deviceId, Continuation<? super ContactReportsResponse> continuation);
@@ -349,30 +349,30 @@ public interface ParentApi {
     Object getDnsSettings(@Path("id") String deviceId, Continuation<? super DnsSettingsResponse> continuation);
 
     @POST("/api/browsing/{id}/categories")
-    Object setDnsCategories(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object setDnsCategories(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @GET("/api/browsing/{id}/allowlist")
     Object getDnsAllowlist(@Path("id") String deviceId, Continuation<? super DnsDomainListResponse> continuation);
 
     @POST("/api/browsing/{id}/allowlist")
-    Object addDnsAllowlist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object addDnsAllowlist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @HTTP(method = "DELETE", path = "/api/browsing/{id}/allowlist", hasBody = true)
-    Object removeDnsAllowlist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object removeDnsAllowlist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @GET("/api/browsing/{id}/denylist")
     Object getDnsDenylist(@Path("id") String deviceId, Continuation<? super DnsDomainListResponse> continuation);
 
     @POST("/api/browsing/{id}/denylist")
-    Object addDnsDenylist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object addDnsDenylist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     @HTTP(method = "DELETE", path = "/api/browsing/{id}/denylist", hasBody = true)
-    Object removeDnsDenylist(@Path("id") String deviceId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object removeDnsDenylist(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     // ── Protection (Temp Unlock) ──
 
     @POST("/api/protection/{id}/temp-unlock")
-    Object createTempUnlock(@Path("id") String deviceId, @Body Map2 body, Continuation<? super TempUnlockResponse> continuation);
+    Object createTempUnlock(@Path("id") String deviceId, @Body JsonObject body, Continuation<? super TempUnlockResponse> continuation);
 
     @DELETE("/api/protection/{id}/temp-unlock")
     Object deleteTempUnlock(@Path("id") String deviceId, Continuation<? super ApiResponse> continuation);
@@ -395,7 +395,7 @@ public interface ParentApi {
     Object getUpgradeQuote(@Query("productId") String productId, Continuation<? super UpgradeQuoteResponse> continuation);
 
     @POST("/api/subscription/wechat/create-app-order")
-    Object createWechatAppOrder(@Body Map2 body, Continuation<? super WechatAppOrderResponse> continuation);
+    Object createWechatAppOrder(@Body JsonObject body, Continuation<? super WechatAppOrderResponse> continuation);
 
     // ── Parent APK (Uploaded Apps) ──
 
@@ -414,7 +414,7 @@ public interface ParentApi {
     Object deleteUploadedApk(@Path("id") String apkId, Continuation<? super ApiResponse> continuation);
 
     @POST("/api/parent/uploaded-apks/{id}/install")
-    Object installUploadedApk(@Path("id") String apkId, @Body Map2 body, Continuation<? super ApiResponse> continuation);
+    Object installUploadedApk(@Path("id") String apkId, @Body JsonObject body, Continuation<? super ApiResponse> continuation);
 
     // ── Directory ──
 

@@ -13,15 +13,16 @@ import app.subscription.ui.AppScreens;
 
 import a.ComposeWidgets;
 
-import P2.A_2;
+import kotlin.Unit;
 
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for composables that take no arguments; kind picks the function and changed holds
  * its flags.
  */
-public final class ComposableBridge implements c3.e_2 {
+public final class ComposableBridge implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changed;
 
@@ -34,55 +35,55 @@ public final class ComposableBridge implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i2 = this.kind;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (i2) {
             case 0:
                 // Every branch passes changed with bit 0 set.
-                ComposeWidgets.renderFadingPlaceholder(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ComposeWidgets.EntranceAnimation(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 1:
-                CategoryScreens.pendingHeader(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                CategoryScreens.pendingHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 2:
-                CategoryScreens.emptyState(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                CategoryScreens.emptyState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 3:
-                AppScreens.EmptyPlaceholder(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                AppScreens.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 4:
-                AppScreens.showPlaceholder(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                AppScreens.showPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 5:
-                ModeScheduleScreens.PriorityHint(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ModeScheduleScreens.PriorityHint(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 6:
-                ModeScheduleScreens.EmptyModeState(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ModeScheduleScreens.EmptyModeState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 7:
-                TimelineKt.EmptyTimeline(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                TimelineKt.EmptyTimeline(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 8:
-                ListFunctions.emptyListContent(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ListFunctions.emptyListContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 9:
-                ListFunctions.listFooterContent(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ListFunctions.listFooterContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 10:
-                ComposeWidgets.placeholderContent(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ComposeWidgets.GrantQuotaHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 11:
-                AppScreens.TrialBanner(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                AppScreens.TrialBanner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             case 12:
-                AppScreens.showRenewalNotice(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                AppScreens.showRenewalNotice(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                return Unit.INSTANCE;
             // Any kind above 12, or below 0, falls through to LoadingOverlay.
             default:
-                ComposeScreens.LoadingOverlay(U.d_2.Y(this.changed | 1), composer);
-                return A_2.a;
+                ComposeScreens.LoadingOverlay(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

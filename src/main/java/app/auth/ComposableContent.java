@@ -17,9 +17,10 @@ import app.schedule.ModeScheduleScreens;
 
 import a.ComposeWidgets;
 
-import P2.A_2;
+import kotlin.Unit;
 
-import U.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 import com.taldadex.parent.domain.model.ExceptionBudgetDetailData;
 import com.taldadex.parent.domain.model.LayoutApp;
@@ -31,10 +32,10 @@ import java.util.Set;
  * Restart lambda for several composables; kind picks the screen function, which gets the captured
  * arguments again.
  */
-public final class ComposableContent implements c3.e_2 {
+public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
-    public final P2.e_2 callback;
+    public final kotlin.Function callback;
     public final Object second;
     public final Object third;
     public final int changed;
@@ -43,7 +44,7 @@ public final class ComposableContent implements c3.e_2 {
      * Login form: kind 7 has no case of its own and goes to the default branch, which calls
      * NameSetupForm.
      */
-    public ComposableContent(LoginUiState first, c3.c_2 callback, c3.a_2 second, c3.a_2 third, int changed) {
+    public ComposableContent(LoginUiState first, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changed) {
         this.kind = 7;
         this.first = first;
         this.callback = callback;
@@ -56,7 +57,7 @@ public final class ComposableContent implements c3.e_2 {
      * The caller must give a kind whose branch casts first, second, third and callback to matching
      * types, or the call fails with a ClassCastException.
      */
-    public ComposableContent(Object obj, Object obj2, Object obj3, P2.e_2 callback, int i, int i2) {
+    public ComposableContent(Object obj, Object obj2, Object obj3, kotlin.Function callback, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -69,7 +70,7 @@ public final class ComposableContent implements c3.e_2 {
      * Kind 1: the layout app goes in third and the handler in callback, in the order appRow
      * expects.
      */
-    public ComposableContent(String first, LayoutApp third, c3.e_2 callback, c3.a_2 second, int changed) {
+    public ComposableContent(String first, LayoutApp third, kotlin.jvm.functions.Function2 callback, kotlin.jvm.functions.Function0 second, int changed) {
         this.kind = 1;
         this.first = first;
         this.third = third;
@@ -81,7 +82,7 @@ public final class ComposableContent implements c3.e_2 {
     /**
      * Kind 4: the list goes in third, not second.
      */
-    public ComposableContent(String first, List third, c3.a_2 second, c3.c_2 callback, int changed) {
+    public ComposableContent(String first, List third, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function1 callback, int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -91,59 +92,59 @@ public final class ComposableContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ((Integer) obj2).intValue();
                 // Every branch sets bit 0 of changed before passing it on; keep this in any new
                 // branch.
-                int flags = U.d_2.Y(this.changed | 1);
-                ComposeScreens.SessionGate((SessionState) this.first, (c3.a_2) this.second, (c3.a_2) this.third, (c3.a_2) this.callback, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeScreens.SessionGate((SessionState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                CategoryScreens.appRow((String) this.first, (LayoutApp) this.third, (c3.e_2) this.callback, (c3.a_2) this.second, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CategoryScreens.appRow((String) this.first, (LayoutApp) this.third, (kotlin.jvm.functions.Function2) this.callback, (kotlin.jvm.functions.Function0) this.second, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                CategoryScreens.deviceSelector((DeviceListViewModel) this.first, (AppCategoryViewModel2) this.second, (String) this.third, (c3.c_2) this.callback, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CategoryScreens.deviceSelector((DeviceListViewModel) this.first, (AppCategoryViewModel2) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                ComposeWidgets.exceptionBudgetDetail((ExceptionBudgetDetailData) this.first, (c3.a_2) this.second, (c3.f_2) this.third, (c3.c_2) this.callback, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeWidgets.ExceptionBudgetSheet((ExceptionBudgetDetailData) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function3) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                ListFunctions.selectableList((String) this.first, (List) this.third, (c3.a_2) this.second, (c3.c_2) this.callback, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ListFunctions.selectableList((String) this.first, (List) this.third, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                ModeScheduleScreens.WeekdayChip((String) this.first, (Set) this.second, (Set) this.third, (c3.c_2) this.callback, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ModeScheduleScreens.WeekdayChip((String) this.first, (Set) this.second, (Set) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                ListFunctions.deviceOptionList((DeviceListViewModel) this.first, (DeviceScreenModel) this.second, (String) this.third, (c3.c_2) this.callback, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ListFunctions.deviceOptionList((DeviceListViewModel) this.first, (DeviceScreenModel) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
             // Any kind without its own case, 7 included, is treated as the login form rather than
             // rejected.
             default: {
                 ((Integer) obj2).intValue();
-                int flags = U.d_2.Y(this.changed | 1);
-                ComposeScreens.NameSetupForm((LoginUiState) this.first, (c3.c_2) this.callback, (c3.a_2) this.second, (c3.a_2) this.third, (p_2) obj, flags);
-                return A_2.a;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ComposeScreens.NameSetupForm((LoginUiState) this.first, (kotlin.jvm.functions.Function1) this.callback, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (Composer) obj, flags);
+                return Unit.INSTANCE;
             }
         }
     }

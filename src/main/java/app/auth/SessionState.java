@@ -9,7 +9,7 @@ public final class SessionState {
     public final boolean sessionExpiredAlert;
 
     public SessionState(AuthStatus status, boolean sessionReplacedAlert, boolean sessionExpiredAlert) {
-        d3.k_2.f(status, "auth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "auth");
         this.auth = status;
         this.sessionReplacedAlert = sessionReplacedAlert;
         this.sessionExpiredAlert = sessionExpiredAlert;
@@ -25,7 +25,7 @@ public final class SessionState {
         boolean sessionReplacedAlert = (mask & 2) != 0 ? state.sessionReplacedAlert : replaced;
         boolean sessionExpiredAlert = (mask & 4) != 0 ? state.sessionExpiredAlert : expired;
         // auth must be non-null, whether it came from the argument or from state.
-        d3.k_2.f(status, "auth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "auth");
         return new SessionState(status, sessionReplacedAlert, sessionExpiredAlert);
     }
 

@@ -1,29 +1,44 @@
 package app.auth;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.parent.remote.AuthRepository;
 
-import o3.x_2;
 
-import r3.G_2;
-import r3.L_2;
 
-public final class SessionViewModel extends a0_2 {
+import kotlinx.coroutines.flow.StateFlow;
+
+
+public final class SessionViewModel extends ViewModel {
     public final AuthRepository authRepository;
-    public final r3.a0_2 authState;
-    public final G_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow authState;
+    public final StateFlow state;
 
     public SessionViewModel(AuthRepository authRepository2) {
-        d3.k_2.f(authRepository2, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository2, "authRepository");
         this.authRepository = authRepository2;
         // Starts as Loading with both alerts off until session events change it.
-        this.authState = L_2.c(new SessionState(AuthStatus.Loading, false, false));
-        this.state = new G_2(this.authState);
+        this.authState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SessionState(AuthStatus.Loading, false, false));
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.authState);
         // Both collectors start in the view model's scope after authState and state are set, since
         // they work on this instance.
-        x_2.s(V_2.i(this), null, null, new SessionEventCollector(this, null), 3);
-        x_2.s(V_2.i(this), null, null, new PaymentResultCollector(this, null), 3);
+        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionEventCollector(this, null), 3);
+        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new PaymentResultCollector(this, null), 3);
+    }
+
+    // Called by the session gate once the login screen reports success.
+    public final void onLoggedIn() {
+        // Mask 6 keeps both alerts.
+        this.authState.setValue(SessionState.copy((SessionState) this.authState.getValue(), AuthStatus.LoggedIn, false, false, 6));
+    }
+
+    public final void onLoggedOut() {
+        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LogoutCoroutine(this, null), 3);
+    }
+
+    public final void dismissAlerts() {
+        // Mask 1 keeps the status and clears both alerts.
+        this.authState.setValue(SessionState.copy((SessionState) this.authState.getValue(), null, false, false, 1));
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth3.BrandHostStore
 import app.parent.remote.AuthRepository
-import app.parent.remote.GroupActionLambda
+import androidx.datastore.preferences.core.edit
 import app.parent.remote.PreferenceStore
 import app.parent.remote.SaveBrandInfo
 import com.taldadex.parent.domain.model.LoginResponse
@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import a.ComposeWidgets
 
 class AuthViewModel(
     internal val authRepository: AuthRepository,
@@ -23,36 +22,38 @@ class AuthViewModel(
      * The brand list starts empty and a brand id is preselected. loadBrandInfo finds nothing until
      * the brands are fetched.
      */
-    internal val stateFlow: MutableStateFlow<LoginUiState> =
+    @JvmField
+    val stateFlow: MutableStateFlow<LoginUiState> =
         MutableStateFlow(
             LoginUiState(
-                step = LoginStep.Phone,
-                phone = "",
-                brandSearchText = "",
-                resolvedBrandName = "",
-                loginUserId = "",
-                countdown = 0,
-                isCountingDown = false,
-                isSending = false,
-                isLogging = false,
-                isValidatingBrand = false,
-                brands = emptyList(),
-                selectedBrandId = "43f35349-e114-44d7-9850-230a45831545",
-                cachedBrandName = "",
-                brandColor = "",
-                accountPickerVisible = false,
-                showBrandPicker = false,
-                loginMode = "",
-                message = null,
-                pendingAccounts = emptyList(),
-                tempToken = null,
-                errorMessage = null
+                LoginStep.Phone,
+                "",
+                "",
+                "",
+                "",
+                0,
+                false,
+                false,
+                false,
+                false,
+                emptyList(),
+                "43f35349-e114-44d7-9850-230a45831545",
+                "",
+                "",
+                false,
+                false,
+                "",
+                null,
+                emptyList(),
+                null,
+                null
             )
         )
     /**
      * A read-only view for observers. Writes go through stateFlow inside this package.
      */
-    internal val uiState: StateFlow<LoginUiState> = stateFlow.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<LoginUiState> = stateFlow.asStateFlow()
 
     init {
         viewModelScope.launch {
@@ -79,12 +80,11 @@ class AuthViewModel(
         // string.
         val brandDisplayName = matchedBrand.parentAppName ?: matchedBrand.brandName
         val colorStr = matchedBrand.primaryColor ?: ""
-        ComposeWidgets.runSuspendBlock(
-            GroupActionLambda.dataStoreOf(prefs.store),
+        prefs.store.edit(
             SaveBrandInfo(brandDisplayName, colorStr)
         )
         // State is updated only after the brand info has been saved.
-        stateFlow.value = stateFlow.value.copy(cachedBrandName = brandDisplayName, brandColor = colorStr)
+        stateFlow.value = stateFlow.value.copy(cachedBrandName = brandDisplayName, cachedBrandColorHex = colorStr)
     }
 
     internal fun handleLoginResponse(
@@ -107,7 +107,7 @@ class AuthViewModel(
                     stateFlow.value.copy(
                         accountPickerVisible = true,
                         pendingAccounts = response.accounts ?: emptyList(),
-                        tempToken = response.tempToken
+                        pendingTempToken = response.tempToken
                     )
             }
             response.success -> {
@@ -116,7 +116,7 @@ class AuthViewModel(
             else -> {
                 stateFlow.value =
                     stateFlow.value.copy(
-                        errorMessage = response.error ?: "登录失败"
+                        error = response.error ?: "登录失败"
                     )
             }
         }
@@ -125,7 +125,7 @@ class AuthViewModel(
     /**
      * Only errorMessage is cleared. The separate message field keeps its value.
      */
-    internal fun clearError() {
-        stateFlow.value = stateFlow.value.copy(errorMessage = null)
+    fun clearError() {
+        stateFlow.value = stateFlow.value.copy(error = null)
     }
 }

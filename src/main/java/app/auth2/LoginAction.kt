@@ -1,6 +1,6 @@
 package app.auth2
 
-import errors.ErrorMessages
+import util.toUserMessage
 
 suspend fun loginAction(
     viewModel: AuthViewModel,
@@ -23,13 +23,13 @@ suspend fun loginAction(
         } else {
             viewModel.stateFlow.value =
                 viewModel.stateFlow.value.copy(
-                    errorMessage = result.error ?: "设置失败"
+                    error = result.error ?: "设置失败"
                 )
         }
     } catch (e: Throwable) {
         viewModel.stateFlow.value =
             viewModel.stateFlow.value.copy(
-                errorMessage = ErrorMessages.messageOf(e) ?: "设置失败"
+                error = e.toUserMessage() ?: "设置失败"
             )
     } finally {
         // Cleared on every outcome, including after onSuccess and after a thrown error.

@@ -1,15 +1,15 @@
 package app.auth2;
 
 import functiontypes.TernaryFunction;
-import d3.Intrinsics;
-import g0.ModifierBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import F0.HashUtils;
 import N.ColorPalette;
-import P2.Unit;
-import Q.AppText;
-import Q.ProgressIndicator;
-import U.Composer;
-import z.ButtonScope;
+import kotlin.Unit;
+import material.AppText;
+import material.ProgressIndicator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Button content for the login screen, chosen by classId. 0 is the outlined code-request button, 1
@@ -29,73 +29,73 @@ public final class LoginButtonLambda implements TernaryFunction {
         LoginUiState loginUiState = this.state;
         switch (this.classId) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) first;
+                RowScope buttonScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Mask 17 covers bits 0 and 4. The content is drawn unless bit 4 is set, bit 0 is
                 // clear and composer.z() is true.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // isSending is tested first, so the spinner shows even while a countdown is
                     // running.
                     if (loginUiState.isSending) {
-                        composer.S(307805185);
-                        ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(ModifierBuilder.a, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                        composer.q(false);
+                        composer.startReplaceGroup(307805185);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        composer.endReplaceGroup();
                     } else if (loginUiState.isCountingDown) {
-                        composer.S(307808322);
+                        composer.startReplaceGroup(307808322);
                         String countdownText = HashUtils.m(new StringBuilder(), loginUiState.countdown, "s");
-                        AppText.b(countdownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                        composer.q(false);
+                        AppText.Text(countdownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(307809990);
-                        AppText.b("获取验证码", null, 0L, ColorPalette.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                        composer.q(false);
+                        composer.startReplaceGroup(307809990);
+                        AppText.Text("获取验证码", null, 0L, ColorPalette.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        composer.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) first;
+                RowScope buttonScope2 = (RowScope) first;
                 Composer composer2 = (Composer) second;
                 int changed2 = ((Number) third).intValue();
-                Intrinsics.f(buttonScope2, "$this$Button");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // While isLogging is true, a 20-unit spinner takes the place of the label.
                     if (loginUiState.isLogging) {
-                        composer2.S(-248558558);
-                        ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(ModifierBuilder.a, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-248558558);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 20), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.S(-248556284);
-                        AppText.b("登录", null, 0L, ColorPalette.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
-                        composer2.q(false);
+                        composer2.startReplaceGroup(-248556284);
+                        AppText.Text("登录", null, 0L, ColorPalette.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                        composer2.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope3 = (ButtonScope) first;
+                RowScope buttonScope3 = (RowScope) first;
                 Composer composer3 = (Composer) second;
                 int changed3 = ((Number) third).intValue();
-                Intrinsics.f(buttonScope3, "$this$Button");
-                if ((changed3 & 17) == 16 && composer3.z()) {
-                    composer3.N();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if ((changed3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Same as the login variant apart from the label and the group keys.
                     if (loginUiState.isLogging) {
-                        composer3.S(1186080445);
-                        ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(ModifierBuilder.a, 20), 0L, 0.0f, 0L, 0, composer3, 6, 30);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1186080445);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 20), 0L, 0.0f, 0L, 0, composer3, 6, 30);
+                        composer3.endReplaceGroup();
                     } else {
-                        composer3.S(1186082719);
-                        AppText.b("确定", null, 0L, ColorPalette.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
-                        composer3.q(false);
+                        composer3.startReplaceGroup(1186082719);
+                        AppText.Text("确定", null, 0L, ColorPalette.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                        composer3.endReplaceGroup();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,20 +8,17 @@ import app.subscription.ui.AppScreens;
 import app.task.TaskRow;
 
 import B.TaskItemLambda;
-import c0.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import functiontypes.NullaryFunction;
 import functiontypes.QuaternaryFunction;
-import d0.ItemContext;
-import d3.Intrinsics;
-import g0.ModifierBuilder;
-import P2.Unit;
-import Q.Button;
-import s.ItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.ButtonKt;
 import S1.TaskItem;
-import U.Composer;
-import U.ComposerEmpty;
-import U.MutableStateHolder;
-import U.MutableStateHolder2;
 
 import com.taldadex.parent.domain.model.PricingTier;
 import com.taldadex.parent.domain.model.SubscriptionInfo;
@@ -30,6 +27,9 @@ import com.taldadex.parent.domain.model.User;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * One of three item renderers, chosen by classId. What items, viewModel and stateHolder hold
@@ -59,7 +59,7 @@ public final class LoginListItemLambda extends d3.LambdaBase implements Quaterna
         Integer deviceQuota;
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
+                LazyItemScope lazyItemScope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
@@ -67,100 +67,100 @@ public final class LoginListItemLambda extends d3.LambdaBase implements Quaterna
                 // Bits 1–2 of changed (mask 6) describe the scope argument. When both are clear,
                 // they are filled from composer.g: 4 if it returns true, else 2.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(lazyItemScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 }
                 // Bits 4–5 (mask 48) do the same for the index, giving 32 or 16.
                 if ((changed & 48) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128+16+2+1 and 146 leaves out the 1. This branch needs 2 from the scope
                 // check, 16 from the index check, and bit 7 set with bit 0 clear, which can come
                 // only from changed.
-                if ((dirty & 147) == 146 && composer.z()) {
-                    composer.N();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index must lie within items, or List.get throws IndexOutOfBoundsException.
                     User user = (User) ((List) this.items).get(index);
-                    composer.S(-738193064);
-                    composer.S(-1547832587);
+                    composer.startReplaceGroup(-738193064);
+                    composer.startReplaceGroup(-1547832587);
                     AuthViewModel authViewModel = (AuthViewModel) this.viewModel;
-                    boolean inputsChanged = composer.i(authViewModel) | composer.g(user);
-                    NullaryFunction callback = (NullaryFunction) this.stateHolder;
-                    boolean anyChanged = inputsChanged | composer.g(callback);
-                    Object remembered = composer.I();
+                    boolean inputsChanged = composer.changedInstance(authViewModel) | composer.changed(user);
+                    Function0 callback = (Function0) this.stateHolder;
+                    boolean anyChanged = inputsChanged | composer.changed(callback);
+                    Object remembered = composer.rememberedValue();
                     // A new click handler is built when any of the three checks is true, or when
                     // the value read back is ComposerEmpty.a. Otherwise the stored handler is
                     // reused.
-                    if (anyChanged || remembered == ComposerEmpty.a) {
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CategoryActions(authViewModel, user, callback, 5);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction) remembered;
-                    composer.q(false);
-                    Button.l(onClick, androidx.compose.foundation.layout.c_2.d(ModifierBuilder.a, 1.0f), false, null, null, null, null, null, null, ComposableLambdaFactory.b(-1655019698, new ChangeCategoryForAccountContinuation(user, 0), composer), composer, 805306416, 508);
-                    composer.q(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1655019698, true, new ChangeCategoryForAccountContinuation(user, 0), composer, 54), composer, 805306416, 508);
+                    composer.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) first;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) first;
                 int index2 = ((Number) second).intValue();
                 Composer composer2 = (Composer) third;
                 int changed2 = ((Number) fourth).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {
-                    dirty2 = (composer2.g(lazyItemScope2) ? 4 : 2) | changed2;
+                    dirty2 = (composer2.changed(lazyItemScope2) ? 4 : 2) | changed2;
                 }
                 if ((changed2 & 48) == 0) {
-                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                    dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((dirty2 & 147) == 146 && composer2.z()) {
-                    composer2.N();
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     PricingTier pricingTier = (PricingTier) ((List) this.items).get(index2);
-                    composer2.S(391514365);
+                    composer2.startReplaceGroup(391514365);
                     // Any selectedPeriod other than "yearly" takes the monthly price.
-                    if (Intrinsics.a(((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).selectedPeriod, "yearly")) {
+                    if (Intrinsics.areEqual(((PaywallState) ((MutableState) this.stateHolder).getValue()).selectedPeriod, "yearly")) {
                         priceInfo = pricingTier.yearly;
                     } else {
                         priceInfo = pricingTier.monthly;
                     }
-                    composer2.S(-1649935266);
+                    composer2.startReplaceGroup(-1649935266);
                     // A tier with no price for the chosen period draws no card. The two
                     // composer2.q(false) calls after this block still run.
                     if (priceInfo != null) {
-                        boolean isSelected = ((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).selectedDeviceCount == pricingTier.deviceCount;
-                        SubscriptionInfo subscriptionInfo = ((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).current;
+                        boolean isSelected = ((PaywallState) ((MutableState) this.stateHolder).getValue()).selectedDeviceCount == pricingTier.deviceCount;
+                        SubscriptionInfo subscriptionInfo = ((PaywallState) ((MutableState) this.stateHolder).getValue()).current;
                         // isCurrent is false when there is no current subscription or its
                         // deviceQuota is null. Otherwise the quota is compared with deviceCount.
                         boolean isCurrent = (subscriptionInfo == null || (deviceQuota = subscriptionInfo.deviceQuota) == null || deviceQuota.intValue() != pricingTier.deviceCount) ? false : true;
-                        boolean isYearly = Intrinsics.a(((PaywallState) ((MutableStateHolder2) this.stateHolder).getValue()).selectedPeriod, "yearly");
-                        composer2.S(-1649921218);
+                        boolean isYearly = Intrinsics.areEqual(((PaywallState) ((MutableState) this.stateHolder).getValue()).selectedPeriod, "yearly");
+                        composer2.startReplaceGroup(-1649921218);
                         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.viewModel;
-                        boolean tierChanged = composer2.i(subscriptionViewModel) | composer2.g(pricingTier);
-                        Object remembered2 = composer2.I();
+                        boolean tierChanged = composer2.changedInstance(subscriptionViewModel) | composer2.changed(pricingTier);
+                        Object remembered2 = composer2.rememberedValue();
                         // The handler is rebuilt only when the view model or tier check is true,
                         // or when nothing was stored yet.
-                        if (tierChanged || remembered2 == ComposerEmpty.a) {
+                        if (tierChanged || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new BackgroundTaskRunner(7, subscriptionViewModel, pricingTier);
-                            composer2.c0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        composer2.q(false);
-                        AppScreens.PricingTierCard(pricingTier, priceInfo, isSelected, isCurrent, isYearly, (NullaryFunction) remembered2, composer2, 0);
+                        composer2.endReplaceGroup();
+                        AppScreens.PricingTierCard(pricingTier, priceInfo, isSelected, isCurrent, isYearly, (Function0) remembered2, composer2, 0);
                     }
-                    composer2.q(false);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
+                    composer2.endReplaceGroup();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 TaskItem taskItem = (TaskItem) second;
                 Composer composer3 = (Composer) third;
                 ((Number) fourth).intValue();
                 // Only while the flag in viewModel is false is the given item replaced by its
                 // entry in the current list. While it is true, the item is drawn as passed.
-                if (!((Boolean) ((MutableStateHolder2) this.viewModel).getValue()).booleanValue()) {
+                if (!((Boolean) ((MutableState) this.viewModel).getValue()).booleanValue()) {
                     // Use the last matching item of the current list, or nothing when it is gone.
-                    List taskItems = (List) ((MutableStateHolder) this.stateHolder).getValue();
+                    List taskItems = (List) ((State) this.stateHolder).getValue();
                     ListIterator listIterator = taskItems.listIterator(taskItems.size());
                     while (true) {
                         if (!listIterator.hasPrevious()) {
@@ -168,7 +168,7 @@ public final class LoginListItemLambda extends d3.LambdaBase implements Quaterna
                             break;
                         }
                         Object candidate = listIterator.previous();
-                        if (Intrinsics.a(taskItem, (TaskItem) candidate)) {
+                        if (Intrinsics.areEqual(taskItem, (TaskItem) candidate)) {
                             taskItem = (TaskItem) candidate;
                             break;
                         }
@@ -177,9 +177,9 @@ public final class LoginListItemLambda extends d3.LambdaBase implements Quaterna
                 TaskItem taskItem2 = taskItem;
                 // null means the item no longer appears in the list, so no row is drawn.
                 if (taskItem2 != null) {
-                    TaskRow.d(taskItem2, (ItemContext) this.items, ComposableLambdaFactory.b(-1263531443, new TaskItemLambda(16, taskItem2, itemScope), composer3), composer3, 384);
+                    TaskRow.d(taskItem2, (LazyItemScope) this.items, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new TaskItemLambda(16, taskItem2, itemScope), composer3, 54), composer3, 384);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

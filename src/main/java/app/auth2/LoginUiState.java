@@ -1,7 +1,7 @@
 package app.auth2;
 
 import F0.HashUtils;
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t.IntHashes;
 
 import com.google.crypto.tink.shaded.protobuf.a_2;
@@ -23,7 +23,7 @@ public final class LoginUiState {
     public final boolean isSending;
     public final boolean isLogging;
     public final boolean isValidatingBrand;
-    public final List brands;
+    public final List<com.taldadex.parent.domain.model.Brand> brands;
     public final String selectedBrandId;
     public final String cachedBrandName;
     public final String cachedBrandColorHex;
@@ -31,30 +31,30 @@ public final class LoginUiState {
     public final boolean brandPickerVisible;
     public final String brandInput;
     public final String brandError;
-    public final List pendingAccounts;
+    public final List<com.taldadex.parent.domain.model.User> pendingAccounts;
     public final String pendingTempToken;
     public final String error;
 
     /**
      * brandError, pendingTempToken and error are the only reference fields not passed to
-     * Intrinsics.f; hashCode counts their null as 0.
+     * Intrinsics.checkNotNullParameter; hashCode counts their null as 0.
      */
     public LoginUiState(LoginStep step, String phone, String code, String username, String loginUserId, int countdown,
             boolean isCountingDown, boolean isSending, boolean isLogging, boolean isValidatingBrand, List brands,
             String selectedBrandId, String cachedBrandName, String cachedBrandColorHex, boolean accountPickerVisible,
             boolean brandPickerVisible, String brandInput, String brandError, List pendingAccounts,
             String pendingTempToken, String error) {
-        Intrinsics.f(step, "step");
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(code, "code");
-        Intrinsics.f(username, "username");
-        Intrinsics.f(loginUserId, "loginUserId");
-        Intrinsics.f(brands, "brands");
-        Intrinsics.f(selectedBrandId, "selectedBrandId");
-        Intrinsics.f(cachedBrandName, "cachedBrandName");
-        Intrinsics.f(cachedBrandColorHex, "cachedBrandColorHex");
-        Intrinsics.f(brandInput, "brandInput");
-        Intrinsics.f(pendingAccounts, "pendingAccounts");
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(loginUserId, "loginUserId");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(selectedBrandId, "selectedBrandId");
+        Intrinsics.checkNotNullParameter(cachedBrandName, "cachedBrandName");
+        Intrinsics.checkNotNullParameter(cachedBrandColorHex, "cachedBrandColorHex");
+        Intrinsics.checkNotNullParameter(brandInput, "brandInput");
+        Intrinsics.checkNotNullParameter(pendingAccounts, "pendingAccounts");
         this.step = step;
         this.phone = phone;
         this.code = code;
@@ -111,17 +111,17 @@ public final class LoginUiState {
         String error2 = (mask & 1048576) != 0 ? original.error : error;
         // Only the merged values go through these calls. A null argument for a field whose mask
         // bit is set is dropped and never checked.
-        Intrinsics.f(step2, "step");
-        Intrinsics.f(phone2, "phone");
-        Intrinsics.f(code2, "code");
-        Intrinsics.f(username2, "username");
-        Intrinsics.f(loginUserId2, "loginUserId");
-        Intrinsics.f(brands2, "brands");
-        Intrinsics.f(selectedBrandId2, "selectedBrandId");
-        Intrinsics.f(cachedBrandName2, "cachedBrandName");
-        Intrinsics.f(cachedBrandColorHex2, "cachedBrandColorHex");
-        Intrinsics.f(brandInput2, "brandInput");
-        Intrinsics.f(pendingAccounts2, "pendingAccounts");
+        Intrinsics.checkNotNullParameter(step2, "step");
+        Intrinsics.checkNotNullParameter(phone2, "phone");
+        Intrinsics.checkNotNullParameter(code2, "code");
+        Intrinsics.checkNotNullParameter(username2, "username");
+        Intrinsics.checkNotNullParameter(loginUserId2, "loginUserId");
+        Intrinsics.checkNotNullParameter(brands2, "brands");
+        Intrinsics.checkNotNullParameter(selectedBrandId2, "selectedBrandId");
+        Intrinsics.checkNotNullParameter(cachedBrandName2, "cachedBrandName");
+        Intrinsics.checkNotNullParameter(cachedBrandColorHex2, "cachedBrandColorHex");
+        Intrinsics.checkNotNullParameter(brandInput2, "brandInput");
+        Intrinsics.checkNotNullParameter(pendingAccounts2, "pendingAccounts");
         return new LoginUiState(step2, phone2, code2, username2, loginUserId2, countdown2, isCountingDown2, isSending2, isLogging2, isValidatingBrand2, brands2, selectedBrandId2, cachedBrandName2, cachedBrandColorHex2, accountPickerVisible2, brandPickerVisible2, brandInput2, brandError2, pendingAccounts2, pendingTempToken2, error2);
     }
 
@@ -147,19 +147,19 @@ public final class LoginUiState {
         }
         // All 21 fields take part. A new field must be added here and to hashCode alike, so that
         // equal states keep equal hashes.
-        if (!Intrinsics.a(this.phone, loginUiState.phone) || !Intrinsics.a(this.code, loginUiState.code) || !Intrinsics.a(this.username, loginUiState.username) || !Intrinsics.a(this.loginUserId, loginUiState.loginUserId)) {
+        if (!Intrinsics.areEqual(this.phone, loginUiState.phone) || !Intrinsics.areEqual(this.code, loginUiState.code) || !Intrinsics.areEqual(this.username, loginUiState.username) || !Intrinsics.areEqual(this.loginUserId, loginUiState.loginUserId)) {
             return false;
         }
         if (this.countdown != loginUiState.countdown || this.isCountingDown != loginUiState.isCountingDown || this.isSending != loginUiState.isSending || this.isLogging != loginUiState.isLogging || this.isValidatingBrand != loginUiState.isValidatingBrand) {
             return false;
         }
-        if (!Intrinsics.a(this.brands, loginUiState.brands) || !Intrinsics.a(this.selectedBrandId, loginUiState.selectedBrandId) || !Intrinsics.a(this.cachedBrandName, loginUiState.cachedBrandName) || !Intrinsics.a(this.cachedBrandColorHex, loginUiState.cachedBrandColorHex) || this.accountPickerVisible != loginUiState.accountPickerVisible || this.brandPickerVisible != loginUiState.brandPickerVisible) {
+        if (!Intrinsics.areEqual(this.brands, loginUiState.brands) || !Intrinsics.areEqual(this.selectedBrandId, loginUiState.selectedBrandId) || !Intrinsics.areEqual(this.cachedBrandName, loginUiState.cachedBrandName) || !Intrinsics.areEqual(this.cachedBrandColorHex, loginUiState.cachedBrandColorHex) || this.accountPickerVisible != loginUiState.accountPickerVisible || this.brandPickerVisible != loginUiState.brandPickerVisible) {
             return false;
         }
-        if (!Intrinsics.a(this.brandInput, loginUiState.brandInput) || !Intrinsics.a(this.brandError, loginUiState.brandError) || !Intrinsics.a(this.pendingAccounts, loginUiState.pendingAccounts) || !Intrinsics.a(this.pendingTempToken, loginUiState.pendingTempToken)) {
+        if (!Intrinsics.areEqual(this.brandInput, loginUiState.brandInput) || !Intrinsics.areEqual(this.brandError, loginUiState.brandError) || !Intrinsics.areEqual(this.pendingAccounts, loginUiState.pendingAccounts) || !Intrinsics.areEqual(this.pendingTempToken, loginUiState.pendingTempToken)) {
             return false;
         }
-        return Intrinsics.a(this.error, loginUiState.error);
+        return Intrinsics.areEqual(this.error, loginUiState.error);
     }
 
     @Override

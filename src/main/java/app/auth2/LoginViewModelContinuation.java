@@ -1,6 +1,6 @@
 package app.auth2;
 
-import V2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of AuthViewModel.loadBrandInfo.
 public final class LoginViewModelContinuation extends ContinuationImpl {

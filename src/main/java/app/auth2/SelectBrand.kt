@@ -1,8 +1,7 @@
 package app.auth2
 
 import app.parent.remote.CategoryComposables
-import app.parent.remote.GroupActionLambda
-import a.ComposeWidgets
+import androidx.datastore.preferences.core.edit
 
 suspend fun selectBrand(
     viewModel: AuthViewModel,
@@ -18,11 +17,10 @@ suspend fun selectBrand(
         }
         val matched = brands.firstOrNull { it.brandName == brandName }
         if (matched == null) {
-            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(message = "品牌名称不存在，请检查输入")
+            viewModel.stateFlow.value = viewModel.stateFlow.value.copy(brandError = "品牌名称不存在，请检查输入")
             return
         }
-        ComposeWidgets.runSuspendBlock(
-            GroupActionLambda.dataStoreOf(viewModel.prefs.store),
+        viewModel.prefs.store.edit(
             CategoryComposables(matched.id)
         )
         val rawDomain = matched.domain
@@ -35,16 +33,21 @@ suspend fun selectBrand(
         viewModel.brandHost.prefs.edit().putString("current_base_url", resolved.ifBlank { "https://backend.example" }).apply()
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
             selectedBrandId = matched.id,
-            showBrandPicker = false,
-            message = null
+            brandPickerVisible = false,
+            brandError = null
         )
         viewModel.loadBrandInfo()
     } catch (e: Throwable) {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-            message = "网络错误，请重试"
+            brandError = "网络错误，请重试"
         )
     } finally {
         // Runs on every path, including the early return for an unknown brand name.
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isValidatingBrand = false)
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs selectBrand. */
+class SelectBrand(private val viewModel: AuthViewModel, private val brandName: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { selectBrand(viewModel, brandName) }
 }

@@ -1,7 +1,7 @@
 package app.auth2
 
 import androidx.lifecycle.viewModelScope
-import errors.ErrorMessages
+import util.toUserMessage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -25,9 +25,14 @@ suspend fun sendCode(
     } catch (e: Throwable) {
         viewModel.stateFlow.value =
             viewModel.stateFlow.value.copy(
-                errorMessage = ErrorMessages.messageOf(e) ?: "发送失败"
+                error = e.toUserMessage() ?: "发送失败"
             )
     } finally {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isSending = false)
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs sendCode. */
+class SendCode(private val viewModel: AuthViewModel, private val state: LoginUiState, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { sendCode(viewModel, state) }
 }

@@ -1,35 +1,34 @@
 package app.auth3;
 
-import F3.A_2;
-import F3.C_2;
-import F3.D_2;
-import F3.F_2;
-import F3.G_2;
-import F3.J_2;
-import F3.N_2;
-import F3.O;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 
 import com.taldadex.parent.domain.model.LoginResponse;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import l3.l_2;
 
-import o3.x_2;
 
-public final class TokenAuthenticator implements F3.b_2 {
+
+
+public final class TokenAuthenticator implements okhttp3.Authenticator {
     private static final TokenAuthenticatorCompanion Companion = new TokenAuthenticatorCompanion();
-    public final N2.a_2 clientProvider;
-    public final C3.c_2 json;
+    public final javax.inject.Provider clientProvider;
+    public final kotlinx.serialization.json.Json json;
     public final w3.c_2 refreshMutex;
     public final SessionEvents sessionEvents;
     public final TokenStore tokenStore;
 
-    public TokenAuthenticator(TokenStore tokenStore, SessionEvents sessionEvents, N2.a_2 clientProvider, C3.c_2 json) {
-        k_2.f(tokenStore, "tokenStore");
-        k_2.f(sessionEvents, "sessionEvents");
-        k_2.f(clientProvider, "clientProvider");
-        k_2.f(json, "json");
+    public TokenAuthenticator(TokenStore tokenStore, SessionEvents sessionEvents, javax.inject.Provider clientProvider, kotlinx.serialization.json.Json json) {
+        Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
+        Intrinsics.checkNotNullParameter(sessionEvents, "sessionEvents");
+        Intrinsics.checkNotNullParameter(clientProvider, "clientProvider");
+        Intrinsics.checkNotNullParameter(json, "json");
         this.tokenStore = tokenStore;
         this.sessionEvents = sessionEvents;
         this.clientProvider = clientProvider;
@@ -46,21 +45,21 @@ public final class TokenAuthenticator implements F3.b_2 {
             // Escape the token so it cannot break out of the JSON string literal.
             String escapedToken = refreshToken == null ? null
                     : refreshToken.replace("\\", "\\\\").replace("\"", "\\\"");
-            F_2 body = G_2.b("{\"refreshToken\":\"" + escapedToken + "\"}", N3.d_2.J("application/json"));
-            C_2 builder = new C_2();
-            builder.f("https://parent-api.example/api/mp/refresh");
-            builder.c("Content-Type", "application/json");
-            builder.c("User-Agent", "KidParent-Android/1.0");
-            builder.d("POST", body);
-            D_2 request = builder.a();
-            J_2 response = ((A_2) tokenAuthenticator.clientProvider.get()).a(request).e();
+            RequestBody body = RequestBody.create("{\"refreshToken\":\"" + escapedToken + "\"}", MediaType.get("application/json"));
+            Request.Builder builder = new Request.Builder();
+            builder.url("https://parent-api.example/api/mp/refresh");
+            builder.header("Content-Type", "application/json");
+            builder.header("User-Agent", "KidParent-Android/1.0");
+            builder.method("POST", body);
+            Request request = builder.build();
+            Response response = ((OkHttpClient) tokenAuthenticator.clientProvider.get()).newCall(request).execute();
             String newAccessToken = null;
             try {
-                if (response.b()) {
-                    N_2 responseBody = response.g;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     String content = responseBody != null ? responseBody.string() : null;
                     if (content != null) {
-                        LoginResponse loginResponse = (LoginResponse) tokenAuthenticator.json.a(LoginResponse.Companion.serializer(), content);
+                        LoginResponse loginResponse = (LoginResponse) tokenAuthenticator.json.decodeFromString(LoginResponse.Companion.serializer(), content);
                         if (loginResponse.success) {
                             String accessToken = loginResponse.accessToken;
                             if (accessToken != null) {
@@ -89,19 +88,19 @@ public final class TokenAuthenticator implements F3.b_2 {
         }
     }
 
-    @Override // F3.b_2
-    public final D_2 a(O route, J_2 response) {
-        k_2.f(response, "response");
-        D_2 request = response.a;
+    @Override // okhttp3.Authenticator
+    public final Request authenticate(Route route, Response response) {
+        Intrinsics.checkNotNullParameter(response, "response");
+        Request request = response.request();
         // A request sent without Authorization had no token to refresh, so it is not retried.
-        if (request.c.a("Authorization") == null) {
+        if (request.headers().get("Authorization") == null) {
             return null;
         }
         // Count the earlier responses so a request is only retried once.
-        J_2 prior = response;
+        Response prior = response;
         int responseCount = 1;
         while (true) {
-            prior = prior.j;
+            prior = prior.priorResponse();
             if (prior == null) {
                 break;
             }
@@ -115,13 +114,13 @@ public final class TokenAuthenticator implements F3.b_2 {
         String body = "";
         try {
             // If the body cannot be read it stays empty and goes on to the refresh path.
-            body = response.d().string();
+            body = response.body().string();
         } catch (Throwable ignored) {
         }
         // A replaced session clears the tokens without trying a refresh.
-        if (l_2.R(body, "SESSION_REPLACED", false)) {
+        if (kotlin.text.StringsKt.contains(body, "SESSION_REPLACED", false)) {
             this.tokenStore.clear();
-            this.sessionEvents.events.g(SessionEndReason.Replaced);
+            this.sessionEvents.events.tryEmit(SessionEndReason.Replaced);
             return null;
         }
         String accessToken = this.tokenStore.getAccessToken();
@@ -129,19 +128,19 @@ public final class TokenAuthenticator implements F3.b_2 {
         // Without a refresh token the session ends as expired, but the stored tokens are not
         // cleared here.
         if (refreshToken == null) {
-            this.sessionEvents.events.g(SessionEndReason.Expired);
+            this.sessionEvents.events.tryEmit(SessionEndReason.Expired);
             return null;
         }
-        String newAccessToken = (String) x_2.w(T2.j_2.a, new g_2(this, accessToken, refreshToken, null));
+        String newAccessToken = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new g_2(this, accessToken, refreshToken, null));
         // A failed refresh clears both tokens so later requests go out unauthenticated.
         if (newAccessToken == null) {
             this.tokenStore.clear();
-            this.sessionEvents.events.g(SessionEndReason.Expired);
+            this.sessionEvents.events.tryEmit(SessionEndReason.Expired);
             return null;
         }
         // The retry copies the original request and replaces only the Authorization header.
-        C_2 builder = request.b();
-        builder.c("Authorization", "Bearer ".concat(newAccessToken));
-        return builder.a();
+        Request.Builder builder = request.newBuilder();
+        builder.header("Authorization", "Bearer ".concat(newAccessToken));
+        return builder.build();
     }
 }

@@ -1,21 +1,20 @@
 package app.auth3;
 
-import I2.A_2;
 
-import P2.o_2;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenStore {
     public static final TokenStoreCompanion Companion = new TokenStoreCompanion();
-    public final o_2 prefs;
+    public final Lazy prefs;
 
     public TokenStore(Context context) {
-        k_2.f(context, "context");
-        this.prefs = P2.a_2.d(new A_2(context, 1));
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.prefs = kotlin.LazyKt.lazy(new TokenPrefsLoader(context, 1));
     }
 
     /**
@@ -43,8 +42,8 @@ public final class TokenStore {
      * Both keys go in one edit, so they are applied together.
      */
     public final synchronized void saveTokens(String accessToken, String refreshToken) {
-        k_2.f(accessToken, "accessToken");
-        k_2.f(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         ((SharedPreferences) this.prefs.getValue()).edit().putString("accessToken", accessToken).putString("refreshToken", refreshToken).apply();
     }
 }

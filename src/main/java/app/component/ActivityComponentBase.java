@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * cast fail with ClassCastException.
  */
 public abstract class ActivityComponentBase implements
-    ActivityEntryPoint, M2.ActivityLifecycle, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+    ActivityEntryPoint, ActivityGeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
         HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
         ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -1,12 +1,12 @@
 package app.component;
 
-import activity.ActivityComponentBuilderImpl;
+import app.component.ActivityComponentBuilderImpl;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
-import inject.DoubleCheck;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self;
@@ -25,7 +25,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Passes this component as the parent, so activity components built here share its
         // lifecycle provider.
-        return new ActivityComponentBuilderImpl(21, this.appComponent, this.self);
+        return new ActivityComponentBuilderImpl(this.appComponent, this.self);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package app.component;
 
-import J.ActivityRetainedBuilder;
+import app.component.ActivityRetainedBuilder;
 
-import N2.Provider;
-import N2.ReusedProvidersHolder;
+import dagger.internal.Provider;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -24,108 +25,105 @@ public final class AppSingletonComponent extends SingletonComponentBase {
 
   public final ApplicationContextModule applicationContextModule;
 
-  public final ReusedProvidersHolder reusedProviders;
+  public final DelegateFactory httpClientProvider;
 
-  public final Provider provider3;
-  public final Provider provider5;
-  public final Provider provider4;
-  public final Provider provider7;
-  public final Provider provider8;
-  public final Provider provider6;
-  public final Provider provider1;
-  public final Provider provider0;
-  public final Provider provider9;
-  public final Provider provider10;
-  public final Provider provider11;
-  public final Provider provider12;
-  public final Provider provider13;
-  public final Provider provider14;
-  public final Provider provider15;
-  public final Provider provider16;
-  public final Provider provider17;
-  public final Provider provider18;
-  public final Provider provider19;
-  public final Provider provider20;
-  public final Provider provider21;
-  public final Provider provider22;
-  public final Provider provider23;
-  public final Provider provider24;
-  public final Provider provider25;
-  public final Provider provider26;
+  public final Provider brandHostStoreProvider;
+  public final Provider tokenStoreProvider;
+  public final Provider authInterceptorProvider;
+  public final Provider sessionEventsProvider;
+  public final Provider jsonProvider;
+  public final Provider tokenAuthenticatorProvider;
+  public final Provider retrofitProvider;
+  public final Provider parentApiProvider;
+  public final Provider authRepositoryProvider;
+  public final Provider apkRepositoryProvider;
+  public final Provider dnsRepositoryProvider;
+  public final Provider preferenceStoreProvider;
+  public final Provider pricingRepositoryProvider;
+  public final Provider contactWhitelistRepositoryProvider;
+  public final Provider deviceRepositoryProvider;
+  public final Provider parentModeRepositoryProvider;
+  public final Provider modeScheduleRepositoryProvider;
+  public final Provider childRepositoryProvider;
+  public final Provider stateHolderProvider;
+  public final Provider childFilterStoreProvider;
+  public final Provider deviceShareRepositoryProvider;
+  public final Provider trajectoryRepositoryProvider;
+  public final Provider appRepositoryProvider;
+  public final Provider wechatPayHandlerProvider;
+  public final Provider usageRepositoryProvider;
+  public final Provider wechatPayConfigProvider;
 
   public AppSingletonComponent(ApplicationContextModule applicationContextModuleParam) {
     this.applicationContextModule = applicationContextModuleParam;
 
     // Each call receives this before the constructor has finished, so any field assigned further
     // down is still null if read during that call.
-    provider3 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 3);
+    brandHostStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
 
-    provider5 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 5);
+    tokenStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 5, 0));
 
-    provider4 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 4);
+    authInterceptorProvider = DoubleCheck.provider(new SwitchingProvider(this, 4, 0));
 
-    provider7 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 7);
+    sessionEventsProvider = DoubleCheck.provider(new SwitchingProvider(this, 7, 0));
 
     // Index 2 has no field of its own; it is reachable only as the delegate of this holder.
-    this.reusedProviders = new ReusedProvidersHolder();
+    this.httpClientProvider = new DelegateFactory();
 
-    provider8 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 8);
+    jsonProvider = DoubleCheck.provider(new SwitchingProvider(this, 8, 0));
 
-    provider6 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 6);
+    tokenAuthenticatorProvider = DoubleCheck.provider(new SwitchingProvider(this, 6, 0));
 
-    ReusedProvidersHolder holder = this.reusedProviders;
+    DelegateFactory holder = this.httpClientProvider;
     // The holder field is final, so this delegate is the only one it can ever carry.
-    Provider provider2 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 2);
+    Provider provider2 = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
     // the delegate may only be set once
-    if (holder.delegate != null) {
-      throw new IllegalStateException();
-    }
-    holder.delegate = provider2;
+    DelegateFactory.setDelegate(holder, provider2);
 
-    provider1 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 1);
+    retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
 
-    provider0 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 0);
+    parentApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
 
-    provider9 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 9);
+    authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
 
-    provider10 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 10);
+    apkRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
 
-    provider11 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 11);
+    dnsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 11, 0));
 
-    provider12 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 12);
+    preferenceStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 12, 0));
 
-    provider13 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 13);
+    pricingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 13, 0));
 
-    provider14 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 14);
+    contactWhitelistRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 14, 0));
 
-    provider15 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 15);
+    deviceRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 15, 0));
 
-    provider16 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 16);
+    parentModeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 16, 0));
 
-    provider17 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 17);
+    modeScheduleRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 17, 0));
 
-    provider18 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 18);
+    childRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 18, 0));
 
-    provider19 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 19);
+    stateHolderProvider = DoubleCheck.provider(new SwitchingProvider(this, 19, 0));
 
-    provider20 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 20);
+    childFilterStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 20, 0));
 
-    provider21 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 21);
+    deviceShareRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 21, 0));
 
-    provider22 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 22);
+    trajectoryRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 22, 0));
 
-    provider23 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 23);
+    appRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 23, 0));
 
-    provider24 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 24);
+    wechatPayHandlerProvider = DoubleCheck.provider(new SwitchingProvider(this, 24, 0));
 
-    provider25 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 25);
+    usageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 25, 0));
 
-    provider26 = com.google.crypto.tink.shaded.protobuf.a_2.g(this, 26);
+    wechatPayConfigProvider = DoubleCheck.provider(new SwitchingProvider(this, 26, 0));
   }
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new j2.ServiceBuilder(24, false);
+    return new ServiceBuilder();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.component;
 
-import fragment.FragmentComponentBuilderImpl;
+import app.component.FragmentComponentBuilderImpl;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -11,10 +11,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import java.util.Collections;
 import java.util.Map;
 
-import inject.MapBuilder;
-import inject.MapProvider;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
 
-import compat.ViewComponentBuilderImpl;
+import app.component.ViewComponentBuilderImpl;
 
 /**
  * Activity-level component that keeps the app and activity-retained parents, so every child
@@ -66,33 +66,32 @@ public final class ComponentImpl extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // Every key maps to TRUE. The set of keys is what this component exposes for view-model
         // lookup.
-        MapBuilder mapBuilder = new MapBuilder(0);
-        Map map = mapBuilder.map;
-        map.put("I2.g", Boolean.TRUE);
-        map.put("C2.t", Boolean.TRUE);
-        map.put("C2.D", Boolean.TRUE);
-        map.put("B2.a", Boolean.TRUE);
-        map.put("D2.A", Boolean.TRUE);
-        map.put("D2.a0", Boolean.TRUE);
-        map.put("C2.d1", Boolean.TRUE);
-        map.put("D2.h1", Boolean.TRUE);
-        map.put("E2.f0", Boolean.TRUE);
-        map.put("E2.g0", Boolean.TRUE);
-        map.put("D2.t1", Boolean.TRUE);
-        map.put("F2.l", Boolean.TRUE);
-        map.put("G2.y", Boolean.TRUE);
-        map.put("I2.o", Boolean.TRUE);
-        map.put("I2.r", Boolean.TRUE);
-        map.put("B2.l", Boolean.TRUE);
-        map.put("I2.Q", Boolean.TRUE);
-        map.put("J2.q", Boolean.TRUE);
-        map.put("D2.T2", Boolean.TRUE);
-        map.put("C2.B1", Boolean.TRUE);
-        map.put("J2.s", Boolean.TRUE);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(21);
+        mapBuilder.put("app.account.ui.AccountSessionViewModel", Boolean.TRUE);
+        mapBuilder.put("app.parent.ui.VppAppPushViewModel", Boolean.TRUE);
+        mapBuilder.put("app.parent.ui.AppCategoryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.auth.SettingsViewModel", Boolean.TRUE);
+        mapBuilder.put("app.schedule.PricingViewModel", Boolean.TRUE);
+        mapBuilder.put("app.schedule.PickerViewModel", Boolean.TRUE);
+        mapBuilder.put("app.parent.ui.AppCategoryViewModel2", Boolean.TRUE);
+        mapBuilder.put("app.schedule.DeviceControlViewModel", Boolean.TRUE);
+        mapBuilder.put("app.devicelist.DeviceListViewModel", Boolean.TRUE);
+        mapBuilder.put("app.devicelist.StoreViewModel", Boolean.TRUE);
+        mapBuilder.put("app.schedule.DomainListViewModel", Boolean.TRUE);
+        mapBuilder.put("app.trajectory.TrajectoryViewModel", Boolean.TRUE);
+        mapBuilder.put("app.auth2.AuthViewModel", Boolean.TRUE);
+        mapBuilder.put("app.account.ui.AccountViewModel", Boolean.TRUE);
+        mapBuilder.put("app.account.ui.ReleasedDevicesViewModel", Boolean.TRUE);
+        mapBuilder.put("app.auth.SessionViewModel", Boolean.TRUE);
+        mapBuilder.put("app.account.ui.SettingsViewModel", Boolean.TRUE);
+        mapBuilder.put("app.paywall.SubscriptionViewModel", Boolean.TRUE);
+        mapBuilder.put("app.schedule.PeriodViewModel", Boolean.TRUE);
+        mapBuilder.put("app.schedule.DeviceDetailViewModel", Boolean.TRUE);
+        mapBuilder.put("app.paywall.PaywallViewModel", Boolean.TRUE);
         // An empty map becomes the shared empty map; otherwise callers get a read-only view and
         // cannot add keys.
-        Map unmodifiableBuilderMap = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-        return new MapProvider(unmodifiableBuilderMap);
+        Map unmodifiableBuilderMap = mapBuilder.build();
+        return LazyClassKeyMap.of(unmodifiableBuilderMap);
     }
 
     @Override

@@ -3,19 +3,22 @@ package app.component;
 import B3.ActivityCallback;
 import B3.NameSelector;
 
-import D0.MeasurePolicy;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import U.Composer;
-import U.CompositionLocalMap;
-import U.EmptyMarker;
-import U.MutableStateHolder;
-import U.MutableStateHolder2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,6 +26,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.taldadex.parent.MainActivity;
 
 import app.parent.remote.ThemeMode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composable bodies, picked by variant; the themed root builds a variant 0
@@ -52,126 +57,124 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                         // Group starts and ends must pair exactly; this group and the next one
                         // close back to back once the view model is obtained.
                         composer.startReplaceableGroup(1890788296);
-                        ViewModelStoreOwner owner = P1.LocalViewModelStoreOwner.current(composer);
+                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         // Without a ViewModelStoreOwner in scope there is no store to hold the
                         // view model, so composition stops with an exception.
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.c0_2 factory = f3.ListFunctions.viewModelFactory(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceableGroup(1729797275);
                         // Owners that supply default creation extras pass them on; all others fall
                         // back to the empty extras.
-                        O1.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : O1.CreationExtrasEmpty.INSTANCE;
-                        ViewModel viewModel = N.ColorPalette.obtainViewModel(B2.SessionViewModel.class, owner, factory, extras, composer);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
-                        B2.SessionViewModel sessionViewModel = (B2.SessionViewModel) viewModel;
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.auth.SessionViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        app.auth.SessionViewModel sessionViewModel = (app.auth.SessionViewModel) viewModel;
                         // Each new value emitted by state recomposes this body.
-                        MutableStateHolder sessionState = U.ComposeRuntimeKt.collectAsState(sessionViewModel.state, composer);
-                        composer.startGroup(-324559523);
+                        State sessionState = SnapshotStateKt.collectAsState(sessionViewModel.state, null, composer, 0, 1);
+                        composer.startReplaceGroup(-324559523);
                         // Consent is read from preferences only on first composition;
                         // recompositions reuse the remembered state, so a value written elsewhere
                         // is not seen until this state is set.
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = U.ComposerEmpty.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         Context context = this.activity;
                         if (remembered == empty) {
-                            remembered = U.ComposeRuntimeKt.mutableStateOf(
-                                    context.getSharedPreferences("privacy_consent", 0).getBoolean("granted", false),
-                                    EmptyMarker.neverEqualPolicy);
+                            remembered = SnapshotStateKt.mutableStateOf(context.getSharedPreferences("privacy_consent", 0).getBoolean("granted", false), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableStateHolder consentGranted = (MutableStateHolder2) remembered;
-                        composer.endGroup(false);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        MeasurePolicy measurePolicy = z.BoxLayout.boxMeasurePolicy(g0.AlignmentCompanion.alignment, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        State consentGranted = (MutableState) remembered;
+                        composer.endReplaceGroup();
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         g0.Modifier modifier = g0.ModifierCompose.materialize(composer, fillElement);
-                        F0.ComposeNodeFactory composeNodeFactory = F0.ComposeNodeKeys.ConstructorKey;
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A layout node is created on first insertion and reused on recomposition;
                         // its properties are then set in place.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        U.ComposeRuntimeKt.set(composer, F0.ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                        U.ComposeRuntimeKt.set(composer, F0.ComposeNodeKeys.SetCompositionLocalMap, localMap);
-                        F0.ComposeNodeBlock setBlock = F0.ComposeNodeKeys.SetBlock;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // stored one.
-                        if (composer.inserting || !d3.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setBlock);
                         }
-                        U.ComposeRuntimeKt.set(composer, F0.ComposeNodeKeys.SetModifier, modifier);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if ((Boolean) consentGranted.getValue()) {
-                            composer.startGroup(1887267550);
-                            B2.SessionState state = (B2.SessionState) sessionState.getValue();
-                            composer.startGroup(1861998348);
+                            composer.startReplaceGroup(1887267550);
+                            app.auth.SessionState state = (app.auth.SessionState) sessionState.getValue();
+                            composer.startReplaceGroup(1861998348);
                             // Each callback is rebuilt only when the view model instance changes,
                             // so the session gate gets the same lambdas across recompositions.
                             boolean loggedInChanged = composer.changedInstance(sessionViewModel);
                             Object onLoggedIn = composer.rememberedValue();
                             if (loggedInChanged || onLoggedIn == empty) {
-                                onLoggedIn = new G2.FunctionReferenceAdapter(0, sessionViewModel, B2.SessionViewModel.class, "onLoggedIn", "onLoggedIn()V", 0, 14);
+                                onLoggedIn = new app.auth2.AuthReferenceAction(0, sessionViewModel, app.auth.SessionViewModel.class, "onLoggedIn", "onLoggedIn()V", 0, 14);
                                 composer.updateRememberedValue(onLoggedIn);
                             }
-                            composer.endGroup(false);
-                            functiontypes.NullaryFunction onLoggedInCallback = (functiontypes.NullaryFunction) onLoggedIn;
-                            composer.startGroup(1862000653);
+                            composer.endReplaceGroup();
+                            Function0 onLoggedInCallback = (Function0) onLoggedIn;
+                            composer.startReplaceGroup(1862000653);
                             boolean loggedOutChanged = composer.changedInstance(sessionViewModel);
                             Object onLoggedOut = composer.rememberedValue();
                             if (loggedOutChanged || onLoggedOut == empty) {
-                                onLoggedOut = new G2.FunctionReferenceAdapter(0, sessionViewModel, B2.SessionViewModel.class, "onLoggedOut", "onLoggedOut()V", 0, 15);
+                                onLoggedOut = new app.auth2.AuthReferenceAction(0, sessionViewModel, app.auth.SessionViewModel.class, "onLoggedOut", "onLoggedOut()V", 0, 15);
                                 composer.updateRememberedValue(onLoggedOut);
                             }
-                            composer.endGroup(false);
-                            functiontypes.NullaryFunction onLoggedOutCallback = (functiontypes.NullaryFunction) onLoggedOut;
-                            composer.startGroup(1862003311);
+                            composer.endReplaceGroup();
+                            Function0 onLoggedOutCallback = (Function0) onLoggedOut;
+                            composer.startReplaceGroup(1862003311);
                             boolean dismissChanged = composer.changedInstance(sessionViewModel);
                             Object dismissAlerts = composer.rememberedValue();
                             if (dismissChanged || dismissAlerts == empty) {
-                                dismissAlerts = new G2.FunctionReferenceAdapter(0, sessionViewModel, B2.SessionViewModel.class, "dismissAlerts", "dismissAlerts()V", 0, 16);
+                                dismissAlerts = new app.auth2.AuthReferenceAction(0, sessionViewModel, app.auth.SessionViewModel.class, "dismissAlerts", "dismissAlerts()V", 0, 16);
                                 composer.updateRememberedValue(dismissAlerts);
                             }
-                            composer.endGroup(false);
-                            N3.ComposeScreens.SessionGate(state, onLoggedInCallback, onLoggedOutCallback, (functiontypes.NullaryFunction) dismissAlerts, composer, 0);
-                            a.ComposeWidgets.renderFadingPlaceholder(0, composer);
-                            N3.ComposeScreens.LoadingOverlay(0, composer);
-                            N3.UiComponents.ViewModelBoundContent(null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            app.kidui.ui.ComposeScreens.SessionGate(state, onLoggedInCallback, onLoggedOutCallback, (Function0) dismissAlerts, composer, 0);
+                            a.ComposeWidgets.EntranceAnimation(0, composer);
+                            app.kidui.ui.ComposeScreens.LoadingOverlay(composer, 0);
+                            app.kidui.ui.UiComponents.ViewModelBoundContent(null, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             // Without consent the session gate and overlays are never composed;
                             // both callbacks here are rebuilt only when the context changes.
-                            composer.startGroup(1887887891);
-                            composer.startGroup(1862017198);
+                            composer.startReplaceGroup(1887887891);
+                            composer.startReplaceGroup(1862017198);
                             boolean consentChanged = composer.changed(context);
                             Object consentAction = composer.rememberedValue();
                             if (consentChanged || consentAction == empty) {
                                 consentAction = new NameSelector(18, context, consentGranted);
                                 composer.updateRememberedValue(consentAction);
                             }
-                            functiontypes.NullaryFunction consentCallback = (functiontypes.NullaryFunction) consentAction;
-                            composer.endGroup(false);
-                            composer.startGroup(1862023465);
+                            Function0 consentCallback = (Function0) consentAction;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1862023465);
                             boolean activityChanged = composer.changed(context);
                             Object activityAction = composer.rememberedValue();
                             if (activityChanged || activityAction == empty) {
                                 activityAction = new ActivityCallback(context, 9);
                                 composer.updateRememberedValue(activityAction);
                             }
-                            functiontypes.NullaryFunction activityCallback = (functiontypes.NullaryFunction) activityAction;
-                            composer.endGroup(false);
+                            Function0 activityCallback = (Function0) activityAction;
+                            composer.endReplaceGroup();
                             i3.ItemTheme.Theme(consentCallback, activityCallback, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the layout node opened by startNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -182,22 +185,22 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(1890788296);
-                        ViewModelStoreOwner owner = P1.LocalViewModelStoreOwner.current(composer);
+                        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        androidx.lifecycle.c0_2 factory = f3.ListFunctions.viewModelFactory(owner, composer);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                         composer.startReplaceableGroup(1729797275);
-                        O1.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : O1.CreationExtrasEmpty.INSTANCE;
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         // Same lookup as variant 0, but for SettingsViewModel; the owner in scope
                         // decides which instance is shared.
-                        ViewModel viewModel = N.ColorPalette.obtainViewModel(B2.SettingsViewModel.class, owner, factory, extras, composer);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
-                        ThemeMode themeMode = (ThemeMode) U.ComposeRuntimeKt.collectAsState(((B2.SettingsViewModel) viewModel).themeMode, composer).getValue();
-                        composer.startGroup(-1960458366);
+                        ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.auth.SettingsViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        ThemeMode themeMode = (ThemeMode) SnapshotStateKt.collectAsState(((app.auth.SettingsViewModel) viewModel).themeMode, null, composer, 0, 1).getValue();
+                        composer.startReplaceGroup(-1960458366);
                         boolean darkTheme;
                         // A null or unrecognised mode falls through to the last branch and throws
                         // UnknownThemeException.
@@ -211,10 +214,10 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                             }
                             darkTheme = true;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The content lambda's key must stay constant so recompositions reuse its
                         // state.
-                        K2.ComposeDialogs.ThemedContent(48, composer, c0.ComposableLambdaFactory.composableLambda(-1512415191, new MainActivityContentLambda(this.activity, 0), composer), darkTheme);
+                        K2.ComposeDialogs.ThemedContent(darkTheme, ComposableLambdaKt.rememberComposableLambda(-1512415191, true, new MainActivityContentLambda(this.activity, 0), composer, 54), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.component;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable entries for the privacy prompt.
@@ -11,13 +12,13 @@ public abstract class PrivacyComposables {
      * keys are all distinct.
      */
     public static final ComposableLambda agreeEntry =
-            new ComposableLambda(1945342785, PrivacyBannerContent.agreeButton, false);
+            new ComposableLambdaImpl(1945342785, false, PrivacyBannerContent.agreeButton);
     public static final ComposableLambda disagreeEntry =
-            new ComposableLambda(1747795856, PrivacyBannerContent.disagreeButton, false);
+            new ComposableLambdaImpl(1747795856, false, PrivacyBannerContent.disagreeButton);
     public static final ComposableLambda promptEntry =
-            new ComposableLambda(1600878677, PrivacyPromptContent.INSTANCE, false);
+            new ComposableLambdaImpl(1600878677, false, PrivacyPromptContent.INSTANCE);
     public static final ComposableLambda policyEntry =
-            new ComposableLambda(1228733421, PrivacyBannerContent.privacyLink, false);
+            new ComposableLambdaImpl(1228733421, false, PrivacyBannerContent.privacyLink);
     public static final ComposableLambda termsEntry =
-            new ComposableLambda(925448356, PrivacyBannerContent.termsLink, false);
+            new ComposableLambdaImpl(925448356, false, PrivacyBannerContent.termsLink);
 }

@@ -1,12 +1,11 @@
 package app.component;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import style.ContentColor;
 
 import functiontypes.BinaryFunction;
 
@@ -22,7 +21,7 @@ public final class PrivacyPromptContent implements BinaryFunction {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Mask 131038 is 131070 minus 32 (bit 5), the bit matching the sixth argument,
             // ContentColor.DEFAULT, which is passed explicitly here.
-            AppText.text("\u9690\u79c1\u653f\u7b56\u63d0\u793a", null, 0L, 0L, null, ContentColor.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            AppText.Text("\u9690\u79c1\u653f\u7b56\u63d0\u793a", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
         } else {
             composer.skipToGroupEnd();
         }

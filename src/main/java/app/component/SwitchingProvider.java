@@ -1,17 +1,13 @@
 package app.component;
 
-import C2.B1_2;
-import C2.D_2;
-import C2.d1_2;
-
-import D2.T2_2;
-import D2.h1_2;
-import D2.t1_2;
-
-import E2.g0_2;
-
-import G2.y_2;
-
+import app.schedule.DeviceDetailViewModel;
+import app.parent.ui.AppCategoryViewModel;
+import app.parent.ui.AppCategoryViewModel2;
+import app.schedule.PeriodViewModel;
+import app.schedule.DeviceControlViewModel;
+import app.schedule.DomainListViewModel;
+import app.devicelist.StoreViewModel;
+import app.auth2.AuthViewModel;
 import app.api.ParentApi;
 
 import app.auth3.AuthInterceptor;
@@ -40,23 +36,19 @@ import app.parent.remote.AppRepository;
 import app.parent.remote.DeviceShareRepository;
 import app.parent.remote.TrajectoryRepository;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.MediaTypes;
+import okhttp3.OkHttpClient;
 
-import mediatype.MediaTypeParser;
+import okhttp3.MediaType;
 
-import interceptor.HeaderInterceptor;
+import app.auth3.HeaderInterceptor;
 
-import timing.Durations;
+import kotlinx.serialization.json.Json;
 
-import serialization.Json;
+import kotlinx.serialization.json.JsonKt;
 
-import helpers.ListFunctions;
+import app.component.JsonConfigLambda;
 
-import factory.IntFactory;
-
-import inject.Provider;
+import dagger.internal.Provider;
 
 import androidx.lifecycle.ViewModel;
 
@@ -105,15 +97,14 @@ public final class SwitchingProvider implements Provider {
                         break;
                     }
                     case 1: {
-                        HttpClient client = (HttpClient) appSingletonComponent.httpClientProvider.get();
+                        OkHttpClient client = (OkHttpClient) appSingletonComponent.httpClientProvider.get();
                         Json json = (Json) appSingletonComponent.jsonProvider.get();
                         // The base address and converter are fixed here. Responses are decoded as
                         // application/json with the shared Json configuration.
                         Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://service.example")
                                 .client(client);
-                        Pattern typePattern = MediaTypes.TYPE_PATTERN;
                         obj = builder.addConverterFactory(KotlinSerializationConverterFactory.create(json,
-                                MediaTypeParser.parse("application/json"))).build();
+                                MediaType.get("application/json"))).build();
                         break;
                     }
                     case 2: {
@@ -122,20 +113,19 @@ public final class SwitchingProvider implements Provider {
                         HeaderInterceptor headerInterceptor = new HeaderInterceptor((BrandHostStore) appSingletonComponent.brandHostStoreProvider.get());
                         AuthInterceptor authInterceptor = (AuthInterceptor) appSingletonComponent.authInterceptorProvider.get();
                         TokenAuthenticator authenticator = (TokenAuthenticator) appSingletonComponent.tokenAuthenticatorProvider.get();
-                        HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
                         TimeUnit unit = TimeUnit.SECONDS;
                         // Timeouts are 15 seconds for connect and 30 seconds each for read and
                         // write.
-                        clientBuilder.connectTimeout = Durations.checkDuration(15L, unit);
-                        clientBuilder.readTimeout = Durations.checkDuration(30L, unit);
-                        clientBuilder.writeTimeout = Durations.checkDuration(30L, unit);
-                        ArrayList interceptors = clientBuilder.interceptors;
+                        clientBuilder.connectTimeout(15L, unit);
+                        clientBuilder.readTimeout(30L, unit);
+                        clientBuilder.writeTimeout(30L, unit);
                         // The header interceptor is added before the auth interceptor, and list
                         // order keeps that sequence.
-                        interceptors.add(headerInterceptor);
-                        interceptors.add(authInterceptor);
-                        clientBuilder.authenticator = authenticator;
-                        obj = new HttpClient(clientBuilder);
+                        clientBuilder.addInterceptor(headerInterceptor);
+                        clientBuilder.addInterceptor(authInterceptor);
+                        clientBuilder.authenticator(authenticator);
+                        obj = new OkHttpClient(clientBuilder);
                         break;
                     }
                     case 3:
@@ -157,7 +147,7 @@ public final class SwitchingProvider implements Provider {
                         obj = new SessionEvents();
                         break;
                     case 8:
-                        obj = ListFunctions.create(new IntFactory(2));
+                        obj = JsonKt.Json(Json.Default, new JsonConfigLambda());
                         break;
                     case 9:
                         // From here on, repositories take the shared API from its provider; some
@@ -229,70 +219,70 @@ public final class SwitchingProvider implements Provider {
                 // dependencies from the component's providers.
                 switch (i) {
                     case 0:
-                        viewModel = new I2.g_2((AuthRepository) appSingletonComponent.authRepositoryProvider.get());
+                        viewModel = new app.account.ui.AccountSessionViewModel((AuthRepository) appSingletonComponent.authRepositoryProvider.get());
                         break;
                     case 1:
-                        viewModel = new C2.t_2((ApkRepository) appSingletonComponent.apkRepositoryProvider.get());
+                        viewModel = new app.parent.ui.VppAppPushViewModel((ApkRepository) appSingletonComponent.apkRepositoryProvider.get());
                         break;
                     case 2:
                         // This case and case 6 take the same two dependencies but build different
                         // view-model classes.
-                        viewModel = new D_2((DnsRepository) appSingletonComponent.dnsRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
+                        viewModel = new AppCategoryViewModel((AppRepository) appSingletonComponent.appRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
                         break;
                     case 3:
-                        viewModel = new B2.a_2((PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
+                        viewModel = new app.auth.SettingsViewModel((PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
                         break;
                     case 4:
-                        viewModel = new D2.A_2((PricingRepository) appSingletonComponent.pricingRepositoryProvider.get());
+                        viewModel = new app.schedule.PricingViewModel((PricingRepository) appSingletonComponent.pricingRepositoryProvider.get());
                         break;
                     case 5:
-                        viewModel = new D2.a0_2((ContactWhitelistRepository) appSingletonComponent.contactWhitelistRepositoryProvider.get());
+                        viewModel = new app.schedule.PickerViewModel((ContactWhitelistRepository) appSingletonComponent.contactWhitelistRepositoryProvider.get());
                         break;
                     case 6:
-                        viewModel = new d1_2((DnsRepository) appSingletonComponent.dnsRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
+                        viewModel = new AppCategoryViewModel2((AppRepository) appSingletonComponent.appRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
                         break;
                     case 7:
-                        viewModel = new h1_2((DeviceRepository) appSingletonComponent.deviceRepositoryProvider.get(), (ParentModeRepository) appSingletonComponent.parentModeRepositoryProvider.get(), (ModeScheduleRepository) appSingletonComponent.modeScheduleRepositoryProvider.get());
+                        viewModel = new DeviceControlViewModel((DeviceRepository) appSingletonComponent.deviceRepositoryProvider.get(), (ParentModeRepository) appSingletonComponent.parentModeRepositoryProvider.get(), (ModeScheduleRepository) appSingletonComponent.modeScheduleRepositoryProvider.get());
                         break;
                     case 8:
-                        viewModel = new E2.f0_2((DeviceRepository) appSingletonComponent.deviceRepositoryProvider.get(), (ChildRepository) appSingletonComponent.childRepositoryProvider.get(), (StateHolder) appSingletonComponent.stateHolderProvider.get(), (ChildFilterStore) appSingletonComponent.childFilterStoreProvider.get(),
+                        viewModel = new app.devicelist.DeviceListViewModel((DeviceRepository) appSingletonComponent.deviceRepositoryProvider.get(), (ChildRepository) appSingletonComponent.childRepositoryProvider.get(), (StateHolder) appSingletonComponent.stateHolderProvider.get(), (ChildFilterStore) appSingletonComponent.childFilterStoreProvider.get(),
                                 (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get(), (BrandHostStore) appSingletonComponent.brandHostStoreProvider.get());
                         break;
                     case 9:
-                        viewModel = new g0_2((StateHolder) appSingletonComponent.stateHolderProvider.get());
+                        viewModel = new StoreViewModel((StateHolder) appSingletonComponent.stateHolderProvider.get());
                         break;
                     case 10:
-                        viewModel = new t1_2((DeviceShareRepository) appSingletonComponent.deviceShareRepositoryProvider.get());
+                        viewModel = new DomainListViewModel((DeviceShareRepository) appSingletonComponent.deviceShareRepositoryProvider.get());
                         break;
                     case 11:
-                        viewModel = new F2.l_2((TrajectoryRepository) appSingletonComponent.trajectoryRepositoryProvider.get());
+                        viewModel = new app.trajectory.TrajectoryViewModel((TrajectoryRepository) appSingletonComponent.trajectoryRepositoryProvider.get());
                         break;
                     case 12:
-                        viewModel = new y_2((AuthRepository) appSingletonComponent.authRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get(), (BrandHostStore) appSingletonComponent.brandHostStoreProvider.get());
+                        viewModel = new AuthViewModel((AuthRepository) appSingletonComponent.authRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get(), (BrandHostStore) appSingletonComponent.brandHostStoreProvider.get());
                         break;
                     case 13:
-                        viewModel = new I2.o_2((ParentApi) appSingletonComponent.parentApiProvider.get());
+                        viewModel = new app.account.ui.AccountViewModel((ParentApi) appSingletonComponent.parentApiProvider.get());
                         break;
                     case 14:
-                        viewModel = new I2.r_2((DeviceRepository) appSingletonComponent.deviceRepositoryProvider.get());
+                        viewModel = new app.account.ui.ReleasedDevicesViewModel((DeviceRepository) appSingletonComponent.deviceRepositoryProvider.get());
                         break;
                     case 15:
-                        viewModel = new B2.l_2((AuthRepository) appSingletonComponent.authRepositoryProvider.get());
+                        viewModel = new app.auth.SessionViewModel((AuthRepository) appSingletonComponent.authRepositoryProvider.get());
                         break;
                     case 16:
-                        viewModel = new I2.Q_2((AuthRepository) appSingletonComponent.authRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get(), (AppRepository) appSingletonComponent.appRepositoryProvider.get());
+                        viewModel = new app.account.ui.SettingsViewModel((AuthRepository) appSingletonComponent.authRepositoryProvider.get(), (PreferenceStore) appSingletonComponent.preferenceStoreProvider.get(), (PricingRepository) appSingletonComponent.pricingRepositoryProvider.get());
                         break;
                     case 17:
-                        viewModel = new J2.q_2((AppRepository) appSingletonComponent.appRepositoryProvider.get(), (WechatPayHandler) appSingletonComponent.wechatPayHandlerProvider.get());
+                        viewModel = new app.paywall.SubscriptionViewModel((PricingRepository) appSingletonComponent.pricingRepositoryProvider.get(), (WechatPayHandler) appSingletonComponent.wechatPayHandlerProvider.get());
                         break;
                     case 18:
-                        viewModel = new T2_2((UsageRepository) appSingletonComponent.usageRepositoryProvider.get());
+                        viewModel = new PeriodViewModel((UsageRepository) appSingletonComponent.usageRepositoryProvider.get());
                         break;
                     case 19:
-                        viewModel = new B1_2((DnsRepository) appSingletonComponent.dnsRepositoryProvider.get());
+                        viewModel = new DeviceDetailViewModel((DnsRepository) appSingletonComponent.dnsRepositoryProvider.get());
                         break;
                     case 20:
-                        viewModel = new J2.s_2((WechatPayConfig) appSingletonComponent.wechatPayConfigProvider.get(), (ParentApi) appSingletonComponent.parentApiProvider.get());
+                        viewModel = new app.paywall.PaywallViewModel((WechatPayConfig) appSingletonComponent.wechatPayConfigProvider.get(), (ParentApi) appSingletonComponent.parentApiProvider.get());
                         break;
                     default:
                         // An unknown caseId fails at once, with the number in the error.

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -43,8 +44,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
   public ViewModelComponent build() {
     // Both requirements are checked before anything is created, so a failed check leaves no
     // half-built component.
-    N.Checks.checkBuilderRequirement(SavedStateHandle.class, savedStateHandle);
-    N.Checks.checkBuilderRequirement(ViewModelLifecycle.class, viewModelLifecycle);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     // Every build makes fresh providers, so two components never share one. Index n is stored in
     // field viewModelProviderN; keep that pairing when adding one.
     ViewModelComponentImpl component = new ViewModelComponentImpl();

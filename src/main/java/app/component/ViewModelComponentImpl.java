@@ -35,32 +35,31 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   public Map getHiltViewModelMap() {
     // A new map is built on every call. Each string key pairs with exactly one provider; a
     // repeated key would replace the earlier entry without any error.
-    N2.MapBuilder builder = new N2.MapBuilder(0);
-    Map contributions = builder.contributions;
-    contributions.put("I2.g", viewModelProvider0);
-    contributions.put("C2.t", viewModelProvider1);
-    contributions.put("C2.D", viewModelProvider2);
-    contributions.put("B2.a", viewModelProvider3);
-    contributions.put("D2.A", viewModelProvider4);
-    contributions.put("D2.a0", viewModelProvider5);
-    contributions.put("C2.d1", viewModelProvider6);
-    contributions.put("D2.h1", viewModelProvider7);
-    contributions.put("E2.f0", viewModelProvider8);
-    contributions.put("E2.g0", viewModelProvider9);
-    contributions.put("D2.t1", viewModelProvider10);
-    contributions.put("F2.l", viewModelProvider11);
-    contributions.put("G2.y", viewModelProvider12);
-    contributions.put("I2.o", viewModelProvider13);
-    contributions.put("I2.r", this.viewModelProvider14);
-    contributions.put("B2.l", viewModelProvider15);
-    contributions.put("I2.Q", viewModelProvider16);
-    contributions.put("J2.q", viewModelProvider17);
-    contributions.put("D2.T2", viewModelProvider18);
-    contributions.put("C2.B1", viewModelProvider19);
-    contributions.put("J2.s", viewModelProvider20);
+    dagger.internal.MapBuilder builder = dagger.internal.MapBuilder.newMapBuilder(21);
+    builder.put("app.account.ui.AccountSessionViewModel", viewModelProvider0);
+    builder.put("app.parent.ui.VppAppPushViewModel", viewModelProvider1);
+    builder.put("app.parent.ui.AppCategoryViewModel", viewModelProvider2);
+    builder.put("app.auth.SettingsViewModel", viewModelProvider3);
+    builder.put("app.schedule.PricingViewModel", viewModelProvider4);
+    builder.put("app.schedule.PickerViewModel", viewModelProvider5);
+    builder.put("app.parent.ui.AppCategoryViewModel2", viewModelProvider6);
+    builder.put("app.schedule.DeviceControlViewModel", viewModelProvider7);
+    builder.put("app.devicelist.DeviceListViewModel", viewModelProvider8);
+    builder.put("app.devicelist.StoreViewModel", viewModelProvider9);
+    builder.put("app.schedule.DomainListViewModel", viewModelProvider10);
+    builder.put("app.trajectory.TrajectoryViewModel", viewModelProvider11);
+    builder.put("app.auth2.AuthViewModel", viewModelProvider12);
+    builder.put("app.account.ui.AccountViewModel", viewModelProvider13);
+    builder.put("app.account.ui.ReleasedDevicesViewModel", this.viewModelProvider14);
+    builder.put("app.auth.SessionViewModel", viewModelProvider15);
+    builder.put("app.account.ui.SettingsViewModel", viewModelProvider16);
+    builder.put("app.paywall.SubscriptionViewModel", viewModelProvider17);
+    builder.put("app.schedule.PeriodViewModel", viewModelProvider18);
+    builder.put("app.schedule.DeviceDetailViewModel", viewModelProvider19);
+    builder.put("app.paywall.PaywallViewModel", viewModelProvider20);
     // The result is read-only; with 21 entries the empty branch is never taken here.
-    Map map = contributions.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(contributions);
-    return new N2.ClassKeyMap(map);
+    Map map = builder.build();
+    return dagger.internal.LazyClassKeyMap.of(map);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.component;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import compat.ViewComponentBuilderImpl;
+import app.component.ViewComponentBuilderImpl;
 
 /**
  * Fragment-level component that keeps only the activity component it is given. The app and

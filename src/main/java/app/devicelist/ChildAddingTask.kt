@@ -16,3 +16,8 @@ internal suspend fun addChildTask(viewModel: DeviceListViewModel, childName: Str
         holder.value = currentState.copy(error = e.localizedMessage ?: "添加失败")
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs addChildTask. */
+class ChildAddingTask(private val viewModel: DeviceListViewModel, private val childName: String, private val onAdded: (Child) -> Unit, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { addChildTask(viewModel, childName, onAdded) }
+}

@@ -12,3 +12,8 @@ internal suspend fun renameChild(viewModel: DeviceListViewModel, oldName: String
         viewModel.loadDevices(false)
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs renameChild. */
+class ChildRenamer(private val viewModel: DeviceListViewModel, private val oldName: String, private val newName: String?, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { renameChild(viewModel, oldName, newName) }
+}

@@ -8,3 +8,8 @@ internal suspend fun launchCollector(scope: PointerInputScope) {
         notifyListeners()
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs launchCollector. */
+class CollectorLauncher(arity: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (androidx.compose.ui.input.pointer.PointerInputScope) -> Unit {
+    override suspend fun invoke(p1: androidx.compose.ui.input.pointer.PointerInputScope) { launchCollector(p1) }
+}

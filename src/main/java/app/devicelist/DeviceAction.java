@@ -1,20 +1,21 @@
 package app.devicelist;
 
-import Q.R3_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.kidui.ui.ComposeScreens;
 
 import com.taldadex.parent.domain.model.Device;
+import androidx.compose.runtime.MutableState;
 
-public final class DeviceAction implements c3.a_2 {
+public final class DeviceAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Device device;
-    public final U.Z_2 loading;
+    public final MutableState loading;
     // For kind 1 these hold the coroutine scope and the state handed to PlaybackRunner.
     public final Object nameState;
     public final Object deviceState;
 
-    public DeviceAction(Device device, U.Z_2 loading, U.Z_2 nameState, U.Z_2 deviceState) {
+    public DeviceAction(Device device, MutableState loading, MutableState nameState, MutableState deviceState) {
         this.kind = 0;
         this.device = device;
         this.loading = loading;
@@ -26,7 +27,7 @@ public final class DeviceAction implements c3.a_2 {
      * Kind 1 puts the scope in nameState and hostState in deviceState, so these field names do not
      * describe their content.
      */
-    public DeviceAction(Device device, o3.v_2 scope, R3_2 hostState, U.Z_2 loading) {
+    public DeviceAction(Device device, kotlinx.coroutines.CoroutineScope scope, SnackbarHostState hostState, MutableState loading) {
         this.kind = 1;
         this.device = device;
         this.nameState = scope;
@@ -35,7 +36,7 @@ public final class DeviceAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -48,9 +49,9 @@ public final class DeviceAction implements c3.a_2 {
                         // receives null.
                         nickname = "";
                     }
-                    ((U.Z_2) this.nameState).setValue(nickname);
-                    ((U.Z_2) this.deviceState).setValue(device);
-                    return P2.A_2.a;
+                    ((MutableState) this.nameState).setValue(nickname);
+                    ((MutableState) this.deviceState).setValue(device);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,12 +59,12 @@ public final class DeviceAction implements c3.a_2 {
                     // Shared devices launch PlaybackRunner in the stored scope; other devices are
                     // written into loading.
                     if (device.isShared()) {
-                        PlaybackRunner playbackRunner = new PlaybackRunner((R3_2) this.deviceState, null);
-                        o3.x_2.s((o3.v_2) this.nameState, null, null, playbackRunner, 3);
+                        PlaybackRunner playbackRunner = new PlaybackRunner((SnackbarHostState) this.deviceState, null);
+                        coroutines.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.nameState, null, null, playbackRunner, 3);
                     } else {
                         this.loading.setValue(device);
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

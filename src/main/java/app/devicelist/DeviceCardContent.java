@@ -5,22 +5,24 @@ import com.taldadex.parent.domain.model.Device;
 import a.ComposeWidgets;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class DeviceCardContent implements c3.e_2 {
+public final class DeviceCardContent implements kotlin.jvm.functions.Function2 {
 
     public final Device device;
 
     public final List deviceChildren;
 
-    public final c3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public final c3.c_2 onLongClick;
+    public final kotlin.jvm.functions.Function1 onLongClick;
 
-    public final c3.a_2 thumbnail;
+    public final kotlin.jvm.functions.Function0 thumbnail;
 
     public final int flags;
 
-    public DeviceCardContent(Device device, List list, c3.c_2 onClick, c3.c_2 onLongClick, c3.a_2 thumbnail, int i) {
+    public DeviceCardContent(Device device, List list, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function0 thumbnail, int i) {
         this.device = device;
         this.deviceChildren = list;
         this.onClick = onClick;
@@ -30,12 +32,12 @@ public final class DeviceCardContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // obj2 must be an Integer, but its value is unused. flags always reaches the call with bit
         // 0 set, whatever the caller passed.
-        ComposeWidgets.DeviceCard(this.device, this.deviceChildren, this.onClick, this.onLongClick, this.thumbnail, composer, U.d_2.Y(this.flags | 1));
-        return P2.A_2.a;
+        ComposeWidgets.AssignDeviceSheet(this.device, this.deviceChildren, this.onClick, this.onLongClick, this.thumbnail, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

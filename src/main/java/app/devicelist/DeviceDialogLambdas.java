@@ -1,8 +1,11 @@
 package app.devicelist;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class DeviceDialogLambdas {
     /**
      * Wraps ADD_CHILD_NAME (id 0), which shows "添加孩子姓名".
      */
-    public static final c0.a_2 ADD_CHILD_NAME_LAMBDA = new c0.a_2(1171977012, DeviceDialogContent.ADD_CHILD_NAME, false);
+    public static final ComposableLambda ADD_CHILD_NAME_LAMBDA = new ComposableLambdaImpl(1171977012, false, DeviceDialogContent.ADD_CHILD_NAME);
 }

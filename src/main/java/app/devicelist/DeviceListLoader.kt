@@ -16,7 +16,7 @@ internal suspend fun loadDeviceList(viewModel: DeviceListViewModel) {
         val currentChildFilterId = holder.value.childFilter
         // Clears the child filter when no listed device belongs to that child.
         if (currentChildFilterId != null && list.none { it.childId == currentChildFilterId }) {
-            childFilter.state.value = null
+            childFilter.filter.value = null
         }
         val currentState = holder.value
         holder.value = currentState.copy(
@@ -42,4 +42,9 @@ internal suspend fun loadDeviceList(viewModel: DeviceListViewModel) {
             error = e.localizedMessage ?: "加载失败"
         )
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs loadDeviceList. */
+class DeviceListLoader(private val viewModel: DeviceListViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { loadDeviceList(viewModel) }
 }

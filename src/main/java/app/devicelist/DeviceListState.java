@@ -43,9 +43,9 @@ public final class DeviceListState {
     public final String searchText;
 
     public DeviceListState(List<Device> devices, List children, String childFilter, boolean childNavBarEnabled, boolean isLoading, boolean isShowingSample, int quotaLimit, int quotaUsed, int excessCount, String error, String searchText) {
-        d3.k_2.f(devices, "devices");
-        d3.k_2.f(children, "children");
-        d3.k_2.f(searchText, "searchText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(children, "children");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchText, "searchText");
         this.devices = devices;
         this.children = children;
         this.childFilter = childFilter;
@@ -96,7 +96,7 @@ public final class DeviceListState {
                     break;
                 }
                 Object next = it.next();
-                if (d3.k_2.a(((Device) next).childId, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Device) next).childId, str)) {
                     found = (Device) next;
                     break;
                 }
@@ -116,13 +116,13 @@ public final class DeviceListState {
         ArrayList pairs = new ArrayList();
         for (Device device : this.devices) {
             String str = device.childId;
-            P2.j_2 pair;
+            kotlin.Pair pair;
             if (str != null) {
                 String name = device.childName;
                 if (name == null) {
                     name = "";
                 }
-                pair = new P2.j_2(str, name);
+                pair = new kotlin.Pair(str, name);
             } else {
                 pair = null;
             }
@@ -135,8 +135,8 @@ public final class DeviceListState {
         // Only the first pair for each value of its a field is kept, so a later pair with the same
         // a value is dropped even if its name differs.
         for (Object item : pairs) {
-            P2.j_2 pair = (P2.j_2) item;
-            if (hashSet.add((String) pair.a)) {
+            kotlin.Pair pair = (kotlin.Pair) item;
+            if (hashSet.add((String) pair.getFirst())) {
                 arrayList.add(pair);
             }
         }
@@ -154,7 +154,7 @@ public final class DeviceListState {
         if (str != null) {
             ArrayList arrayList2 = new ArrayList();
             for (Device device : this.devices) {
-                if (d3.k_2.a(device.childId, str)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(device.childId, str)) {
                     arrayList2.add(device);
                 }
             }
@@ -174,7 +174,7 @@ public final class DeviceListState {
             return false;
         }
         DeviceListState deviceListState = (DeviceListState) obj;
-        return d3.k_2.a(this.devices, deviceListState.devices) && d3.k_2.a(this.children, deviceListState.children) && d3.k_2.a(this.childFilter, deviceListState.childFilter) && this.childNavBarEnabled == deviceListState.childNavBarEnabled && this.isLoading == deviceListState.isLoading && this.isShowingSample == deviceListState.isShowingSample && this.quotaLimit == deviceListState.quotaLimit && this.quotaUsed == deviceListState.quotaUsed && this.excessCount == deviceListState.excessCount && d3.k_2.a(this.error, deviceListState.error) && d3.k_2.a(this.searchText, deviceListState.searchText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.devices, deviceListState.devices) && kotlin.jvm.internal.Intrinsics.areEqual(this.children, deviceListState.children) && kotlin.jvm.internal.Intrinsics.areEqual(this.childFilter, deviceListState.childFilter) && this.childNavBarEnabled == deviceListState.childNavBarEnabled && this.isLoading == deviceListState.isLoading && this.isShowingSample == deviceListState.isShowingSample && this.quotaLimit == deviceListState.quotaLimit && this.quotaUsed == deviceListState.quotaUsed && this.excessCount == deviceListState.excessCount && kotlin.jvm.internal.Intrinsics.areEqual(this.error, deviceListState.error) && kotlin.jvm.internal.Intrinsics.areEqual(this.searchText, deviceListState.searchText);
     }
 
     /**

@@ -4,7 +4,7 @@ package app.devicelist;
  * kind picks which field the incoming value replaces: 0 sets childNavBarEnabled, and any other
  * value sets childFilter.
  */
-public final class DeviceListStateUpdater implements r3.g_2 {
+public final class DeviceListStateUpdater implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
 
@@ -16,27 +16,27 @@ public final class DeviceListStateUpdater implements r3.g_2 {
     }
 
     @Override
-    public final Object b(Object obj, T2.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Updates childNavBarEnabled
                 boolean enabled = ((Boolean) obj).booleanValue();
-                r3.a0_2 stateHolder = this.viewModel.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = this.viewModel.stateHolder;
                 DeviceListState state = (DeviceListState) stateHolder.getValue();
                 // Mask 2039 keeps every field except bit 8, childNavBarEnabled.
                 DeviceListState deviceListState = DeviceListState.copy$default(state, null, null, null, enabled, false, false, 0, 0, 0, null, 2039);
-                stateHolder.m(null, deviceListState);
+                stateHolder.setValue(deviceListState);
                 break;
             default:
                 // Updates childFilter
                 String str = (String) obj;
-                r3.a0_2 stateHolder2 = this.viewModel.stateHolder;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder2 = this.viewModel.stateHolder;
                 DeviceListState state2 = (DeviceListState) stateHolder2.getValue();
                 // Mask 2043 keeps every field except bit 4, so a null value clears the filter.
                 DeviceListState deviceListState2 = DeviceListState.copy$default(state2, null, null, str, false, false, false, 0, 0, 0, null, 2043);
-                stateHolder2.m(null, deviceListState2);
+                stateHolder2.setValue(deviceListState2);
                 break;
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.devicelist;
 
-import U.S0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functiontypes.Function2;
-import functiontypes.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.taldadex.parent.domain.model.Device;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,10 +28,10 @@ public final class DeviceReorderAction extends SuspendLambda implements Function
     public A.x_2 from;
     public A.x_2 to;
     public final Function2 onReorder;
-    public final U.Z_2 groupFilter;
-    public final U.Z_2 devices;
+    public final MutableState groupFilter;
+    public final MutableState devices;
 
-    public DeviceReorderAction(Function2 onReorder, U.Z_2 groupFilter, U.Z_2 devices, Continuation continuation) {
+    public DeviceReorderAction(Function2 onReorder, MutableState groupFilter, MutableState devices, Continuation continuation) {
         super(4, continuation);
         this.onReorder = onReorder;
         this.groupFilter = groupFilter;
@@ -42,7 +43,7 @@ public final class DeviceReorderAction extends SuspendLambda implements Function
         A.x_2 fromItem = (A.x_2) o1;
         A.x_2 toItem = (A.x_2) o2;
         Continuation continuation = (Continuation) o4;
-        U.Z_2 groupFilter = this.groupFilter;
+        MutableState groupFilter = this.groupFilter;
         // A fresh instance receives from/to, so this one's fields are never changed. The
         // invokeSuspend result is discarded and Unit is returned.
         DeviceReorderAction action = new DeviceReorderAction(onReorder, groupFilter, devices, continuation);
@@ -55,15 +56,15 @@ public final class DeviceReorderAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object o) {
-        P2.a_2.e(o);
+        kotlin.ResultKt.throwOnFailure(o);
         A.x_2 from = this.from;
         A.x_2 to = this.to;
         // List positions are offset by one leading item
         int fromIndex = from.a - 1;
         int toIndex = to.a - 1;
-        S0_2 groupFilter = this.groupFilter;
+        State groupFilter = this.groupFilter;
         String group = (String) groupFilter.getValue();
-        U.Z_2 devices = this.devices;
+        MutableState devices = this.devices;
         List visible;
         if (group == null) {
             visible = (List) devices.getValue();
@@ -82,7 +83,7 @@ public final class DeviceReorderAction extends SuspendLambda implements Function
             String fromId = ((Device) visible.get(fromIndex)).id;
             String toId = ((Device) visible.get(toIndex)).id;
             // Map the visible positions back onto the full device list
-            ArrayList list = Q2.l_2.w0((List) devices.getValue());
+            ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((List) devices.getValue());
             Iterator iterator = list.iterator();
             int position = 0;
             int sourcePosition = 0;

@@ -7,3 +7,8 @@ internal suspend fun loadDeviceRepository(deviceRepository: LazyListStateHolder)
     // device is selected.
     deviceRepository.scrollToItem(0)
 }
+
+/** The coroutine block that Java code hands to launch: runs loadDeviceRepository. */
+class DeviceRepositoryLoader(private val deviceRepository: LazyListStateHolder, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { loadDeviceRepository(deviceRepository) }
+}

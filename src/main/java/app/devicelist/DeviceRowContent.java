@@ -1,21 +1,41 @@
 package app.devicelist;
 
-import C2.CategoryActions;
+import app.parent.ui.CategoryActions;
+import kotlin.Unit;
 
-import P2.Unit;
-
-import Q.C4;
-import Q.J1_2;
+import androidx.compose.material3.ColorScheme;
+import material.AppIcon;
+import material.AppText;
 
 import a.ComposeWidgets;
 
-import functiontypes.Function0;
-import functiontypes.Function2;
-import functiontypes.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import com.taldadex.parent.domain.model.Device;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updater;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One reorderable device row. It has a background that follows drag and selection state, a status
@@ -25,10 +45,10 @@ public final class DeviceRowContent implements Function4 {
     public final Device device;
     public final String selectedId;
     public final Function2 onDeviceClick;
-    public final U.Z_2 selectionState;
+    public final MutableState selectionState;
     public final boolean reorderEnabled;
 
-    public DeviceRowContent(Device device, String selectedId, Function2 onDeviceClick, U.Z_2 selectionState, boolean reorderEnabled) {
+    public DeviceRowContent(Device device, String selectedId, Function2 onDeviceClick, MutableState selectionState, boolean reorderEnabled) {
         this.device = device;
         this.selectedId = selectedId;
         this.onDeviceClick = onDeviceClick;
@@ -38,23 +58,23 @@ public final class DeviceRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        U3.n_2 ReorderableItem = (U3.n_2) o;
+        sh.calvin.reorderable.ReorderableCollectionItemScope ReorderableItem = (sh.calvin.reorderable.ReorderableCollectionItemScope) o;
         boolean isDragging = (Boolean) o1;
-        U.p_2 composer = (U.p_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int flags;
         // When the 0x06 bits of changed are empty, they are filled from
         // composer.g(ReorderableItem): 4 if true, else 2. The 0x30 bits are filled the same way
         // from composer.h(isDragging): 32 or 16.
         if ((changed & 6) == 0) {
-            flags = (composer.g(ReorderableItem) ? 4 : 2) | changed;
+            flags = (composer.changed(ReorderableItem) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The body is skipped only when flags & 0x93 equals 146 (0x80 | 0x10 | 0x02) and
         // composer.z() holds.
-        if ((((changed & 0x30) == 0 ? flags | (composer.h(isDragging) ? 32 : 16) : flags) & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? flags | (composer.changed(isDragging) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Device device = this.device;
             String selectedId = this.selectedId;
@@ -63,133 +83,133 @@ public final class DeviceRowContent implements Function4 {
             // Dragging wins over selection: a dragged row that is also selected uses color c at
             // 0.4 alpha, not color a at 0.08.
             if (isDragging) {
-                composer.S(-332928508);
-                background = n0.v_2.b(((Q.h0_2) composer.l(Q.j0_2.a)).c, 0.4F);
-                composer.q(false);
+                composer.startReplaceGroup(-332928508);
+                background = n0.v_2.b(material.AppColors.primaryContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.S(-332925467);
-                background = n0.v_2.b(((Q.h0_2) composer.l(Q.j0_2.a)).a, 0.08F);
-                composer.q(false);
+                composer.startReplaceGroup(-332925467);
+                background = n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.08F);
+                composer.endReplaceGroup();
             } else {
-                composer.S(-332923491);
-                composer.q(false);
+                composer.startReplaceGroup(-332923491);
+                composer.endReplaceGroup();
                 background = n0.v_2.g;
             }
-            g0.n_2 modifier = g0.n_2.a;
-            g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            composer.S(-332916873);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            composer.startReplaceGroup(-332916873);
             Function2 onDeviceClick = this.onDeviceClick;
             // Using | rather than || keeps all three g calls running. The CategoryActions handler
             // is rebuilt when onDeviceClick, device or selectionState differs.
-            boolean clickChanged = composer.g(onDeviceClick) | composer.g(device);
-            U.Z_2 selectionState = this.selectionState;
-            boolean keysChanged = clickChanged | composer.g(selectionState);
-            Object rememberedClick = composer.I();
-            if (keysChanged || rememberedClick == U.l_2.a) {
+            boolean clickChanged = composer.changed(onDeviceClick) | composer.changed(device);
+            MutableState selectionState = this.selectionState;
+            boolean keysChanged = clickChanged | composer.changed(selectionState);
+            Object rememberedClick = composer.rememberedValue();
+            if (keysChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new CategoryActions(onDeviceClick, device, selectionState, 4);
-                composer.c0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            composer.q(false);
-            g0.q_2 clickableBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7),
-                    background, n0.L_2.a);
+            composer.endReplaceGroup();
+            Modifier clickableBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(fillWidth, false, null, onClick, 7),
+                    background, RectangleShapeKt.getRectangleShape());
             float verticalPadding = 12;
-            g0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickableBackground, 20, verticalPadding, 16, verticalPadding);
-            g0.h_2 centerVertically = g0.b_2.k;
-            z.V_2 rowPolicy = z.U_2.a(z.m_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            U.j0_2 rowLocals = composer.n();
-            g0.q_2 rowMaterialized = g0.a_2.d(composer, rowModifier);
-            F0.i_2 rowConstructor = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(rowConstructor);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(clickableBackground, 20, verticalPadding, 16, verticalPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 rowConstructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, rowLocals);
-            F0.h_2 rowSetKeyHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            U.d_2.U(composer, F0.j_2.d, rowMaterialized);
-            t0.f_2 icon = selected ? ComposeWidgets.selectedIcon() : N.a_2.r();
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ImageVector icon = selected ? ComposeWidgets.getCheckCircleIcon() : androidx.compose.material.icons.filled.PhoneIphoneKt.getPhoneIphone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint;
             if (selected) {
-                composer.S(-454748776);
-                iconTint = ((Q.h0_2) composer.l(Q.j0_2.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-454748776);
+                iconTint = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composer.S(-454746280);
-                iconTint = ((Q.h0_2) composer.l(Q.j0_2.a)).A;
-                composer.q(false);
+                composer.startReplaceGroup(-454746280);
+                iconTint = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
-            J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), iconTint, composer, 432, 0);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 14));
+            AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 22), iconTint, composer, 432, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 14), composer, 0);
             String[] parts = new String[2];
             String detail = device.detail;
             parts[0] = device.name;
             parts[1] = detail;
-            String joined = Q2.l_2.j0(Q2.k_2.V(parts), " · ", null, null, null, 62);
+            String joined = collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " · ", null, null, null, 62);
             // An empty joined string falls back to 未命名. For example, a shared device with an empty
             // join shows "未命名  · 共享".
             String title = joined.length() == 0 ? "未命名" : joined;
             String sharedSuffix = device.isShared() ? "  · 共享" : "";
             String text = title + sharedSuffix;
-            long textSize = N.a_2.v(15);
+            long textSize = TextUnitKt.getSp(15);
             long textColor;
             if (selected) {
-                composer.S(-454728168);
-                textColor = ((Q.h0_2) composer.l(Q.j0_2.a)).a;
-                composer.q(false);
+                composer.startReplaceGroup(-454728168);
+                textColor = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             } else {
-                composer.S(-454725638);
-                textColor = ((Q.h0_2) composer.l(Q.j0_2.a)).q;
-                composer.q(false);
+                composer.startReplaceGroup(-454725638);
+                textColor = material.AppColors.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
-            C4.b(text, z.W_2.a(), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            AppText.Text(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
-            composer.S(-454718499);
+            composer.startReplaceGroup(-454718499);
             // This S group is closed by the q(false) after the if, whether or not the handle is
             // drawn.
             if (reorderEnabled) {
                 // Drag handle icon, built once and cached
-                t0.f_2 dragHandle = N3.l_2.m;
+                ImageVector dragHandle = N3.l_2.m;
                 // The handle vector is built on first use and stored in N3.l_2.m; later rows and
                 // recompositions reuse it.
                 if (dragHandle == null) {
-                    t0.e_2 builder = new t0.e_2("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = t0.G_2.a;
-                    n0.U_2 fill = new n0.U_2(n0.v_2.b);
-                    U.R0_2 pathBuilder = new U.R0_2(2);
-                    pathBuilder.h(20.0F, 9.0F);
-                    pathBuilder.d(4.0F);
-                    pathBuilder.l(2.0F);
-                    pathBuilder.e(16.0F);
-                    pathBuilder.k(9.0F);
-                    pathBuilder.a();
-                    pathBuilder.h(4.0F, 15.0F);
-                    pathBuilder.e(16.0F);
-                    pathBuilder.l(-2.0F);
-                    pathBuilder.d(4.0F);
-                    pathBuilder.k(15.0F);
-                    pathBuilder.a();
-                    t0.e_2.a(builder, pathBuilder.a, 0, fill);
-                    dragHandle = builder.b();
+                    ImageVector.Builder builder = t0.e_2.builder("Filled.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = n0.U_2.a(n0.v_2.b);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(20.0F, 9.0F);
+                    pathBuilder.horizontalLineTo(4.0F);
+                    pathBuilder.verticalLineToRelative(2.0F);
+                    pathBuilder.horizontalLineToRelative(16.0F);
+                    pathBuilder.verticalLineTo(9.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(4.0F, 15.0F);
+                    pathBuilder.horizontalLineToRelative(16.0F);
+                    pathBuilder.verticalLineToRelative(-2.0F);
+                    pathBuilder.horizontalLineTo(4.0F);
+                    pathBuilder.verticalLineTo(15.0F);
+                    pathBuilder.close();
+                    t0.e_2.a(builder, pathBuilder.getNodes(), 0, fill);
+                    dragHandle = builder.build();
                     N3.l_2.m = dragHandle;
                 }
-                long handleTint = ((Q.h0_2) composer.l(Q.j0_2.a)).A;
-                g0.q_2 handleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
-                U3.k_2 dragStart = U3.k_2.b;
-                U3.l_2 dragStop = U3.l_2.b;
+                long handleTint = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                Modifier handleModifier = androidx.compose.foundation.layout.c_2.m(modifier, 24);
+                kotlin.jvm.functions.Function1<androidx.compose.ui.geometry.Offset, Unit> dragStart = startedPosition -> Unit.INSTANCE;
+                kotlin.jvm.functions.Function0<Unit> dragStop = () -> Unit.INSTANCE;
                 // Only the handle carries the ReorderableItem scope and the dragStart/dragStop
                 // callbacks; the rest of the row keeps the plain click handler.
-                J1_2.a(dragHandle, "拖动重排", g0.a_2.b(handleModifier, new H.B_2(ReorderableItem, true, null, dragStart, dragStop, 1)), handleTint, composer, 48,
+                AppIcon.icon(dragHandle, "拖动重排", ReorderableItem.draggableHandle(handleModifier, true, null, dragStart, dragStop), handleTint, composer, 48,
                         0);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

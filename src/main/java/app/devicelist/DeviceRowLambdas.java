@@ -1,38 +1,41 @@
 package app.devicelist;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Composable lambda singletons, keyed by their group hash
 public abstract class DeviceRowLambdas {
     /**
      * Each entry pairs a fixed int key with one body from DeviceDialogContent or ButtonContent,
      * and every entry passes false as the last argument.
      */
-    public static final c0.a_2 lambda1 = new c0.a_2(-84084592, DeviceDialogContent.rowLambda1, false);
-    public static final c0.a_2 lambda2 = new c0.a_2(1484499129, DeviceDialogContent.rowLambda2, false);
-    public static final c0.a_2 lambda3 = new c0.a_2(-1826517288, DeviceDialogContent.rowLambda3, false);
-    public static final c0.a_2 lambda4 = new c0.a_2(141384470, DeviceDialogContent.rowLambda4, false);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(-84084592, false, DeviceDialogContent.rowLambda1);
+    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(1484499129, false, DeviceDialogContent.rowLambda2);
+    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(-1826517288, false, DeviceDialogContent.rowLambda3);
+    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(141384470, false, DeviceDialogContent.rowLambda4);
     /**
      * Entries from both owners share this one holder. Keep each key attached to its own body, and
      * keep keys distinct across the whole list when adding entries.
      */
-    public static final c0.a_2 lambda5 = new c0.a_2(139894214, ButtonContent.rowLambda5, false);
-    public static final c0.a_2 lambda6 = new c0.a_2(1120644996, ButtonContent.rowLambda6, false);
-    public static final c0.a_2 lambda7 = new c0.a_2(-625221793, DeviceDialogContent.rowLambda7, false);
-    public static final c0.a_2 lambda8 = new c0.a_2(2012637246, DeviceDialogContent.rowLambda8, false);
-    public static final c0.a_2 lambda9 = new c0.a_2(1225567772, ButtonContent.rowLambda9, false);
-    public static final c0.a_2 lambda10 = new c0.a_2(1441608094, ButtonContent.rowLambda10, false);
-    public static final c0.a_2 lambda11 = new c0.a_2(1335084771, DeviceDialogContent.rowLambda11, false);
-    public static final c0.a_2 lambda12 = new c0.a_2(1553541715, DeviceDialogContent.rowLambda12, false);
-    public static final c0.a_2 lambda13 = new c0.a_2(1649916039, ButtonContent.rowLambda13, false);
-    public static final c0.a_2 lambda14 = new c0.a_2(-1664300475, ButtonContent.rowLambda14, false);
-    public static final c0.a_2 lambda15 = new c0.a_2(884800032, DeviceDialogContent.rowLambda15, false);
-    public static final c0.a_2 lambda16 = new c0.a_2(-772308225, DeviceDialogContent.rowLambda16, false);
-    public static final c0.a_2 lambda17 = new c0.a_2(-1135029432, ButtonContent.rowLambda17, false);
-    public static final c0.a_2 lambda18 = new c0.a_2(-154278650, ButtonContent.rowLambda18, false);
-    public static final c0.a_2 lambda19 = new c0.a_2(-1900145439, DeviceDialogContent.rowLambda19, false);
-    public static final c0.a_2 lambda20 = new c0.a_2(737713600, DeviceDialogContent.rowLambda20, false);
-    public static final c0.a_2 lambda21 = new c0.a_2(374992393, ButtonContent.rowLambda21, false);
-    public static final c0.a_2 lambda22 = new c0.a_2(-390123614, DeviceDialogContent.rowLambda22, false);
-    public static final c0.a_2 lambda23 = new c0.a_2(1885014218, ButtonContent.rowLambda23, false);
-    public static final c0.a_2 lambda24 = new c0.a_2(1119898211, DeviceDialogContent.rowLambda24, false);
-    public static final c0.a_2 lambda25 = new c0.a_2(-131107553, ButtonContent.rowLambda25, false);
+    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(139894214, false, ButtonContent.rowLambda5);
+    public static final ComposableLambda lambda6 = new ComposableLambdaImpl(1120644996, false, ButtonContent.rowLambda6);
+    public static final ComposableLambda lambda7 = new ComposableLambdaImpl(-625221793, false, DeviceDialogContent.rowLambda7);
+    public static final ComposableLambda lambda8 = new ComposableLambdaImpl(2012637246, false, DeviceDialogContent.rowLambda8);
+    public static final ComposableLambda lambda9 = new ComposableLambdaImpl(1225567772, false, ButtonContent.rowLambda9);
+    public static final ComposableLambda lambda10 = new ComposableLambdaImpl(1441608094, false, ButtonContent.rowLambda10);
+    public static final ComposableLambda lambda11 = new ComposableLambdaImpl(1335084771, false, DeviceDialogContent.rowLambda11);
+    public static final ComposableLambda lambda12 = new ComposableLambdaImpl(1553541715, false, DeviceDialogContent.rowLambda12);
+    public static final ComposableLambda lambda13 = new ComposableLambdaImpl(1649916039, false, ButtonContent.rowLambda13);
+    public static final ComposableLambda lambda14 = new ComposableLambdaImpl(-1664300475, false, ButtonContent.rowLambda14);
+    public static final ComposableLambda lambda15 = new ComposableLambdaImpl(884800032, false, DeviceDialogContent.rowLambda15);
+    public static final ComposableLambda lambda16 = new ComposableLambdaImpl(-772308225, false, DeviceDialogContent.rowLambda16);
+    public static final ComposableLambda lambda17 = new ComposableLambdaImpl(-1135029432, false, ButtonContent.rowLambda17);
+    public static final ComposableLambda lambda18 = new ComposableLambdaImpl(-154278650, false, ButtonContent.rowLambda18);
+    public static final ComposableLambda lambda19 = new ComposableLambdaImpl(-1900145439, false, DeviceDialogContent.rowLambda19);
+    public static final ComposableLambda lambda20 = new ComposableLambdaImpl(737713600, false, DeviceDialogContent.rowLambda20);
+    public static final ComposableLambda lambda21 = new ComposableLambdaImpl(374992393, false, ButtonContent.rowLambda21);
+    public static final ComposableLambda lambda22 = new ComposableLambdaImpl(-390123614, false, DeviceDialogContent.rowLambda22);
+    public static final ComposableLambda lambda23 = new ComposableLambdaImpl(1885014218, false, ButtonContent.rowLambda23);
+    public static final ComposableLambda lambda24 = new ComposableLambdaImpl(1119898211, false, DeviceDialogContent.rowLambda24);
+    public static final ComposableLambda lambda25 = new ComposableLambdaImpl(-131107553, false, ButtonContent.rowLambda25);
 }

@@ -10,15 +10,16 @@ import com.taldadex.parent.domain.model.ModeScheduleRule;
 import com.taldadex.parent.domain.model.ScheduleNextEvent;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
-public final class DeviceSelectionCollector implements r3.g_2 {
+public final class DeviceSelectionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final List devices;
     public final A.J_2 listState;
     public final DeviceControlViewModel deviceControlViewModel;
     public final StoreViewModel storeViewModel;
-    public final U.Z_2 selectedDeviceId;
+    public final MutableState selectedDeviceId;
 
-    public DeviceSelectionCollector(List devices, A.J_2 listState, DeviceControlViewModel deviceControlViewModel, StoreViewModel storeViewModel, U.Z_2 selectedDeviceId) {
+    public DeviceSelectionCollector(List devices, A.J_2 listState, DeviceControlViewModel deviceControlViewModel, StoreViewModel storeViewModel, MutableState selectedDeviceId) {
         this.devices = devices;
         this.listState = listState;
         this.deviceControlViewModel = deviceControlViewModel;
@@ -27,7 +28,7 @@ public final class DeviceSelectionCollector implements r3.g_2 {
     }
 
     @Override
-    public final Object b(Object value, T2.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         // Once scrolling stops, the device at the first visible position becomes the selected one.
         if (!(Boolean) value) {
             // A true value is ignored, and an empty device list selects nothing.
@@ -44,8 +45,8 @@ public final class DeviceSelectionCollector implements r3.g_2 {
                     String deviceId = ((Device) devices.get(index)).id;
                     this.selectedDeviceId.setValue(deviceId);
                     DeviceControlViewModel deviceControlViewModel = this.deviceControlViewModel;
-                    boolean sameDevice = d3.k_2.a(deviceControlViewModel.deviceId, deviceId);
-                    r3.a0_2 mutableState = deviceControlViewModel.mutableState;
+                    boolean sameDevice = kotlin.jvm.internal.Intrinsics.areEqual(deviceControlViewModel.deviceId, deviceId);
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = deviceControlViewModel.mutableState;
                     // The detail state is reset only for a different id, or for the same id when
                     // no device is loaded. Otherwise only the selection below is published.
                     if (!sameDevice || ((DeviceDetailState) mutableState.getValue()).device == null) {
@@ -53,18 +54,18 @@ public final class DeviceSelectionCollector implements r3.g_2 {
                         deviceControlViewModel.initialized = false;
                         // Both jobs are stopped with a(null) and cleared before the state is
                         // replaced.
-                        o3.e0_2 countdownJob = deviceControlViewModel.countdownJob;
+                        kotlinx.coroutines.Job countdownJob = deviceControlViewModel.countdownJob;
                         if (countdownJob != null) {
-                            countdownJob.a(null);
+                            countdownJob.cancel(null);
                         }
                         deviceControlViewModel.countdownJob = null;
-                        o3.e0_2 scheduleJob = deviceControlViewModel.scheduleJob;
+                        kotlinx.coroutines.Job scheduleJob = deviceControlViewModel.scheduleJob;
                         if (scheduleJob != null) {
-                            scheduleJob.a(null);
+                            scheduleJob.cancel(null);
                         }
                         deviceControlViewModel.scheduleJob = null;
                         DeviceDetailState emptyState = new DeviceDetailState();
-                        mutableState.m(null, emptyState);
+                        mutableState.setValue(emptyState);
                         // An empty id stops after the reset, so the state stays empty and nothing
                         // is loaded.
                         if (deviceControlViewModel.deviceId.length() != 0) {
@@ -72,14 +73,14 @@ public final class DeviceSelectionCollector implements r3.g_2 {
                             // and a fixed five-rule schedule, and InitContinuation is never
                             // launched. The loop rereads the state and retries until k accepts an
                             // update built from the value it read.
-                            if (d3.k_2.a(deviceControlViewModel.deviceId, "__sample__")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(deviceControlViewModel.deviceId, "__sample__")) {
                                 Object current;
                                 do {
                                     current = mutableState.getValue();
-                                } while (!mutableState.k(current,
+                                } while (!mutableState.compareAndSet(current,
                                         DeviceDetailState.copy$default((DeviceDetailState) current, Device.Companion.sample(), false, false, null, null, "study",
                                         null, 0, 0,
-                                        Q2.m_2.O(new ModeScheduleRule[]{new ModeScheduleRule("s0", "00:00", "pure"),
+                                        kotlin.collections.CollectionsKt.listOf(new ModeScheduleRule[]{new ModeScheduleRule("s0", "00:00", "pure"),
                                         new ModeScheduleRule("s1", "07:00", "study"),
                                         new ModeScheduleRule("s2", "12:00", "entertainment"),
                                         new ModeScheduleRule("s3", "13:30", "study"),
@@ -91,19 +92,19 @@ public final class DeviceSelectionCollector implements r3.g_2 {
                                     // Any other id sets the second flag to true with the same
                                     // retry loop, then launches InitContinuation.
                                     current = mutableState.getValue();
-                                } while (!mutableState.k(current,
+                                } while (!mutableState.compareAndSet(current,
                                         DeviceDetailState.copy$default((DeviceDetailState) current, null, true, false, null, null, null, null, 0, 0, null,
                                         null, 0, null, null, 16373)));
-                                o3.x_2.s(androidx.lifecycle.V_2.i(deviceControlViewModel), null, null, new InitContinuation(deviceControlViewModel, null), 3);
+                                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deviceControlViewModel), null, null, new InitContinuation(deviceControlViewModel, null), 3);
                             }
                         }
                     }
                     // The store's selection is updated even when the device matched and nothing
                     // was reset.
-                    storeViewModel.deviceSelection.selectedDeviceId.l(deviceId);
+                    storeViewModel.select(deviceId);
                 }
             }
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.devicelist;
 
-import P2.Unit;
+import kotlin.Unit;
 
-import functiontypes.Function0;
-import functiontypes.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.taldadex.parent.domain.model.Device;
 
 import app.subscription.ui.AppScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes AppScreens.DeviceItem with the captured arguments. The second invoke argument is
@@ -17,7 +20,7 @@ public final class DeviceSelectorPanel implements Function2 {
     public final Device device;
     public final boolean selected;
     public final Function0 onClick;
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Function0 thirdAction;
@@ -26,7 +29,7 @@ public final class DeviceSelectorPanel implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public DeviceSelectorPanel(Device device, boolean selected, Function0 onClick, g0.q_2 modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, String label, int changed, int defaultFlags) {
+    public DeviceSelectorPanel(Device device, boolean selected, Function0 onClick, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, String label, int changed, int defaultFlags) {
         this.device = device;
         this.selected = selected;
         this.onClick = onClick;
@@ -42,9 +45,9 @@ public final class DeviceSelectorPanel implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        U.p_2 composer = (U.p_2) o;
+        Composer composer = (Composer) o;
         // Recompose with the same arguments
-        int updatedChanged = U.d_2.Y(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String label = this.label;
         int defaultFlags = this.defaultFlags;
         AppScreens.DeviceItem(device, selected, this.onClick, modifier, firstAction, secondAction, thirdAction, fourthAction, label, composer, updatedChanged, defaultFlags);

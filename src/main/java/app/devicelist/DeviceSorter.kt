@@ -13,3 +13,8 @@ internal suspend fun sortDeviceList(viewModel: DeviceListViewModel, devices: Arr
         holder.value = currentState.copy(error = e.localizedMessage ?: "排序失败")
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs sortDeviceList. */
+class DeviceSorter(private val viewModel: DeviceListViewModel, private val devices: ArrayList<Device>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { sortDeviceList(viewModel, devices) }
+}

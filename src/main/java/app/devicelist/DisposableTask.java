@@ -1,6 +1,6 @@
 package app.devicelist;
 
-import app.compose.DisposableEffectHandle;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.maps.MapOverlay;
 import app.maps.overlay.MapLayer;
 import app.maps.overlay.MapMarker;
@@ -14,7 +14,7 @@ import com.amap.api.maps.MapView;
 
 import java.util.Map;
 
-public final class DisposableTask implements DisposableEffectHandle {
+public final class DisposableTask implements DisposableEffectResult {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,7 +33,7 @@ public final class DisposableTask implements DisposableEffectHandle {
         // third. A mismatch throws ClassCastException.
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.w_2) first).G().e((LifecycleObserverAdapter) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserverAdapter) second);
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) third;
                 MapOverlay loadJob = deviceListViewModel.loadJob;
                 if (loadJob != null) {
@@ -43,7 +43,7 @@ public final class DisposableTask implements DisposableEffectHandle {
                 deviceListViewModel.loadJob = null;
                 return;
             case 1:
-                ((androidx.lifecycle.w_2) first).G().e((LifecycleObserverAdapter) second);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserverAdapter) second);
                 MapView mapView = (MapView) third;
                 // A null map view is allowed, and then only the first call above runs.
                 if (mapView != null) {

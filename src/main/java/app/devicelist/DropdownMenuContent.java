@@ -1,29 +1,33 @@
 package app.devicelist;
 
-import Q.T1_2;
+import material.AppSurface;
 
 import app.parent.ui.BackgroundTaskRunner;
 
 import com.taldadex.parent.domain.model.Device;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Menu for one device row: a name item for non-shared devices, move up and down, and a final
  * BackgroundTaskRunner item for non-shared devices.
  */
-public final class DropdownMenuContent implements c3.f_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3 {
     public final Device device;
     public final int index;
     public final DeviceListViewModel quantityHolder;
     public final List devices;
-    public final U.Z_2 loading;
-    public final U.Z_2 nameState;
-    public final U.Z_2 deviceState;
-    public final U.Z_2 menuState;
-    public final U.Z_2 removeState;
+    public final MutableState loading;
+    public final MutableState nameState;
+    public final MutableState deviceState;
+    public final MutableState menuState;
+    public final MutableState removeState;
 
-    public DropdownMenuContent(Device device, int index, DeviceListViewModel quantityHolder, List devices, U.Z_2 loading, U.Z_2 nameState, U.Z_2 deviceState, U.Z_2 menuState, U.Z_2 removeState) {
+    public DropdownMenuContent(Device device, int index, DeviceListViewModel quantityHolder, List devices, MutableState loading, MutableState nameState, MutableState deviceState, MutableState menuState, MutableState removeState) {
         this.device = device;
         this.index = index;
         this.quantityHolder = quantityHolder;
@@ -36,99 +40,99 @@ public final class DropdownMenuContent implements c3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        z.x_2 dropdownMenu = (z.x_2) obj;
-        U.p_2 composer = (U.p_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope dropdownMenu = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        d3.k_2.f(dropdownMenu, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         // With bit 16 set, bit 1 clear and composer.z() true, only composer.N() runs and no items
         // are emitted.
-        if ((changedFlags & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(-1110988670);
+            composer.startReplaceGroup(-1110988670);
             Device device = this.device;
             boolean isShared = device.isShared();
-            U.T_2 empty = U.l_2.a;
-            U.Z_2 loading = this.loading;
+            Object empty = Composer.Companion.getEmpty();
+            MutableState loading = this.loading;
             if (!isShared) {
-                c0.a_2 itemText = DeviceRowLambdas.rowLambda1;
-                composer.S(-1110982332);
+                ComposableLambda itemText = DeviceRowLambdas.rowLambda1;
+                composer.startReplaceGroup(-1110982332);
                 // The handler is rebuilt when the device changes or nothing is stored yet;
                 // otherwise the stored one is reused.
-                boolean changed = composer.g(device);
-                Object remembered = composer.I();
+                boolean changed = composer.changed(device);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new DeviceAction(device, loading, this.nameState, this.deviceState);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c3.a_2 onClick = (c3.a_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
-                T1_2.g(null, 0.0F, 0L, composer, 0, 7);
+                AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Move items appear only while childFilter is null.
             boolean unfiltered = ((DeviceListState) this.menuState.getValue()).childFilter == null;
-            composer.S(-1110962947);
+            composer.startReplaceGroup(-1110962947);
             DeviceListViewModel deviceListViewModel = this.quantityHolder;
             int index = this.index;
             // Move up needs a previous slot, so index 0 gets no item.
             if (unfiltered && index > 0) {
-                c0.a_2 itemText = DeviceRowLambdas.rowLambda2;
-                composer.S(-1110956518);
+                ComposableLambda itemText = DeviceRowLambdas.rowLambda2;
+                composer.startReplaceGroup(-1110956518);
                 // Both the view model and the index are captured, so a change in either rebuilds
                 // the stepper.
-                boolean changed = composer.i(deviceListViewModel) | composer.e(index);
-                Object remembered = composer.I();
+                boolean changed = composer.changedInstance(deviceListViewModel) | composer.changed(index);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new QuantityStepper(deviceListViewModel, index, loading, 0);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c3.a_2 onClick = (c3.a_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
-            composer.q(false);
-            composer.S(-1110946196);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1110946196);
             List devices = this.devices;
             // Move down needs a next slot: with 3 devices index 2 gets none, and with one device
             // neither move item shows.
             if (unfiltered && index < devices.size() - 1) {
-                c0.a_2 itemText = DeviceRowLambdas.rowLambda3;
-                composer.S(-1110939302);
-                boolean changed = composer.i(deviceListViewModel) | composer.e(index);
-                Object remembered = composer.I();
+                ComposableLambda itemText = DeviceRowLambdas.rowLambda3;
+                composer.startReplaceGroup(-1110939302);
+                boolean changed = composer.changedInstance(deviceListViewModel) | composer.changed(index);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new QuantityStepper(deviceListViewModel, index, loading, 1);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c3.a_2 onClick = (c3.a_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
-            composer.q(false);
-            composer.S(-1110929328);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1110929328);
             // Runs whenever at least one move item was added.
             if (unfiltered && (index > 0 || index < devices.size() - 1)) {
-                T1_2.g(null, 0.0F, 0L, composer, 0, 7);
+                AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             if (!device.isShared()) {
-                c0.a_2 itemText = DeviceRowLambdas.rowLambda4;
-                composer.S(-1110915147);
-                Object remembered = composer.I();
+                ComposableLambda itemText = DeviceRowLambdas.rowLambda4;
+                composer.startReplaceGroup(-1110915147);
+                Object remembered = composer.rememberedValue();
                 // Built once with no change check, so later loading or removeState instances are
                 // not picked up.
                 if (remembered == empty) {
                     remembered = new BackgroundTaskRunner(5, loading, this.removeState);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c3.a_2 onClick = (c3.a_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
                 Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 54);
             }
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.devicelist;
 
-import Q.T1_2;
+import androidx.compose.material3.ButtonKt;
 
 import app.parent.ui.ReferenceAction;
+import androidx.compose.runtime.Composer;
 
 /**
  * The meaning of the two arguments depends on variant. For 0 they are the composer and the changed
  * bits for a dismiss button. For any other value they are two ints for moveDevice.
  */
-public final class ErrorDialogContent implements c3.e_2 {
+public final class ErrorDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DeviceListViewModel deviceListViewModel;
 
@@ -18,30 +19,30 @@ public final class ErrorDialogContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) first;
-                    if ((((Number) second).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) first;
+                    if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-471442159);
+                        composer.startReplaceGroup(-471442159);
                         DeviceListViewModel deviceListViewModel = this.deviceListViewModel;
                         // The dismissError reference is rebuilt only when composer.i reports a new
                         // view model or the slot is empty. Otherwise the same object reaches
-                        // T1_2.l on every pass.
-                        boolean viewModelChanged = composer.i(deviceListViewModel);
-                        Object dismissSlot = composer.I();
-                        if (viewModelChanged || dismissSlot == U.l_2.a) {
+                        // ButtonKt.TextButton on every pass.
+                        boolean viewModelChanged = composer.changedInstance(deviceListViewModel);
+                        Object dismissSlot = composer.rememberedValue();
+                        if (viewModelChanged || dismissSlot == Composer.Companion.getEmpty()) {
                             dismissSlot = new ReferenceAction(0, deviceListViewModel, DeviceListViewModel.class, "dismissError", "dismissError()V", 0, 13);
-                            composer.c0(dismissSlot);
+                            composer.updateRememberedValue(dismissSlot);
                         }
-                        d3.i_2 dismissReference = (d3.i_2) dismissSlot;
-                        composer.q(false);
-                        T1_2.l((c3.a_2) dismissReference, null, false, null, null, null, null, null, null, DeviceRowLambdas.dismissButtonContent, composer, 805306368, 510);
+                        kotlin.jvm.internal.FunctionReferenceImpl dismissReference = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSlot;
+                        composer.endReplaceGroup();
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) dismissReference, null, false, null, null, null, null, null, null, DeviceRowLambdas.dismissButtonContent, composer, 805306368, 510);
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +51,7 @@ public final class ErrorDialogContent implements c3.e_2 {
                     int fromIndex = ((Number) first).intValue();
                     int toIndex = ((Number) second).intValue();
                     this.deviceListViewModel.moveDevice(fromIndex, toIndex);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,69 +1,61 @@
 package app.devicelist;
 
-import app.compose.Composer;
-import app.compose.ComposeNode;
-import app.compose.ComposeRuntimeKt;
-import app.compose.ComposerEmpty;
-import app.compose.EmptyMarker;
-import app.compose.MutableStateHolder;
-import app.compose.MutableStateHolder2;
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updater;
+import F0.E_2;
+import kotlin.Unit;
 import app.data.DataSource;
 import app.kidui.ui.ComposeScreens;
 import app.kidui.ui.UiComponents;
-import app.maps.CoroutineScope;
-import app.parent.ui.FunctionAdapter;
+import kotlinx.coroutines.CoroutineScope;
+import app.parent.ui.ActionHandler;
 import app.parent.ui.ReferenceAction;
 import app.schedule.BooleanStateSetter;
 import app.schedule.DeviceControlViewModel;
 import app.schedule.DeviceDetailState;
 import app.schedule.ScreenContentLambda2;
 import app.schedule.StateUpdater;
-import app.ui.color.ColorUtils;
-import app.ui.compose.ComposeNodeCompanion;
-import app.ui.compose.ComposeNodeFactory;
-import app.ui.compose.ComposeNodeKeys;
-import app.ui.compose.ComposerGroups;
-import app.ui.gestures.ClickableModifiers;
-import app.ui.graphics.ImageVector;
 import app.ui.items.ItemTheme;
-import app.ui.layout.ArrangedMeasurePolicy;
-import app.ui.layout.ArrangementDefaults;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.ColumnArrangement;
-import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnLayout2;
-import app.ui.layout.DefaultIcons;
-import app.ui.layout.InnerScope;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.ShapeValues;
-import app.ui.lazy.LazyListStateHolder;
 import app.ui.lists.ListFunctions;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.AlignmentCompanion;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierBuilder;
-import app.ui.modifier.ModifierCompose;
-import app.ui.scroll.LazyListState;
-import app.ui.shape.ShapeDefaults;
-import app.ui.theme.AppBarFunctions;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppLocalColors;
-import app.ui.theme.LayoutConfig;
-import app.ui.theme.ProgressIndicator;
-import app.util.kotlin.ActionFunction;
-import app.util.kotlin.Intrinsics;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SnackbarHostState;
+import material.AppIcon;
+import material.ProgressIndicator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.params.JsonParams;
 import app.util.params.LazyStates;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This object is the scaffold body for the device list. It receives the inner padding scope, the
@@ -73,40 +65,40 @@ import java.util.List;
  */
 public final class FeedComposable implements TernaryFunction {
     public final List items;
-    public final MutableStateHolder2 deviceListState;
+    public final MutableState deviceListState;
     public final DeviceListViewModel deviceListViewModel;
     public final CoroutineScope coroutineScope;
-    public final LazyListStateHolder lazyListStateHolder;
+    public final LazyListState lazyListStateHolder;
     public final float itemWidth;
     public final DataSource dataSource;
-    public final MutableStateHolder selectedIndexState;
+    public final State selectedIndexState;
     public final StoreViewModel storeViewModel;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final String text;
-    public final MutableStateHolder2 editModeState;
-    public final MutableStateHolder2 editTextState;
-    public final LayoutConfig layoutConfig;
-    public final MutableStateHolder2 pageIndexState;
-    public final MutableStateHolder2 nameState;
-    public final MutableStateHolder2 filterState;
-    public final MutableStateHolder2 dialogVisibleState;
-    public final MutableStateHolder2 confirmVisibleState;
+    public final MutableState editModeState;
+    public final MutableState editTextState;
+    public final SnackbarHostState layoutConfig;
+    public final MutableState pageIndexState;
+    public final MutableState nameState;
+    public final MutableState filterState;
+    public final MutableState dialogVisibleState;
+    public final MutableState confirmVisibleState;
     public final float itemHeight;
-    public final MutableStateHolder lockedState;
+    public final State lockedState;
     public final DeviceControlViewModel deviceControlViewModel;
-    public final UnaryFunction selectCallback;
-    public final UnaryFunction refreshCallback;
-    public final UnaryFunction dismissCallback;
-    public final UnaryFunction retryCallback;
+    public final Function1 selectCallback;
+    public final Function1 refreshCallback;
+    public final Function1 dismissCallback;
+    public final Function1 retryCallback;
     public final Context context;
-    public final MutableStateHolder2 deviceDetailState;
-    public final MutableStateHolder2 durationState;
-    public final MutableStateHolder2 cancelState;
-    public final MutableStateHolder2 unlockState;
-    public final MutableStateHolder2 setAppModeState;
-    public final MutableStateHolder2 toggleState;
+    public final MutableState deviceDetailState;
+    public final MutableState durationState;
+    public final MutableState cancelState;
+    public final MutableState unlockState;
+    public final MutableState setAppModeState;
+    public final MutableState toggleState;
 
-    public FeedComposable(List items, MutableStateHolder2 deviceListState, DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, LazyListStateHolder lazyListStateHolder, float itemWidth, DataSource dataSource, MutableStateHolder selectedIndexState, StoreViewModel storeViewModel, NullaryFunction onAction, String text, MutableStateHolder2 editModeState, MutableStateHolder2 editTextState, LayoutConfig layoutConfig, MutableStateHolder2 pageIndexState, MutableStateHolder2 nameState, MutableStateHolder2 filterState, MutableStateHolder2 dialogVisibleState, MutableStateHolder2 confirmVisibleState, float itemHeight, MutableStateHolder lockedState, DeviceControlViewModel deviceControlViewModel, UnaryFunction selectCallback, UnaryFunction refreshCallback, UnaryFunction dismissCallback, UnaryFunction retryCallback, Context context, MutableStateHolder2 deviceDetailState, MutableStateHolder2 durationState, MutableStateHolder2 cancelState, MutableStateHolder2 unlockState, MutableStateHolder2 setAppModeState, MutableStateHolder2 toggleState) {
+    public FeedComposable(List items, MutableState deviceListState, DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, LazyListState lazyListStateHolder, float itemWidth, DataSource dataSource, State selectedIndexState, StoreViewModel storeViewModel, Function0 onAction, String text, MutableState editModeState, MutableState editTextState, SnackbarHostState layoutConfig, MutableState pageIndexState, MutableState nameState, MutableState filterState, MutableState dialogVisibleState, MutableState confirmVisibleState, float itemHeight, State lockedState, DeviceControlViewModel deviceControlViewModel, Function1 selectCallback, Function1 refreshCallback, Function1 dismissCallback, Function1 retryCallback, Context context, MutableState deviceDetailState, MutableState durationState, MutableState cancelState, MutableState unlockState, MutableState setAppModeState, MutableState toggleState) {
         this.items = items;
         this.deviceListState = deviceListState;
         this.deviceListViewModel = deviceListViewModel;
@@ -144,7 +136,7 @@ public final class FeedComposable implements TernaryFunction {
 
     @Override
     public final Object apply(Object inner, Object $composer, Object $changed) {
-        InnerScope innerScope = (InnerScope) inner;
+        androidx.compose.foundation.layout.PaddingValues innerScope = (androidx.compose.foundation.layout.PaddingValues) inner;
         Composer $composer2 = (Composer) $composer;
         int $changed2 = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(innerScope, "inner");
@@ -165,69 +157,69 @@ public final class FeedComposable implements TernaryFunction {
                 // loading, empty and list replaces the group's contents. Every start must be
                 // matched by an end in reverse order.
                 $composer2.startReplaceableGroup(-472124026);
-                Modifier modifier$iv = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerScope);
-                MeasurePolicy boxMeasure = BoxLayout.boxMeasure(AlignmentCompanion.centerStart, false);
-                int materializerOf = $composer2.compoundKeyHash;
-                ComposeNode density = $composer2.currentComposeNode();
-                Modifier materialized = ModifierCompose.materialize($composer2, modifier$iv);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory factory$iv = ComposeNodeKeys.factory;
+                Modifier modifier$iv = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                int materializerOf = $composer2.getCompoundKeyHash();
+                CompositionLocalMap density = $composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier$iv);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
                 // A node is created only while inserting, on the first composition of this
                 // position. Later passes reuse the existing node and only update the values set
                 // below.
-                $composer2.startNode();
-                if ($composer2.inserting) {
+                $composer2.startReusableNode();
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory$iv);
                 } else {
                     $composer2.useNode();
                 }
-                ComposeRuntimeKt.set($composer2, ComposeNodeKeys.measurePolicy, boxMeasure);
-                ComposeRuntimeKt.set($composer2, ComposeNodeKeys.density, density);
+                Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+                Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
                 // The call below runs only on insert or when the remembered key hash differs from
                 // the current compoundKeyHash.
-                if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf)) {
-                    com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf, $composer2, materializerOf, ComposeNodeKeys.reapply);
+                if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf)) {
+                    com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf, $composer2, materializerOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeRuntimeKt.set($composer2, ComposeNodeKeys.modifier, materialized);
-                ProgressIndicator.show(null, 0L, 0.0f, 0L, 0, $composer2, 0, 31);
+                Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, $composer2, 0, 31);
                 // The true end closes the node opened by startNode. The false end closes the
                 // replaceable group, so the two must stay in this order.
-                $composer2.endGroup(true);
-                $composer2.endGroup(false);
+                $composer2.endNode();
+                $composer2.endReplaceableGroup();
             } else {
                 // Reached only when not loading, or loading with items. With no items it can only
                 // mean not loading, so the empty screen shows.
                 if (items.isEmpty()) {
                     $composer2.startReplaceableGroup(-472117607);
-                    ComposeScreens.EmptyDeviceState(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerScope), $composer2, 0);
-                    $composer2.endGroup(false);
+                    ComposeScreens.EmptyDeviceState(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope), $composer2, 0);
+                    $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(-472102265);
-                    ModifierBuilder this_$iv$iv = ModifierBuilder.INSTANCE;
-                    Modifier modifier$iv$iv = ItemTheme.background(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerScope), ItemTheme.colors($composer2));
-                    ColumnLayout2 columnMeasure = ColumnArrangement.measure(ArrangementDefaults.Top, AlignmentCompanion.centerHorizontally, $composer2, 0);
-                    int materializerOf2 = $composer2.compoundKeyHash;
-                    ComposeNode density2 = $composer2.currentComposeNode();
-                    Modifier materialized2 = ModifierCompose.materialize($composer2, modifier$iv$iv);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory$iv2 = ComposeNodeKeys.factory;
-                    $composer2.startNode();
-                    if ($composer2.inserting) {
+                    Modifier.Companion this_$iv$iv = Modifier.Companion;
+                    Modifier modifier$iv$iv = ItemTheme.background(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope), ItemTheme.colors($composer2));
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
+                    int materializerOf2 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap density2 = $composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv$iv);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv2 = ComposeUiNode.Companion.getConstructor();
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory$iv2);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.measurePolicy, columnMeasure);
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.density, density2);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf2)) {
-                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf2, $composer2, materializerOf2, ComposeNodeKeys.reapply);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density2);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf2)) {
+                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf2, $composer2, materializerOf2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.modifier, materialized2);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     // This 8 is reused as the top spacer height, the gap between list items, the
                     // bottom padding of the indicator row and the size of the expanded dot.
                     // Changing it moves all four.
                     float spacing = 8;
-                    DefaultIcons.Spacer($composer2, androidx.compose.foundation.layout.c_2.e(this_$iv$iv, spacing));
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(this_$iv$iv, spacing), $composer2, 0);
                     // The header values come from the current deviceListState value, so they are
                     // re-read on every pass through this branch.
                     boolean homeLauncherEnabled = ((DeviceListState) deviceListState.getValue()).childNavBarEnabled;
@@ -241,7 +233,7 @@ public final class FeedComposable implements TernaryFunction {
                     // change.
                     boolean headerChanged = $composer2.changedInstance(deviceListViewModel) | $composer2.changedInstance(coroutineScope) | $composer2.changed(lazyListStateHolder);
                     Object rememberedValue = $composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The callback is built on first composition, when the slot still holds the
                     // EMPTY marker. It is rebuilt only when the view model, scope or list-state
                     // holder changes.
@@ -250,14 +242,14 @@ public final class FeedComposable implements TernaryFunction {
                         $composer2.updateRememberedValue(it);
                         rememberedValue = it;
                     }
-                    UnaryFunction onChildSelected = (UnaryFunction) rememberedValue;
-                    $composer2.endGroup(false);
+                    Function1 onChildSelected = (Function1) rememberedValue;
+                    $composer2.endReplaceableGroup();
                     ListFunctions.ListHeader(homeLauncherEnabled, navOrderedChildren, selectedChild, defaultChild, itemCount, onChildSelected, $composer2, 0);
                     LazyListState listState = LazyStates.rememberLazyListState(lazyListStateHolder, $composer2);
                     // The list gets a 16 content padding and an 8 gap between items.
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
-                    ShapeValues spacedBy = ArrangementDefaults.spacedBy(spacing);
-                    Modifier modifier$iv3 = androidx.compose.foundation.layout.c_2.d(this_$iv$iv, 1.0f);
+                    Arrangement.HorizontalOrVertical spacedBy = z.m_2.g(spacing);
+                    Modifier modifier$iv3 = SizeKt.fillMaxWidth(this_$iv$iv, 1.0f);
                     $composer2.startReplaceableGroup(1889128037);
                     // LazyRowContent is rebuilt only when one of these nine checks reports a
                     // change, or on first composition. Otherwise the instance built on an earlier
@@ -269,47 +261,47 @@ public final class FeedComposable implements TernaryFunction {
                         $composer2.updateRememberedValue(it$iv2);
                         rememberedValue2 = it$iv2;
                     }
-                    UnaryFunction content = (UnaryFunction) rememberedValue2;
-                    $composer2.endGroup(false);
-                    UiComponents.ScrollableScaffold(modifier$iv3, lazyListStateHolder, contentPadding, false, spacedBy, null, listState, false, content, $composer2, 24966, 168);
-                    Modifier modifier$iv4 = androidx.compose.foundation.layout.c_2.d(this_$iv$iv, 1.0f);
-                    MeasurePolicy boxMeasure$iv = BoxLayout.boxMeasure(AlignmentCompanion.center, false);
-                    int materializerOf$iv = $composer2.compoundKeyHash;
-                    ComposeNode density$iv = $composer2.currentComposeNode();
-                    Modifier materialized$iv = ModifierCompose.materialize($composer2, modifier$iv4);
-                    $composer2.startNode();
-                    if ($composer2.inserting) {
+                    Function1 content = (Function1) rememberedValue2;
+                    $composer2.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(modifier$iv3, lazyListStateHolder, contentPadding, false, spacedBy, null, listState, false, content, $composer2, 24966, 168);
+                    Modifier modifier$iv4 = SizeKt.fillMaxWidth(this_$iv$iv, 1.0f);
+                    MeasurePolicy boxMeasure$iv = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int materializerOf$iv = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap density$iv = $composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized$iv = ComposedModifierKt.materializeModifier($composer2, modifier$iv4);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory$iv2);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.measurePolicy, boxMeasure$iv);
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.density, density$iv);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv)) {
-                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv, $composer2, materializerOf$iv, ComposeNodeKeys.reapply);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure$iv);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density$iv);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv)) {
+                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv, $composer2, materializerOf$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.modifier, materialized$iv);
-                    androidx.compose.foundation.layout.b_2 this_$iv = androidx.compose.foundation.layout.b_2.a;
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized$iv);
+                    BoxScopeInstance this_$iv = BoxScopeInstance.INSTANCE;
                     float indicatorSize = 10;
-                    Modifier modifier$iv5 = this_$iv.a(androidx.compose.foundation.layout.a_2.m(this_$iv$iv, 0.0f, indicatorSize, 0.0f, spacing, 5), AlignmentCompanion.centerStart);
+                    Modifier modifier$iv5 = this_$iv.align(androidx.compose.foundation.layout.a_2.m(this_$iv$iv, 0.0f, indicatorSize, 0.0f, spacing, 5), Alignment.Companion.getCenterStart());
                     float dotSize = 6;
                     // The dots are laid out with a 6 gap and centered vertically.
-                    ArrangedMeasurePolicy rowMeasure$iv = ColumnLayout.column(ArrangementDefaults.spacedBy(dotSize), AlignmentCompanion.centerVertically, $composer2, 54);
-                    int materializerOf$iv2 = $composer2.compoundKeyHash;
-                    ComposeNode density$iv2 = $composer2.currentComposeNode();
-                    Modifier materialized$iv2 = ModifierCompose.materialize($composer2, modifier$iv5);
-                    $composer2.startNode();
-                    if ($composer2.inserting) {
+                    MeasurePolicy rowMeasure$iv = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(z.m_2.g(dotSize), Alignment.Companion.getCenterVertically(), $composer2, 54);
+                    int materializerOf$iv2 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap density$iv2 = $composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier$iv5);
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory$iv2);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.measurePolicy, rowMeasure$iv);
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.density, density$iv2);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv2)) {
-                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv2, $composer2, materializerOf$iv2, ComposeNodeKeys.reapply);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure$iv);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density$iv2);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv2)) {
+                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv2, $composer2, materializerOf$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.modifier, materialized$iv2);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized$iv2);
                     $composer2.startReplaceableGroup(2058261975);
                     int count = items.size();
                     // One dot per item, counted when this pass runs. With one item there is a
@@ -324,39 +316,39 @@ public final class FeedComposable implements TernaryFunction {
                             // selected and unselected replaces that group rather than reusing the
                             // other branch's slots.
                             $composer2.startReplaceableGroup(542023264);
-                            dotColor = ((AppColors) $composer2.consume(AppLocalColors.LocalColors)).primary;
-                            $composer2.endGroup(false);
+                            dotColor = material.AppColors.primary((ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                            $composer2.endReplaceableGroup();
                         } else {
                             $composer2.startReplaceableGroup(542026059);
                             // An unselected dot uses onSurface at 30% alpha. The unlocked icon
                             // below uses the same tint.
-                            dotColor = ColorUtils.withAlpha(((AppColors) $composer2.consume(AppLocalColors.LocalColors)).onSurface, 0.3f);
-                            $composer2.endGroup(false);
+                            dotColor = n0.v_2.b(material.AppColors.onSurface((ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.3f);
+                            $composer2.endReplaceableGroup();
                         }
-                        BoxLayout.Box(androidx.compose.foundation.a_2.b(modifier$iv6, dotColor, ShapeDefaults.rectangle), $composer2, 0);
+                        BoxKt.Box(androidx.compose.foundation.a_2.b(modifier$iv6, dotColor, RectangleShapeKt.getRectangleShape()), $composer2, 0);
                     }
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     ImageVector imageVector$iv$iv = ListFunctions.defaultIcon();
                     long iconColor;
                     // A locked list shows the icon in the primary color at size 13. Unlocked, it
                     // uses the faded tint at indicatorSize, which is 10.
                     if (((Boolean) lockedState.getValue()).booleanValue()) {
                         $composer2.startReplaceableGroup(2058288257);
-                        iconColor = ((AppColors) $composer2.consume(AppLocalColors.LocalColors)).primary;
-                        $composer2.endGroup(false);
+                        iconColor = material.AppColors.primary((ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        $composer2.endReplaceableGroup();
                     } else {
                         $composer2.startReplaceableGroup(2058290668);
-                        iconColor = ColorUtils.withAlpha(((AppColors) $composer2.consume(AppLocalColors.LocalColors)).onSurface, 0.3f);
-                        $composer2.endGroup(false);
+                        iconColor = n0.v_2.b(material.AppColors.onSurface((ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.3f);
+                        $composer2.endReplaceableGroup();
                     }
-                    AppBarFunctions.Icon(imageVector$iv$iv, null, androidx.compose.foundation.layout.c_2.m(this_$iv$iv, ((Boolean) lockedState.getValue()).booleanValue() ? 13 : indicatorSize), iconColor, $composer2, 48, 0);
+                    AppIcon.icon(imageVector$iv$iv, null, androidx.compose.foundation.layout.c_2.m(this_$iv$iv, ((Boolean) lockedState.getValue()).booleanValue() ? 13 : indicatorSize), iconColor, $composer2, 48, 0);
                     // The first end closes the dot row node and the second closes the full-width
                     // box around it.
-                    $composer2.endGroup(true);
-                    $composer2.endGroup(true);
+                    $composer2.endNode();
+                    $composer2.endNode();
                     // While locked, the detail area below is drawn at 35% opacity and gets a
                     // clickable modifier. Unlocked, it has full opacity and no click handling.
-                    Modifier modifier$iv7 = JsonParams.alpha(androidx.compose.foundation.layout.c_2.d(this_$iv$iv, 1.0f), ((Boolean) lockedState.getValue()).booleanValue() ? 0.35f : 1.0f);
+                    Modifier modifier$iv7 = JsonParams.alpha(SizeKt.fillMaxWidth(this_$iv$iv, 1.0f), ((Boolean) lockedState.getValue()).booleanValue() ? 0.35f : 1.0f);
                     // The outer group wraps both branches, so the inner remember group exists only
                     // while locked and is dropped when the lock clears.
                     $composer2.startReplaceableGroup(1889400309);
@@ -372,79 +364,79 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it);
                             rememberedValue3 = it;
                         }
-                        BinaryFunction continuation = (BinaryFunction) rememberedValue3;
-                        $composer2.endGroup(false);
-                        it$iv = ClickableModifiers.clickable(this_$iv$iv, Unit.INSTANCE, continuation);
+                        Function2 continuation = (Function2) rememberedValue3;
+                        $composer2.endReplaceableGroup();
+                        it$iv = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(this_$iv$iv, Unit.INSTANCE, continuation);
                     } else {
                         it$iv = this_$iv$iv;
                     }
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceableGroup();
                     Modifier modifier$iv8 = modifier$iv7.then(it$iv);
-                    MeasurePolicy boxMeasure$iv2 = BoxLayout.boxMeasure(AlignmentCompanion.center, false);
-                    int materializerOf$iv3 = $composer2.compoundKeyHash;
-                    ComposeNode density$iv3 = $composer2.currentComposeNode();
-                    Modifier materialized$iv3 = ModifierCompose.materialize($composer2, modifier$iv8);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory factory$iv3 = ComposeNodeKeys.factory;
-                    $composer2.startNode();
-                    if ($composer2.inserting) {
+                    MeasurePolicy boxMeasure$iv2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int materializerOf$iv3 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap density$iv3 = $composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized$iv3 = ComposedModifierKt.materializeModifier($composer2, modifier$iv8);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory$iv3 = ComposeUiNode.Companion.getConstructor();
+                    $composer2.startReusableNode();
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory$iv3);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.measurePolicy, boxMeasure$iv2);
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.density, density$iv3);
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv3)) {
-                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv3, $composer2, materializerOf$iv3, ComposeNodeKeys.reapply);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure$iv2);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density$iv3);
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv3)) {
+                        com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv3, $composer2, materializerOf$iv3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeRuntimeKt.set($composer2, ComposeNodeKeys.modifier, materialized$iv3);
+                    Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized$iv3);
                     // A spinner shows only while loading with no device yet. A device that is
                     // still refreshing keeps its details on screen.
                     if (((DeviceDetailState) deviceDetailState.getValue()).isLoading && ((DeviceDetailState) deviceDetailState.getValue()).device == null) {
                         $composer2.startReplaceableGroup(-429501699);
-                        Modifier modifier$iv9 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(this_$iv$iv, 1.0f), 40);
-                        MeasurePolicy boxMeasure$iv3 = BoxLayout.boxMeasure(AlignmentCompanion.centerStart, false);
-                        int materializerOf$iv4 = $composer2.compoundKeyHash;
-                        ComposeNode density$iv4 = $composer2.currentComposeNode();
-                        Modifier materialized$iv4 = ModifierCompose.materialize($composer2, modifier$iv9);
-                        $composer2.startNode();
-                        if ($composer2.inserting) {
+                        Modifier modifier$iv9 = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(this_$iv$iv, 1.0f), 40);
+                        MeasurePolicy boxMeasure$iv3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                        int materializerOf$iv4 = $composer2.getCompoundKeyHash();
+                        CompositionLocalMap density$iv4 = $composer2.getCurrentCompositionLocalMap();
+                        Modifier materialized$iv4 = ComposedModifierKt.materializeModifier($composer2, modifier$iv9);
+                        $composer2.startReusableNode();
+                        if ($composer2.getInserting()) {
                             $composer2.createNode(factory$iv3);
                         } else {
                             $composer2.useNode();
                         }
-                        ComposeRuntimeKt.set($composer2, ComposeNodeKeys.measurePolicy, boxMeasure$iv3);
-                        ComposeRuntimeKt.set($composer2, ComposeNodeKeys.density, density$iv4);
-                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv4)) {
-                            com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv4, $composer2, materializerOf$iv4, ComposeNodeKeys.reapply);
+                        Updater.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure$iv3);
+                        Updater.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density$iv4);
+                        if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), materializerOf$iv4)) {
+                            com.google.crypto.tink.shaded.protobuf.a_2.o(materializerOf$iv4, $composer2, materializerOf$iv4, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
-                        ComposeRuntimeKt.set($composer2, ComposeNodeKeys.modifier, materialized$iv4);
-                        ProgressIndicator.show(null, 0L, 0.0f, 0L, 0, $composer2, 0, 31);
-                        $composer2.endGroup(true);
-                        $composer2.endGroup(false);
+                        Updater.set($composer2, ComposeUiNode.Companion.getSetModifier(), materialized$iv4);
+                        ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, $composer2, 0, 31);
+                        $composer2.endNode();
+                        $composer2.endReplaceableGroup();
                     } else if (((DeviceDetailState) deviceDetailState.getValue()).device == null) {
                         $composer2.startReplaceableGroup(-429493991);
-                        DefaultIcons.Spacer($composer2, androidx.compose.foundation.layout.c_2.e(this_$iv$iv, 24));
-                        $composer2.endGroup(false);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(this_$iv$iv, 24), $composer2, 0);
+                        $composer2.endReplaceableGroup();
                     } else {
                         $composer2.startReplaceableGroup(-429295767);
                         DeviceDetailState state = (DeviceDetailState) deviceDetailState.getValue();
                         float noPadding = 0;
                         // The details get no padding of their own, because the surrounding box
                         // already sets the width.
-                        PaddingValues contentPadding2 = new PaddingValues(noPadding, noPadding, noPadding, noPadding);
+                        PaddingValues contentPadding2 = androidx.compose.foundation.layout.a_2.paddingValues(noPadding, noPadding, noPadding, noPadding);
                         $composer2.startReplaceableGroup(-429486737);
                         // Each view-model callback is rebuilt only when the deviceControlViewModel
                         // instance changes, so it always targets the current view model.
                         boolean setModeChanged = $composer2.changedInstance(deviceControlViewModel);
                         Object rememberedValue4 = $composer2.rememberedValue();
                         if (setModeChanged || rememberedValue4 == empty) {
-                            Object it2 = new FunctionAdapter(1, deviceControlViewModel, DeviceControlViewModel.class, "setAppMode", "setAppMode(Ljava/lang/String;)V", 0, 8);
+                            Object it2 = new ActionHandler(1, deviceControlViewModel, DeviceControlViewModel.class, "setAppMode", "setAppMode(Ljava/lang/String;)V", 0, 8);
                             $composer2.updateRememberedValue(it2);
                             rememberedValue4 = it2;
                         }
-                        ActionFunction onSetMode = (ActionFunction) rememberedValue4;
-                        $composer2.endGroup(false);
+                        Function0 onSetMode = (Function0) rememberedValue4;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429482569);
                         boolean cancelChanged = $composer2.changedInstance(deviceControlViewModel);
                         Object rememberedValue5 = $composer2.rememberedValue();
@@ -453,8 +445,8 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it$iv3);
                             rememberedValue5 = it$iv3;
                         }
-                        ActionFunction cancelModeOverride = (ActionFunction) rememberedValue5;
-                        $composer2.endGroup(false);
+                        Function0 cancelModeOverride = (Function0) rememberedValue5;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429480171);
                         boolean toggleChanged = $composer2.changedInstance(deviceControlViewModel);
                         Object rememberedValue6 = $composer2.rememberedValue();
@@ -463,11 +455,11 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it3);
                             rememberedValue6 = it3;
                         }
-                        ActionFunction toggleTempUnlock = (ActionFunction) rememberedValue6;
-                        $composer2.endGroup(false);
+                        Function0 toggleTempUnlock = (Function0) rememberedValue6;
+                        $composer2.endReplaceableGroup();
                         // These casts throw ClassCastException if a remembered callback does not
                         // implement the expected function type.
-                        UnaryFunction onSetMode2 = (UnaryFunction) onSetMode;
+                        Function1 onSetMode2 = (Function1) onSetMode;
                         $composer2.startReplaceableGroup(-429484688);
                         Object rememberedValue7 = $composer2.rememberedValue();
                         // This is remembered with no change check, so the setter stays bound to
@@ -477,10 +469,10 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it4);
                             rememberedValue7 = it4;
                         }
-                        UnaryFunction onDurationChange = (UnaryFunction) rememberedValue7;
-                        $composer2.endGroup(false);
-                        NullaryFunction cancelModeOverride2 = (NullaryFunction) cancelModeOverride;
-                        NullaryFunction toggleTempUnlock2 = (NullaryFunction) toggleTempUnlock;
+                        Function1 onDurationChange = (Function1) rememberedValue7;
+                        $composer2.endReplaceableGroup();
+                        Function0 cancelModeOverride2 = (Function0) cancelModeOverride;
+                        Function0 toggleTempUnlock2 = (Function0) toggleTempUnlock;
                         $composer2.startReplaceableGroup(-429477966);
                         Object rememberedValue8 = $composer2.rememberedValue();
                         // Like the duration setter, this cancel setter is created once and keeps
@@ -490,15 +482,15 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it5);
                             rememberedValue8 = it5;
                         }
-                        NullaryFunction onCancelled = (NullaryFunction) rememberedValue8;
-                        Object rememberedValue9 = ComposerGroups.switchGroup(-429475920, $composer2, false);
+                        Function0 onCancelled = (Function0) rememberedValue8;
+                        Object rememberedValue9 = E_2.f(-429475920, $composer2, false);
                         if (rememberedValue9 == empty) {
                             Object it6 = new BooleanStateSetter(unlockState, 23);
                             $composer2.updateRememberedValue(it6);
                             rememberedValue9 = it6;
                         }
-                        NullaryFunction onUnlockStarted = (NullaryFunction) rememberedValue9;
-                        $composer2.endGroup(false);
+                        Function0 onUnlockStarted = (Function0) rememberedValue9;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429473828);
                         // The select, refresh, dismiss and retry handlers all capture items and
                         // selectedIndexState. Each one is rebuilt when either of those, or its own
@@ -510,8 +502,8 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it$iv5);
                             rememberedValue10 = it$iv5;
                         }
-                        NullaryFunction onSelect = (NullaryFunction) rememberedValue10;
-                        $composer2.endGroup(false);
+                        Function0 onSelect = (Function0) rememberedValue10;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429470471);
                         boolean it$iv6 = $composer2.changedInstance(items) | $composer2.changed(selectedIndexState) | $composer2.changed(refreshCallback);
                         Object rememberedValue11 = $composer2.rememberedValue();
@@ -520,8 +512,8 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it$iv7);
                             rememberedValue11 = it$iv7;
                         }
-                        NullaryFunction onRefresh = (NullaryFunction) rememberedValue11;
-                        $composer2.endGroup(false);
+                        Function0 onRefresh = (Function0) rememberedValue11;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429461616);
                         boolean it$iv8 = $composer2.changedInstance(items) | $composer2.changed(selectedIndexState) | $composer2.changed(dismissCallback);
                         Object rememberedValue12 = $composer2.rememberedValue();
@@ -530,8 +522,8 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it$iv9);
                             rememberedValue12 = it$iv9;
                         }
-                        NullaryFunction onDismiss = (NullaryFunction) rememberedValue12;
-                        $composer2.endGroup(false);
+                        Function0 onDismiss = (Function0) rememberedValue12;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429466891);
                         boolean it$iv10 = $composer2.changedInstance(items) | $composer2.changed(selectedIndexState) | $composer2.changed(retryCallback);
                         Object rememberedValue13 = $composer2.rememberedValue();
@@ -540,8 +532,8 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it$iv11);
                             rememberedValue13 = it$iv11;
                         }
-                        NullaryFunction onRetry = (NullaryFunction) rememberedValue13;
-                        $composer2.endGroup(false);
+                        Function0 onRetry = (Function0) rememberedValue13;
+                        $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429456165);
                         // The uninstall handler captures the context, so it is rebuilt whenever
                         // the context or view-model instance changes.
@@ -552,15 +544,15 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it7);
                             rememberedValue14 = it7;
                         }
-                        UnaryFunction onUninstall = (UnaryFunction) rememberedValue14;
-                        Object rememberedValue15 = ComposerGroups.switchGroup(-429436932, $composer2, false);
+                        Function1 onUninstall = (Function1) rememberedValue14;
+                        Object rememberedValue15 = E_2.f(-429436932, $composer2, false);
                         if (rememberedValue15 == empty) {
                             Object it8 = new BooleanStateSetter(setAppModeState, 20);
                             $composer2.updateRememberedValue(it8);
                             rememberedValue15 = it8;
                         }
-                        NullaryFunction onSetAppModeStarted = (NullaryFunction) rememberedValue15;
-                        Object rememberedValue16 = ComposerGroups.switchGroup(-429434532, $composer2, false);
+                        Function0 onSetAppModeStarted = (Function0) rememberedValue15;
+                        Object rememberedValue16 = E_2.f(-429434532, $composer2, false);
                         // These two setters are created once, like the other state setters above,
                         // and keep the first holder they saw.
                         if (rememberedValue16 == empty) {
@@ -568,20 +560,20 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it9);
                             rememberedValue16 = it9;
                         }
-                        NullaryFunction onToggleStarted = (NullaryFunction) rememberedValue16;
-                        $composer2.endGroup(false);
+                        Function0 onToggleStarted = (Function0) rememberedValue16;
+                        $composer2.endReplaceableGroup();
                         // All fifteen handlers come from remembered slots, so their identity stays
                         // stable between passes unless their inputs change.
                         UiComponents.DeviceDetailContent(state, contentPadding2, onSetMode2, onDurationChange, cancelModeOverride2, toggleTempUnlock2, onCancelled, onUnlockStarted, onSelect, onRefresh, onDismiss, onRetry, onUninstall, onSetAppModeStarted, onToggleStarted, $composer2, 14158904, 27648);
-                        $composer2.endGroup(false);
+                        $composer2.endReplaceableGroup();
                     }
                     // The first end closes the detail box node. The closing spacer then belongs to
                     // the column, and the last two ends close the column node and the list branch
                     // group.
-                    $composer2.endGroup(true);
-                    DefaultIcons.Spacer($composer2, androidx.compose.foundation.layout.c_2.e(this_$iv$iv, 24));
-                    $composer2.endGroup(true);
-                    $composer2.endGroup(false);
+                    $composer2.endNode();
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(this_$iv$iv, 24), $composer2, 0);
+                    $composer2.endNode();
+                    $composer2.endReplaceableGroup();
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.devicelist;
 /**
  * Both variants call loadDevices(false); variant does not change behaviour.
  */
-public final class HideLoadingAction implements c3.a_2 {
+public final class HideLoadingAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DeviceListViewModel deviceListViewModel;
 
@@ -13,14 +13,14 @@ public final class HideLoadingAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 deviceListViewModel.loadDevices(false);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 deviceListViewModel.loadDevices(false);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,12 +4,12 @@ public abstract class LifecycleEventMapping {
     public static final int[] $SwitchMap$androidx$lifecycle$n_2;
 
     static {
-        int[] ordinals = new int[androidx.lifecycle.n_2.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = ordinals;
     }

@@ -31,14 +31,14 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                         case 2:
                             {
                                 deviceListViewModel.loadDevices(true);
-                                o3.e0_2 loadJob = deviceListViewModel.loadJob;
+                                kotlinx.coroutines.Job loadJob = deviceListViewModel.loadJob;
                                 // Devices reload on every resume. A new ResumedRefreshTask starts
                                 // only when there is no loadJob or its b() is false, so repeated
                                 // resumes do not start a second one.
-                                if (loadJob != null && loadJob.b()) {
+                                if (loadJob != null && loadJob.isActive()) {
                                     break;
                                 }
-                                deviceListViewModel.loadJob = o3.x_2.s(androidx.lifecycle.V_2.i(deviceListViewModel), null, null,
+                                deviceListViewModel.loadJob = coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deviceListViewModel), null, null,
                                         new ResumedRefreshTask(deviceListViewModel, null), 3);
                                 break;
                             }
@@ -46,9 +46,9 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                             {
                                 // Pause cancels the job and clears it, so the next resume starts a
                                 // fresh task.
-                                o3.e0_2 loadJob = deviceListViewModel.loadJob;
+                                kotlinx.coroutines.Job loadJob = deviceListViewModel.loadJob;
                                 if (loadJob != null) {
-                                    loadJob.a(null);
+                                    loadJob.cancel(null);
                                 }
                                 deviceListViewModel.loadJob = null;
                                 break;
@@ -83,19 +83,6 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                             break;
                         default:
                             break;
-                    }
-                    return;
-                }
-            case 2:
-                {
-                    S1.y_2 controller = (S1.y_2) this.target;
-                    // r follows every event. The entries in g are updated only when c is non-null.
-                    controller.r = event.getTargetState();
-                    if (controller.c != null) {
-                        for (S1.h_2 entry : (Iterable<S1.h_2>) controller.g) {
-                            entry.d = event.getTargetState();
-                            entry.g();
-                        }
                     }
                     return;
                 }

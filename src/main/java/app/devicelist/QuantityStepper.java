@@ -1,18 +1,19 @@
 package app.devicelist;
 
 import app.kidui.ui.ComposeScreens;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the menu, then moves the device one slot up (kind 0) or down (any other kind), e.g. index
  * 3 goes to 2 or 4. Bounds are checked by DropdownMenuContent before it builds one.
  */
-public final class QuantityStepper implements c3.a_2 {
+public final class QuantityStepper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DeviceListViewModel quantityHolder;
     public final int index;
-    public final U.Z_2 visible;
+    public final MutableState visible;
 
-    public QuantityStepper(DeviceListViewModel quantityHolder, int index, U.Z_2 visible, int kind) {
+    public QuantityStepper(DeviceListViewModel quantityHolder, int index, MutableState visible, int kind) {
         this.kind = kind;
         this.quantityHolder = quantityHolder;
         this.index = index;
@@ -20,21 +21,21 @@ public final class QuantityStepper implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     ComposeScreens.setFlagValue(this.visible, false);
                     int i = this.index;
                     this.quantityHolder.moveDevice(i, i - 1);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ComposeScreens.setFlagValue(this.visible, false);
                     int i = this.index;
                     this.quantityHolder.moveDevice(i, i + 1);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

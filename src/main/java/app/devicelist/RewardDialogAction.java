@@ -3,12 +3,12 @@ package app.devicelist;
 import android.content.Context;
 
 import app.schedule.DeviceControlViewModel;
-import app.update.IdentityVerification;
+import app.security.BiometricGate;
 
 /**
  * Both variants behave alike. They differ only in the variant passed on to ValueCallbackAction.
  */
-public final class RewardDialogAction implements c3.c_2 {
+public final class RewardDialogAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Context context;
     public final DeviceControlViewModel deviceControlViewModel;
@@ -28,11 +28,11 @@ public final class RewardDialogAction implements c3.c_2 {
             case 0:
                 {
                     Context context = this.context;
-                    J1.t_2 activity;
-                    // Identity verification runs only when context is a J1.t_2. Otherwise
+                    androidx.fragment.app.FragmentActivity activity;
+                    // Identity verification runs only when context is a androidx.fragment.app.FragmentActivity. Otherwise
                     // setModeDuration is applied at once, without any check.
-                    if (context instanceof J1.t_2) {
-                        activity = (J1.t_2) context;
+                    if (context instanceof androidx.fragment.app.FragmentActivity) {
+                        activity = (androidx.fragment.app.FragmentActivity) context;
                     } else {
                         activity = null;
                     }
@@ -40,30 +40,30 @@ public final class RewardDialogAction implements c3.c_2 {
                     if (activity != null) {
                         // On this path the duration is not set here. It is set only when the
                         // ValueCallbackAction is invoked.
-                        IdentityVerification.verify(activity, "奖励例外额度", "请验证身份以继续",
+                        BiometricGate.authenticate(activity, "奖励例外额度", "请验证身份以继续",
                                 new ValueCallbackAction(deviceControlViewModel, amount, 0));
                     } else {
                         deviceControlViewModel.setModeDuration(amount);
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = this.context;
-                    J1.t_2 activity;
-                    if (context instanceof J1.t_2) {
-                        activity = (J1.t_2) context;
+                    androidx.fragment.app.FragmentActivity activity;
+                    if (context instanceof androidx.fragment.app.FragmentActivity) {
+                        activity = (androidx.fragment.app.FragmentActivity) context;
                     } else {
                         activity = null;
                     }
                     DeviceControlViewModel deviceControlViewModel = this.deviceControlViewModel;
                     if (activity != null) {
-                        IdentityVerification.verify(activity, "奖励例外额度", "请验证身份以继续",
+                        BiometricGate.authenticate(activity, "奖励例外额度", "请验证身份以继续",
                                 new ValueCallbackAction(deviceControlViewModel, amount, 1));
                     } else {
                         deviceControlViewModel.setModeDuration(amount);
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

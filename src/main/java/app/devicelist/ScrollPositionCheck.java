@@ -7,7 +7,7 @@ import java.util.List;
  * The constructor order picks the variant: (items, listState) gives 0 and (listState, items) gives
  * 1.
  */
-public final class ScrollPositionCheck implements c3.a_2 {
+public final class ScrollPositionCheck implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final A.J_2 listState;
     public final List items;
@@ -25,14 +25,14 @@ public final class ScrollPositionCheck implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     List items = this.items;
                     // An empty list returns 0 without reading the list state, so the range passed
                     // below never becomes 0..-1.
-                    return !items.isEmpty() ? i3.e_2.k(listState.d.b.g(), 0, items.size() - 1) : 0;
+                    return !items.isEmpty() ? kotlin.ranges.RangesKt.coerceIn(listState.d.b.g(), 0, items.size() - 1) : 0;
                 }
             default:
                 {

@@ -1,12 +1,14 @@
 package app.devicelist;
 
 import a.ComposeWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SearchBarContent implements c3.e_2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2 {
 
     public final boolean enabled;
 
-    public final c3.a_2 thumbnail;
+    public final kotlin.jvm.functions.Function0 thumbnail;
 
     public final String title;
 
@@ -15,7 +17,7 @@ public final class SearchBarContent implements c3.e_2 {
     public final int minWidth;
     public final boolean highlighted;
 
-    public SearchBarContent(String str, boolean z, boolean z2, c3.a_2 thumbnail, int i2, int i8) {
+    public SearchBarContent(String str, boolean z, boolean z2, kotlin.jvm.functions.Function0 thumbnail, int i2, int i8) {
         this.title = str;
         this.enabled = z;
         this.highlighted = z2;
@@ -25,12 +27,12 @@ public final class SearchBarContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 must be a non-null Integer, but its value is not used. minWidth always reaches the
         // call with bit 0 set, whatever bit 0 was before.
-        ComposeWidgets.SearchBar(this.title, this.enabled, this.highlighted, this.thumbnail, composer, U.d_2.Y(this.minWidth | 1), this.comparator);
-        return P2.A_2.a;
+        ComposeWidgets.SelectableOptionRow(this.title, this.enabled, this.highlighted, this.thumbnail, composer, RecomposeScopeImplKt.updateChangedFlags(this.minWidth | 1), this.comparator);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.taldadex.parent.domain.model.Device;
  * Two-argument lambdas selected by {@code kind}: device keys for lazy rows (0, 1)
  * and folds over coroutine context elements (2 and up).
  */
-public final class SelectorCallback implements c3.e_2 {
+public final class SelectorCallback implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch taken by d; 0 and 1 key device rows, 2 and up fold context elements, and
      * any value above 7 takes the default branch.
@@ -18,48 +18,48 @@ public final class SelectorCallback implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0:
                 {
                     ((Integer) first).intValue();
                     Device d = (Device) second;
-                    d3.k_2.f(d, "d");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                     return d.id;
                 }
             case 1:
                 {
                     ((Integer) first).intValue();
                     Device device = (Device) second;
-                    d3.k_2.f(device, "dev");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "dev");
                     return device.id;
                 }
             case 2:
                 {
                     Boolean value = (Boolean) first;
                     value.booleanValue();
-                    T2.g_2 element = (T2.g_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // Returns the accumulator unchanged; the element is never inspected.
                     return value;
                 }
             case 3:
-                return ((T2.i_2) first).A((T2.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 4:
-                return ((T2.i_2) first).A((T2.g_2) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
             case 5:
                 {
                     // Counts every element: starting from 0, three elements give 3.
                     int count = (Integer) first;
-                    T2.g_2 element = (T2.g_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     return count + 1;
                 }
             case 6:
                 {
-                    T2.g_2 element = (T2.g_2) second;
-                    if (element instanceof o3.n0_2) {
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    if (element instanceof kotlinx.coroutines.ThreadContextElement) {
                         // A missing or non-Integer accumulator counts as 1. At 0 the element
                         // itself replaces the count, otherwise it grows by one, e.g. 2 becomes 3.
-                        // Elements that are not o3.n0_2 pass the accumulator through.
+                        // Elements that are not kotlinx.coroutines.ThreadContextElement pass the accumulator through.
                         Integer num = first instanceof Integer ? (Integer) first : null;
                         int count = num != null ? num : 1;
                         if (count == 0) {
@@ -72,12 +72,12 @@ public final class SelectorCallback implements c3.e_2 {
                 }
             case 7:
                 {
-                    o3.n0_2 found = (o3.n0_2) first;
-                    T2.g_2 element = (T2.g_2) second;
-                    // Keeps the first o3.n0_2 seen; once found, later elements never replace it.
+                    kotlinx.coroutines.ThreadContextElement found = (kotlinx.coroutines.ThreadContextElement) first;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    // Keeps the first kotlinx.coroutines.ThreadContextElement seen; once found, later elements never replace it.
                     if (found == null) {
-                        if (element instanceof o3.n0_2) {
-                            found = (o3.n0_2) element;
+                        if (element instanceof kotlinx.coroutines.ThreadContextElement) {
+                            found = (kotlinx.coroutines.ThreadContextElement) element;
                         } else {
                             found = null;
                         }
@@ -86,9 +86,8 @@ public final class SelectorCallback implements c3.e_2 {
                 }
             default:
                 {
-                    t3.v_2 resultValue = (t3.v_2) first;
-                    T2.g_2 element = (T2.g_2) second;
-                    return resultValue;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                    return first;
                 }
         }
     }

@@ -1,38 +1,39 @@
 package app.devicelist;
 
 import app.kidui.ui.ComposeScreens;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 2 both set the flag true through ComposeScreens and kind 1 sets it false; kind 3
  * writes TRUE directly and every other kind FALSE.
  */
-public final class StateSetter implements c3.a_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final U.Z_2 flag;
+    public final MutableState flag;
 
-    public StateSetter(U.Z_2 flag, int i) {
+    public StateSetter(MutableState flag, int i) {
         this.kind = i;
         this.flag = flag;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ComposeScreens.setFlagValue(this.flag, true);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeScreens.setFlagValue(this.flag, false);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeScreens.setFlagValue(this.flag, true);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.TRUE);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

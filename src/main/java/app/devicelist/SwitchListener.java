@@ -4,7 +4,7 @@ package app.devicelist;
  * Kind 0 forwards the switch value to updateChildNavBar; kind 1 writes it into the holder's c
  * field.
  */
-public final class SwitchListener implements c3.c_2 {
+public final class SwitchListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public Object target;
 
@@ -27,7 +27,7 @@ public final class SwitchListener implements c3.c_2 {
                 {
                     boolean value = (Boolean) obj;
                     ((DeviceListViewModel) this.target).updateChildNavBar(value);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class SwitchListener implements c3.c_2 {
                     if (holder != null) {
                         holder.c = value;
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

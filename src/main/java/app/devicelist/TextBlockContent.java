@@ -1,12 +1,14 @@
 package app.devicelist;
 
 import app.subscription.ui.AppScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's argument order picks the variant. (color, text, changed) gives 1, which calls
  * showSectionHeader. (text, color, changed) gives 0, which calls renderTintedLabel.
  */
-public final class TextBlockContent implements c3.e_2 {
+public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long color;
     public final String text;
@@ -27,21 +29,21 @@ public final class TextBlockContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        U.p_2 composer = (U.p_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (variant) {
             case 0:
                 {
                     // Both variants pass changed with its lowest bit set, through U.d_2.Y.
-                    int updatedChanged = U.d_2.Y(changed | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String text = this.text;
                     AppScreens.renderTintedLabel(updatedChanged, color, composer, text);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
-                AppScreens.showSectionHeader(U.d_2.Y(changed | 1), color, composer, this.text);
-                return P2.A_2.a;
+                AppScreens.showSectionHeader(RecomposeScopeImplKt.updateChangedFlags(changed | 1), color, composer, this.text);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

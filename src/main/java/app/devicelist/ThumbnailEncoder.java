@@ -6,21 +6,23 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 
 import java.io.ByteArrayOutputStream;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
 
 // Renders the cropped image into a 512x512 JPEG and passes the bytes on.
-public final class ThumbnailEncoder implements c3.a_2 {
+public final class ThumbnailEncoder implements kotlin.jvm.functions.Function0 {
 
-    public final c3.c_2 onEncoded;
+    public final kotlin.jvm.functions.Function1 onEncoded;
 
     public final float size;
 
     public final Bitmap source;
 
-    public final U.Z_2 scale;
+    public final MutableState scale;
 
-    public final U.Z_2 offset;
+    public final MutableState offset;
 
-    public ThumbnailEncoder(c3.c_2 onEncoded, Bitmap bitmap, float f, U.Z_2 scale, U.Z_2 offset) {
+    public ThumbnailEncoder(kotlin.jvm.functions.Function1 onEncoded, Bitmap bitmap, float f, MutableState scale, MutableState offset) {
         this.onEncoded = onEncoded;
         this.source = bitmap;
         this.size = f;
@@ -29,9 +31,9 @@ public final class ThumbnailEncoder implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         float scaleValue = ((Number) this.scale.getValue()).floatValue();
-        long offsetValue = ((m0.c_2) this.offset.getValue()).a;
+        long offsetValue = m0.c_2.unbox(this.offset.getValue());
         float f = this.size;
         float f2 = 512;
         // f3 maps view units to output pixels. For example, size 256 gives 2, so a 10-unit offset
@@ -42,7 +44,7 @@ public final class ThumbnailEncoder implements c3.a_2 {
         // shows what a size-wide square around the cutout shows on screen.
         float scaleFactor = Math.max(f / bitmap.getWidth(), f / bitmap.getHeight()) * scaleValue * f3;
         Bitmap output = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
-        d3.k_2.e(output, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(output, "createBitmap(...)");
         Canvas canvas = new Canvas(output);
         Matrix matrix = new Matrix();
         matrix.postTranslate((-bitmap.getWidth()) / 2.0f, (-bitmap.getHeight()) / 2.0f);
@@ -57,8 +59,8 @@ public final class ThumbnailEncoder implements c3.a_2 {
         // Encoded as JPEG at quality 85. onEncoded receives the bytes before a() returns.
         output.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
-        d3.k_2.e(byteArray, "toByteArray(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
         this.onEncoded.invoke(byteArray);
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.schedule.DeviceControlViewModel;
 /**
  * Both variants call setModeDuration with the stored value; variant changes nothing that runs.
  */
-public final class ValueCallbackAction implements c3.a_2 {
+public final class ValueCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final DeviceControlViewModel deviceControlViewModel;
     public final int value;
@@ -17,14 +17,14 @@ public final class ValueCallbackAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 deviceControlViewModel.setModeDuration(value);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 deviceControlViewModel.setModeDuration(value);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

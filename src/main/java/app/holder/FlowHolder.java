@@ -1,16 +1,15 @@
 package app.holder;
 
-import U.T_2;
-import U.d_2;
-import U.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The flow field is assigned only here, seeded from the given int.
  */
 public final class FlowHolder implements StateHolder {
-    public final g0_2 flow;
+    public final MutableState flow;
 
     public FlowHolder(int value) {
-        this.flow = d_2.M(new IntValue(value), T_2.f);
+        this.flow = SnapshotStateKt.mutableStateOf(new IntValue(value), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -12,11 +12,10 @@ import content.ContentCallback;
 
 import util.Holder;
 
-import host.ContentHost;
+import android.view.View;
 
-import compat.ContentCommitter;
-import compat.ContentInfoBuilder;
-import compat.ContentInfoBuilderImpl;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Wraps an input connection so content committed by the IME goes to the host as a content payload.
@@ -55,20 +54,12 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         Holder infoHolder;
         ClipData clipData = new ClipData(((InputContentInfo) ((Holder) contentMetadataHolder.value).value).getDescription(),
                 new ClipData.Item(((InputContentInfo) (infoHolder = (Holder) contentMetadataHolder.value).value).getContentUri()));
-        ContentInfoBuilder impl;
         // API 31 and above use a different builder type. Both paths set the clip and source 2.
-        if (Build.VERSION.SDK_INT >= 31) {
-            impl = new Holder(clipData, 2);
-        } else {
-            ContentInfoBuilderImpl builderImpl = new ContentInfoBuilderImpl();
-            impl = builderImpl;
-            builderImpl.clip = clipData;
-            builderImpl.source = 2;
-        }
+        ContentInfoCompat.Builder impl = new ContentInfoCompat.Builder(clipData, 2);
         impl.setLinkUri(((InputContentInfo) infoHolder.value).getLinkUri());
         impl.setExtras(extras);
         // A null result from commit counts as handled and returns true. Any other result sends the
         // original arguments to the wrapped connection.
-        return ContentCommitter.commit((ContentHost) contentCallback.host, impl.build()) == null || super.commitContent(inputContentInfo, i, bundle);
+        return ViewCompat.performReceiveContent((View) contentCallback.host, impl.build()) == null || super.commitContent(inputContentInfo, i, bundle);
     }
 }

@@ -1,11 +1,12 @@
 package app.navigation;
 
-import U.R0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import n0.U_2;
-import n0.v_2;
 
-import t0.G_2;
+
 
 /**
  * Apps tab. Its icon is built from vector paths on first class load.
@@ -15,80 +16,80 @@ public final class AppsTab extends NavTab {
 
     static {
         // Build the AppShortcut icon once and cache it
-        t0.f_2 icon = N3.l_2.f;
+        ImageVector icon = N3.l_2.f;
         // The icon is cached in N3.l_2.f and built only if that field is still null. Later loads
         // reuse it.
         if (icon == null) {
             // Vector of 24×24 size with a 24×24 viewport; every path coordinate below is in that
             // space.
-            t0.e_2 builder = new t0.e_2("Filled.AppShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = G_2.a;
+            ImageVector.Builder builder = t0.e_2.builder("Filled.AppShortcut", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
             long color;
-            U_2 fill = new U_2(color = v_2.b);
-            R0_2 path = new R0_2(2);
-            path.h(17.0F, 18.0F);
-            path.d(7.0F);
-            path.k(6.0F);
-            path.e(10.0F);
-            path.l(1.0F);
-            path.e(2.0F);
-            path.k(3.0F);
-            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.d(7.0F);
-            path.b(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
-            path.l(18.0F);
-            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.e(10.0F);
-            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.l(-4.0F);
-            path.e(-2.0F);
-            path.k(18.0F);
-            path.a();
+            SolidColor fill = n0.U_2.a(color = n0.v_2.b);
+            PathBuilder path = new PathBuilder();
+            path.moveTo(17.0F, 18.0F);
+            path.horizontalLineTo(7.0F);
+            path.verticalLineTo(6.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.verticalLineToRelative(1.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineTo(3.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.horizontalLineTo(7.0F);
+            path.curveTo(5.9F, 1.0F, 5.0F, 1.9F, 5.0F, 3.0F);
+            path.verticalLineToRelative(18.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(10.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineTo(18.0F);
+            path.close();
             // All four paths use the same fill colour, captured once from v_2.b.
-            t0.e_2.a(builder, path.a, 0, fill);
-            U_2 fill2 = new U_2(color);
-            R0_2 path2 = new R0_2(2);
-            path2.h(20.38F, 9.62F);
-            path2.g(0.62F, 1.38F);
-            path2.g(0.62F, -1.38F);
-            path2.g(1.38F, -0.62F);
-            path2.g(-1.38F, -0.62F);
-            path2.g(-0.62F, -1.38F);
-            path2.g(-0.62F, 1.38F);
-            path2.g(-1.38F, 0.62F);
-            path2.a();
-            t0.e_2.a(builder, path2.a, 0, fill2);
-            U_2 fill3 = new U_2(color);
-            R0_2 path3 = new R0_2(2);
-            path3.h(16.0F, 8.0F);
-            path3.g(-1.25F, 2.75F);
-            path3.g(-2.75F, 1.25F);
-            path3.g(2.75F, 1.25F);
-            path3.g(1.25F, 2.75F);
-            path3.g(1.25F, -2.75F);
-            path3.g(2.75F, -1.25F);
-            path3.g(-2.75F, -1.25F);
-            path3.a();
-            t0.e_2.a(builder, path3.a, 0, fill3);
-            U_2 fill4 = new U_2(color);
-            R0_2 path4 = new R0_2(2);
-            path4.h(21.0F, 13.0F);
-            path4.g(-0.62F, 1.38F);
-            path4.g(-1.38F, 0.62F);
-            path4.g(1.38F, 0.62F);
-            path4.g(0.62F, 1.38F);
-            path4.g(0.62F, -1.38F);
-            path4.g(1.38F, -0.62F);
-            path4.g(-1.38F, -0.62F);
-            path4.a();
-            t0.e_2.a(builder, path4.a, 0, fill4);
-            icon = builder.b();
+            t0.e_2.a(builder, path.getNodes(), 0, fill);
+            SolidColor fill2 = n0.U_2.a(color);
+            PathBuilder path2 = new PathBuilder();
+            path2.moveTo(20.38F, 9.62F);
+            path2.lineToRelative(0.62F, 1.38F);
+            path2.lineToRelative(0.62F, -1.38F);
+            path2.lineToRelative(1.38F, -0.62F);
+            path2.lineToRelative(-1.38F, -0.62F);
+            path2.lineToRelative(-0.62F, -1.38F);
+            path2.lineToRelative(-0.62F, 1.38F);
+            path2.lineToRelative(-1.38F, 0.62F);
+            path2.close();
+            t0.e_2.a(builder, path2.getNodes(), 0, fill2);
+            SolidColor fill3 = n0.U_2.a(color);
+            PathBuilder path3 = new PathBuilder();
+            path3.moveTo(16.0F, 8.0F);
+            path3.lineToRelative(-1.25F, 2.75F);
+            path3.lineToRelative(-2.75F, 1.25F);
+            path3.lineToRelative(2.75F, 1.25F);
+            path3.lineToRelative(1.25F, 2.75F);
+            path3.lineToRelative(1.25F, -2.75F);
+            path3.lineToRelative(2.75F, -1.25F);
+            path3.lineToRelative(-2.75F, -1.25F);
+            path3.close();
+            t0.e_2.a(builder, path3.getNodes(), 0, fill3);
+            SolidColor fill4 = n0.U_2.a(color);
+            PathBuilder path4 = new PathBuilder();
+            path4.moveTo(21.0F, 13.0F);
+            path4.lineToRelative(-0.62F, 1.38F);
+            path4.lineToRelative(-1.38F, 0.62F);
+            path4.lineToRelative(1.38F, 0.62F);
+            path4.lineToRelative(0.62F, 1.38F);
+            path4.lineToRelative(0.62F, -1.38F);
+            path4.lineToRelative(1.38F, -0.62F);
+            path4.lineToRelative(-1.38F, -0.62F);
+            path4.close();
+            t0.e_2.a(builder, path4.getNodes(), 0, fill4);
+            icon = builder.build();
             N3.l_2.f = icon;
         }
         APPS = new AppsTab("apps", "App", icon);
     }
 
-    public AppsTab(String route, String label, t0.f_2 icon) {
+    public AppsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

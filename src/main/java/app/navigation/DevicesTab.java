@@ -1,12 +1,14 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Devices tab; equality depends only on the type, not the route, label or icon.
  */
 public final class DevicesTab extends NavTab {
-    public static final DevicesTab DEVICES = new DevicesTab("devices", "设备", N.a_2.t());
+    public static final DevicesTab DEVICES = new DevicesTab("devices", "设备", androidx.compose.material.icons.filled.SmartphoneKt.getSmartphone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    public DevicesTab(String route, String label, t0.f_2 icon) {
+    public DevicesTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

@@ -1,12 +1,14 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Location tab; instances compare equal by type alone, ignoring route, label and icon.
  */
 public final class LocationTab extends NavTab {
-    public static final LocationTab LOCATION = new LocationTab("location", "定位", N.b_2.r());
+    public static final LocationTab LOCATION = new LocationTab("location", "定位", androidx.compose.material.icons.filled.LocationOnKt.getLocationOn(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    public LocationTab(String route, String label, t0.f_2 icon) {
+    public LocationTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

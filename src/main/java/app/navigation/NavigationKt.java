@@ -1,29 +1,33 @@
 package app.navigation;
 
-import A.G_2;
 
 import app.schedule.ScreenContentLambda;
 
 import app.devicelist.StoreViewModel;
 
-import H.D0_2;
 
-import Q.C4;
-import Q.J1_2;
-import Q.T1_2;
+import androidx.compose.material3.ColorScheme;
+import material.AppIcon;
+import material.AppSurface;
+import material.AppText;
 import Q.Z2_2;
-import Q.h0_2;
-import Q.j0_2;
 
-import S1.E_2;
-import S1.s_2;
-import S1.y_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
-import T1.o_2;
+import androidx.navigation.compose.NavHostControllerKt;
 
-import U.Z_2;
-import U.n0_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import runtime.Updater;
 
 import android.content.Context;
 
@@ -34,21 +38,24 @@ import selection.NameSelector;
 import app.parent.ui.ComposableAdapter2;
 import app.parent.ui.PushScreenContent;
 
-import g0.n_2;
-import g0.q_2;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.WeakHashMap;
 
-import n0.L_2;
 
-import z.U_2;
-import z.V_2;
-import z.c0_2;
-import z.e0_2;
-import z.v_2;
-import z.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Bottom-bar tabs and layout for the screen after login. Each tab type is a singleton that
@@ -59,77 +66,61 @@ public abstract class NavigationKt {
     /**
      * Tabs in display order; NavItemList emits items in the order of the list it receives.
      */
-    public static final List<NavTab> tabs = Q2.m_2.O(new NavTab[]{DevicesTab.DEVICES, AppsTab.APPS, LocationTab.LOCATION, SettingsTab.SETTINGS});
+    public static final List<NavTab> tabs = kotlin.collections.CollectionsKt.listOf(new NavTab[]{DevicesTab.DEVICES, AppsTab.APPS, LocationTab.LOCATION, SettingsTab.SETTINGS});
     /**
      * Tint for the selected tab's icon and label. Unselected tabs use theme colour A instead.
      */
-    public static final long selectedColor = L_2.d(4278221567L);
+    public static final long selectedColor = ColorKt.Color(4278221567L);
 
     /**
      * Bit pair 0–1 of changed describes onLogout. If bits 1–2 are zero, its state is unknown, so
      * it is compared against the remembered value: 4 means changed, 2 means same.
      */
-    public static final void NavigationScreen(int changed, p_2 composer, final c3.a_2 onLogout) {
+    public static final void NavigationScreen(int changed, Composer composer, final kotlin.jvm.functions.Function0 onLogout) {
         int dirty;
-        d3.k_2.f(onLogout, "onLogout");
-        composer.U(-543129263);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLogout, "onLogout");
+        composer.startRestartGroup(-543129263);
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onLogout) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onLogout) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body runs unless onLogout is known unchanged (low bits equal 2) and z() returns
         // true; otherwise N() is called instead.
-        if ((dirty & 3) != 2 || !composer.z()) {
-            E_2[] navigators = new E_2[0];
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
-            o_2 saveState = o_2.a;
-            G_2 restoreState = new G_2(context, 28);
-            J.v_2 defaultSaver = d0.n_2.a;
-            J.v_2 saver = new J.v_2(18, saveState, restoreState);
-            boolean contextChanged = composer.i(context);
-            Object controllerFactory = composer.I();
-            // A new controller factory is remembered only when the Context differs or the slot
-            // still holds the empty sentinel. That ties the saved navigation state to this
-            // Context.
-            if (contextChanged || controllerFactory == U.l_2.a) {
-                controllerFactory = new T1.p_2(context, 0);
-                composer.c0(controllerFactory);
-            }
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // State is restored through the saver built from saveState and restoreState, so the
             // back stack survives recreation.
-            final y_2 state = (y_2) N.d_2.G(navigatorArgs, saver, null, (c3.a_2) controllerFactory, composer, 0, 4);
+            final NavHostController state = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
             // Observing the back stack here recomposes the screen whenever the current entry
             // changes.
-            Z_2 backStackState = U.d_2.v(state.D, null, null, composer, 48, 2);
-            S1.h_2 entry = (S1.h_2) backStackState.getValue();
-            composer.T(1890788296);
-            androidx.lifecycle.h0_2 owner = P1.b_2.a(composer);
+            MutableState backStackState = (MutableState) SnapshotStateKt.collectAsState(state.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) backStackState.getValue();
+            composer.startReplaceableGroup(1890788296);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModel cannot be scoped without an owner, so composing outside one fails
             // immediately.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.c0_2 viewModelFactory = f3.a_2.e0(owner, composer);
-            composer.T(1729797275);
-            // Owners of type androidx.lifecycle.j_2 supply their own creation extras; any other
-            // owner gets the default O1.a_2.b.
-            O1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : O1.a_2.b;
-            StoreViewModel storeViewModel = (StoreViewModel) N.a_2.F(StoreViewModel.class, owner, viewModelFactory, extras, composer);
+            androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            // Owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras; any other
+            // owner gets the default androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            StoreViewModel storeViewModel = (StoreViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StoreViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
             // These two q(false) calls close the groups opened by T(1729797275) and T(1890788296).
             // They must stay paired with those calls and in reverse order.
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             boolean hideBottomBar = false;
-            s_2 destination;
+            NavDestination destination;
             // With no entry, or an entry without a destination, route is null and the bottom bar
             // stays visible.
-            String route = (entry == null || (destination = entry.b) == null) ? null : destination.g;
+            String route = (entry == null || (destination = entry.getDestination()) == null) ? null : destination.getRoute();
             // The bottom bar is hidden on these routes
             if (route != null
-                    && (l3.s_2.N(route, "browsing/", false)
-                    || l3.s_2.N(route, "usage/", false)
+                    && (kotlin.text.StringsKt.startsWith(route, "browsing/", false)
+                    || kotlin.text.StringsKt.startsWith(route, "usage/", false)
                     || route.equals("released")
                     || route.equals("cross-review")
                     || route.equals("add-device")
@@ -138,20 +129,18 @@ public abstract class NavigationKt {
             }
             // The bottom bar gets the hide flag plus the live back stack and state, so it can mark
             // the current tab and navigate.
-            Z2_2.a(null, null, c0.f_2.b(-2033515306, new BottomBarContent(hideBottomBar, backStackState, state), composer), null, null, 0, 0L, 0L, null, c0.f_2.b(-2137946336,
-                    new PushScreenContent(state, storeViewModel, onLogout, 6),
-                    composer), composer, 805306752, 507);
+            Z2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-2033515306, true, new BottomBarContent(hideBottomBar, backStackState, state), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2137946336, true, new PushScreenContent(state, storeViewModel, onLogout, 6), composer, 54), composer, 805306752, 507);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         // A non-null scope re-invokes this function with the same changed bits and onLogout on
         // recomposition.
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(
+            scope.updateScope(new ScreenContentLambda(
                     changed,
                     1,
-                    onLogout);
+                    onLogout));
         }
     }
 
@@ -161,149 +150,146 @@ public abstract class NavigationKt {
      */
     public static final void NavItemList(
             final List<? extends NavTab> list,
-            final c3.c_2 isSelected,
-            final c3.c_2 onSelect,
-            p_2 composer,
+            final kotlin.jvm.functions.Function1 isSelected,
+            final kotlin.jvm.functions.Function1 onSelect,
+            Composer composer,
             final int changed) {
         int dirty;
-        composer.U(2055931246);
+        composer.startRestartGroup(2055931246);
         // Each parameter owns a bit pair: list 4/2, isSelected 32/16, onSelect 256/128. A pair is
         // probed only when the caller left it unknown.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.i(isSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(isSelected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.i(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // 147 masks bit 0 plus the low bit of each pair (1+2+16+128). 146 (2+16+128) means all
         // three arguments are known unchanged, the only case where N() can replace the body.
-        if ((dirty & 147) != 146 || !composer.z()) {
-            n_2 companion = n_2.a;
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.d(companion, 1.0f),
-                        ((h0_2) composer.l(j0_2.a)).p,
-                        L_2.a);
-            w_2 columnPolicy = v_2.a(z.m_2.c, g0.b_2.m, composer, 0);
-            int columnKeyHash = composer.P;
-            U.j0_2 columnLocals = composer.n();
-            q_2 columnModifier = g0.a_2.d(composer, backgroundModifier);
-            F0.i_2 nodeFactory = F0.j_2.b;
-            composer.W();
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+                        SizeKt.fillMaxWidth(companion, 1.0f),
+                        material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
+                        RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // When O is true a new column node is created; otherwise f0() is called instead.
             // Policy, locals and modifier are set on the node either way.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, columnPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.U(composer, setLocals, columnLocals);
-            F0.h_2 setKeyHash = F0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for new nodes or when it differs from the stored value.
-            if (composer.O || !d3.k_2.a(composer.I(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.U(composer, setModifier, columnModifier);
-            T1_2.g(null, 0.5f, n0.v_2.b(((h0_2) composer.l(j0_2.a)).A, 0.18f), composer, 48, 1);
-            q_2 rowWidthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-            WeakHashMap insetsHolders = c0_2.v;
-            c0_2 insetsHolder = z.d_2.e(composer);
-            E0.h_2 insetsKey = e0_2.a;
-            q_2 rowBaseModifier = androidx.compose.foundation.layout.c_2.e(g0.a_2.b(rowWidthModifier, new D0_2(insetsHolder.e, 9)), 50);
-            V_2 rowPolicy = U_2.a(z.m_2.f, g0.b_2.k, composer, 54);
-            int rowKeyHash = composer.P;
-            U.j0_2 rowLocals = composer.n();
-            q_2 rowModifier = g0.a_2.d(composer, rowBaseModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, columnModifier);
+            AppSurface.horizontalDivider(null, 0.5f, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18f), composer, 48, 1);
+            Modifier rowWidthModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+            Modifier rowBaseModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(rowWidthModifier, androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6)), 50);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowBaseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, rowPolicy);
-            U.d_2.U(composer, setLocals, rowLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), rowKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            U.d_2.U(composer, setModifier, rowModifier);
-            composer.S(-437065904);
-            Object rememberedSource = composer.I();
+            Updater.set(composer, setModifier, rowModifier);
+            composer.startReplaceGroup(-437065904);
+            Object rememberedSource = composer.rememberedValue();
             // The interaction source has no input keys, so one instance lives as long as this call
             // site and is shared by every item.
-            if (rememberedSource == U.l_2.a) {
+            if (rememberedSource == Composer.Companion.getEmpty()) {
                 rememberedSource = new y.j_2();
-                composer.c0(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
             y.j_2 interactionSource = (y.j_2) rememberedSource;
-            composer.q(false);
-            composer.S(-437062994);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-437062994);
             // An empty list still emits the column and row, just with no items.
             for (final NavTab navTab : list) {
                 boolean selected = ((Boolean) isSelected.invoke(navTab)).booleanValue();
-                composer.S(-437061146);
-                long tint = selected ? selectedColor : ((h0_2) composer.l(j0_2.a)).A;
-                composer.q(false);
-                composer.S(1479871865);
+                composer.startReplaceGroup(-437061146);
+                long tint = selected ? selectedColor : material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1479871865);
                 // (dirty & 896) == 256 means onSelect was marked changed. The click lambda is
                 // rebuilt only then or when this tab differs, so unchanged items keep the same
                 // handler.
                 boolean onSelectChanged = (dirty & 896) == 256;
-                boolean inputsChanged = composer.g(navTab) | onSelectChanged;
-                Object onClick = composer.I();
-                if (inputsChanged || onClick == U.l_2.a) {
+                boolean inputsChanged = composer.changed(navTab) | onSelectChanged;
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new NameSelector(12, onSelect, navTab);
-                    composer.c0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                c3.a_2 onClickAction = (c3.a_2) onClick;
-                composer.q(false);
-                q_2 clickModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(companion, interactionSource, null, false, null, onClickAction, 28), 12.0f, 4.0f);
-                w_2 itemPolicy = v_2.a(z.m_2.e, g0.b_2.n, composer, 54);
-                int itemKeyHash = composer.P;
-                U.j0_2 itemLocals = composer.n();
-                q_2 itemModifier = g0.a_2.d(composer, clickModifier);
-                F0.i_2 itemNodeFactory = F0.j_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(itemNodeFactory);
+                kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
+                composer.endReplaceGroup();
+                Modifier clickModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(companion, interactionSource, null, false, null, onClickAction, 28), 12.0f, 4.0f);
+                MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                int itemKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
+                Function0 itemNodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, F0.j_2.f, itemPolicy);
-                U.d_2.U(composer, F0.j_2.e, itemLocals);
-                F0.h_2 itemSetKeyHash = F0.j_2.g;
-                if (composer.O || !d3.k_2.a(composer.I(), itemKeyHash)) {
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
-                U.d_2.U(composer, F0.j_2.d, itemModifier);
-                J1_2.a(navTab.icon, navTab.label, androidx.compose.foundation.layout.c_2.m(companion, 24.0f), tint, composer, 384, 0);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 2.0f));
-                C4.b(navTab.label, null, tint, N.a_2.v(10), null, selected ? T0.k_2.e : T0.k_2.c, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), itemModifier);
+                AppIcon.icon(navTab.icon, navTab.label, androidx.compose.foundation.layout.c_2.m(companion, 24.0f), tint, composer, 384, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 2.0f), composer, 0);
+                AppText.Text(navTab.label, null, tint, TextUnitKt.getSp(10), null, selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // Closes this item's node before the next tab starts.
-                composer.q(true);
+                composer.endNode();
             }
             // Closes, in order, the loop group, the row and the column.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableAdapter2(
+            scope.updateScope(new ComposableAdapter2(
                     list,
                     isSelected,
                     onSelect,
                     changed,
-                    12);
+                    12));
         }
     }
 }

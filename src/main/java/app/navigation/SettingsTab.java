@@ -1,12 +1,14 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * Settings tab; instances compare equal by type alone, ignoring route, label and icon.
  */
 public final class SettingsTab extends NavTab {
-    public static final SettingsTab SETTINGS = new SettingsTab("settings", "我的", N.d_2.x());
+    public static final SettingsTab SETTINGS = new SettingsTab("settings", "我的", androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
-    public SettingsTab(String route, String label, t0.f_2 icon) {
+    public SettingsTab(String route, String label, ImageVector icon) {
         super(route, label, icon);
     }
 

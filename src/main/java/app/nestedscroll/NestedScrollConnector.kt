@@ -1,11 +1,10 @@
 package app.nestedscroll
 
-import T1.ScopeProvider
 import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollConnector {
-    var outerScope: () -> CoroutineScope? = ScopeProvider(this, 21)
+    var outerScope: () -> CoroutineScope? = { attachedScope }
     /**
      * Throws IllegalStateException while outerScope returns null, that is, before a dispatcher is
      * attached.

@@ -2,7 +2,7 @@ package app.paywall;
 
 import android.content.Context;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.task.AppsStore;
 
@@ -11,9 +11,9 @@ import com.taldadex.parent.data.api.UpgradeQuote;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o3.x_2;
 
-import r3.a0_2;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Type 0 starts an upgrade quote and any other type a purchase. Both do nothing unless context is
@@ -48,13 +48,13 @@ public final class PaywallClickAction implements Function0 {
                     // Mask 32447 differs from all-keep 32767 by 320 = 64 + 256, so only purchasing
                     // (set true) and error (set null) change. The loop rereads the value each pass
                     // until uiState.k accepts the copy.
-                    a0_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     // mark as purchasing and clear the error
                     do {
                         uiState = subscriptionViewModel.uiState;
-                    } while (!uiState.k(value = uiState.getValue(), PaywallState.copy$default((PaywallState) value, false, null, null, false, 0, null, true, null, null, false, null, null, 0, null, null, 32447)));
-                    x_2.s(V_2.i(subscriptionViewModel), null, null, new UpgradeQuoteFlow(subscriptionViewModel, deviceKey, appsStore, null), 3);
+                    } while (!uiState.compareAndSet(value = uiState.getValue(), PaywallState.copy$default((PaywallState) value, false, null, null, false, 0, null, true, null, null, false, null, null, 0, null, null, 32447)));
+                    coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new UpgradeQuoteFlow(subscriptionViewModel, deviceKey, appsStore, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -66,7 +66,7 @@ public final class PaywallClickAction implements Function0 {
                 }
                 if (appsStore != null) {
                     SubscriptionViewModel subscriptionViewModel2 = this.viewModel;
-                    a0_2 uiState2 = subscriptionViewModel2.uiState;
+                    MutableStateFlow uiState2 = subscriptionViewModel2.uiState;
                     UpgradeQuote upgradeQuote = ((PaywallState) uiState2.getValue()).pendingUpgradeQuote;
                     // With no pending quote nothing changes, so a click after the quote is cleared
                     // does nothing.
@@ -76,9 +76,9 @@ public final class PaywallClickAction implements Function0 {
                         // still reaches PurchaseFlow.
                         Object value2;
                         // mark as purchasing and clear the pending upgrade quote
-                        while (!uiState2.k(value2 = uiState2.getValue(), PaywallState.copy$default((PaywallState) value2, false, null, null, false, 0, null, true, null, null, false, null, null, 0, null, null, 16319))) {
+                        while (!uiState2.compareAndSet(value2 = uiState2.getValue(), PaywallState.copy$default((PaywallState) value2, false, null, null, false, 0, null, true, null, null, false, null, null, 0, null, null, 16319))) {
                         }
-                        x_2.s(V_2.i(subscriptionViewModel2), null, null, new PurchaseFlow(subscriptionViewModel2, appsStore, upgradeQuote, null), 3);
+                        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(subscriptionViewModel2), null, null, new PurchaseFlow(subscriptionViewModel2, appsStore, upgradeQuote, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

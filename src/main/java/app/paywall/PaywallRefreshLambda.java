@@ -28,7 +28,7 @@ public final class PaywallRefreshLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        P2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -42,10 +42,10 @@ public final class PaywallState {
      * handles that.
      */
     public PaywallState(boolean z, List list, SubscriptionInfo subscriptionInfo, boolean z2, int i, String str, boolean z3, String str2, String str3, boolean z4, List list2, List list3, int i2, String str4, UpgradeQuote upgradeQuote) {
-        Intrinsics.f(list, "tiers");
-        Intrinsics.f(str, "selectedPeriod");
-        Intrinsics.f(list2, "nativeSubscriptions");
-        Intrinsics.f(list3, "authorizations");
+        Intrinsics.checkNotNullParameter(list, "tiers");
+        Intrinsics.checkNotNullParameter(str, "selectedPeriod");
+        Intrinsics.checkNotNullParameter(list2, "nativeSubscriptions");
+        Intrinsics.checkNotNullParameter(list3, "authorizations");
         this.loading = z;
         this.tiers = list;
         this.current = subscriptionInfo;
@@ -168,10 +168,10 @@ public final class PaywallState {
         paywallState.getClass();
         // These calls run on the chosen values, so a field kept from the source goes through them
         // too.
-        Intrinsics.f(list4, "tiers");
-        Intrinsics.f(str5, "selectedPeriod");
-        Intrinsics.f(list5, "nativeSubscriptions");
-        Intrinsics.f(list6, "authorizations");
+        Intrinsics.checkNotNullParameter(list4, "tiers");
+        Intrinsics.checkNotNullParameter(str5, "selectedPeriod");
+        Intrinsics.checkNotNullParameter(list5, "nativeSubscriptions");
+        Intrinsics.checkNotNullParameter(list6, "authorizations");
         return new PaywallState(z5, list4, subscriptionInfo2, z6, i4, str5, z7, str6, str7, z8, list5, list6, i5, str8, upgradeQuote2);
     }
 

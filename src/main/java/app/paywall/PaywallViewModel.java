@@ -4,27 +4,27 @@ import androidx.lifecycle.ViewModel;
 
 import app.api.ParentApi;
 
-import app.wechatpay.SessionManager;
+import app.wechatpay.WechatPayConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r3.G_2;
-import r3.L_2;
-import r3.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PaywallViewModel extends ViewModel {
     public final ParentApi api;
-    public final SessionManager session;
-    public final G_2 uiState;
+    public final WechatPayConfig session;
+    public final StateFlow uiState;
 
-    public PaywallViewModel(SessionManager session, ParentApi api) {
+    public PaywallViewModel(WechatPayConfig session, ParentApi api) {
         super();
-        Intrinsics.f(session, "session");
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.session = session;
         this.api = api;
         // uiState starts from Boolean.FALSE and is built once here.
-        a0_2 state = L_2.c(Boolean.FALSE);
-        this.uiState = new G_2(state);
+        MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
     }
 }

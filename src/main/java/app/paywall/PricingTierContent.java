@@ -1,7 +1,7 @@
 package app.paywall;
 
-import U.d_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.subscription.ui.AppScreens;
 
@@ -36,10 +36,10 @@ public final class PricingTierContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed goes on with its low bit set, so 0 becomes 1 and 6 becomes 7.
-        int flags = d_2.Y(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppScreens.PricingTierCard(this.pricingTier, this.tierPrice, this.selected, this.enabled, this.loading, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

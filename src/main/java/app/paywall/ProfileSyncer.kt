@@ -1,14 +1,19 @@
 package app.paywall
 
-import Q.R3_2
-import U.Z_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 /** 显示一次性提示，显示后清除。 */
-suspend fun ProfileSyncer(state: Z_2<SubscriptionUiState>, repo: R3_2, vm: SubscriptionViewModel) {
+suspend fun ProfileSyncer(state: MutableState<SubscriptionUiState>, repo: SnackbarHostState, vm: SubscriptionViewModel) {
     // Returns without touching repo when no message is pending.
     val message = state.value.actionMessage ?: return
-    repo.b(message)
+    repo.showSnackbar(message)
     // Cleared only after repo.b returns. If it throws, the message stays.
     vm.state.update { it.copy(actionMessage = null) }
+}
+
+/** The coroutine block that Java code hands to launch: runs ProfileSyncer. */
+class ProfileSyncer(private val state: MutableState<SubscriptionUiState>, private val repo: SnackbarHostState, private val vm: SubscriptionViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { ProfileSyncer(state, repo, vm) }
 }

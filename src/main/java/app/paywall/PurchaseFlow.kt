@@ -15,3 +15,8 @@ suspend fun PurchaseFlow(vm: SubscriptionViewModel, target: AppsStore, product: 
         vm.purchase(target, product.productId ?: vm.deviceId(), product.amountYuan)
     }.onFailure { e -> vm.state.update { it.copy(isPaying = false, error = e.localizedMessage ?: "支付失败") } }
 }
+
+/** The coroutine block that Java code hands to launch: runs PurchaseFlow. */
+class PurchaseFlow(private val vm: SubscriptionViewModel, private val target: AppsStore, private val product: UpgradeQuote, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { PurchaseFlow(vm, target, product) }
+}

@@ -1,7 +1,7 @@
 package app.paywall;
 
-import U.d_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.subscription.ui.AppScreens;
 
@@ -28,9 +28,9 @@ public final class SubscriptionInfoContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.type;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = d_2.Y(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         SubscriptionInfo subscriptionInfo = this.info;
         switch (i) {
             case 0:

@@ -38,3 +38,8 @@ suspend fun SubscriptionPoller(vm: SubscriptionViewModel) {
     // 次数用完：结束轮询状态。
     vm.state.update { it.copy(isPolling = false) }
 }
+
+/** The coroutine block that Java code hands to launch: runs SubscriptionPoller. */
+class SubscriptionPoller(private val vm: SubscriptionViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { SubscriptionPoller(vm) }
+}

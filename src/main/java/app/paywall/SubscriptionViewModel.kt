@@ -6,15 +6,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import payment.PaymentChannel
-import payment.PaymentEvents
-import payment.PaymentResult
-import repository.SubscriptionRepository
+import app.wechatpay.WechatPayHandler
+import app.wechatpay.PaymentEvents
+import app.wechatpay.PaymentState
+import app.parent.remote.PricingRepository
 import task.AppsStore
 
 class SubscriptionViewModel(
-    val repo: SubscriptionRepository,
-    val paymentChannel: PaymentChannel,
+    val repo: PricingRepository,
+    val paymentChannel: WechatPayHandler,
 ) : ViewModel() {
 
     val state = MutableStateFlow(
@@ -24,7 +24,7 @@ class SubscriptionViewModel(
 
     init {
         // Every payment event triggers a full reload. Collection lasts as long as viewModelScope.
-        viewModelScope.launch { PaymentEvents.events.collect { loadSubscription() } }
+        viewModelScope.launch { PaymentEvents.flow.collect { loadSubscription() } }
     }
 
     /** 由设备数和计费周期拼出商品 id。 */
@@ -55,14 +55,14 @@ class SubscriptionViewModel(
     suspend fun purchase(target: AppsStore, productId: String, minYuan: Int?) {
         // Every branch resets isPaying. Exceptions from pay propagate to the caller.
         when (val result = paymentChannel.pay(productId, minYuan)) {
-            PaymentResult.Pending -> state.update { it.copy(isPaying = false) }
-            is PaymentResult.Success -> {
+            PaymentState.Pending -> state.update { it.copy(isPaying = false) }
+            is PaymentState.Success -> {
                 state.update { it.copy(isPaying = false, actionMessage = "订阅已开通") }
                 // Reload so subscription and orders reflect the new purchase.
                 loadSubscription()
             }
-            PaymentResult.Cancelled -> state.update { it.copy(isPaying = false, actionMessage = "已取消") }
-            is PaymentResult.Failed -> state.update { it.copy(isPaying = false, error = result.message) }
+            PaymentState.Cancelled -> state.update { it.copy(isPaying = false, actionMessage = "已取消") }
+            is PaymentState.Error -> state.update { it.copy(isPaying = false, error = result.message) }
         }
     }
 }

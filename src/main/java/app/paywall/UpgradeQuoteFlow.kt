@@ -29,3 +29,8 @@ suspend fun upgradeQuoteFlow(vm: SubscriptionViewModel, parentProduct: String, t
         vm.purchase(target, parentProduct, null)
     }.onFailure { e -> vm.state.update { it.copy(isPaying = false, error = e.localizedMessage ?: "支付失败") } }
 }
+
+/** The coroutine block that Java code hands to launch: runs upgradeQuoteFlow. */
+class UpgradeQuoteFlow(private val vm: SubscriptionViewModel, private val parentProduct: String, private val target: AppsStore, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { upgradeQuoteFlow(vm, parentProduct, target) }
+}

@@ -1,7 +1,7 @@
 package app.paywall;
 
-import U.d_2;
-import U.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.kidui.ui.UiComponents;
 
@@ -26,17 +26,17 @@ public final class ViewModelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int i2 = this.type;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i3 = this.changed;
         // Both branches set the low bit of changed the same way, so type does not change the call.
         // For example, changed 4 becomes 5.
         switch (i2) {
             case 0:
-                i = d_2.Y(i3 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 break;
             default:
-                i = d_2.Y(i3 | 1);
+                i = RecomposeScopeImplKt.updateChangedFlags(i3 | 1);
                 break;
         }
         UiComponents.ViewModelBoundContent(this.viewModel, composer, i);

@@ -1,9 +1,10 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import runtime.TabState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click action with two modes. A $switching_field of 0 selects a tab; any other value calls the
@@ -24,13 +25,13 @@ public final class ActionInvoker implements NullaryFunction {
     public final Object get() {
         switch (this.$switching_field) {
             case 0:
-                ((TabState) this.$target$delegate).setIndex(this.$$value);
+                ((MutableIntState) this.$target$delegate).setIntValue(this.$$value);
                 return Unit.INSTANCE;
             default:
                 int value = this.$$value;
                 // Values of zero or below are dropped without calling the callback.
                 if (value > 0) {
-                    ((UnaryFunction) this.$target$delegate).invoke(Integer.valueOf(value));
+                    ((Function1) this.$target$delegate).invoke(Integer.valueOf(value));
                 }
                 return Unit.INSTANCE;
         }

@@ -2,8 +2,8 @@ package app.schedule;
 
 import functiontypes.BinaryFunction;
 import kotlin.Unit;
-import state.ComposeRuntimeKt;
-import state.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes TimelineBlock with the captured arguments, passing the composer it is given.
@@ -29,7 +29,7 @@ public final class ActionRowLambda implements BinaryFunction {
     public final Object apply2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The low bit is always set on the captured flags before they go through updateFlags.
-        int n = ComposeRuntimeKt.updateFlags(this.flags | 1);
+        int n = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ScheduleComposablesKt.TimelineBlock(this.iconRes, this.weight, this.label, this.colorRes, this.description, composer, n);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ import java.util.List;
 import java.util.Set;
 
 import app.account.ui.SettingsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a.ComposeWidgets;
 
 /**
@@ -28,7 +29,7 @@ public final class ActionWrapper implements BinaryFunction {
 
   public final Object items;
 
-  public final NullaryFunction content;
+  public final Function0 content;
 
   public final Object state;
 
@@ -36,7 +37,7 @@ public final class ActionWrapper implements BinaryFunction {
    * Kinds 0 and 1 expect these types. Any other kind would take the settings branch and cast them
    * to NullaryFunction.
    */
-  public ActionWrapper(DeviceControlViewModel state, List items, Set selected, List extras, String label, NullaryFunction content, int flags, int kind) {
+  public ActionWrapper(DeviceControlViewModel state, List items, Set selected, List extras, String label, Function0 content, int flags, int kind) {
     this.kind = kind;
     this.state = state;
     this.items = items;
@@ -50,7 +51,7 @@ public final class ActionWrapper implements BinaryFunction {
   /**
    * Settings form. label holds the view model and selected holds the fifth function.
    */
-  public ActionWrapper(NullaryFunction content, NullaryFunction state, NullaryFunction items, NullaryFunction extras, NullaryFunction selected, SettingsViewModel viewModel, int flags) {
+  public ActionWrapper(Function0 content, Function0 state, Function0 items, Function0 extras, Function0 selected, SettingsViewModel viewModel, int flags) {
     this.kind = 2;
     this.content = content;
     this.state = state;
@@ -69,7 +70,7 @@ public final class ActionWrapper implements BinaryFunction {
           Composer composer = (Composer) obj;
           ((Integer) obj1).intValue();
           // The stored flags are reused with bit 0 set. The incoming int is ignored.
-          int iUpdateChangedFlags = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
+          int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           TimelineKt.TimelineDialog((DeviceControlViewModel) this.state, (List) this.items, (Set) this.selected, (List) this.extras, (String) this.label, this.content, composer, iUpdateChangedFlags); return Unit.INSTANCE;
          }
 
@@ -77,7 +78,7 @@ public final class ActionWrapper implements BinaryFunction {
          {
           Composer composer3 = (Composer) obj;
           ((Integer) obj1).intValue();
-          int iUpdateChangedFlags3 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
+          int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           TimelineKt.TimelineScreen((DeviceControlViewModel) this.state, (List) this.items, (Set) this.selected, (List) this.extras, (String) this.label, this.content, composer3, iUpdateChangedFlags3); return Unit.INSTANCE;
          }
 
@@ -85,11 +86,11 @@ public final class ActionWrapper implements BinaryFunction {
          {
           Composer composer2 = (Composer) obj;
           ((Integer) obj1).getClass();
-          int iUpdateChangedFlags2 = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
+          int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
           // Read back from the fields by the settings constructor mapping.
-          NullaryFunction selectedFunction = (NullaryFunction) this.selected;
+          Function0 selectedFunction = (Function0) this.selected;
           SettingsViewModel settingsViewModel = (SettingsViewModel) this.label;
-          ComposeWidgets.renderSettingsScreen(this.content, (NullaryFunction) this.state, (NullaryFunction) this.items, (NullaryFunction) this.extras, selectedFunction, settingsViewModel, composer2, iUpdateChangedFlags2); return Unit.INSTANCE;
+          ComposeWidgets.AccountScreen(this.content, (Function0) this.state, (Function0) this.items, (Function0) this.extras, selectedFunction, settingsViewModel, composer2, iUpdateChangedFlags2); return Unit.INSTANCE;
          }
     }
   }

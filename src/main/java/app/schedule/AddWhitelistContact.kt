@@ -10,9 +10,9 @@ suspend fun PickerViewModel.addWhitelistContact(
     try {
         // If adding fails, the report stays listed and only errorMessage is set.
         val contact = repository.addContact(
-            userId = contactName,
+            token = contactName,
             name = report.name ?: "未知",
-            number = report.phone,
+            phone = report.phone,
             null,
             null,
         )
@@ -23,13 +23,18 @@ suspend fun PickerViewModel.addWhitelistContact(
             state.copy(
                 contacts = state.contacts + contact,
                 contactReports = state.contactReports.filterNot { it.id == report.id },
-                message = "已加入白名单",
+                toast = "已加入白名单",
             )
         }
     } catch (throwable: Throwable) {
         // Fallback text is used when the exception has no localized message.
-        _state.update { it.copy(errorMessage = throwable.localizedMessage ?: "操作失败") }
+        _state.update { it.copy(error = throwable.localizedMessage ?: "操作失败") }
     } finally {
         _state.update { it.copy(isMutating = false) } // 清除 mutating 状态
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs addWhitelistContact. */
+class AddWhitelistContact(private val receiver: PickerViewModel, private val contactName: String, private val report: ContactReport, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { receiver.addWhitelistContact(contactName, report) }
 }

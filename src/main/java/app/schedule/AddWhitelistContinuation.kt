@@ -11,24 +11,24 @@ suspend fun PickerViewModel.addContact(
 ) {
     try {
         val added = repository.addContact(
-            deviceId = deviceId,
+            token = deviceId,
             name = name,
             phone = phone,
-            alias = alias?.takeIf { it.isNotBlank() },
-            relationship = relation?.takeIf { it.isNotBlank() },
+            phone2 = alias?.takeIf { it.isNotBlank() },
+            label = relation?.takeIf { it.isNotBlank() },
         )
-        state.update {
+        _state.update {
             it.copy(
                 contacts = it.contacts + added,
                 toast = "联系人已添加",
             )
         }
     } catch (error: Throwable) {
-        state.update {
+        _state.update {
             it.copy(error = error.localizedMessage ?: "添加失败")
         }
     } finally {
         // Cleared whether the add succeeded or failed.
-        state.update { it.copy(isMutating = false) }
+        _state.update { it.copy(isMutating = false) }
     }
 }

@@ -1,43 +1,43 @@
 package app.schedule;
 
-import box.BoxLayout;
 import draw.JsonParams;
 import functiontypes.QuaternaryFunction;
-import internal.Intrinsics;
-import internal.LambdaBase;
-import lazylist.LazyListStateHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.AppText;
-import measure.MeasurePolicy;
-import modifier.AlignmentCompanion;
-import modifier.Modifier;
-import modifier.ModifierBuilder;
-import modifier.ModifierCompose;
-import node.ComposeNodeBlock;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import ranges.ItemTheme;
-import runtime.ComposeNode;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder;
-import stdlib.Unit;
-import text.ContentColor;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 import textstyle.TextFunctions2;
-import units.ColorPalette;
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of one lazy-list row: the label at the row's index, scaled and weighted by the value
  * AnimationDistance derives from listState, itemWidth and that index.
  */
-public final class AnimatedLabelItem extends LambdaBase implements QuaternaryFunction {
+public final class AnimatedLabelItem extends Lambda implements QuaternaryFunction {
     public final ArrayList items;
     public final float itemWidth;
-    public final LazyListStateHolder listState;
+    public final LazyListState listState;
 
-    public AnimatedLabelItem(ArrayList arrayList, float f, LazyListStateHolder lazyListStateHolder) {
+    public AnimatedLabelItem(ArrayList arrayList, float f, LazyListState lazyListStateHolder) {
         super(4);
         this.items = arrayList;
         this.itemWidth = f;
@@ -46,7 +46,7 @@ public final class AnimatedLabelItem extends LambdaBase implements QuaternaryFun
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -76,47 +76,47 @@ public final class AnimatedLabelItem extends LambdaBase implements QuaternaryFun
             boolean changed = ((i5 & 112) ^ 48) > 32 && composer.changed(intValue) || (i5 & 48) == 32;
             Object rememberedValue = composer.rememberedValue();
             float f = this.itemWidth;
-            if (changed || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = ComposeRuntimeKt.derivedStateOf(new AnimationDistance(this.listState, f, intValue));
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = SnapshotStateKt.derivedStateOf(new AnimationDistance(this.listState, f, intValue));
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateHolder distanceState = (MutableStateHolder) rememberedValue;
-            composer.endGroup(false);
+            State distanceState = (State) rememberedValue;
+            composer.endReplaceableGroup();
             // Items shrink with their distance from the center, down to 30% of full size
-            float scale = ItemTheme.max(1.0f - ItemTheme.pow(((Number) distanceState.getValue()).floatValue(), 2.0f) * 0.35f, 0.3f);
+            float scale = Math.max(1.0f - (float) Math.pow(((Number) distanceState.getValue()).floatValue(), 2.0f) * 0.35f, 0.3f);
             // Worked example for the scale above: distance 0 gives 1.0, distance 1 gives 0.65,
             // distance 1.2 gives about 0.50, and any distance past about 1.41 is clamped to 0.3.
-            ModifierBuilder companion = ModifierBuilder.Companion;
-            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), f);
-            MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentCompanion.Center, false);
-            int keyHash = composer.compositeKeyHash;
-            ComposeNode scope = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierCompose.materialize(composer, boxModifier);
-            ComposeNodeCompanion.Marker.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion, 1.0f), f);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused on later recompositions.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-            ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetDensity, scope);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when it differs from the remembered one, and
             // not on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetModifier, materialized);
-            long fontSize = ColorPalette.argb(16);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long fontSize = ColorKt.Color(16);
             // Bold text only while the distance is under 0.5, so just the row nearest the center
             // is emphasised.
-            ContentColor weight = ((Number) distanceState.getValue()).floatValue() < 0.5f ? ContentColor.strong : ContentColor.normal;
+            FontWeight weight = ((Number) distanceState.getValue()).floatValue() < 0.5f ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             AppText.Text(str, JsonParams.scale(companion, scale), 0L, fontSize, null, weight, null, 0L, null, new TextFunctions2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130516);
-            composer.endGroup(true);
-            composer.endGroup(false);
+            composer.endNode();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.schedule;
 
-public final class AnimationDistance implements c3.a_2 {
+public final class AnimationDistance implements kotlin.jvm.functions.Function0 {
     public final A.J_2 $this_animateScrollToItem;
     public final float $targetOffsetMultiplier;
     public final int $targetPosition;
@@ -17,7 +17,7 @@ public final class AnimationDistance implements c3.a_2 {
      * Infinity or NaN.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         A.J_2 listState = this.$this_animateScrollToItem;
         float firstIndex = listState.d.b.g();
         float position = listState.d.c.g() / $targetOffsetMultiplier + firstIndex;

@@ -3,13 +3,13 @@ package app.schedule;
 import app.parent.ui.ItemAtIndexAction;
 import app.parent.ui.ItemKeyMapper;
 import app.parent.ui.PushScreenContent;
-import composable.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functiontypes.UnaryFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import itemkeys.ItemKeyLambda;
 import lazylist.LazyListScope;
-import runtime.MutableStateHolder2;
-import stdlib.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -17,13 +17,13 @@ import java.util.List;
  * check rather than once.
  */
 public final class AppListLazyColumnBuilder implements UnaryFunction {
-    public final MutableStateHolder2 listState;
+    public final MutableState listState;
     public final PickerViewModel callbacks;
-    public final MutableStateHolder2 pageState;
-    public final MutableStateHolder2 expandedState;
-    public final MutableStateHolder2 filterState;
+    public final MutableState pageState;
+    public final MutableState expandedState;
+    public final MutableState filterState;
 
-    public AppListLazyColumnBuilder(MutableStateHolder2 mutableStateHolder2, PickerViewModel pickerViewModel, MutableStateHolder2 mutableStateHolder22, MutableStateHolder2 mutableStateHolder23, MutableStateHolder2 mutableStateHolder24) {
+    public AppListLazyColumnBuilder(MutableState mutableStateHolder2, PickerViewModel pickerViewModel, MutableState mutableStateHolder22, MutableState mutableStateHolder23, MutableState mutableStateHolder24) {
         this.listState = mutableStateHolder2;
         this.callbacks = pickerViewModel;
         this.pageState = mutableStateHolder22;
@@ -35,20 +35,20 @@ public final class AppListLazyColumnBuilder implements UnaryFunction {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        MutableStateHolder2 mutableStateHolder2 = this.listState;
+        MutableState mutableStateHolder2 = this.listState;
         // The contact-report row is added only when contactReports is non-empty.
         boolean isEmpty = ((CommWhitelistState) mutableStateHolder2.getValue()).contactReports.isEmpty();
         PickerViewModel pickerViewModel = this.callbacks;
         if (!isEmpty) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(-1682713829, new VppAppsContinuation(1, pickerViewModel, mutableStateHolder2), true), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1682713829, true, new VppAppsContinuation(1, pickerViewModel, mutableStateHolder2)), 3);
         }
         // This fixed row and the next one are always emitted, whatever the state holds.
         LazyListScope.item(lazyListScope, null, ComposableSingletonsDialogs.dialogLambda1, 3);
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1291562305, new PushScreenContent(mutableStateHolder2, pickerViewModel, this.pageState, 3), true), 3);
+        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1291562305, true, new PushScreenContent(mutableStateHolder2, pickerViewModel, this.pageState, 3)), 3);
         // The contact header and list rows exist only while isEnabled is true. When it is false,
         // the column ends after the fixed rows.
         if (((CommWhitelistState) mutableStateHolder2.getValue()).isEnabled) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(-487532540, new LazyItemContent(mutableStateHolder2, this.expandedState, 0), true), 3);
+            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-487532540, true, new LazyItemContent(mutableStateHolder2, this.expandedState, 0)), 3);
             // An empty contact list shows one placeholder row instead of the items.
             if (((CommWhitelistState) mutableStateHolder2.getValue()).contacts.isEmpty()) {
                 LazyListScope.item(lazyListScope, null, ComposableSingletonsDialogs.dialogLambda2, 3);
@@ -60,7 +60,7 @@ public final class AppListLazyColumnBuilder implements UnaryFunction {
                 int size = list.size();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, itemKeyMapper, list);
                 ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 10);
-                lazyListScope.items(size, itemKeyLambda, itemAtIndexAction, new ComposableLambda(-632812321, new WhitelistItemsContent(list, this.filterState, 0), true));
+                lazyListScope.items(size, itemKeyLambda, itemAtIndexAction, new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, this.filterState, 0)));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.schedule;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import F0.HashUtils;
 
 /** 应用模式选项。 */
 public final class AppModeOption {

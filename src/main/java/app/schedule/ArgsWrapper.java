@@ -3,21 +3,23 @@ package app.schedule;
 import java.util.ArrayList;
 
 import app.kidui.ui.UiComponents;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lists.ListFunctions;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart callback for UsageStatsCard (kind 0) or ListRow (kind 1). onTap is typed FunctionBase so
+ * Restart callback for UsageStatsCard (kind 0) or ListRow (kind 1). onTap is typed Function so
  * it can hold either function type.
  */
 public final class ArgsWrapper implements BinaryFunction {
-  public final FunctionBase onTap;
+  public final Function onTap;
 
   public final int height;
 
@@ -36,7 +38,7 @@ public final class ArgsWrapper implements BinaryFunction {
   /**
    * height is used as the changed-flags word for both kinds.
    */
-  public ArgsWrapper(int count, boolean flag, NullaryFunction items, NullaryFunction title, NullaryFunction subtitle, NullaryFunction onTap, int height) {
+  public ArgsWrapper(int count, boolean flag, Function0 items, Function0 title, Function0 subtitle, Function0 onTap, int height) {
     this.kind = 0;
     this.count = count;
     this.flag = flag;
@@ -47,7 +49,7 @@ public final class ArgsWrapper implements BinaryFunction {
     this.height = height;
   }
 
-  public ArgsWrapper(boolean flag, ArrayList items, String title, String subtitle, int count, UnaryFunction onTap, int height) {
+  public ArgsWrapper(boolean flag, ArrayList items, String title, String subtitle, int count, Function1 onTap, int height) {
     this.kind = 1;
     this.flag = flag;
     this.items = items;
@@ -66,7 +68,7 @@ public final class ArgsWrapper implements BinaryFunction {
           Composer composer = (Composer) obj;
           ((Integer) obj1).intValue();
           // The stored flags are used with bit 0 set. The incoming int is ignored.
-          UiComponents.UsageStatsCard(this.count, this.flag, (NullaryFunction) this.items, (NullaryFunction) this.title, (NullaryFunction) this.subtitle, (NullaryFunction) this.onTap, composer, ComposeRuntimeKt.updateChangedFlags(this.height | 1)); return Unit.INSTANCE;
+          UiComponents.UsageStatsCard(this.count, this.flag, (Function0) this.items, (Function0) this.title, (Function0) this.subtitle, (Function0) this.onTap, composer, RecomposeScopeImplKt.updateChangedFlags(this.height | 1)); return Unit.INSTANCE;
          }
 
         default:
@@ -74,7 +76,7 @@ public final class ArgsWrapper implements BinaryFunction {
           Composer composer2 = (Composer) obj;
           ((Integer) obj1).getClass();
           // The same bit-0 rule applies. items must be the ArrayList from the second constructor.
-          ListFunctions.ListRow(this.flag, (ArrayList) this.items, (String) this.title, (String) this.subtitle, this.count, (UnaryFunction) this.onTap, composer2, ComposeRuntimeKt.updateChangedFlags(this.height | 1)); return Unit.INSTANCE;
+          ListFunctions.ListRow(this.flag, (ArrayList) this.items, (String) this.title, (String) this.subtitle, this.count, (Function1) this.onTap, composer2, RecomposeScopeImplKt.updateChangedFlags(this.height | 1)); return Unit.INSTANCE;
          }
     }
   }

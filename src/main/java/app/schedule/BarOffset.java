@@ -1,10 +1,10 @@
 package app.schedule;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import uiutil.IntOffsets;
-import unit.DensityScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unit.IntOffset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * Offset that centres an element of {@code barWidth} on {@code centerX} and lifts it above its anchor.
@@ -13,9 +13,9 @@ public final class BarOffset implements Function1 {
 
     public final float centerX;
     public final float barWidth;
-    public final DensityScope density;
+    public final Density density;
 
-    public BarOffset(float centerX, float barWidth, DensityScope density) {
+    public BarOffset(float centerX, float barWidth, Density density) {
         this.centerX = centerX;
         this.barWidth = barWidth;
         this.density = density;
@@ -27,10 +27,10 @@ public final class BarOffset implements Function1 {
      */
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((DensityScope) receiver, "$this$offset");
+        Intrinsics.checkNotNullParameter((Density) receiver, "$this$offset");
         float width = this.barWidth;
-        return new IntOffset(IntOffsets.of(
+        return new IntOffset(IntOffsetKt.IntOffset(
                 (int) (this.centerX - width / 2),
-                (int) (-width - this.density.dpToPx(8))));
+                (int) (-width - a1.b_2.C(this.density, 8))));
     }
 }

@@ -2,9 +2,9 @@ package app.schedule;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.NullaryFunction;
-import runtime.MutableStateHolder2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes a fixed value chosen by kind. Kinds 1, 3, 5, 20 to 23 and 25 write true. Kinds 7, 11, 12,
@@ -13,9 +13,9 @@ import runtime.MutableStateHolder2;
  */
 public final class BooleanStateSetter implements NullaryFunction {
     public final int kind;
-    public final MutableStateHolder2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter(MutableStateHolder2 mutableStateHolder2, int i) {
+    public BooleanStateSetter(MutableState mutableStateHolder2, int i) {
         this.kind = i;
         this.state = mutableStateHolder2;
     }
@@ -23,7 +23,7 @@ public final class BooleanStateSetter implements NullaryFunction {
     @Override
     public final Object get() {
         Unit u = Unit.INSTANCE;
-        MutableStateHolder2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 state.setValue(false);

@@ -41,7 +41,7 @@ public final class BrowsingState {
     * fields start null or false. Instances built on different days are therefore not equal.
     */
    public BrowsingState(String deviceId, int mask) {
-      this((mask & 1) != 0 ? "" : deviceId, (DnsSettings)null, Q2.u_2.a, Q2.u_2.a, Q2.u_2.a, LocalDate.now(), (String)null, false, false, false, (String)null, (String)null);
+      this((mask & 1) != 0 ? "" : deviceId, (DnsSettings)null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, LocalDate.now(), (String)null, false, false, false, (String)null, (String)null);
    }
 
    @Override
@@ -73,19 +73,19 @@ public final class BrowsingState {
          return false;
       } else {
          BrowsingState state = (BrowsingState)other;
-         if (!d3.k_2.a(this.deviceId, state.deviceId)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, state.deviceId)) {
             return false;
-         } else if (!d3.k_2.a(this.settings, state.settings)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.settings, state.settings)) {
             return false;
-         } else if (!d3.k_2.a(this.denylist, state.denylist)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.denylist, state.denylist)) {
             return false;
-         } else if (!d3.k_2.a(this.allowlist, state.allowlist)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.allowlist, state.allowlist)) {
             return false;
-         } else if (!d3.k_2.a(this.logs, state.logs)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logs, state.logs)) {
             return false;
-         } else if (!d3.k_2.a(this.logDate, state.logDate)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logDate, state.logDate)) {
             return false;
-         } else if (!d3.k_2.a(this.logsCursor, state.logsCursor)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logsCursor, state.logsCursor)) {
             return false;
          } else if (this.canLoadMoreLogs != state.canLoadMoreLogs) {
             return false;
@@ -93,10 +93,10 @@ public final class BrowsingState {
             return false;
          } else if (this.isMutating != state.isMutating) {
             return false;
-         } else if (!d3.k_2.a(this.error, state.error)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, state.error)) {
             return false;
          } else {
-            return d3.k_2.a(this.toast, state.toast);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.toast, state.toast);
          }
       }
    }

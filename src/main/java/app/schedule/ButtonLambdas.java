@@ -1,6 +1,7 @@
 package app.schedule;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas, created once at class load and used by every caller.
@@ -14,16 +15,16 @@ public abstract class ButtonLambdas {
 
     static {
         ScreenLambdaSingletons primaryContent = ScreenLambdaSingletons.primaryContent;
-        buttonLambdaPrimary = new ComposableLambda(-768219960, primaryContent, false);
+        buttonLambdaPrimary = new ComposableLambdaImpl(-768219960, false, primaryContent);
         ScreenLambdaSingletons secondaryContent = ScreenLambdaSingletons.secondaryContent;
-        buttonLambdaSecondary = new ComposableLambda(-196504746, secondaryContent, false);
+        buttonLambdaSecondary = new ComposableLambdaImpl(-196504746, false, secondaryContent);
         ScreenLambdaSingletons tertiaryContent = ScreenLambdaSingletons.tertiaryContent;
-        buttonLambdaTertiary = new ComposableLambda(357147698, tertiaryContent, false);
+        buttonLambdaTertiary = new ComposableLambdaImpl(357147698, false, tertiaryContent);
         ScreenLambdaSingletons quaternaryContent = ScreenLambdaSingletons.quaternaryContent;
-        buttonLambdaQuaternary = new ComposableLambda(-799905336, quaternaryContent, false);
+        buttonLambdaQuaternary = new ComposableLambdaImpl(-799905336, false, quaternaryContent);
         ButtonLabelLambda cancelButtonDefault = ButtonLabelLambda.cancelButtonDefault;
         // The fifth wraps the default cancel label from ButtonLabelLambda instead of a
         // ScreenLambdaSingletons entry, so it renders case 0 with that branch's skip check.
-        buttonLambdaQuinary = new ComposableLambda(-1267112181, cancelButtonDefault, false);
+        buttonLambdaQuinary = new ComposableLambdaImpl(-1267112181, false, cancelButtonDefault);
     }
 }

@@ -6,7 +6,10 @@ class CancelShareContinuation(
     private val repository: DomainListViewModel,
     private val userId: String,
     private val deviceId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: DomainListViewModel, userId: String, deviceId: String, c: kotlin.coroutines.Continuation<*>?) : this(repository, userId, deviceId)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
+
 
     suspend fun invoke() {
         

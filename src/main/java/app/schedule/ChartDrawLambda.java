@@ -4,17 +4,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import dimensions.Sizes;
-import drawing.DrawScope;
 import functiontypes.UnaryFunction;
 import geometry.JsonParams;
-import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import metrics.SizeMath;
-import ranges.RangeMath;
-import text.TextMeasurer;
+import kotlin.ranges.RangesKt;
 import uikit.ColorPalette;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.text.TextMeasurer;
 
 /**
  * Draws the schedule chart onto a Canvas. An optional range bar and label come first, then one bar
@@ -49,15 +46,15 @@ public final class ChartDrawLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Every minute-to-position conversion uses this width.
-        float width = SizeMath.width(drawScope.getSize());
-        float barWidth = drawScope.toPx(24);
-        float left = drawScope.toPx(this.leftInset);
-        float labelWidth = drawScope.toPx(this.rightInset);
+        float width = m0.f_2.d(p0.d_2.d(drawScope));
+        float barWidth = p0.d_2.C(drawScope, 24);
+        float left = p0.d_2.C(drawScope, this.leftInset);
+        float labelWidth = p0.d_2.C(drawScope, this.rightInset);
         // Segment bars start after the left inset, the label column and the gap.
-        float barX = left + labelWidth + drawScope.toPx(this.barGap);
+        float barX = left + labelWidth + p0.d_2.C(drawScope, this.barGap);
         if (this.showLabel) {
             // startY comes from endMinute and endY comes from startMinute, so barLength is endY
             // minus startY.
@@ -66,10 +63,10 @@ public final class ChartDrawLambda implements UnaryFunction {
             String title = this.title;
             long barColor = NoteColors.forMode(title).color;
             float barLength = endY - startY;
-            ScheduleComposablesKt.drawRoundedBar(drawScope, barColor, startY, left, barLength, labelWidth, drawScope.toPx(4));
+            ScheduleComposablesKt.drawRoundedBar(drawScope, barColor, startY, left, barLength, labelWidth, p0.d_2.C(drawScope, 4));
             // The label is drawn only on bars longer than 28 px. Shorter bars stay unlabeled.
             if (barLength > 28.0f) {
-                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(title).label, (startY + endY) / 2.0f, (labelWidth / 2) + left, ColorPalette.textSize(8), ColorUtils.baseColor, true, false, 128);
+                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(title).label, (startY + endY) / 2.0f, (labelWidth / 2) + left, ColorPalette.textSize(8), n0.v_2.b, true, false, 128);
             }
         }
         List segments = this.segments;
@@ -78,11 +75,11 @@ public final class ChartDrawLambda implements UnaryFunction {
             TimelineSegment segment = (TimelineSegment) iterator.next();
             float segmentY = ScheduleComposablesKt.minutesToY(width, segment.startMinutes);
             float segmentLength = ScheduleComposablesKt.minutesToY(width, segment.endMinutes) - segmentY;
-            ScheduleComposablesKt.drawRoundedBar(drawScope, NoteColors.forMode(segment.mode).color, segmentY, barX, segmentLength, barWidth, drawScope.toPx(6));
+            ScheduleComposablesKt.drawRoundedBar(drawScope, NoteColors.forMode(segment.mode).color, segmentY, barX, segmentLength, barWidth, p0.d_2.C(drawScope, 6));
             // Segment labels need more than 30 px of bar length.
             if (segmentLength > 30.0f) {
                 String mode = segment.mode;
-                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(mode).label, (segmentLength / 2.0f) + segmentY, (barWidth / 2.0f) + barX, ColorPalette.textSize(9), ColorUtils.baseColor, true, false, 128);
+                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(mode).label, (segmentLength / 2.0f) + segmentY, (barWidth / 2.0f) + barX, ColorPalette.textSize(9), n0.v_2.b, true, false, 128);
             }
         }
         int size = segments.size();
@@ -94,24 +91,24 @@ public final class ChartDrawLambda implements UnaryFunction {
             int minutes = ((TimelineSegment) segments.get(index)).startMinutes;
             // The label is kept at least 16 px inside each end of the width, so labels near the
             // edges are not clipped.
-            float timeY = RangeMath.clamp(ScheduleComposablesKt.minutesToY(width, minutes), 16.0f, width - 16.0f);
+            float timeY = RangesKt.coerceIn(ScheduleComposablesKt.minutesToY(width, minutes), 16.0f, width - 16.0f);
             Object[] args = new Object[2];
             args[0] = Integer.valueOf(minutes / 60);
             args[1] = Integer.valueOf(minutes % 60);
             // Minutes are split into hours and minutes, so 450 gives "07:30" and 75 gives "01:15".
             String timeText = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-            ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, timeText, timeY, barX + barWidth + drawScope.toPx(10), ColorPalette.textSize(9), textColor, false, true, 64);
+            ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, timeText, timeY, barX + barWidth + p0.d_2.C(drawScope, 10), ColorPalette.textSize(9), textColor, false, true, 64);
             index++;
         }
         // 420 minutes is the 7:00 mark.
         float sevenOClock = ScheduleComposablesKt.minutesToY(width, 420);
-        long lineColor = ColorUtils.baseColor;
+        long lineColor = n0.v_2.b;
         // A 1 px line, shifted by half its width so that it is centered on the mark.
-        DrawScope.drawRect(drawScope, ColorUtils.withAlpha(lineColor, 0.5f), JsonParams.offset(sevenOClock - 0.5f, barX), Sizes.of(1.0f, barWidth), 0.0f, 120);
-        ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, "7:00", sevenOClock, barX + barWidth + drawScope.toPx(10), ColorPalette.textSize(8), ColorUtils.withAlpha(textColor, 0.6f), false, true, 64);
+        p0.d_2.m0(drawScope, n0.v_2.b(lineColor, 0.5f), JsonParams.offset(sevenOClock - 0.5f, barX), SizeKt.Size(1.0f, barWidth), 0.0f, 120);
+        ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, "7:00", sevenOClock, barX + barWidth + p0.d_2.C(drawScope, 10), ColorPalette.textSize(8), n0.v_2.b(textColor, 0.6f), false, true, 64);
         if (this.showNowMarker) {
             // A 2 px marker at endMinute, shifted by 1 px to center it.
-            DrawScope.drawRect(drawScope, lineColor, JsonParams.offset(ScheduleComposablesKt.minutesToY(width, this.endMinute) - 1, barX), Sizes.of(2.0f, barWidth), 0.0f, 120);
+            p0.d_2.m0(drawScope, lineColor, JsonParams.offset(ScheduleComposablesKt.minutesToY(width, this.endMinute) - 1, barX), SizeKt.Size(2.0f, barWidth), 0.0f, 120);
         }
         return Unit.INSTANCE;
     }

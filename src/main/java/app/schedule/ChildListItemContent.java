@@ -9,20 +9,39 @@ import a.ComposeWidgets;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import material.AppSurface;
+import material.AppText;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy-list item with two layouts chosen by value. 0 draws a labelled checkbox row from a (key,
  * label) pair; any other value draws a selectable child row. items, extra, selection and callback
  * are cast to different types in each layout, so they must match value.
  */
-public final class ChildListItemContent extends d3.l_2 implements c3.g_2 {
+public final class ChildListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int value;
     public final List items;
     public final Object extra;
     public final Object selection;
-    public final P2.e_2 callback;
+    public final kotlin.Function callback;
 
-    public ChildListItemContent(List items, Object extra, Object selection, P2.e_2 callback, int value) {
+    public ChildListItemContent(List items, Object extra, Object selection, kotlin.Function callback, int value) {
         super(4);
         this.value = value;
         this.items = items;
@@ -32,10 +51,10 @@ public final class ChildListItemContent extends d3.l_2 implements c3.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        U.p_2 composer = (U.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         switch (this.value) {
             case 0: {
@@ -43,20 +62,20 @@ public final class ChildListItemContent extends d3.l_2 implements c3.g_2 {
                 // skipped only when the masked value is exactly 146 (bits 2, 16 and 128 set, bit 1
                 // clear) and z() is true.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 int flags = changed;
                 if ((flags & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) == 146 && composer.z()) {
-                    composer.N();
-                    return P2.A_2.a;
+                if ((flags & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
                 }
-                P2.j_2 pair = (P2.j_2) this.items.get(index);
-                composer.S(1162590114);
-                String key = (String) pair.a;
-                String label = (String) pair.b;
+                kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
+                composer.startReplaceGroup(1162590114);
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // A key missing from the counts map counts as 0. Only positive counts are shown,
                 // so label "Games" with count 3 becomes "Games (3)".
                 Integer count = (Integer) ((Map) this.extra).get(key);
@@ -64,88 +83,88 @@ public final class ChildListItemContent extends d3.l_2 implements c3.g_2 {
                 if (countValue > 0) {
                     label = label + " (" + countValue + ")";
                 }
-                g0.n_2 modifier = g0.n_2.a;
-                g0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 float padding = 16;
-                g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 6);
-                g0.h_2 vertical = g0.b_2.k;
-                z.V_2 measurePolicy = z.U_2.a(z.m_2.a, vertical, composer, 48);
-                int compositeKeyHash = composer.P;
-                U.j0_2 localMap = composer.n();
-                g0.q_2 materializedModifier = g0.a_2.d(composer, paddedModifier);
-                F0.i_2 nodeFactory = F0.j_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(nodeFactory);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillModifier, padding, 6);
+                Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, F0.j_2.f, measurePolicy);
-                U.d_2.U(composer, F0.j_2.e, localMap);
-                F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                if (composer.O || !d3.k_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                U.d_2.U(composer, F0.j_2.d, materializedModifier);
-                Q.C4.b(label, z.W_2.a(), 0L, N.a_2.v(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                AppText.Text(label, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 boolean checked = ((Set) this.selection).contains(key);
-                composer.S(2024290383);
-                c3.e_2 onCheckedChange = (c3.e_2) this.callback;
-                boolean invalid = composer.g(onCheckedChange) | composer.g(key);
-                Object remembered = composer.I();
+                composer.startReplaceGroup(2024290383);
+                kotlin.jvm.functions.Function2 onCheckedChange = (kotlin.jvm.functions.Function2) this.callback;
+                boolean invalid = composer.changed(onCheckedChange) | composer.changed(key);
+                Object remembered = composer.rememberedValue();
                 // The MultiCallback is rebuilt only when invalid is set or the remembered slot
                 // holds U.l_2.a. Otherwise the stored instance is reused.
-                if (invalid || remembered == U.l_2.a) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new MultiCallback(0, onCheckedChange, key);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c3.c_2 onChange = (c3.c_2) remembered;
-                composer.q(false);
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) remembered;
+                composer.endReplaceGroup();
                 androidx.compose.material3.a_2.a(checked, onChange, null, null, false, null, null, composer, 0);
-                composer.q(true);
+                composer.endNode();
                 float paddingMask = 14;
-                Q.T1_2.g(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 0.0f, 0.0f, (int) paddingMask), 0.0f, n0.v_2.b(((Q.h0_2) composer.l(Q.j0_2.a)).A, 0.1f), composer, 6, 2);
-                composer.q(false);
-                return P2.A_2.a;
+                AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifier, padding, 0.0f, 0.0f, 0.0f, (int) paddingMask), 0.0f, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.1f), composer, 6, 2);
+                composer.endReplaceGroup();
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(itemScope) ? 4 : 2;
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 int flags = changed;
                 if ((flags & 48) == 0) {
-                    flags |= composer.e(index) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((flags & 147) != 146 || !composer.z()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     // In this layout items hold Child objects, extra is the Device and selection
                     // is the select callback.
                     Child child = (Child) this.items.get(index);
-                    composer.S(-828223545);
+                    composer.startReplaceGroup(-828223545);
                     String name = child.name;
                     Device device = (Device) this.extra;
                     String id = child.id;
                     // A row is marked selected when the device's childId matches this child's id.
-                    boolean selected = d3.k_2.a(device.childId, id);
-                    composer.S(666024399);
-                    c3.c_2 onSelect = (c3.c_2) this.selection;
-                    boolean invalid = composer.g(onSelect) | composer.g(child);
-                    c3.a_2 onDone = (c3.a_2) this.callback;
-                    boolean invalidAll = invalid | composer.g(onDone);
-                    Object remembered = composer.I();
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(device.childId, id);
+                    composer.startReplaceGroup(666024399);
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.selection;
+                    boolean invalid = composer.changed(onSelect) | composer.changed(child);
+                    kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.callback;
+                    boolean invalidAll = invalid | composer.changed(onDone);
+                    Object remembered = composer.rememberedValue();
                     // CategoryActions is recreated when onSelect, child or onDone is reported
                     // changed, or when nothing has been remembered yet.
-                    if (invalidAll || remembered == U.l_2.a) {
+                    if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                         remembered = new CategoryActions(onSelect, child, onDone, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    c3.a_2 onClick = (c3.a_2) remembered;
-                    composer.q(false);
-                    ComposeWidgets.SelectableItem(name, selected, false, onClick, composer, 0, 4);
-                    composer.q(false);
-                    return P2.A_2.a;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+                    composer.endReplaceGroup();
+                    ComposeWidgets.SelectableOptionRow(name, selected, false, onClick, composer, 0, 4);
+                    composer.endReplaceGroup();
+                    return kotlin.Unit.INSTANCE;
                 }
-                composer.N();
-                return P2.A_2.a;
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

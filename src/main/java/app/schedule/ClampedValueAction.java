@@ -1,14 +1,14 @@
 package app.schedule;
 
-public final class ClampedValueAction implements c3.a_2 {
+public final class ClampedValueAction implements kotlin.jvm.functions.Function0 {
    // 0 decrements with a lower bound, any other value increments with an upper bound
    public final int id;
-   public final c3.c_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final int value;
    public final int step;
    public final int limit;
 
-   public ClampedValueAction(final c3.c_2 callback, final int value, final int step, final int limit, final int id) {
+   public ClampedValueAction(final kotlin.jvm.functions.Function1 callback, final int value, final int step, final int limit, final int id) {
       this.id = id;
       this.callback = callback;
       this.value = value;
@@ -17,7 +17,7 @@ public final class ClampedValueAction implements c3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.id) {
          case 0: {
             int decreased = this.value - this.step;
@@ -25,7 +25,7 @@ public final class ClampedValueAction implements c3.a_2 {
             // step 10 and limit 0, the callback gets 0.
             Integer clamped = decreased < this.limit ? this.limit : decreased;
             this.callback.invoke(clamped);
-            return P2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // With value 55, step 10 and limit 60, the callback gets 60. A value already above the
@@ -33,7 +33,7 @@ public final class ClampedValueAction implements c3.a_2 {
             int increased = this.value + this.step;
             Integer clamped = increased > this.limit ? this.limit : increased;
             this.callback.invoke(clamped);
-            return P2.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

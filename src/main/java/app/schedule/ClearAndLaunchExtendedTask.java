@@ -1,11 +1,12 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.parent.remote.DeviceShareRepository;
-import runtime.MutableStateHolder2;
-import scopes.BoundScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.kidui.ui.ComposeScreens;
 
 /**
@@ -13,17 +14,17 @@ import app.kidui.ui.ComposeScreens;
  * ShareDeviceAction in the bound scope.
  */
 public final class ClearAndLaunchExtendedTask implements NullaryFunction {
-    public final BoundScope $coroutineScope;
-    public final MutableStateHolder2 $sharing$delegate;
-    public final MutableStateHolder2 $stateShareImageLink$delegate;
+    public final CoroutineScope $coroutineScope;
+    public final MutableState $sharing$delegate;
+    public final MutableState $stateShareImageLink$delegate;
     public final DeviceShareRepository $repository;
     public final String $deviceId;
-    public final NullaryFunction $stateSharing;
-    public final MutableStateHolder2 $stateShareQrUrl$delegate;
-    public final MutableStateHolder2 $flagQrLoaded$delegate;
-    public final MutableStateHolder2 $flagImageLoaded$delegate;
+    public final Function0 $stateSharing;
+    public final MutableState $stateShareQrUrl$delegate;
+    public final MutableState $flagQrLoaded$delegate;
+    public final MutableState $flagImageLoaded$delegate;
 
-    public ClearAndLaunchExtendedTask(BoundScope coroutineScope, MutableStateHolder2 sharing, MutableStateHolder2 stateShareImageLink, DeviceShareRepository repository, String deviceId, NullaryFunction stateSharing, MutableStateHolder2 stateShareQrUrl, MutableStateHolder2 flagQrLoaded, MutableStateHolder2 flagImageLoaded) {
+    public ClearAndLaunchExtendedTask(CoroutineScope coroutineScope, MutableState sharing, MutableState stateShareImageLink, DeviceShareRepository repository, String deviceId, Function0 stateSharing, MutableState stateShareQrUrl, MutableState flagQrLoaded, MutableState flagImageLoaded) {
         this.$coroutineScope = coroutineScope;
         this.$sharing$delegate = sharing;
         this.$stateShareImageLink$delegate = stateShareImageLink;
@@ -37,11 +38,11 @@ public final class ClearAndLaunchExtendedTask implements NullaryFunction {
 
     @Override // functiontypes.NullaryFunction
     public final Object get() {
-        MutableStateHolder2 sharing = this.$sharing$delegate;
+        MutableState sharing = this.$sharing$delegate;
         // The flag is set before the launch. Nothing here reads it first, so every call starts
         // another action.
         ComposeScreens.setFlagState(sharing, true);
-        MutableStateHolder2 stateShareImageLink = this.$stateShareImageLink$delegate;
+        MutableState stateShareImageLink = this.$stateShareImageLink$delegate;
         // Because the link is cleared before the launch, any link present afterwards was written
         // after this call.
         stateShareImageLink.setValue(null);

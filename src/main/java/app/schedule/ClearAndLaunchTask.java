@@ -1,11 +1,12 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.parent.remote.DeviceShareRepository;
-import runtime.MutableStateHolder2;
-import scopes.BoundScope;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.kidui.ui.ComposeScreens;
 
 /**
@@ -13,15 +14,15 @@ import app.kidui.ui.ComposeScreens;
  * result and launches SendCodeAction in the bound scope.
  */
 public final class ClearAndLaunchTask implements NullaryFunction {
-    public final BoundScope $coroutineScope;
-    public final MutableStateHolder2 $turningOff$delegate;
-    public final MutableStateHolder2 $stateTurnOff$delegate;
+    public final CoroutineScope $coroutineScope;
+    public final MutableState $turningOff$delegate;
+    public final MutableState $stateTurnOff$delegate;
     public final DeviceShareRepository $repository;
     public final String $deviceId;
-    public final NullaryFunction $turnOffCallback;
-    public final MutableStateHolder2 $appName$delegate;
+    public final Function0 $turnOffCallback;
+    public final MutableState $appName$delegate;
 
-    public ClearAndLaunchTask(BoundScope coroutineScope, MutableStateHolder2 turningOff, MutableStateHolder2 stateTurnOff, DeviceShareRepository repository, String deviceId, NullaryFunction turnOffCallback, MutableStateHolder2 appName) {
+    public ClearAndLaunchTask(CoroutineScope coroutineScope, MutableState turningOff, MutableState stateTurnOff, DeviceShareRepository repository, String deviceId, Function0 turnOffCallback, MutableState appName) {
         this.$coroutineScope = coroutineScope;
         this.$turningOff$delegate = turningOff;
         this.$stateTurnOff$delegate = stateTurnOff;
@@ -33,11 +34,11 @@ public final class ClearAndLaunchTask implements NullaryFunction {
 
     @Override // functiontypes.NullaryFunction
     public final Object get() {
-        MutableStateHolder2 turningOff = this.$turningOff$delegate;
+        MutableState turningOff = this.$turningOff$delegate;
         // The flag is raised before the launch. Nothing here reads it first, so every call starts
         // another action.
         ComposeScreens.setFlagState(turningOff, true);
-        MutableStateHolder2 stateTurnOff = this.$stateTurnOff$delegate;
+        MutableState stateTurnOff = this.$stateTurnOff$delegate;
         stateTurnOff.setValue(null);
         // The action receives the same holders, including the raised flag and the cleared state.
         CoroutineBuilders.launch(this.$coroutineScope, null, null, new SendCodeAction(this.$repository, this.$deviceId, this.$turnOffCallback, this.$appName$delegate, stateTurnOff, turningOff, null), 3);

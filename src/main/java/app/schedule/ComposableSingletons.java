@@ -1,6 +1,7 @@
 package app.schedule;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content that captures nothing, built once when the class is initialized and shared by
@@ -19,16 +20,16 @@ public abstract class ComposableSingletons {
         // ContactComposables must be initializable at that point.
         ScreenLambdaSingletons screenLambdaSingletons = ScreenLambdaSingletons.lambda1Content;
         // Each instance is built with its own integer key, and no two fields here share one.
-        lambda1 = new ComposableLambda(-1940223167, screenLambdaSingletons, false);
+        lambda1 = new ComposableLambdaImpl(-1940223167, false, screenLambdaSingletons);
         ContactComposables contactComposables = ContactComposables.lambda2Content;
-        lambda2 = new ComposableLambda(-1116340664, contactComposables, false);
+        lambda2 = new ComposableLambdaImpl(-1116340664, false, contactComposables);
         ScreenLambdaSingletons categoryFilterItem = ScreenLambdaSingletons.lambda3Content;
-        lambda3 = new ComposableLambda(-1984699939, categoryFilterItem, false);
+        lambda3 = new ComposableLambdaImpl(-1984699939, false, categoryFilterItem);
         ScreenLambdaSingletons whitelistHint = ScreenLambdaSingletons.lambda4Content;
-        lambda4 = new ComposableLambda(1507989190, whitelistHint, false);
+        lambda4 = new ComposableLambdaImpl(1507989190, false, whitelistHint);
         ContactComposables domainHint = ContactComposables.lambda5Content;
-        lambda5 = new ComposableLambda(877048846, domainHint, false);
+        lambda5 = new ComposableLambdaImpl(877048846, false, domainHint);
         ContactComposables removeButton = ContactComposables.lambda6Content;
-        lambda6 = new ComposableLambda(1329254461, removeButton, false);
+        lambda6 = new ComposableLambdaImpl(1329254461, false, removeButton);
     }
 }

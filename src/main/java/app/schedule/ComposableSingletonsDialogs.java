@@ -1,6 +1,7 @@
 package app.schedule;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dialog content that captures nothing, built once when the class is initialized and shared across
@@ -42,55 +43,55 @@ public abstract class ComposableSingletonsDialogs {
         ScreenLambdaSingletons screenLambdaSingletons = ScreenLambdaSingletons.dialogLambda1Content;
         // Touching any field runs the whole block. Both ScreenLambdaSingletons and
         // ContactComposables must be loaded before the first dialog is shown.
-        dialogLambda1 = new ComposableLambda(-1370701674, screenLambdaSingletons, false);
+        dialogLambda1 = new ComposableLambdaImpl(-1370701674, false, screenLambdaSingletons);
         ScreenLambdaSingletons screenLambdaSingletons2 = ScreenLambdaSingletons.dialogLambda2Content;
-        dialogLambda2 = new ComposableLambda(241126153, screenLambdaSingletons2, false);
+        dialogLambda2 = new ComposableLambdaImpl(241126153, false, screenLambdaSingletons2);
         ScreenLambdaSingletons screenLambdaSingletons3 = ScreenLambdaSingletons.dialogLambda3Content;
-        dialogLambda3 = new ComposableLambda(1729537479, screenLambdaSingletons3, false);
+        dialogLambda3 = new ComposableLambdaImpl(1729537479, false, screenLambdaSingletons3);
         ScreenLambdaSingletons screenLambdaSingletons4 = ScreenLambdaSingletons.dialogLambda4Content;
-        dialogLambda4 = new ComposableLambda(4929157, screenLambdaSingletons4, false);
+        dialogLambda4 = new ComposableLambdaImpl(4929157, false, screenLambdaSingletons4);
         ContactComposables contactComposables = ContactComposables.dialogLambda5Content;
         // The sources alternate between ScreenLambdaSingletons and ContactComposables. Each field
         // pairs with the constant of the same number.
-        dialogLambda5 = new ComposableLambda(776201184, contactComposables, false);
+        dialogLambda5 = new ComposableLambdaImpl(776201184, false, contactComposables);
         ContactComposables contactComposables2 = ContactComposables.dialogLambda6Content;
-        dialogLambda6 = new ComposableLambda(-86102977, contactComposables2, false);
+        dialogLambda6 = new ComposableLambdaImpl(-86102977, false, contactComposables2);
         ScreenLambdaSingletons screenLambdaSingletons5 = ScreenLambdaSingletons.dialogLambda7Content;
-        dialogLambda7 = new ComposableLambda(-277457312, screenLambdaSingletons5, false);
+        dialogLambda7 = new ComposableLambdaImpl(-277457312, false, screenLambdaSingletons5);
         ScreenLambdaSingletons screenLambdaSingletons6 = ScreenLambdaSingletons.dialogLambda8Content;
-        dialogLambda8 = new ComposableLambda(-2040283038, screenLambdaSingletons6, false);
+        dialogLambda8 = new ComposableLambdaImpl(-2040283038, false, screenLambdaSingletons6);
         ContactComposables contactComposables3 = ContactComposables.dialogLambda9Content;
-        dialogLambda9 = new ComposableLambda(-3983897, contactComposables3, false);
+        dialogLambda9 = new ComposableLambdaImpl(-3983897, false, contactComposables3);
         ScreenLambdaSingletons screenLambdaSingletons7 = ScreenLambdaSingletons.dialogLambda10Content;
-        dialogLambda10 = new ComposableLambda(-907577278, screenLambdaSingletons7, false);
+        dialogLambda10 = new ComposableLambdaImpl(-907577278, false, screenLambdaSingletons7);
         ScreenLambdaSingletons screenLambdaSingletons8 = ScreenLambdaSingletons.dialogLambda11Content;
-        dialogLambda11 = new ComposableLambda(1721581113, screenLambdaSingletons8, false);
+        dialogLambda11 = new ComposableLambdaImpl(1721581113, false, screenLambdaSingletons8);
         ScreenLambdaSingletons screenLambdaSingletons9 = ScreenLambdaSingletons.dialogLambda12Content;
-        dialogLambda12 = new ComposableLambda(1243617914, screenLambdaSingletons9, false);
+        dialogLambda12 = new ComposableLambdaImpl(1243617914, false, screenLambdaSingletons9);
         ScreenLambdaSingletons screenLambdaSingletons10 = ScreenLambdaSingletons.dialogLambda13Content;
-        dialogLambda13 = new ComposableLambda(-413326874, screenLambdaSingletons10, false);
+        dialogLambda13 = new ComposableLambdaImpl(-413326874, false, screenLambdaSingletons10);
         ScreenLambdaSingletons screenLambdaSingletons11 = ScreenLambdaSingletons.dialogLambda14Content;
-        dialogLambda14 = new ComposableLambda(152237361, screenLambdaSingletons11, false);
+        dialogLambda14 = new ComposableLambdaImpl(152237361, false, screenLambdaSingletons11);
         ContactComposables contactComposables4 = ContactComposables.dialogLambda15Content;
-        dialogLambda15 = new ComposableLambda(-756553688, contactComposables4, false);
+        dialogLambda15 = new ComposableLambdaImpl(-756553688, false, contactComposables4);
         ScreenLambdaSingletons screenLambdaSingletons12 = ScreenLambdaSingletons.dialogLambda16Content;
-        dialogLambda16 = new ComposableLambda(-282610532, screenLambdaSingletons12, false);
+        dialogLambda16 = new ComposableLambdaImpl(-282610532, false, screenLambdaSingletons12);
         ContactComposables contactComposables5 = ContactComposables.dialogLambda17Content;
-        dialogLambda17 = new ComposableLambda(1583933760, contactComposables5, false);
+        dialogLambda17 = new ComposableLambdaImpl(1583933760, false, contactComposables5);
         ScreenLambdaSingletons screenLambdaSingletons13 = ScreenLambdaSingletons.dialogLambda18Content;
-        dialogLambda18 = new ComposableLambda(1595045410, screenLambdaSingletons13, false);
+        dialogLambda18 = new ComposableLambdaImpl(1595045410, false, screenLambdaSingletons13);
         ScreenLambdaSingletons screenLambdaSingletons14 = ScreenLambdaSingletons.dialogLambda19Content;
-        dialogLambda19 = new ComposableLambda(1050172836, screenLambdaSingletons14, false);
+        dialogLambda19 = new ComposableLambdaImpl(1050172836, false, screenLambdaSingletons14);
         ContactComposables contactComposables6 = ContactComposables.dialogLambda20Content;
-        dialogLambda20 = new ComposableLambda(1364028649, contactComposables6, false);
+        dialogLambda20 = new ComposableLambdaImpl(1364028649, false, contactComposables6);
         ContactComposables contactComposables7 = ContactComposables.dialogLambda21Content;
-        dialogLambda21 = new ComposableLambda(1305666362, contactComposables7, false);
+        dialogLambda21 = new ComposableLambdaImpl(1305666362, false, contactComposables7);
         ContactComposables contactComposables8 = ContactComposables.dialogLambda22Content;
-        dialogLambda22 = new ComposableLambda(-484701071, contactComposables8, false);
+        dialogLambda22 = new ComposableLambdaImpl(-484701071, false, contactComposables8);
         ContactComposables contactComposables9 = ContactComposables.dialogLambda23Content;
-        dialogLambda23 = new ComposableLambda(1727714866, contactComposables9, false);
+        dialogLambda23 = new ComposableLambdaImpl(1727714866, false, contactComposables9);
         ContactComposables contactComposables10 = ContactComposables.dialogLambda24Content;
         // Every key here is distinct. A new dialog should get a key that none of these use.
-        dialogLambda24 = new ComposableLambda(-354836493, contactComposables10, false);
+        dialogLambda24 = new ComposableLambdaImpl(-354836493, false, contactComposables10);
     }
 }

@@ -8,27 +8,25 @@ import app.devicelist.DeviceListViewModel;
 import app.devicelist.DeviceRowLambdas;
 import app.devicelist.StoreViewModel;
 import app.parent.ui.ApkPushActionRunner;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.taldadex.parent.domain.model.DeviceShare;
 import com.taldadex.parent.domain.model.WhitelistContact;
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import geometry.Offset;
-import graphics.ColorFactory;
-import graphics.ColorUtils;
-import lambdas.ComposableLambdaFactory;
-import layout.DefaultIcons;
-import material.AppSurface;
-import metrics.Density;
-import node.HashUtils;
-import platform.CompositionLocals;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ButtonKt;
+import F0.E_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composer callback shared by several call sites. kind picks the branch and fixes how first,
@@ -56,7 +54,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits equal 2 and the composer allows
                 // skipping. Any other flag value recomposes.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-725660168);
                     // A plain | keeps both changed calls running. Each one reads its own composer
                     // slot, so a short-circuit would shift the slots that follow.
@@ -65,12 +63,12 @@ public final class ComposeActionLambda implements BinaryFunction {
                     // The runner is rebuilt on first composition (EMPTY) or when an input changed.
                     // Otherwise the remembered instance is reused, so the button keeps the same
                     // callback object.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ApkPushActionRunner((PickerViewModel) this.first, (WhitelistContact) this.second, (MutableStateHolder2) this.third, 2);
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                        remembered = new ApkPushActionRunner((PickerViewModel) this.first, (WhitelistContact) this.second, (MutableState) this.third, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.end(false);
-                    AppSurface.button((NullaryFunction) remembered, null, false, null, null, null, null, null, null, ComposableSingletonsDialogs.dialogLambda7, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda7, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -78,16 +76,16 @@ public final class ComposeActionLambda implements BinaryFunction {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-931450394);
-                    boolean changed2 = composer2.changed((DeviceShare) this.first) | composer2.changedInstance((AppsUiState) this.second);
+                    boolean changed2 = composer2.changed((DeviceShare) this.first) | composer2.changedInstance((DomainListViewModel) this.second);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new ApkPushActionRunner((DeviceShare) this.first, (AppsUiState) this.second, (MutableStateHolder2) this.third, 3);
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
+                        remembered2 = new ApkPushActionRunner((DeviceShare) this.first, (DomainListViewModel) this.second, (MutableState) this.third, 3);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.end(false);
-                    AppSurface.button((NullaryFunction) remembered2, null, false, null, null, null, null, null, null, IconLambdas.lambda4, composer2, 805306368, 510);
+                    composer2.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, IconLambdas.lambda4, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -95,27 +93,27 @@ public final class ComposeActionLambda implements BinaryFunction {
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     composer3.startReplaceGroup(1401736940);
                     // Scale starts at 1.0f and offset at Offset(0L). Both are created only when
                     // the slot is empty, with no input compared, so zoom and pan persist even if
                     // this.first becomes another bitmap.
                     Object remembered3 = composer3.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-                    EmptyMarker policy = EmptyMarker.POLICY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
+                    SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                     if (remembered3 == emptyMarker) {
-                        remembered3 = ComposeRuntimeKt.mutableStateOf(Float.valueOf(1.0f), policy);
+                        remembered3 = SnapshotStateKt.mutableStateOf(Float.valueOf(1.0f), policy);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    final MutableStateHolder2 scaleState = (MutableStateHolder2) remembered3;
-                    Object remembered4 = HashUtils.nextGroupValue(1401738677, composer3, false);
+                    final MutableState scaleState = (MutableState) remembered3;
+                    Object remembered4 = E_2.f(1401738677, composer3, false);
                     if (remembered4 == emptyMarker) {
-                        remembered4 = ComposeRuntimeKt.mutableStateOf(new Offset(0L), policy);
+                        remembered4 = SnapshotStateKt.mutableStateOf(m0.c_2.box(0L), policy);
                         composer3.updateRememberedValue(remembered4);
                     }
-                    final MutableStateHolder2 offsetState = (MutableStateHolder2) remembered4;
-                    composer3.end(false);
-                    Density density = (Density) composer3.consume(CompositionLocals.DENSITY);
+                    final MutableState offsetState = (MutableState) remembered4;
+                    composer3.endReplaceGroup();
+                    Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     composer3.startReplaceGroup(1401742038);
                     Object remembered5 = composer3.rememberedValue();
                     if (remembered5 == emptyMarker) {
@@ -128,12 +126,12 @@ public final class ComposeActionLambda implements BinaryFunction {
                         composer3.updateRememberedValue(remembered5);
                     }
                     final Paint paint2 = (Paint) remembered5;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     final Density density2 = density;
                     // first is the bitmap, second the NullaryFunction and third the UnaryFunction.
                     // They are passed on with the remembered paint and the scale and offset
                     // states.
-                    DefaultIcons.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorUtils.DEFAULT, ColorFactory.SHAPE), null, false, ComposableLambdaFactory.composableLambda(-142715980, new BitmapViewerContent(density2, (Bitmap) this.first, paint2, scaleState, offsetState, (NullaryFunction) this.second, (UnaryFunction) this.third), composer3), composer3, 3078);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, n0.v_2.b, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.rememberComposableLambda(-142715980, true, new BitmapViewerContent(density2, (Bitmap) this.first, paint2, scaleState, offsetState, (Function0) this.second, (Function1) this.third), composer3, 54), composer3, 3078, 2);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -141,18 +139,18 @@ public final class ComposeActionLambda implements BinaryFunction {
                 }
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     composer4.startReplaceGroup(-471628673);
-                    boolean changed4 = composer4.changedInstance((Context) this.first) | composer4.changedInstance((ModeScheduleViewModel) this.second);
+                    boolean changed4 = composer4.changedInstance((Context) this.first) | composer4.changedInstance((DeviceControlViewModel) this.second);
                     Object remembered6 = composer4.rememberedValue();
-                    if (changed4 || remembered6 == ComposerEmpty.EMPTY) {
+                    if (changed4 || remembered6 == Composer.Companion.getEmpty()) {
                         // Unlike kinds 0 and 1, the runner here takes the state holder second and
                         // the view model third.
-                        remembered6 = new ApkPushActionRunner((Context) this.first, (MutableStateHolder2) this.third, (ModeScheduleViewModel) this.second, 4);
+                        remembered6 = new ApkPushActionRunner((Context) this.first, (MutableState) this.third, (DeviceControlViewModel) this.second, 4);
                         composer4.updateRememberedValue(remembered6);
                     }
-                    composer4.end(false);
-                    AppSurface.button((NullaryFunction) remembered6, null, false, null, null, null, null, null, null, DeviceRowLambdas.rowLambda5, composer4, 805306368, 510);
+                    composer4.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, DeviceRowLambdas.rowLambda5, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -164,9 +162,9 @@ public final class ComposeActionLambda implements BinaryFunction {
                 // Only id is checked for null; value is passed on as-is. The boolean state is
                 // cleared before the result is handled and the id is handed on.
                 Intrinsics.checkNotNullParameter(id, "id");
-                ((MutableStateHolder2) this.third).setValue(Boolean.FALSE);
-                ((DeviceListViewModel) this.first).handleResult(value);
-                ((StoreViewModel) this.second).holder.listener.accept(id);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
+                ((DeviceListViewModel) this.first).selectChildFilter(value);
+                ((StoreViewModel) this.second).select(id);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,9 +32,9 @@ public final class CompositeComparator implements Comparator {
                     // Reached only on a tie, so PlanComparator's order always wins.
                     if (i2 == 0) {
                         // Tie-break on the first weekday of each group; a missing one counts as 0
-                        Integer firstDay = (Integer) Q2.l_2.d0(((SchedulePlanGroup) a2).weekdayList);
+                        Integer firstDay = (Integer) kotlin.collections.CollectionsKt.firstOrNull(((SchedulePlanGroup) a2).weekdayList);
                         Integer firstKey = firstDay == null ? Integer.valueOf(0) : firstDay;
-                        Integer secondDay = (Integer) Q2.l_2.d0(((SchedulePlanGroup) b2).weekdayList);
+                        Integer secondDay = (Integer) kotlin.collections.CollectionsKt.firstOrNull(((SchedulePlanGroup) b2).weekdayList);
                         i2 = N.c_2.f(firstKey, secondDay == null ? Integer.valueOf(0) : secondDay);
                     }
                     return i2;

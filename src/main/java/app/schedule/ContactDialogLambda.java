@@ -1,16 +1,17 @@
 package app.schedule;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import graphics.VectorIcon;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
-import modifiers.UiModifier;
-import runtime.ChangedFlags;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a.ComposeWidgets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ContactDialogLambda implements BinaryFunction {
+public final class ContactDialogLambda implements kotlin.jvm.functions.Function2 {
     // 0 draws the daily schedule section, 1 the icon button row.
     public final int kind;
     /**
@@ -29,7 +30,7 @@ public final class ContactDialogLambda implements BinaryFunction {
      * Builds the daily-schedule variant. The lists and strings are held as given and handed to
      * DailyScheduleSection on every call.
      */
-    public ContactDialogLambda(List schedules, String timezoneId, int planId, String userIdStr, UiModifier modifier, int changed) {
+    public ContactDialogLambda(List schedules, String timezoneId, int planId, String userIdStr, Modifier modifier, int changed) {
         this.kind = 0;
         this.payload = schedules;
         this.text = timezoneId;
@@ -43,7 +44,7 @@ public final class ContactDialogLambda implements BinaryFunction {
      * Builds the icon-button-row variant. The onClick function is stored and passed through
      * unchanged.
      */
-    public ContactDialogLambda(VectorIcon leadingIcon, String label, VectorIcon trailingIcon, NullaryFunction onClick, int changed, int defaults) {
+    public ContactDialogLambda(ImageVector leadingIcon, String label, ImageVector trailingIcon, Function0 onClick, int changed, int defaults) {
         this.kind = 1;
         this.payload = leadingIcon;
         this.text = label;
@@ -66,13 +67,13 @@ public final class ContactDialogLambda implements BinaryFunction {
                 // Bit 0 is set before the stored flags are updated. With it set, n & 3 can never
                 // equal 2, so a callee using the same skip test as ContactComposables will not
                 // skip.
-                ScheduleComposablesKt.DailyScheduleSection((List) this.payload, this.text, this.number, (String) this.secondPayload, (UiModifier) this.thirdPayload, (UiComposer) obj, ChangedFlags.update(this.flags | 1));
-                return VoidResult.INSTANCE;
+                ScheduleComposablesKt.DailyScheduleSection((List) this.payload, this.text, this.number, (String) this.secondPayload, (Modifier) this.thirdPayload, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) obj2).intValue();
-                ComposeWidgets.renderIconButtonRow((VectorIcon) this.payload, this.text, (VectorIcon) this.secondPayload, (NullaryFunction) this.thirdPayload, (UiComposer) obj, ChangedFlags.update(this.number | 1), this.flags);
-                return VoidResult.INSTANCE;
+                ComposeWidgets.NavigationRow((ImageVector) this.payload, this.text, (ImageVector) this.secondPayload, (Function0) this.thirdPayload, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,21 +1,23 @@
 package app.schedule;
 
-import app.common.CommonComposables;
+import a.ComposeWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes renderMinuteStepper with the captured arguments. The Integer argument is only cast,
  * never read.
  */
-public final class ContentDelegate implements c3.e_2 {
+public final class ContentDelegate implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final int value;
     public final int minValue;
     public final int maxValue;
     public final int step;
-    public final c3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changedFlags;
 
-    public ContentDelegate(String str, int i, int i2, int i3, int i4, c3.c_2 unaryFunction, int i5) {
+    public ContentDelegate(String str, int i, int i2, int i3, int i4, kotlin.jvm.functions.Function1 unaryFunction, int i5) {
         this.title = str;
         this.value = i;
         this.minValue = i2;
@@ -26,12 +28,12 @@ public final class ContentDelegate implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on changedFlags before it goes through U.d_2.Y.
-        int flags = U.d_2.Y(this.changedFlags | 1);
-        CommonComposables.renderMinuteStepper(this.title, this.value, this.minValue, this.maxValue, this.step, this.onValueChange, composer, flags);
-        return P2.A_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ComposeWidgets.StepperRow(this.title, this.value, this.minValue, this.maxValue, this.step, this.onValueChange, composer, flags);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.schedule;
 
 import app.kidui.ui.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for ActionSection. textStyle is used as the changed-flags word with bit 0 set,
@@ -14,18 +15,18 @@ import runtime.Composer;
 public final class ContentHost implements BinaryFunction {
   public final String text;
 
-  public final NullaryFunction icon;
+  public final Function0 icon;
 
   public final long durationMs;
 
-  public final NullaryFunction label;
+  public final Function0 label;
 
   public final int maxLines;
 
   public final int textStyle;
 
-  public ContentHost(String text, long durationMs, NullaryFunction icon,
-      NullaryFunction label, int textStyle, int maxLines) {
+  public ContentHost(String text, long durationMs, Function0 icon,
+      Function0 label, int textStyle, int maxLines) {
     this.text = text;
     this.durationMs = durationMs;
     this.icon = icon;
@@ -39,6 +40,6 @@ public final class ContentHost implements BinaryFunction {
     Composer composer = (Composer) obj;
     ((Integer) obj1).getClass();
     // The incoming int is not used. The stored values are replayed as captured.
-    UiComponents.ActionSection(this.text, this.durationMs, this.icon, this.label, composer, ComposeRuntimeKt.updateChangedFlags(this.textStyle | 1), this.maxLines); return Unit.INSTANCE;
+    UiComponents.ActionSection(this.text, this.durationMs, this.icon, this.label, composer, RecomposeScopeImplKt.updateChangedFlags(this.textStyle | 1), this.maxLines); return Unit.INSTANCE;
   }
 }

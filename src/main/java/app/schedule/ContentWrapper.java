@@ -1,9 +1,9 @@
 package app.schedule;
 
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for TimeBar. It holds the icon, label and elevation captured at construction.
@@ -29,7 +29,7 @@ public final class ContentWrapper implements BinaryFunction {
     Composer composer = (Composer) obj;
     ((Integer) obj1).intValue();
     // The incoming int is ignored. The stored flags are reused with bit 0 set.
-    int iUpdateChangedFlags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+    int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     TimelineKt.TimeBar(this.iconRes, this.labelRes, this.elevation, composer, iUpdateChangedFlags); return Unit.INSTANCE;
   }
 }

@@ -2,8 +2,9 @@ package app.schedule;
 
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -12,10 +13,10 @@ import java.time.LocalDate;
  */
 public final class DateAdvanceAction implements NullaryFunction {
     public final boolean enabled;
-    public final UnaryFunction onDateChanged;
+    public final Function1 onDateChanged;
     public final LocalDate date;
 
-    public DateAdvanceAction(boolean z, UnaryFunction unaryFunction, LocalDate localDate) {
+    public DateAdvanceAction(boolean z, Function1 unaryFunction, LocalDate localDate) {
         this.enabled = z;
         this.onDateChanged = unaryFunction;
         this.date = localDate;

@@ -3,9 +3,10 @@ package app.schedule;
 import app.subscription.ui.AppScreens;
 import functiontypes.BinaryFunction;
 import functiontypes.UnaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -15,10 +16,10 @@ import java.time.LocalDate;
 public final class DateContentRenderer implements BinaryFunction {
     public final int kind;
     public final LocalDate date;
-    public final UnaryFunction onDateSelected;
+    public final Function1 onDateSelected;
     public final int index;
 
-    public DateContentRenderer(LocalDate date, UnaryFunction onDateSelected, int i, int i2) {
+    public DateContentRenderer(LocalDate date, Function1 onDateSelected, int i, int i2) {
         this.kind = i2;
         this.date = date;
         this.onDateSelected = onDateSelected;
@@ -32,12 +33,12 @@ public final class DateContentRenderer implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 // index is passed as the changed-flags value, with its lowest bit forced on.
-                int changed = ComposeRuntimeKt.updateChangedFlags(this.index | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ModeScheduleScreens.DateHeader(this.date, this.onDateSelected, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int changed2 = ComposeRuntimeKt.updateChangedFlags(this.index | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 AppScreens.DateHeader(this.date, this.onDateSelected, composer2, changed2);
                 return Unit.INSTANCE;
         }

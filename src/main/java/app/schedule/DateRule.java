@@ -14,7 +14,7 @@ public final class DateRule extends RepeatRule {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DateRule)) return false;
-        return d3.k_2.a(this.date, ((DateRule) other).date);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.date, ((DateRule) other).date);
     }
 
     @Override

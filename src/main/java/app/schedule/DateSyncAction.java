@@ -1,10 +1,11 @@
 package app.schedule;
 
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import intrinsics.Intrinsics;
-import material.TimeSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.DatePickerState;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -15,11 +16,11 @@ import java.time.ZoneOffset;
  * it is not after maxTime.
  */
 public final class DateSyncAction implements NullaryFunction {
-   public final TimeSource source;
+   public final DatePickerState source;
    public final long maxTime;
-   public final UnaryFunction onDate;
+   public final Function1 onDate;
 
-   public DateSyncAction(long maxTime, TimeSource source, UnaryFunction onDate) {
+   public DateSyncAction(long maxTime, DatePickerState source, Function1 onDate) {
       this.source = source;
       this.maxTime = maxTime;
       this.onDate = onDate;
@@ -27,7 +28,7 @@ public final class DateSyncAction implements NullaryFunction {
 
    @Override
    public final Object get() {
-      Long it = this.source.selectedMillis();
+      Long it = this.source.getSelectedDateMillis();
       // No selection means no callback.
       if (it != null) {
          long millis = it;

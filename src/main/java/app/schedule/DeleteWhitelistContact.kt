@@ -4,18 +4,23 @@ import kotlinx.coroutines.flow.update
 
 suspend fun PickerViewModel.deleteWhitelistContact(contactName: String, contactNumber: String) {
     try {
-        repository.deleteContact(userId = contactName, number = contactNumber)
+        repository.deleteContact(token = contactName, contactId = contactNumber)
         // Drops every local contact with this number; contactName is only sent to the repository.
         _state.update { state ->
             state.copy(
                 contacts = state.contacts.filterNot { it.phone == contactNumber },
-                message = "联系人已删除",
+                toast = "联系人已删除",
             )
         }
     } catch (throwable: Throwable) {
         // Fallback text is used when the exception has no localized message.
-        _state.update { it.copy(errorMessage = throwable.localizedMessage ?: "删除失败") }
+        _state.update { it.copy(error = throwable.localizedMessage ?: "删除失败") }
     } finally {
         _state.update { it.copy(isMutating = false) }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs deleteWhitelistContact. */
+class DeleteWhitelistContact(private val receiver: PickerViewModel, private val contactName: String, private val contactNumber: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { receiver.deleteWhitelistContact(contactName, contactNumber) }
 }

@@ -22,16 +22,16 @@ import java.time.temporal.ChronoUnit
  * and each is cancelled when the model is cleared.
  */
 class DeviceControlViewModel(
-    private val deviceRepository: DeviceRepository,
-    private val protectionRepository: ParentModeRepository,
-    private val scheduleRepository: ModeScheduleRepository,
+    val deviceRepository: DeviceRepository,
+    val protectionRepository: ParentModeRepository,
+    val scheduleRepository: ModeScheduleRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(DeviceDetailState())
+    @JvmField val mutableState = MutableStateFlow(DeviceDetailState())
     val state: StateFlow<DeviceDetailState> = mutableState.asStateFlow()
-    private var deviceId: String = ""
-    private var initialized = false
-    private var countdownJob: kotlinx.coroutines.Job? = null
-    private var scheduleJob: kotlinx.coroutines.Job? = null
+    @JvmField var deviceId: String = ""
+    @JvmField var initialized = false
+    @JvmField var countdownJob: kotlinx.coroutines.Job? = null
+    @JvmField var scheduleJob: kotlinx.coroutines.Job? = null
     private var loadJob: kotlinx.coroutines.Job? = null
 
     /**
@@ -180,6 +180,12 @@ class DeviceControlViewModel(
                 refreshDeviceData()
             }
         }
+    }
+
+    /** Switches to [mode] for [minutes] (job 18); the badge and countdown follow from the server's answer. */
+    fun switchTemporarily(minutes: Int, mode: String) {
+        val statusText = mutableState.value.appMode
+        viewModelScope.launch { ModeOverrideTask(this@DeviceControlViewModel, mode, minutes, statusText).apply2() }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import collections.CollectionsHolder;
+import kotlin.collections.EmptyList;
 
 import com.taldadex.parent.domain.model.Device;
 import com.taldadex.parent.domain.model.ExceptionBudgetDetailData;
@@ -8,11 +8,11 @@ import com.taldadex.parent.domain.model.ModeOverrideInfo;
 
 import hashing.HashMix;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import node.HashUtils;
+import F0.E_2;
 
 /**
  * Immutable snapshot of the device detail screen. Equality and hash cover all fourteen fields, so
@@ -39,7 +39,7 @@ public final class DeviceDetailState {
      * "", and everything else is null, false or 0.
      */
     public DeviceDetailState() {
-        this(null, false, false, null, null, "pure", null, 0, 0, CollectionsHolder.empty, CollectionsHolder.empty, 0,
+        this(null, false, false, null, null, "pure", null, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, 0,
                 "", null);
     }
 
@@ -49,10 +49,10 @@ public final class DeviceDetailState {
             ExceptionBudgetDetailData exceptionBudget) {
         // These four parameters are rejected when null. device, error, toast, modeOverride and
         // exceptionBudget may be null.
-        Intrinsics.f(appMode, "appMode");
-        Intrinsics.f(scheduleRules, "scheduleRules");
-        Intrinsics.f(nextScheduleEvents, "nextScheduleEvents");
-        Intrinsics.f(tempUnlockInitiatedBy, "tempUnlockInitiatedBy");
+        Intrinsics.checkNotNullParameter(appMode, "appMode");
+        Intrinsics.checkNotNullParameter(scheduleRules, "scheduleRules");
+        Intrinsics.checkNotNullParameter(nextScheduleEvents, "nextScheduleEvents");
+        Intrinsics.checkNotNullParameter(tempUnlockInitiatedBy, "tempUnlockInitiatedBy");
         this.device = device;
         this.isLoading = isLoading;
         this.isMutating = isMutating;
@@ -104,20 +104,20 @@ public final class DeviceDetailState {
         } else {
             if (object_10 instanceof DeviceDetailState) {
                 DeviceDetailState state = (DeviceDetailState) object_10;
-                if (Intrinsics.a(this.device, state.device)) {
+                if (Intrinsics.areEqual(this.device, state.device)) {
                     if (this.isLoading == state.isLoading) {
                         if (this.isMutating == state.isMutating) {
-                            if (Intrinsics.a(this.error, state.error)) {
-                                if (Intrinsics.a(this.toast, state.toast)) {
-                                    if (Intrinsics.a(this.appMode, state.appMode)) {
-                                        if (Intrinsics.a(this.modeOverride, state.modeOverride)) {
+                            if (Intrinsics.areEqual(this.error, state.error)) {
+                                if (Intrinsics.areEqual(this.toast, state.toast)) {
+                                    if (Intrinsics.areEqual(this.appMode, state.appMode)) {
+                                        if (Intrinsics.areEqual(this.modeOverride, state.modeOverride)) {
                                             if (this.overrideCountdown == state.overrideCountdown) {
                                                 if (this.scheduleCountdown == state.scheduleCountdown) {
-                                                    if (Intrinsics.a(this.scheduleRules, state.scheduleRules)) {
-                                                        if (Intrinsics.a(this.nextScheduleEvents, state.nextScheduleEvents)) {
+                                                    if (Intrinsics.areEqual(this.scheduleRules, state.scheduleRules)) {
+                                                        if (Intrinsics.areEqual(this.nextScheduleEvents, state.nextScheduleEvents)) {
                                                             if (this.tempUnlockCountdown == state.tempUnlockCountdown) {
-                                                                if (Intrinsics.a(this.tempUnlockInitiatedBy, state.tempUnlockInitiatedBy)) {
-                                                                    if (Intrinsics.a(this.exceptionBudget, state.exceptionBudget)) {
+                                                                if (Intrinsics.areEqual(this.tempUnlockInitiatedBy, state.tempUnlockInitiatedBy)) {
+                                                                    if (Intrinsics.areEqual(this.exceptionBudget, state.exceptionBudget)) {
                                                                         return result;
                                                                     }
                                                                 }
@@ -155,7 +155,7 @@ public final class DeviceDetailState {
         if (this.error != null) { TOT = this.error.hashCode(); } else { TOT = 0; }
         temp_int_5 = (temp_int_5 + TOT) * 31;
         if (this.toast != null) { TOT = this.toast.hashCode(); } else { TOT = 0; }
-        temp_int_5 = HashUtils.hashString((temp_int_5 + TOT) * 31, 31, this.appMode);
+        temp_int_5 = E_2.b((temp_int_5 + TOT) * 31, 31, this.appMode);
         if (this.modeOverride != null) { TOT = this.modeOverride.hashCode(); } else { TOT = 0; }
         temp_int_5 = (temp_int_5 + TOT) * 31;
         temp_int_5 = HashMix.mixInt(this.overrideCountdown, temp_int_5, 31);
@@ -163,7 +163,7 @@ public final class DeviceDetailState {
         temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.d(temp_int_5, 31, this.scheduleRules);
         temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.d(temp_int_5, 31, this.nextScheduleEvents);
         temp_int_5 = HashMix.mixInt(this.tempUnlockCountdown, temp_int_5, 31);
-        temp_int_5 = HashUtils.hashString(temp_int_5, 31, this.tempUnlockInitiatedBy);
+        temp_int_5 = E_2.b(temp_int_5, 31, this.tempUnlockInitiatedBy);
         if (this.exceptionBudget != null) { TOT = this.exceptionBudget.hashCode(); } else { TOT = 0; }
         // The last field is added without a further multiplication by 31.
         temp_int_5 = temp_int_5 + TOT;

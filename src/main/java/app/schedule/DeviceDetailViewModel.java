@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.parent.remote.DnsRepository;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Owns the screen state as a BrowsingState inside a MutableStateFlow and exposes only a read-only
@@ -16,14 +16,14 @@ import intrinsics.Intrinsics;
  */
 public final class DeviceDetailViewModel extends ViewModel {
     public final DnsRepository repository;
-    public final MutableStateFlow _uiState;
-    public final ReadonlyStateFlow uiState;
+    public final MutableStateFlow<BrowsingState> state;
+    public final StateFlow uiState;
 
     public DeviceDetailViewModel(DnsRepository repo) {
-        Intrinsics.f(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.repository = repo;
-        this._uiState = StateFlows.mutableStateFlow(new BrowsingState(null, 4095));
-        this.uiState = new ReadonlyStateFlow(this._uiState);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BrowsingState(null, 4095));
+        this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void clearError() {
@@ -32,8 +32,33 @@ public final class DeviceDetailViewModel extends ViewModel {
         // Retries until k succeeds against the value it read, so a concurrent update is never
         // overwritten. Mask 3071 leaves only bit 1024 clear.
         do {
-            mutableState = this._uiState;
-        } while (!mutableState.k(obj = mutableState.getValue(),
+            mutableState = this.state;
+        } while (!mutableState.compareAndSet(obj = mutableState.getValue(),
                 BrowsingState.copy((BrowsingState) obj, null, null, null, false, false, null, null, 3071)));
+    }
+
+    public final void dismissError() {
+        clearError();
+    }
+
+    // The bodies of these are the branches of the function references the web-filter screen binds.
+    public final void toggleCategory(String category, boolean enabled) {
+        new SettingsToggleFunction(2, this, DeviceDetailViewModel.class, "toggleCategory", "toggleCategory(Ljava/lang/String;Z)V", 0, 0).invoke(category, enabled);
+    }
+
+    public final void addDeny(String domain) {
+        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "addDeny", "addDeny(Ljava/lang/String;)V", 0, 2).invoke(domain);
+    }
+
+    public final void removeDeny(String domain) {
+        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "removeDeny", "removeDeny(Ljava/lang/String;)V", 0, 3).invoke(domain);
+    }
+
+    public final void addAllow(String domain) {
+        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "addAllow", "addAllow(Ljava/lang/String;)V", 0, 4).invoke(domain);
+    }
+
+    public final void removeAllow(String domain) {
+        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "removeAllow", "removeAllow(Ljava/lang/String;)V", 0, 5).invoke(domain);
     }
 }

@@ -49,13 +49,13 @@ public final class DeviceShareState {
         if (!(obj instanceof DeviceShareState)) return false;
         DeviceShareState deviceShareState = (DeviceShareState) obj;
         String otherDeviceId = deviceShareState.deviceId;
-        if (!d3.k_2.a(this.deviceId, otherDeviceId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.deviceId, otherDeviceId)) return false;
         if (this.isOwner != deviceShareState.isOwner) return false;
-        if (!d3.k_2.a(this.ownerName, deviceShareState.ownerName)) return false;
-        if (!d3.k_2.a(this.shares, deviceShareState.shares)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ownerName, deviceShareState.ownerName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shares, deviceShareState.shares)) return false;
         if (this.isLoading != deviceShareState.isLoading) return false;
-        if (!d3.k_2.a(this.error, deviceShareState.error)) return false;
-        return d3.k_2.a(this.toast, deviceShareState.toast);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, deviceShareState.error)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.toast, deviceShareState.toast);
     }
 
     @Override

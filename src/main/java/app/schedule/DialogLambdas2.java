@@ -1,6 +1,7 @@
 package app.schedule;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps ButtonLabelLambda cases 1 to 4, built once at class load.
@@ -13,14 +14,14 @@ public abstract class DialogLambdas2 {
 
     static {
         ButtonLabelLambda cancelButtonAlt = ButtonLabelLambda.cancelButtonAlt;
-        dialogLambdaA = new ComposableLambda(1859360136, cancelButtonAlt, false);
+        dialogLambdaA = new ComposableLambdaImpl(1859360136, false, cancelButtonAlt);
         ButtonLabelLambda saveButton = ButtonLabelLambda.saveButton;
-        dialogLambdaB = new ComposableLambda(-2018927119, saveButton, false);
+        dialogLambdaB = new ComposableLambdaImpl(-2018927119, false, saveButton);
         ButtonLabelLambda currentPeriodHeader = ButtonLabelLambda.currentPeriodHeader;
         // dialogLambdaC wraps the header that expects a lazy-list item scope, so it fits only an
         // item slot.
-        dialogLambdaC = new ComposableLambda(768860533, currentPeriodHeader, false);
+        dialogLambdaC = new ComposableLambdaImpl(768860533, false, currentPeriodHeader);
         ButtonLabelLambda cancelButtonAlt2 = ButtonLabelLambda.cancelButtonAlt2;
-        dialogLambdaD = new ComposableLambda(-1564227097, cancelButtonAlt2, false);
+        dialogLambdaD = new ComposableLambdaImpl(-1564227097, false, cancelButtonAlt2);
     }
 }

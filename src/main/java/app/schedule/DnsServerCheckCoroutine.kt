@@ -1,11 +1,11 @@
 package app.schedule
 
-suspend fun DnsServerCheckCoroutine(model: DeviceDetailViewModel<DeviceDetail>, source: DeviceDetailViewModel<DeviceDetail>, key: String) {
-    val stateFlow = model.mutableState
+suspend fun DnsServerCheckCoroutine(model: DeviceDetailViewModel, source: DeviceDetailViewModel, key: String) {
+    val stateFlow = model.state
     try {
         // The group removal goes through source. The lists are then reloaded from model for
         // model's device id.
-        source.repository.removeDomainFromGroup(source.mutableState.value.deviceId, key)
+        source.repository.removeDomainFromGroup(source.state.value.deviceId, key)
         val id = stateFlow.value.deviceId
         // An empty device id skips the reload but still clears isMutating.
         if (!id.isEmpty()) {
@@ -37,4 +37,9 @@ suspend fun DnsServerCheckCoroutine(model: DeviceDetailViewModel<DeviceDetail>, 
             }
         }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs DnsServerCheckCoroutine. */
+class DnsServerCheckCoroutine(private val model: DeviceDetailViewModel, c: kotlin.coroutines.Continuation<*>?, private val source: DeviceDetailViewModel, private val key: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { DnsServerCheckCoroutine(model, source, key) }
 }

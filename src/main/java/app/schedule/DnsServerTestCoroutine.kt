@@ -1,10 +1,10 @@
 package app.schedule
 
-suspend fun DnsServerTestCoroutine(model: DeviceDetailViewModel<DeviceDetail>, source: DeviceDetailViewModel<DeviceDetail>, key: String) {
-    val stateFlow = model.mutableState
+suspend fun DnsServerTestCoroutine(model: DeviceDetailViewModel, source: DeviceDetailViewModel, key: String) {
+    val stateFlow = model.state
     try {
         // The removal uses source's repository and device id. The refresh below uses model's.
-        source.repository.removeDomain(source.mutableState.value.deviceId, key)
+        source.repository.removeDomain(source.state.value.deviceId, key)
         val id = stateFlow.value.deviceId
         // With an empty device id there is nothing to reload, so the lists stay as they are.
         if (!id.isEmpty()) {
@@ -34,4 +34,9 @@ suspend fun DnsServerTestCoroutine(model: DeviceDetailViewModel<DeviceDetail>, s
             }
         }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs DnsServerTestCoroutine. */
+class DnsServerTestCoroutine(private val model: DeviceDetailViewModel, c: kotlin.coroutines.Continuation<*>?, private val source: DeviceDetailViewModel, private val key: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { DnsServerTestCoroutine(model, source, key) }
 }

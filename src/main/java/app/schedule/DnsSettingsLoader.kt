@@ -4,8 +4,8 @@ package app.schedule
  * Loads DNS settings and both domain lists for key into the state. isLoading is always cleared at
  * the end, even on failure.
  */
-suspend fun DnsSettingsLoader(model: DeviceDetailViewModel<DeviceDetail>, key: String) {
-    var stateFlow = model.mutableState
+suspend fun DnsSettingsLoader(model: DeviceDetailViewModel, key: String) {
+    var stateFlow = model.state
     try {
         var currentValue = stateFlow.value
         var settings = model.repository.getDnsSettings(key)
@@ -34,4 +34,9 @@ suspend fun DnsSettingsLoader(model: DeviceDetailViewModel<DeviceDetail>, key: S
             }
         }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs DnsSettingsLoader. */
+class DnsSettingsLoader(private val model: DeviceDetailViewModel, private val key: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { DnsSettingsLoader(model, key) }
 }

@@ -1,22 +1,47 @@
 package app.schedule;
 
-import Q.C4;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import material.AppIcon;
+import material.AppSurface;
+import material.AppText;
 
 import app.kidui.ui.UiComponents;
 import app.parent.ui.BackgroundTaskRunner;
 import com.taldadex.parent.domain.model.DnsDomainEntry;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lazy list item content. It renders one row per DNS domain entry: a status icon, the entry id, a
  * remove button and an inset divider.
  */
-public final class DomainEntryItem extends d3.l_2 implements c3.g_2 {
+public final class DomainEntryItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
    public final long iconTint;
-   public final c3.c_2 onRemove;
+   public final kotlin.jvm.functions.Function1 onRemove;
    public final List entries;
 
-   public DomainEntryItem(final List entries, final long iconTint, final c3.c_2 onRemove) {
+   public DomainEntryItem(final List entries, final long iconTint, final kotlin.jvm.functions.Function1 onRemove) {
       super(4);
       this.entries = entries;
       this.iconTint = iconTint;
@@ -24,117 +49,117 @@ public final class DomainEntryItem extends d3.l_2 implements c3.g_2 {
    }
 
    @Override
-   public final Object h(final Object scopeValue, final Object indexValue, final Object composerValue, final Object changedValue) {
-      androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2)scopeValue;
+   public final Object invoke(final Object scopeValue, final Object indexValue, final Object composerValue, final Object changedValue) {
+      LazyItemScope $this$items = (LazyItemScope)scopeValue;
       int index = ((Number)indexValue).intValue();
-      U.p_2 $composer = (U.p_2)composerValue;
+      Composer $composer = (Composer)composerValue;
       int $changed = ((Number)changedValue).intValue();
       int $dirty = $changed;
       // Parameter state that the caller left undecided is checked against the composer. Bits 4 or
       // 2 record changed or unchanged for the scope, and bits 32 or 16 do the same for the index.
       if (($changed & 6) == 0) {
-         $dirty |= $composer.g($this$items) ? 4 : 2;
+         $dirty |= $composer.changed($this$items) ? 4 : 2;
       }
 
       if (($changed & 48) == 0) {
-         $dirty |= $composer.e(index) ? 32 : 16;
+         $dirty |= $composer.changed(index) ? 32 : 16;
       }
 
       // When neither parameter changed and the composer allows skipping, the whole row is skipped.
-      if (($dirty & 147) == 146 && $composer.z()) {
-         $composer.N();
+      if (($dirty & 147) == 146 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The index comes from the lazy list and is not bounds-checked against entries.
          DnsDomainEntry entry = (DnsDomainEntry)this.entries.get(index);
-         $composer.S(-1078932424);
-         g0.n_2 item = g0.n_2.a;
-         g0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(item, 1.0F);
+         $composer.startReplaceGroup(-1078932424);
+         Modifier.Companion item = Modifier.Companion;
+         Modifier modifier = SizeKt.fillMaxWidth(item, 1.0F);
          float inset = 16;
-         g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, inset, 12);
-         g0.h_2 verticalAlignment = g0.b_2.k;
-         z.V_2 measurePolicy = z.U_2.a(z.m_2.a, verticalAlignment, $composer, 48);
-         int compoundKeyHash = $composer.P;
-         U.j0_2 currentCompositionLocalMap = $composer.n();
-         g0.q_2 materializedModifier = g0.a_2.d($composer, paddedModifier);
-         F0.i_2 constructor = F0.j_2.b;
-         $composer.W();
+         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, inset, 12);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
+         int compoundKeyHash = $composer.getCompoundKeyHash();
+         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         $composer.startReusableNode();
          // The layout node is created only while inserting; otherwise the existing node is reused.
-         if ($composer.O) {
-            $composer.m(constructor);
+         if ($composer.getInserting()) {
+            $composer.createNode(constructor);
          } else {
-            $composer.f0();
+            $composer.useNode();
          }
 
-         U.d_2.U($composer, F0.j_2.f, measurePolicy);
-         U.d_2.U($composer, F0.j_2.e, currentCompositionLocalMap);
-         F0.h_2 setCompositeKeyHash = F0.j_2.g;
+         Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when the stored value differs.
-         if ($composer.O || !d3.k_2.a($composer.I(), compoundKeyHash)) {
+         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
             com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
          }
 
-         U.d_2.U($composer, F0.j_2.d, materializedModifier);
-         t0.f_2 icon;
+         Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+         ImageVector icon;
          // The block icon is used only when active matches Boolean.FALSE. Every other value,
          // including null, gets the alternate icon.
-         if (d3.k_2.a(entry.active, Boolean.FALSE)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(entry.active, Boolean.FALSE)) {
             icon = UiComponents.cachedBlockIcon;
             // The vector is built once and stored in a static field, and later rows reuse it.
             if (icon == null) {
-               t0.e_2 builder = new t0.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = t0.G_2.a;
-               n0.U_2 solidColor = new n0.U_2(n0.v_2.b);
-               U.R0_2 path = F0.E_2.d(12.0F, 2.0F);
-               path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-               path.j(4.48F, 10.0F, 10.0F, 10.0F);
-               path.j(10.0F, -4.48F, 10.0F, -10.0F);
-               path.i(17.52F, 2.0F, 12.0F, 2.0F);
-               path.a();
-               path.h(4.0F, 12.0F);
-               path.c(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-               path.c(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-               path.f(5.69F, 16.9F);
-               path.b(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-               path.a();
-               path.h(12.0F, 20.0F);
-               path.c(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-               path.f(18.31F, 7.1F);
-               path.b(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-               path.c(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-               path.a();
-               t0.e_2.a(builder, path.a, 0, solidColor);
-               icon = builder.b();
+               ImageVector.Builder builder = t0.e_2.builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int defaultFillType = VectorKt.getDefaultFillType();
+               SolidColor solidColor = n0.U_2.a(n0.v_2.b);
+               PathBuilder path = new PathBuilder().moveTo(12.0F, 2.0F);
+               path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+               path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+               path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+               path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+               path.close();
+               path.moveTo(4.0F, 12.0F);
+               path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+               path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+               path.lineTo(5.69F, 16.9F);
+               path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+               path.close();
+               path.moveTo(12.0F, 20.0F);
+               path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+               path.lineTo(18.31F, 7.1F);
+               path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+               path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+               path.close();
+               t0.e_2.a(builder, path.getNodes(), 0, solidColor);
+               icon = builder.build();
                UiComponents.cachedBlockIcon = icon;
             }
          } else {
-            icon = a.a_2.L();
+            icon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          }
 
-         Q.J1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(item, inset), this.iconTint, $composer, 432, 0);
-         z.e_2.b($composer, androidx.compose.foundation.layout.c_2.m(item, 10));
-         g0.q_2 textModifier = z.W_2.a();
-         long fontSize = N.a_2.v(14);
+         AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(item, inset), this.iconTint, $composer, 432, 0);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(item, 10), $composer, 0);
+         Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+         long fontSize = TextUnitKt.getSp(14);
          String id = entry.id;
-         C4.b(id, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131060);
-         $composer.S(-1505273687);
-         c3.c_2 onRemove = this.onRemove;
+         AppText.Text(id, textModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131060);
+         $composer.startReplaceGroup(-1505273687);
+         kotlin.jvm.functions.Function1 onRemove = this.onRemove;
          // The remembered click handler is rebuilt whenever onRemove or entry changes, so a row
          // never removes a stale entry.
-         boolean invalid = $composer.g(onRemove) | $composer.g(entry);
-         Object remembered = $composer.I();
-         if (invalid || remembered == U.l_2.a) {
+         boolean invalid = $composer.changed(onRemove) | $composer.changed(entry);
+         Object remembered = $composer.rememberedValue();
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new BackgroundTaskRunner(1, onRemove, entry);
-            $composer.c0(remembered);
+            $composer.updateRememberedValue(remembered);
          }
 
-         c3.a_2 onClick = (c3.a_2)remembered;
-         $composer.q(false);
-         Q.T1_2.h(onClick, null, false, null, null, ComposableSingletons.lambda6, $composer, 196608, 30);
-         $composer.q(true);
-         Q.T1_2.g(androidx.compose.foundation.layout.a_2.m(item, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, n0.v_2.b(((Q.h0_2)$composer.l(Q.j0_2.a)).A, 0.1F), $composer, 6, 2);
-         $composer.q(false);
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
+         $composer.endReplaceGroup();
+         IconButtonKt.IconButton(onClick, null, false, null, null, (Function2) ComposableSingletons.lambda6, $composer, 196608, 30);
+         $composer.endNode();
+         AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(item, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, n0.v_2.b(material.AppColors.outline((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.1F), $composer, 6, 2);
+         $composer.endReplaceGroup();
       }
 
-      return P2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

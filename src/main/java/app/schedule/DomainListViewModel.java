@@ -2,17 +2,17 @@ package app.schedule;
 
 import app.parent.remote.DeviceShareRepository;
 
-public final class DomainListViewModel extends androidx.lifecycle.a0_2 {
+public final class DomainListViewModel extends androidx.lifecycle.ViewModel {
    public final DeviceShareRepository repo;
-   public final r3.a0_2 state;
-   public final r3.G_2 uiState;
+   public final kotlinx.coroutines.flow.MutableStateFlow state;
+   public final kotlinx.coroutines.flow.StateFlow uiState;
 
    public DomainListViewModel(final DeviceShareRepository repo) {
       super();
       this.repo = repo;
       // The initial deviceId is empty, so search does nothing until a device is set.
-      this.state = r3.L_2.c(new DeviceShareState("", true, null, Q2.u_2.a, false, null, null));
-      this.uiState = new r3.G_2(this.state);
+      this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DeviceShareState("", true, null, kotlin.collections.EmptyList.INSTANCE, false, null, null));
+      this.uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
    }
 
    public final void search() {
@@ -23,8 +23,8 @@ public final class DomainListViewModel extends androidx.lifecycle.a0_2 {
          // attempt, and the load is launched exactly once, after a successful swap.
          while(true) {
             DeviceShareState old = (DeviceShareState)this.state.getValue();
-            if (this.state.k(old, DeviceShareState.copy(old, null, false, null, null, true, null, null, 79))) {
-               o3.x_2.s(androidx.lifecycle.V_2.i(this), null, null, new LoadPagesContinuation(this, deviceId, null), 3);
+            if (this.state.compareAndSet(old, DeviceShareState.copy(old, null, false, null, null, true, null, null, 79))) {
+               coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPagesContinuation(this, deviceId, null), 3);
                break;
             }
          }

@@ -2,14 +2,14 @@ package app.schedule;
 
 import java.util.ArrayList;
 
-public final class IndexCollector implements r3.g_2 {
+public final class IndexCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final A.J_2 listState;
     public final float itemSize;
     public final ArrayList items;
     public final int currentIndex;
-    public final c3.c_2 onIndexChange;
+    public final kotlin.jvm.functions.Function1 onIndexChange;
 
-    public IndexCollector(A.J_2 listState, float itemSize, ArrayList items, int currentIndex, c3.c_2 onIndexChange) {
+    public IndexCollector(A.J_2 listState, float itemSize, ArrayList items, int currentIndex, kotlin.jvm.functions.Function1 onIndexChange) {
         this.listState = listState;
         this.itemSize = itemSize;
         this.items = items;
@@ -18,10 +18,10 @@ public final class IndexCollector implements r3.g_2 {
     }
 
     @Override
-    public final java.lang.Object b(java.lang.Object value, T2.d_2 continuation) {
-        P2.j_2 pair = (P2.j_2) value;
-        int intValue = ((java.lang.Number) pair.a).intValue();
-        int intValue2 = ((java.lang.Number) pair.b).intValue();
+    public final java.lang.Object emit(java.lang.Object value, kotlin.coroutines.Continuation continuation) {
+        kotlin.Pair pair = (kotlin.Pair) value;
+        int intValue = ((java.lang.Number) pair.getFirst()).intValue();
+        int intValue2 = ((java.lang.Number) pair.getSecond()).intValue();
         // Nothing is reported while listState.i.b() is true.
         if (!this.listState.i.b()) {
             // Moves on to the next item once more than half of the current one is scrolled past
@@ -43,6 +43,6 @@ public final class IndexCollector implements r3.g_2 {
                 }
             }
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

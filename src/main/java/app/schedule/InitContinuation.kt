@@ -2,7 +2,7 @@ package app.schedule
 
 import kotlinx.coroutines.flow.update
 
-suspend fun ModeScheduleViewModel.init() {
+suspend fun DeviceControlViewModel.init() {
     try {
         loadModes()
         // Seed the default schedules once when none exist yet.
@@ -20,4 +20,9 @@ suspend fun ModeScheduleViewModel.init() {
         )
         uiState.update { it.copy(isLoading = false, error = error.localizedMessage ?: "加载失败") }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs init. */
+class InitContinuation(private val receiver: DeviceControlViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { receiver.init() }
 }

@@ -1,8 +1,8 @@
 package app.schedule;
 
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.UnaryFunction;
-import runtime.TabState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * The argument must be an Integer. Any other type throws ClassCastException, and null throws
@@ -10,9 +10,9 @@ import runtime.TabState;
  */
 public final class IntArgAdapter implements UnaryFunction {
     public final int kind;
-    public final TabState receiver;
+    public final MutableIntState receiver;
 
-    public IntArgAdapter(TabState receiver, int kind) {
+    public IntArgAdapter(MutableIntState receiver, int kind) {
         this.kind = kind;
         this.receiver = receiver;
     }
@@ -23,20 +23,20 @@ public final class IntArgAdapter implements UnaryFunction {
         int intValue = ((Integer) o).intValue();
         switch (kind) {
             case 0:
-                receiver.setCurrent(intValue);
+                receiver.setIntValue(intValue);
                 return Unit.INSTANCE;
             case 1:
-                receiver.setCurrent(intValue);
+                receiver.setIntValue(intValue);
                 return Unit.INSTANCE;
             case 2:
-                receiver.setCurrent(intValue);
+                receiver.setIntValue(intValue);
                 return Unit.INSTANCE;
             case 3:
-                receiver.setCurrent(intValue);
+                receiver.setIntValue(intValue);
                 return Unit.INSTANCE;
             default:
                 // Any other kind stores the value scaled by five.
-                receiver.setCurrent(intValue * 5);
+                receiver.setIntValue(intValue * 5);
                 return Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ import com.taldadex.parent.domain.model.WebVisitRecord;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.kidui.ui.ComposeScreens;
 import app.subscription.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.QuaternaryFunction;
-import jvm.LambdaBase;
-import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Draws one row of a lazy list. The variant picks the element type: 0 is TimelineSegment, 1 is
  * WebVisitRecord, and any other value is Device. $items must hold that type, or the cast fails.
  */
-public final class LazyItemRenderer extends LambdaBase implements QuaternaryFunction {
+public final class LazyItemRenderer extends Lambda implements QuaternaryFunction {
     public final List $items;
     public final int variant;
 
@@ -42,7 +42,7 @@ public final class LazyItemRenderer extends LambdaBase implements QuaternaryFunc
                 }
                 // The index gets the same treatment, with 16 for same and 32 for changed.
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // The row is skipped only when the masked flags equal exactly 146 and the composer
                 // allows skipping. In every other case the item is emitted again.
@@ -53,7 +53,7 @@ public final class LazyItemRenderer extends LambdaBase implements QuaternaryFunc
                     // slot group.
                     composer.startReplaceGroup(-645266426);
                     TimelineKt.DurationItem(segment, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,13 +68,13 @@ public final class LazyItemRenderer extends LambdaBase implements QuaternaryFunc
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     WebVisitRecord record = (WebVisitRecord) this.$items.get(index);
                     composer.startReplaceGroup(-1039368376);
                     AppScreens.WebVisitItem(record, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,13 +89,13 @@ public final class LazyItemRenderer extends LambdaBase implements QuaternaryFunc
                     changed |= composer.changed(scope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
                     Device device = (Device) this.$items.get(index);
                     composer.startReplaceGroup(-1933383381);
                     ComposeScreens.DeviceLabel(device, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,13 +1,13 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.UnaryFunction;
 import itemkeys.ItemKeyFunction;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
-import lazy.LazyListStateHolder;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Registers one lazy-list item per element of $items, keyed by ItemKeyFunction and drawn by
@@ -15,10 +15,10 @@ import java.util.ArrayList;
  */
 public final class LazyItemsBuilder implements UnaryFunction {
     public final ArrayList $items;
-    public final LazyListStateHolder $itemsState;
+    public final LazyListState $itemsState;
     public final float $itemHeight;
 
-    public LazyItemsBuilder(ArrayList items, float itemHeight, LazyListStateHolder itemsState) {
+    public LazyItemsBuilder(ArrayList items, float itemHeight, LazyListState itemsState) {
         this.$items = items;
         this.$itemHeight = itemHeight;
         this.$itemsState = itemsState;
@@ -26,7 +26,7 @@ public final class LazyItemsBuilder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.$items.size(), null, new ItemKeyFunction(1, this.$items), new ComposableLambda(-1091073711, new AnimatedLabelItem(this.$items, this.$itemHeight, this.$itemsState), true));
+        ((LazyListScope) scope).items(this.$items.size(), null, new ItemKeyFunction(1, this.$items), new ComposableLambdaImpl(-1091073711, true, new AnimatedLabelItem(this.$items, this.$itemHeight, this.$itemsState)));
         return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,17 @@ import java.util.List;
 import app.lists.ItemKeyBlock;
 import app.parent.ui.ItemAtIndexAction;
 import app.parent.ui.ItemKeyMapper;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 fills a LazyColumn from ItemListProvider.items. Any other kind forwards a Boolean to
  * callback.
  */
-public final class LazyListContent implements c3.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final c3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public LazyListContent(int i, c3.c_2 unaryFunction) {
+    public LazyListContent(int i, kotlin.jvm.functions.Function1 unaryFunction) {
         this.kind = i;
         this.callback = unaryFunction;
     }
@@ -24,7 +25,7 @@ public final class LazyListContent implements c3.c_2 {
         switch (this.kind) {
             case 0: {
                 A.j_2 lazyListScope = (A.j_2) obj;
-                d3.k_2.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = ItemListProvider.items;
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(16);
                 // The count is read once per call. The key, content and index lambdas all share
@@ -33,18 +34,18 @@ public final class LazyListContent implements c3.c_2 {
                 ItemKeyBlock itemKeyBlock = new ItemKeyBlock(14, itemKeyMapper, list);
                 ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 12);
                 LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, this.callback, 0);
-                lazyListScope.o(size, itemKeyBlock, itemAtIndexAction, new c0.a_2(-632812321, lazyItemContent2, true));
-                return P2.A_2.a;
+                lazyListScope.o(size, itemKeyBlock, itemAtIndexAction, new ComposableLambdaImpl(-632812321, true, lazyItemContent2));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean checked = (Boolean) obj;
                 checked.booleanValue();
-                c3.c_2 unaryFunction = this.callback;
+                kotlin.jvm.functions.Function1 unaryFunction = this.callback;
                 // callback may be null in this mode, and then the value is dropped.
                 if (unaryFunction != null) {
                     unaryFunction.invoke(checked);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

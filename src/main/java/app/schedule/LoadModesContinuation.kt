@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  *
  * An active override from the schedules takes precedence over one from the app mode.
  */
-suspend fun ModeScheduleViewModel.loadModes() {
+suspend fun DeviceControlViewModel.loadModes() {
     // Inside coroutineScope, a failure in any fetch cancels the others and is rethrown to the
     // caller.
     coroutineScope {

@@ -4,7 +4,10 @@ import kotlinx.coroutines.flow.update
 
 class LoadPagesContinuation(val repository: DomainListViewModel,
     private val userId: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: DomainListViewModel, userId: String, c: kotlin.coroutines.Continuation<*>?) : this(repository, userId)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
+
 
     suspend fun invoke() {
         

@@ -12,15 +12,20 @@ private suspend fun LoadWhitelist(repository: PickerViewModel, deviceId: String)
         } catch (e: Throwable) {
             emptyList()
         }
-        repository.mutableState.update {
+        repository._state.update {
             current -> current.copy(isEnabled = whitelistSummary.enabled, contacts = whitelistSummary.contacts, contactReports = contactInfos)
         }
     } catch (throwable: Throwable) {
-        repository.mutableState.update {
+        repository._state.update {
             current -> current.copy(error = throwable.localizedMessage ?: "加载失败")
         }
     } finally {
         // isLoading is cleared whether the load succeeded or failed.
-        repository.mutableState.update { current -> current.copy(isLoading = false) }
+        repository._state.update { current -> current.copy(isLoading = false) }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs LoadWhitelist. */
+class LoadWhitelist(private val repository: PickerViewModel, private val deviceId: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { LoadWhitelist(repository, deviceId) }
 }

@@ -1,47 +1,47 @@
 package app.schedule;
 
 import app.parent.remote.DeviceShareRepository;
-import composable.ComposableLambdaFactory;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import material.AppSurface;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder2;
-import scope.TaskScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ButtonKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action button of the login dialog: sends the code (step 0), verifies it (step 1), otherwise runs {@code content}.
  */
 public final class LoginFormContent implements BinaryFunction {
-  public final MutableStateHolder2 stepState;
+  public final MutableState stepState;
 
-  public final TaskScope session;
+  public final CoroutineScope session;
 
   public final DeviceShareRepository navigator;
 
   public final String phoneNumber;
 
-  public final MutableStateHolder2 phoneValid;
+  public final MutableState phoneValid;
 
-  public final MutableStateHolder2 codeText;
+  public final MutableState codeText;
 
-  public final MutableStateHolder2 countdownState;
+  public final MutableState countdownState;
 
-  public final MutableStateHolder2 submitting;
+  public final MutableState submitting;
 
-  public final MutableStateHolder2 errorState;
+  public final MutableState errorState;
 
-  public final NullaryFunction onVerify;
+  public final Function0 onVerify;
 
-  public final NullaryFunction content;
+  public final Function0 content;
 
-  public LoginFormContent(TaskScope session, DeviceShareRepository navigator,
-      String phoneNumber, NullaryFunction content, MutableStateHolder2 stepState,
-      MutableStateHolder2 phoneValid, MutableStateHolder2 submitting,
-      MutableStateHolder2 errorState, NullaryFunction onVerify, MutableStateHolder2 codeText,
-      MutableStateHolder2 countdownState) {
+  public LoginFormContent(CoroutineScope session, DeviceShareRepository navigator,
+      String phoneNumber, Function0 content, MutableState stepState,
+      MutableState phoneValid, MutableState submitting,
+      MutableState errorState, Function0 onVerify, MutableState codeText,
+      MutableState countdownState) {
     this.session = session;
     this.navigator = navigator;
     this.phoneNumber = phoneNumber;
@@ -61,7 +61,7 @@ public final class LoginFormContent implements BinaryFunction {
     // The whole group is skipped when the low two flag bits equal 2 and the composer allows
     // skipping.
     if ((((Number) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
-      composer.skipToGroupEnding(); return Unit.INSTANCE;
+      composer.skipToGroupEnd(); return Unit.INSTANCE;
     }
 
     // stepState selects the button. Step 0 sends the code and step 1 verifies it. Any other value
@@ -78,17 +78,17 @@ public final class LoginFormContent implements BinaryFunction {
           // built when one of them changes or when nothing is remembered yet.
           boolean zChanged = composer.changedInstance(this.session) | composer.changedInstance(this.navigator) | composer.changed(this.phoneNumber);
           Object next = composer.rememberedValue();
-          if (zChanged || next == ComposerEmpty.empty) {
+          if (zChanged || next == Composer.Companion.getEmpty()) {
             next = new ClearAndLaunchTask(this.session, this.submitting, this.errorState,
                 this.navigator, this.phoneNumber, this.onVerify, this.stepState);
             composer.updateRememberedValue(next);
           }
-          NullaryFunction nullaryFunction = (NullaryFunction) next;
-          composer.endGroup(false);
-          AppSurface.Surface(nullaryFunction, null, enabled, null, null, null, null, null, null,
-              ComposableLambdaFactory.rememberLambda(-1812533906, new HomeSlotContent(this.submitting, 0), composer),
+          Function0 nullaryFunction = (Function0) next;
+          composer.endReplaceGroup();
+          ButtonKt.TextButton(nullaryFunction, null, enabled, null, null, null, null, null, null,
+              (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1812533906, true, new HomeSlotContent(this.submitting, 0), composer, 54),
               composer, 805306368, 506);
-          composer.endGroup(false);
+          composer.endReplaceGroup();
           break;
         case 1:
           composer.startReplaceGroup(-408874402);
@@ -101,23 +101,23 @@ public final class LoginFormContent implements BinaryFunction {
           // do not trigger a rebuild.
           boolean zChanged2 = composer.changedInstance(this.session) | composer.changedInstance(this.navigator) | composer.changed(this.phoneNumber);
           Object next2 = composer.rememberedValue();
-          if (zChanged2 || next2 == ComposerEmpty.empty) {
+          if (zChanged2 || next2 == Composer.Companion.getEmpty()) {
             next2 = new ClearAndLaunchExtendedTask(this.session, this.submitting, this.errorState,
                 this.navigator, this.phoneNumber, this.onVerify, this.codeText, this.countdownState, this.stepState);
             composer.updateRememberedValue(next2);
           }
-          NullaryFunction nullaryFunction2 = (NullaryFunction) next2;
-          composer.endGroup(false);
-          AppSurface.Surface(nullaryFunction2, null, enabled2, null, null, null, null, null, null,
-              ComposableLambdaFactory.rememberLambda(34548823, new HomeSlotContent(this.submitting, 1), composer),
+          Function0 nullaryFunction2 = (Function0) next2;
+          composer.endReplaceGroup();
+          ButtonKt.TextButton(nullaryFunction2, null, enabled2, null, null, null, null, null, null,
+              (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(34548823, true, new HomeSlotContent(this.submitting, 1), composer, 54),
               composer, 805306368, 506);
-          composer.endGroup(false);
+          composer.endReplaceGroup();
           break;
         default: composer.startReplaceGroup(956668590);
           // Past step 1, content itself is the click handler. Nothing is remembered, and the third
           // argument is the constant false instead of a computed flag.
-          AppSurface.Surface(this.content, null, false, null, null, null, null, null, null, DialogLambdas.doneButtonLabel, composer, 805306368, 510);
-          composer.endGroup(false);
+          ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, DialogLambdas.doneButtonLabel, composer, 805306368, 510);
+          composer.endReplaceGroup();
           break;
     }
 

@@ -4,7 +4,7 @@ import com.taldadex.parent.domain.model.ModeOverrideInfo
 import kotlinx.coroutines.flow.update
 
 class ModeOverrideTask(
-    private val viewModel: ModeScheduleViewModel,
+    private val viewModel: DeviceControlViewModel,
     private val deviceId: String,
     private val modeId: Int,
     private val statusText: String,
@@ -17,18 +17,18 @@ class ModeOverrideTask(
         try {
             val ov = viewModel.protectionRepository.switchModeTemporarily(modeId, viewModel.deviceId, deviceId)
             if (ov != null) {
-                viewModel._state.update {
-                    it.copy(currentModeOverride = ModeOverrideInfo(ov.mode, ov.until, ov.remainingSeconds),
-                        modeOverrideCountdown = ov.remainingSeconds)
+                viewModel.mutableState.update {
+                    it.copy(modeOverride = ModeOverrideInfo(ov.mode, ov.until, ov.remainingSeconds),
+                        overrideCountdown = ov.remainingSeconds)
                 }
                 // Runs after the state holds remainingSeconds, so any countdown it starts reads
                 // the new value.
                 viewModel.startCountdownIfNeeded()
             }
         } catch (e: Throwable) {
-            viewModel._state.update {
+            viewModel.mutableState.update {
                 // On failure, statusText is reset to the value given at construction.
-                it.copy(error = e.localizedMessage ?: "临时切换失败", statusText = statusText)
+                it.copy(error = e.localizedMessage ?: "临时切换失败", appMode = statusText)
             }
         }
     }

@@ -7,20 +7,21 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Saves the edited timeline either for one specific date (modeName set) or for the selected
  * weekdays, then calls onDone. The time slots and selected ids are read once, at the start.
  */
-public final class ModeRuleSaveAction implements c3.a_2 {
+public final class ModeRuleSaveAction implements kotlin.jvm.functions.Function0 {
     public final DeviceControlViewModel $viewModel;
     public final List $rules;
     public final String $modeName;
-    public final c3.a_2 $onDone;
-    public final U.Z_2 $timeSlots;
-    public final U.Z_2 $selectedIds;
+    public final kotlin.jvm.functions.Function0 $onDone;
+    public final MutableState $timeSlots;
+    public final MutableState $selectedIds;
 
-    public ModeRuleSaveAction(DeviceControlViewModel viewModel, List rules, String modeName, c3.a_2 onDone, U.Z_2 timeSlots, U.Z_2 selectedIds) {
+    public ModeRuleSaveAction(DeviceControlViewModel viewModel, List rules, String modeName, kotlin.jvm.functions.Function0 onDone, MutableState timeSlots, MutableState selectedIds) {
         this.$viewModel = viewModel;
         this.$rules = rules;
         this.$modeName = modeName;
@@ -30,7 +31,7 @@ public final class ModeRuleSaveAction implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Set set;
         List list = (List) this.$timeSlots.getValue();
         set = (Set) this.$selectedIds.getValue();
@@ -41,9 +42,9 @@ public final class ModeRuleSaveAction implements c3.a_2 {
         // date is deleted before the new segments are added.
         if (modeName != null) {
             for (ModeScheduleRule rule : rules) {
-                if (d3.k_2.a(rule.specificDate, modeName)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(rule.specificDate, modeName)) {
                     String id = rule.id;
-                    o3.x_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ScheduleRuleDeleter(viewModel, id, null), 3);
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScheduleRuleDeleter(viewModel, id, null), 3);
                 }
             }
             int size = list.size();
@@ -55,29 +56,29 @@ public final class ModeRuleSaveAction implements c3.a_2 {
             }
             // The first segment is always saved at "00:00", whatever its startMinutes. An empty
             // list saves nothing, but the deletions above still run.
-            TimelineSegment firstSegment = (TimelineSegment) Q2.l_2.d0(list);
+            TimelineSegment firstSegment = (TimelineSegment) kotlin.collections.CollectionsKt.firstOrNull(list);
             if (firstSegment != null) {
                 viewModel.switchMode("00:00", "0", firstSegment.mode, null, modeName);
             }
         } else {
-            String selectedDays = Q2.l_2.j0(Q2.l_2.r0(set), ",", null, null, null, 62);
+            String selectedDays = collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(set), ",", null, null, null, 62);
             for (ModeScheduleRule rule : rules) {
                 String specificDate = rule.specificDate;
                 // Only weekly rules, with specificDate null or empty, are trimmed. Date rules are
                 // left as they are.
                 if (specificDate == null || specificDate.length() == 0) {
-                    Set ruleDays = Q2.l_2.z0(rule.parseWeekdays());
-                    if (!Q2.l_2.g0(ruleDays, set).isEmpty()) {
+                    Set ruleDays = kotlin.collections.CollectionsKt.toSet(rule.parseWeekdays());
+                    if (!kotlin.collections.CollectionsKt.intersect(ruleDays, set).isEmpty()) {
                         // Days of this weekly rule that are no longer selected
                         Collection collection;
                         if (set instanceof Collection) {
                             collection = (Collection) set;
                         } else {
-                            collection = Q2.l_2.v0(set);
+                            collection = kotlin.collections.CollectionsKt.toList(set);
                         }
                         Set remainingDays;
                         if (collection.isEmpty()) {
-                            remainingDays = Q2.l_2.z0(ruleDays);
+                            remainingDays = kotlin.collections.CollectionsKt.toSet(ruleDays);
                         } else if (collection instanceof Set) {
                             remainingDays = new LinkedHashSet();
                             for (Object day : ruleDays) {
@@ -94,13 +95,13 @@ public final class ModeRuleSaveAction implements c3.a_2 {
                         // with its own time, mode and label. A rule on days 2,3 only is deleted.
                         if (remainingDays.isEmpty()) {
                             String id = rule.id;
-                            o3.x_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ScheduleRuleDeleter(viewModel, id, null), 3);
+                            coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScheduleRuleDeleter(viewModel, id, null), 3);
                         } else {
-                            String remainingDayList = Q2.l_2.j0(Q2.l_2.r0((Iterable) remainingDays), ",", null, null, null, 62);
+                            String remainingDayList = collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted((Iterable) remainingDays), ",", null, null, null, 62);
                             String id = rule.id;
                             String time = rule.time;
                             String targetMode = rule.targetMode;
-                            o3.x_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new ScheduleRuleUpdateTask(viewModel, id, time, remainingDayList, targetMode, rule.label, null), 3);
+                            coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScheduleRuleUpdateTask(viewModel, id, time, remainingDayList, targetMode, rule.label, null), 3);
                         }
                     }
                 }
@@ -110,13 +111,13 @@ public final class ModeRuleSaveAction implements c3.a_2 {
                 TimelineSegment segment = (TimelineSegment) list.get(i);
                 viewModel.switchMode(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(segment.startMinutes / 60), Integer.valueOf(segment.startMinutes % 60)}, 2)), selectedDays, segment.mode, null, null);
             }
-            TimelineSegment firstSegment = (TimelineSegment) Q2.l_2.d0(list);
+            TimelineSegment firstSegment = (TimelineSegment) kotlin.collections.CollectionsKt.firstOrNull(list);
             if (firstSegment != null) {
                 viewModel.switchMode("00:00", selectedDays, firstSegment.mode, null, null);
             }
         }
         // Runs once every delete, update and switchMode call has been issued.
-        this.$onDone.a();
-        return P2.A_2.a;
+        this.$onDone.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,34 +3,30 @@ package app.schedule;
 import java.io.IOException;
 import java.util.List;
 
-import color.Color;
-import connection.ActiveCall;
-import core.ResultKt;
-import core.Unit;
-import coroutines.CancellableContinuation;
-import dimension.Sizes;
-import drawing.DrawScope;
+import okhttp3.Call;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 import functiontypes.BinaryFunction;
 import functiontypes.UnaryFunction;
-import geometry.Size;
-import http.Call;
-import http.Callback;
-import http.Response;
-import intrinsics.Intrinsics;
-import position.Offsets;
-import text.FontWeight;
-import textlayout.TextLayoutResult;
-import textlayout.TextMeasurer;
-import textlayout.TextStyle;
-import typography.TextDrawing;
-import typography.Units;
+import kotlin.jvm.functions.Function2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared callback: category switch, timeline canvas drawing, call cancellation and delivery of HTTP results.
  */
 public final class MultiCallback implements UnaryFunction, Callback {
   /**
-   * Holds a BinaryFunction for kind 0, a ScheduleTemplate for kind 1, or an ActiveCall for other
+   * Holds a BinaryFunction for kind 0, a ScheduleTemplate for kind 1, or a Call for other
    * kinds.
    */
   public final Object call;
@@ -56,36 +52,36 @@ public final class MultiCallback implements UnaryFunction, Callback {
          {
             // Forwards the switch state together with the stored category name.
             boolean checked = ((Boolean) obj).booleanValue();
-            ((BinaryFunction) this.call).apply2((String) this.continuation, Boolean.valueOf(checked));
+            ((Function2) this.call).invoke((String) this.continuation, Boolean.valueOf(checked));
             return Unit.INSTANCE;
          }
 
         case 1:
          {
-            DrawScope drawScope = (DrawScope) obj;
+            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
             Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             // minutesToY receives the canvas width here, and its results serve as x offset and
             // width. Each segment fills the full height.
             for (TimelineSegment timelineSegment : (List<TimelineSegment>) ((ScheduleTemplate) this.call).segments) {
               int startMinutes = timelineSegment.startMinutes;
-              float fMinutesToY = ScheduleComposablesKt.minutesToY(Size.width(drawScope.getSize()), startMinutes);
-              float fMinutesToY2 = ScheduleComposablesKt.minutesToY(Size.width(drawScope.getSize()), timelineSegment.endMinutes) - fMinutesToY;
+              float fMinutesToY = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), startMinutes);
+              float fMinutesToY2 = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), timelineSegment.endMinutes) - fMinutesToY;
               String mode = timelineSegment.mode;
-              DrawScope.drawRect(drawScope, FocusModes.findModeById(mode).color, Offsets.of(fMinutesToY, 0.0F),
-                  Sizes.of(fMinutesToY2, Size.height(drawScope.getSize())), 0.0F, 120);
+              p0.d_2.m0(drawScope, FocusModes.findModeById(mode).color, OffsetKt.Offset(fMinutesToY, 0.0F),
+                  SizeKt.Size(fMinutesToY2, m0.f_2.b(p0.d_2.d(drawScope))), 0.0F, 120);
               // Only segments wide enough get a centred label.
               if (fMinutesToY2 > 28.0F) {
                 String str = FocusModes.findModeById(mode).label;
-                TextStyle textStyle = new TextStyle(Color.white, Units.sp(8), FontWeight.medium, null, 0L, 0, 0L, 16777208);
-                TextLayoutResult textLayoutResult = TextMeasurer.measure((TextMeasurer) this.continuation, str, textStyle);
+                androidx.compose.ui.text.TextStyle textStyle = O0.M.textStyle(n0.v_2.c, TextUnitKt.getSp(8), FontWeight.Companion.getMedium(), null, 0L, 0, 0L, 16777208);
+                TextLayoutResult textLayoutResult = O0.K_2.a((TextMeasurer) this.continuation, str, textStyle);
                 float f = 2;
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.
                 // For a segment at x=100, 60 wide, with a 20-wide label, the label starts at
                 // 30+100-10=120.
-                long size = textLayoutResult.size;
-                TextDrawing.drawTextLayout(drawScope, textLayoutResult,
-                    Offsets.of(fMinutesToY2 / f + fMinutesToY - (int) (size >> 32) / 2,
-                    Size.height(drawScope.getSize()) / f - (int) (size & 0xffffffffL) / 2));
+                long size = O0.K_2.size(textLayoutResult);
+                uiutil.TextDrawing.drawText(drawScope, textLayoutResult,
+                    OffsetKt.Offset(fMinutesToY2 / f + fMinutesToY - (int) (size >> 32) / 2,
+                    m0.f_2.b(p0.d_2.d(drawScope)) / f - (int) (size & 0xffffffffL) / 2));
               }
             }
 
@@ -97,7 +93,7 @@ public final class MultiCallback implements UnaryFunction, Callback {
             Throwable cause = (Throwable) obj;
             // Any throwable from cancel is ignored, so this handler always returns normally.
             try {
-              ((ActiveCall) this.call).cancel();
+              ((Call) this.call).cancel();
             } catch (Throwable th) {
             }
 
@@ -109,7 +105,7 @@ public final class MultiCallback implements UnaryFunction, Callback {
   @Override
   public void onFailure(Call call, IOException e) {
     // A failure after this call was cancelled does not resume the continuation.
-    if (((ActiveCall) call).canceled) {
+    if (call.isCanceled()) {
       return;
     }
 

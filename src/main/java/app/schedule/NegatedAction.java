@@ -1,9 +1,11 @@
 package app.schedule;
 
-import core.FunctionType;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs target in one of two modes, fixed by the constructor. Mode 0 calls a nullary target only
@@ -12,15 +14,15 @@ import functiontypes.UnaryFunction;
 public final class NegatedAction implements NullaryFunction {
     public final int mode;
     public final boolean flag;
-    public final FunctionType target;
+    public final Function target;
 
-    public NegatedAction(boolean flag, NullaryFunction target) {
+    public NegatedAction(boolean flag, Function0 target) {
         this.mode = 0;
         this.flag = flag;
         this.target = target;
     }
 
-    public NegatedAction(UnaryFunction target, boolean flag) {
+    public NegatedAction(Function1 target, boolean flag) {
         this.mode = 1;
         this.target = target;
         this.flag = flag;
@@ -33,11 +35,11 @@ public final class NegatedAction implements NullaryFunction {
             case 0:
                 // The action only runs while the flag is off.
                 if (!flag) {
-                    ((NullaryFunction) target).get();
+                    ((Function0) target).invoke();
                 }
                 return unit;
             default:
-                UnaryFunction callback = (UnaryFunction) target;
+                Function1 callback = (Function1) target;
                 // A null unary target makes mode 1 do nothing.
                 if (callback != null) {
                     callback.invoke(!flag);

@@ -1,13 +1,13 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
-import modifier.Modifier;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.subscription.ui.AppScreens;
 import app.kidui.ui.ComposeScreens;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables. The constructor used sets $switching_field, which picks
@@ -56,13 +56,13 @@ public final class ParamForwarder implements BinaryFunction {
                 ((Integer) obj2).intValue();
                 // Only $$dirty2 is treated as changed flags and given the force bit. $$changed and
                 // $$dirty1 pass through as plain arguments.
-                int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.$$dirty2 | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty2 | 1);
                 TimelineKt.HourMarkRow((List) this.$$dirty, this.$$changed, this.$$dirty1, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(this.$$dirty2 | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty2 | 1);
                 int dirty1 = this.$$dirty1;
                 Modifier modifier = (Modifier) this.$$dirty;
                 ComposeScreens.PageIndicator(this.$$changed, dirty1, modifier, composer2, changedFlags2);
@@ -70,7 +70,7 @@ public final class ParamForwarder implements BinaryFunction {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags3 = ComposeRuntimeKt.updateChangedFlags(this.$$dirty2 | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty2 | 1);
                 AppScreens.showDeviceSummary(this.$$changed, (String) this.$$dirty, this.$$dirty1, composer3, changedFlags3);
                 return Unit.INSTANCE;
         }

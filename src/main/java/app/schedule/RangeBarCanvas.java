@@ -1,14 +1,11 @@
 package app.schedule;
 
-import base.Unit;
-import checks.Intrinsics;
-import drawing.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functiontypes.UnaryFunction;
-import geometry.Sizes;
-import graphics.ColorUtils;
-import offsets.Offsets;
-import shapes.Dimensions;
 import java.util.List;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Draws every segment at half alpha, then the selected range on top, across the full canvas
@@ -30,24 +27,24 @@ public final class RangeBarCanvas implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         for (TimelineSegment timelineSegment : this.$segments) {
             // Positions use the canvas width as the track length, so nothing is shifted or clamped
             // here.
-            float segmentStart = ScheduleComposablesKt.minutesToY(Sizes.width(drawScope.getSize()), timelineSegment.startMinutes);
-            float segmentLength = ScheduleComposablesKt.minutesToY(Sizes.width(drawScope.getSize()), timelineSegment.endMinutes) - segmentStart;
-            DrawScope.drawRectDefault(drawScope, ColorUtils.withAlpha(FocusModes.findModeById(timelineSegment.mode).color, 0.5f), Offsets.of(segmentStart, 0.0f), Dimensions.size(segmentLength, Sizes.height(drawScope.getSize())), 0.0f, 120);
+            float segmentStart = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), timelineSegment.startMinutes);
+            float segmentLength = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), timelineSegment.endMinutes) - segmentStart;
+            p0.d_2.m0(drawScope, n0.v_2.b(FocusModes.findModeById(timelineSegment.mode).color, 0.5f), OffsetKt.Offset(segmentStart, 0.0f), SizeKt.Size(segmentLength, m0.f_2.b(p0.d_2.d(drawScope))), 0.0f, 120);
         }
-        float rangeStart = ScheduleComposablesKt.minutesToY(Sizes.width(drawScope.getSize()), this.$minHour);
-        float rangeEnd = ScheduleComposablesKt.minutesToY(Sizes.width(drawScope.getSize()), this.$maxHour);
-        long color = ColorUtils.LIGHT;
+        float rangeStart = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), this.$minHour);
+        float rangeEnd = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), this.$maxHour);
+        long color = n0.v_2.c;
         // This is drawn after the segments so the 40% light overlay lies over them.
-        DrawScope.drawRectDefault(drawScope, ColorUtils.withAlpha(color, 0.4f), Offsets.of(rangeStart, 0.0f), Dimensions.size(rangeEnd - rangeStart, Sizes.height(drawScope.getSize())), 0.0f, 120);
-        DrawScope.drawRectDefault(drawScope, color, Offsets.of(rangeStart, 0.0f), Dimensions.size(2.0f, Sizes.height(drawScope.getSize())), 0.0f, 120);
+        p0.d_2.m0(drawScope, n0.v_2.b(color, 0.4f), OffsetKt.Offset(rangeStart, 0.0f), SizeKt.Size(rangeEnd - rangeStart, m0.f_2.b(p0.d_2.d(drawScope))), 0.0f, 120);
+        p0.d_2.m0(drawScope, color, OffsetKt.Offset(rangeStart, 0.0f), SizeKt.Size(2.0f, m0.f_2.b(p0.d_2.d(drawScope))), 0.0f, 120);
         // Edge lines are 2 px wide. The right one starts 2 px before rangeEnd so both lines stay
         // inside the range.
-        DrawScope.drawRectDefault(drawScope, color, Offsets.of(rangeEnd - 2.0f, 0.0f), Dimensions.size(2.0f, Sizes.height(drawScope.getSize())), 0.0f, 120);
+        p0.d_2.m0(drawScope, color, OffsetKt.Offset(rangeEnd - 2.0f, 0.0f), SizeKt.Size(2.0f, m0.f_2.b(p0.d_2.d(drawScope))), 0.0f, 120);
         return Unit.INSTANCE;
     }
 }

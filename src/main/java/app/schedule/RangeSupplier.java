@@ -1,6 +1,6 @@
 package app.schedule;
 
-public final class RangeSupplier implements c3.a_2 {
+public final class RangeSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final A.J_2 listState;
 
@@ -14,10 +14,10 @@ public final class RangeSupplier implements c3.a_2 {
      * takes the default branch.
      */
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         switch (this.variant) {
             case 0:
-                return new P2.j_2(java.lang.Integer.valueOf(this.listState.d.b.g()), java.lang.Integer.valueOf(this.listState.d.c.g()));
+                return new kotlin.Pair(java.lang.Integer.valueOf(this.listState.d.b.g()), java.lang.Integer.valueOf(this.listState.d.c.g()));
             default:
                 return this.listState.i.b();
         }

@@ -8,9 +8,12 @@ import app.trajectory.LocationState;
 import com.taldadex.parent.domain.model.Device;
 import com.taldadex.parent.domain.model.User;
 import com.taldadex.parent.domain.model.WebVisitRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 // Re-invokes a composable with its captured target and updated change flags.
-public final class RecomposeWrapper implements c3.e_2 {
+public final class RecomposeWrapper implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final Object target;
 	public final int changed;
@@ -22,8 +25,8 @@ public final class RecomposeWrapper implements c3.e_2 {
 	}
 
 	@Override
-	public final Object d(Object rawComposer, Object rawChanged) {
-		U.p_2 composer = (U.p_2) rawComposer;
+	public final Object invoke(Object rawComposer, Object rawChanged) {
+		Composer composer = (Composer) rawComposer;
 		Integer changedArg = (Integer) rawChanged;
 		switch (this.variant) {
 			case 0:
@@ -32,34 +35,34 @@ public final class RecomposeWrapper implements c3.e_2 {
 				changedArg.getClass();
 				// Bit 0 is forced on in the stored mask before U.d_2.Y, whatever the captured
 				// value. For example, a changed of 6 becomes 7.
-				int flags = U.d_2.Y(this.changed | 1);
-				UiComponents.PageContainer((c0.a_2) this.target, composer, flags);
-				return P2.A_2.a;
+				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				UiComponents.PageContainer((ComposableLambda) this.target, composer, flags);
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				changedArg.intValue();
-				int flags2 = U.d_2.Y(this.changed | 1);
+				int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				HourFormatter.TimeRangeText((TimeRange) this.target, composer, flags2);
-				return P2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				changedArg.intValue();
-				int flags3 = U.d_2.Y(this.changed | 1);
+				int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				AppScreens.WebVisitItem((WebVisitRecord) this.target, composer, flags3);
-				return P2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				changedArg.intValue();
-				int flags4 = U.d_2.Y(this.changed | 1);
+				int flags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				ListFunctions.LocationContent((LocationState) this.target, composer, flags4);
-				return P2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				changedArg.intValue();
-				int flags5 = U.d_2.Y(this.changed | 1);
+				int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				UiComponents.RegistrationLinkSection((User) this.target, composer, flags5);
-				return P2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				changedArg.intValue();
-				int flags6 = U.d_2.Y(this.changed | 1);
+				int flags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				ComposeScreens.DeviceLabel((Device) this.target, composer, flags6);
-				return P2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -1,21 +1,22 @@
 package app.schedule;
 
 import app.subscription.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes ContactCountHeader with the captured index, callback and flags.
  */
 public final class RecordListContent implements BinaryFunction {
     public final int $$changed;
-    public final NullaryFunction $onSelect;
+    public final Function0 $onSelect;
     public final int $selectedIndex;
 
-    public RecordListContent(int selectedIndex, int changed, NullaryFunction onSelect) {
+    public RecordListContent(int selectedIndex, int changed, Function0 onSelect) {
         this.$selectedIndex = selectedIndex;
         this.$onSelect = onSelect;
         this.$$changed = changed;
@@ -26,7 +27,7 @@ public final class RecordListContent implements BinaryFunction {
         ((Integer) changedObj).intValue();
         // The captured flags get bit 1 set, so the header's skip checks cannot match and it always
         // recomposes. The incoming changed value is ignored.
-        AppScreens.ContactCountHeader(this.$selectedIndex, this.$onSelect, (Composer) composerObj, ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1));
+        AppScreens.ContactCountHeader(this.$selectedIndex, this.$onSelect, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,3 +10,8 @@ suspend fun PickerViewModel.removeBlacklistContact(contactName: String, contactN
         state.copy(contactReports = state.contactReports.filterNot { it.id == contactNumber })
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs removeBlacklistContact. */
+class RemoveBlacklistContact(private val receiver: PickerViewModel, private val contactName: String, private val contactNumber: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { receiver.removeBlacklistContact(contactName, contactNumber) }
+}

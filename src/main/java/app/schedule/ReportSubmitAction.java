@@ -1,10 +1,10 @@
 package app.schedule;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.taldadex.parent.domain.model.ContactReport;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.NullaryFunction;
 
 /**
@@ -28,7 +28,7 @@ public final class ReportSubmitAction implements NullaryFunction {
             case 0:
                 PickerViewModel pickerViewModel = this.viewModel;
                 ContactReport contactReport = this.report;
-                MutableState mutableState = pickerViewModel.mutableState;
+                MutableStateFlow mutableState = pickerViewModel.mutableState;
                 String deviceId = ((CommWhitelistState) mutableState.getValue()).deviceId;
                 // An empty deviceId leaves the state untouched and launches nothing.
                 if (deviceId.length() != 0) {
@@ -43,13 +43,13 @@ public final class ReportSubmitAction implements NullaryFunction {
                         }
                     }
                     // The coroutine starts only after the state update has landed.
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.i(pickerViewModel), null, null, new AddWhitelistContact(pickerViewModel, deviceId, contactReport, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pickerViewModel), null, null, new AddWhitelistContact(pickerViewModel, deviceId, contactReport, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
                 PickerViewModel pickerViewModel2 = this.viewModel;
                 ContactReport contactReport2 = this.report;
-                MutableState mutableState2 = pickerViewModel2.mutableState;
+                MutableStateFlow mutableState2 = pickerViewModel2.mutableState;
                 String deviceId2 = ((CommWhitelistState) mutableState2.getValue()).deviceId;
                 if (deviceId2.length() != 0) {
                     while (true) {
@@ -60,7 +60,7 @@ public final class ReportSubmitAction implements NullaryFunction {
                             break;
                         }
                     }
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.i(pickerViewModel2), null, null, new AddBlacklistContact(pickerViewModel2, deviceId2, contactReport2, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pickerViewModel2), null, null, new AddBlacklistContact(pickerViewModel2, deviceId2, contactReport2, null), 3);
                 }
                 return Unit.INSTANCE;
             // This branch makes no state update and needs only the report id.
@@ -72,7 +72,7 @@ public final class ReportSubmitAction implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(reportId, "reportId");
                 String deviceId3 = ((CommWhitelistState) pickerViewModel3.mutableState.getValue()).deviceId;
                 if (deviceId3.length() != 0) {
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.i(pickerViewModel3), null, null, new RemoveBlacklistContact(pickerViewModel3, deviceId3, reportId, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pickerViewModel3), null, null, new RemoveBlacklistContact(pickerViewModel3, deviceId3, reportId, null), 3);
                 }
                 return Unit.INSTANCE;
         }

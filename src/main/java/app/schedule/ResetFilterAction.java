@@ -2,8 +2,8 @@ package app.schedule;
 
 import collections.FilterNone;
 import functiontypes.NullaryFunction;
-import runtime.MutableStateHolder2;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public final class ResetFilterAction implements NullaryFunction {
     public final int kind;
-    public final MutableStateHolder2 primaryState;
-    public final MutableStateHolder2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ResetFilterAction(MutableStateHolder2 mutableStateHolder2, MutableStateHolder2 mutableStateHolder22, int kind) {
+    public ResetFilterAction(MutableState mutableStateHolder2, MutableState mutableStateHolder22, int kind) {
         this.kind = kind;
         this.primaryState = mutableStateHolder2;
         this.secondaryState = mutableStateHolder22;
@@ -23,8 +23,8 @@ public final class ResetFilterAction implements NullaryFunction {
     @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder2 mutableStateHolder2 = this.secondaryState;
-        MutableStateHolder2 mutableStateHolder22 = this.primaryState;
+        MutableState mutableStateHolder2 = this.secondaryState;
+        MutableState mutableStateHolder22 = this.primaryState;
         switch (this.kind) {
             case 0:
                 // Kind 0 clears both states to null.

@@ -19,3 +19,8 @@ suspend fun DomainListViewModel.revokeShareAction(deviceId: String) {
         mutableState.update { it.copy(error = e.localizedMessage ?: "退出失败") }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs revokeShareAction. */
+class RevokeShareAction(private val receiver: DomainListViewModel, private val deviceId: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { receiver.revokeShareAction(deviceId) }
+}

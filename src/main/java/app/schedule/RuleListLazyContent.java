@@ -1,10 +1,10 @@
 package app.schedule;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import items.ItemKeyedLambda;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import app.parent.ui.ItemAtIndexAction;
 import app.parent.ui.ItemKeyMapper;
@@ -42,7 +42,7 @@ public final class RuleListLazyContent implements Function1 {
         ItemKeyedLambda itemKeyedLambda = new ItemKeyedLambda(11, itemKeyMapper, list);
         ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 9);
         SubmitItemsContinuation submitItemsContinuation = new SubmitItemsContinuation(list, this.$itemBackground, this.$itemContent);
-        lazyListScope.items(size, itemKeyedLambda, itemAtIndexAction, new ComposableLambda(-632812321, submitItemsContinuation, true));
+        lazyListScope.items(size, itemKeyedLambda, itemAtIndexAction, new ComposableLambdaImpl(-632812321, true, submitItemsContinuation));
         return Unit.INSTANCE;
     }
 }

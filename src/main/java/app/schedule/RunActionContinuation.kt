@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
  * A failure is reported in the error state. The mutating flag is always cleared
  * and [onComplete] always runs afterwards.
  */
-suspend fun ModeScheduleViewModel.runAction(
+suspend fun DeviceControlViewModel.runAction(
     action: suspend () -> Unit,
     skipReload: Boolean = false,
     onComplete: () -> Unit = {},

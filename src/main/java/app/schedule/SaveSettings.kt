@@ -14,3 +14,8 @@ private suspend fun SaveSettings(viewModel: DeviceControlViewModel, value: Int, 
         viewModel.mutableState.update { it.copy(toast = msg) }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs SaveSettings. */
+class SaveSettings(private val viewModel: DeviceControlViewModel, private val value: Int, private val limit: Int?, private val syncPending: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { SaveSettings(viewModel, value, limit, syncPending) }
+}

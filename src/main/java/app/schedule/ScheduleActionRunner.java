@@ -2,11 +2,11 @@ package app.schedule;
 
 import android.content.Context;
 
-import app.task.TaskActivity;
-import app.update.ConfirmDialogs;
+import androidx.fragment.app.FragmentActivity;
+import app.security.BiometricGate;
 import app.update.InstallInfo;
 import app.update.UpdateDownloader;
-import app.update.UpdateInfo;
+import com.taldadex.parent.util.UpdateInfo;
 import app.update.UpdateInstaller;
 import app.update.UpdateProgress;
 import app.devicelist.ChildRenamer;
@@ -23,18 +23,21 @@ import java.util.List;
 import java.util.Set;
 
 import callbacks.NameSelector;
-import checks.Intrinsics;
-import core.Unit;
-import collections.IterablesKt;
-import runtime.MutableStateHolder2;
-import runtime.TabState;
-import strings.TextFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.text.StringsKt;
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import coroutines.CoroutineBuilders;
-import flow.MutableState;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One runnable for several actions, chosen by kind. Each kind casts owner, extra and extraTwo to
@@ -46,9 +49,9 @@ public final class ScheduleActionRunner implements NullaryFunction {
     public final Object owner;
     public final Object extra;
     public final Object extraTwo;
-    public final MutableStateHolder2 state;
+    public final MutableState state;
 
-    public ScheduleActionRunner(Object owner, Object extra, MutableStateHolder2 state, Object extraTwo, int kind) {
+    public ScheduleActionRunner(Object owner, Object extra, MutableState state, Object extraTwo, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
@@ -56,7 +59,7 @@ public final class ScheduleActionRunner implements NullaryFunction {
         this.extraTwo = extraTwo;
     }
 
-    public ScheduleActionRunner(Object owner, MutableStateHolder2 state, Object extra, Object extraTwo, int kind) {
+    public ScheduleActionRunner(Object owner, MutableState state, Object extra, Object extraTwo, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
@@ -64,7 +67,7 @@ public final class ScheduleActionRunner implements NullaryFunction {
         this.extraTwo = extraTwo;
     }
 
-    public ScheduleActionRunner(Object owner, Object extra, Object extraTwo, MutableStateHolder2 state, int kind) {
+    public ScheduleActionRunner(Object owner, Object extra, Object extraTwo, MutableState state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.extra = extra;
@@ -74,68 +77,68 @@ public final class ScheduleActionRunner implements NullaryFunction {
 
     @Override
     public final Object get() {
-        TaskActivity taskActivity = null;
+        FragmentActivity taskActivity = null;
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object extraTwo = this.extraTwo;
         Object extra = this.extra;
-        MutableStateHolder2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0: {
                 // Kind 0 passes both TabState values and the text state to a three-argument
                 // callback.
-                Integer start = ((TabState) extra).current();
-                Integer end = ((TabState) extraTwo).current();
+                Integer start = ((MutableIntState) extra).getIntValue();
+                Integer end = ((MutableIntState) extraTwo).getIntValue();
                 String text = (String) state.getValue();
-                ((TernaryFunction) owner).apply(start, end, text);
+                ((Function3) owner).invoke(start, end, text);
                 return unit;
             }
             case 1: {
                 List weekdayLabels = ModeScheduleScreens.weekdayLabels;
                 boolean useDate = ((Boolean) state.getValue()).booleanValue();
-                UnaryFunction callback = (UnaryFunction) owner;
+                Function1 callback = (Function1) owner;
                 if (useDate) {
                     // The date is formatted as ISO year-month-day before it is wrapped in a
                     // DateRule. Otherwise the selected weekday set becomes a WeekdaysRule.
-                    String dateText = ((LocalDate) ((MutableStateHolder2) extra).getValue()).format(DateTimeFormatter.ISO_LOCAL_DATE);
-                    Intrinsics.checkExpression(dateText, "format(...)");
+                    String dateText = ((LocalDate) ((MutableState) extra).getValue()).format(DateTimeFormatter.ISO_LOCAL_DATE);
+                    Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                     callback.invoke(new DateRule(dateText));
                 } else {
-                    Set days = (Set) ((MutableStateHolder2) extraTwo).getValue();
+                    Set days = (Set) ((MutableState) extraTwo).getValue();
                     callback.invoke(new WeekdaysRule(days));
                 }
                 return unit;
             }
             case 2: {
                 Device device = (Device) extra;
-                String nickname = TextFunctions.trim((String) state.getValue()).toString();
+                String nickname = StringsKt.trim((String) state.getValue()).toString();
                 DeviceListViewModel viewModel = (DeviceListViewModel) owner;
                 String deviceId = device.id;
-                Intrinsics.checkParameter(deviceId, "deviceId");
-                Intrinsics.checkParameter(nickname, "nickname");
-                String newName = TextFunctions.trim(nickname).toString();
+                Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+                Intrinsics.checkNotNullParameter(nickname, "nickname");
+                String newName = StringsKt.trim(nickname).toString();
                 // A blank nickname clears the custom name.
                 if (newName.length() == 0) {
                     newName = null;
                 }
-                MutableState stateHolder = viewModel.stateHolder;
+                MutableStateFlow stateHolder = viewModel.stateHolder;
                 Iterable devices = ((DeviceListState) stateHolder.getValue()).devices;
                 // The size of devices is used only as a capacity hint, with 10 when it is unknown.
-                int size = IterablesKt.sizeOrDefault(devices, 10);
+                int size = CollectionsKt.collectionSizeOrDefault(devices, 10);
                 ArrayList list = new ArrayList<>(size);
                 // Only the device with a matching id is copied with the new name; all others are
                 // kept as they are.
                 for (Device item : (Iterable<Device>) devices) {
-                    if (Intrinsics.same(item.id, deviceId)) {
+                    if (Intrinsics.areEqual(item.id, deviceId)) {
                         item = Device.copy(item, newName, null, null, -4194305, 511);
                     }
                     list.add(item);
                 }
                 // The local list is updated before the rename coroutine starts, so the new name
                 // appears immediately.
-                stateHolder.replace(null, DeviceListState.copy((DeviceListState) stateHolder.getValue(), list, null, null, false, false, false, 0, 0, 0, null, 2046));
-                CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new ChildRenamer(viewModel, deviceId, newName, null), 3);
-                ((MutableStateHolder2) extraTwo).setValue(null);
+                stateHolder.setValue(DeviceListState.copy((DeviceListState) stateHolder.getValue(), list, null, null, false, false, false, 0, 0, 0, null, 2046));
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChildRenamer(viewModel, deviceId, newName, null), 3);
+                ((MutableState) extraTwo).setValue(null);
                 return unit;
             }
             case 3: {
@@ -155,28 +158,28 @@ public final class ScheduleActionRunner implements NullaryFunction {
                 Context context = (Context) owner;
                 // Forced removal asks for confirmation only from a TaskActivity. For any other
                 // context this kind just clears the flag.
-                if (context instanceof TaskActivity) {
-                    taskActivity = (TaskActivity) context;
+                if (context instanceof FragmentActivity) {
+                    taskActivity = (FragmentActivity) context;
                 }
                 if (taskActivity != null) {
                     DeviceControlViewModel deviceControl = (DeviceControlViewModel) extra;
                     DeviceListViewModel viewModel = (DeviceListViewModel) extraTwo;
-                    ConfirmDialogs.requestConfirmation(taskActivity, "确认强制移除", "请验证身份以确认此操作", new NameSelector(10, deviceControl, viewModel));
+                    BiometricGate.authenticate(taskActivity, "确认强制移除", "请验证身份以确认此操作", new NameSelector(10, deviceControl, viewModel));
                 }
                 return unit;
             }
             case 5: {
                 Context context = (Context) owner;
-                if (context instanceof TaskActivity) {
-                    taskActivity = (TaskActivity) context;
+                if (context instanceof FragmentActivity) {
+                    taskActivity = (FragmentActivity) context;
                 }
                 state.setValue(Boolean.FALSE);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) extra;
-                NullaryFunction action = (NullaryFunction) extraTwo;
+                Function0 action = (Function0) extraTwo;
                 // Unlike kind 4, a non-TaskActivity context still deletes, directly and without
                 // confirmation.
                 if (taskActivity != null) {
-                    ConfirmDialogs.requestConfirmation(taskActivity, "删除账号", "请验证身份以继续", new NameSelector(14, settingsViewModel, action));
+                    BiometricGate.authenticate(taskActivity, "删除账号", "请验证身份以继续", new NameSelector(14, settingsViewModel, action));
                 } else {
                     settingsViewModel.beginDeletion(action);
                 }

@@ -1,53 +1,27 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.SizeKt;
 
-import canvas.DrawHelpers;
-import collections.CollectionExtensions;
-import collections.EmptyList;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import com.taldadex.parent.domain.model.ModeScheduleRule;
-import drawscope.DrawScope;
-import font.TextVariant;
-import font.TextWeight;
-import functions.Function1;
-import geometry.Offsets;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.ArrangementDefaults;
-import layout.BoxLayout;
-import layout.ColumnArrangement;
-import layout.ColumnMeasurePolicy;
-import layout.DefaultIcons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import F0.E_2;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.AppText;
-import material.ThemeColors;
-import material.ThemeLocals;
-import measure.MeasurePolicy;
-import node.GroupHelpers;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
-import ranges.FloatRanges;
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.RecomposeScopeImpl;
-import runtime.Updaters;
+import androidx.compose.material3.ColorScheme;
+import kotlin.ranges.RangesKt;
 import shared.ScheduleRuleListRestart;
-import strings.NumberParsing;
-import strings.TextUtils;
-import textlayout.TextLayoutResult;
-import textlayout.TextMeasurer;
-import textlayout.TextStyle;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
-import uiutil.TextDrawing;
-import uiutil.TextMeasurers;
-import uiutil.TextUnits;
+import kotlin.text.StringsKt;
+
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -55,6 +29,22 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Timeline helpers for the daily schedule. A day runs from minute 0 to minute 1440 and is drawn on
@@ -66,7 +56,7 @@ public abstract class ScheduleComposablesKt {
      * Indexed by DayOfWeek.getValue(), which runs from 1 (Monday) to 7 (Sunday). The empty entry
      * at 0 lets that value be used as the index directly.
      */
-    public static final List WEEKDAY_NAMES = ListBuilders.listOf("", "\u5468\u4e00", "\u5468\u4e8c", "\u5468\u4e09", "\u5468\u56db", "\u5468\u4e94", "\u5468\u516d", "\u5468\u65e5");
+    public static final List WEEKDAY_NAMES = CollectionsKt.emptyList("", "\u5468\u4e00", "\u5468\u4e8c", "\u5468\u4e09", "\u5468\u56db", "\u5468\u4e94", "\u5468\u516d", "\u5468\u65e5");
 
     /**
      * Maps a minute of the day to a vertical offset inside height. yToMinutes is its inverse.
@@ -89,7 +79,7 @@ public abstract class ScheduleComposablesKt {
      */
     public static final int yToMinutes(float y, float height) {
         float nightHeight = height / 24;
-        float clampedY = FloatRanges.coerceIn(y, 0, height);
+        float clampedY = RangesKt.coerceIn(y, 0, height);
         if (clampedY <= nightHeight) {
             return (int) ((420 * clampedY) / nightHeight);
         }
@@ -100,18 +90,18 @@ public abstract class ScheduleComposablesKt {
      * Draws nothing for a zero or negative width or height, so callers may pass spans that have
      * shrunk to nothing.
      */
-    public static final void drawRoundedBar(DrawScope drawScope, long color, float x, float y, float width, float height, float radius) {
+    public static final void drawRoundedBar(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, long color, float x, float y, float width, float height, float radius) {
         if (width <= 0 || height <= 0) {
             return;
         }
-        DrawScope.drawRoundRect(drawScope, color, Offsets.of(x, y), DrawHelpers.size(width, height), DrawHelpers.cornerRadius(radius, radius), null, 240);
+        p0.d_2.p0(drawScope, color, OffsetKt.Offset(x, y), androidx.compose.ui.geometry.SizeKt.Size(width, height), CornerRadiusKt.CornerRadius(radius, radius), null, 240);
     }
 
     /**
      * Shows today's segments, or a placeholder text when today has none. Tomorrow's segments
      * follow only when tomorrow has any.
      */
-    public static final void DailyScheduleSection(List rules, String actualMode, int remainingSeconds, String tempUnlockInitiatedBy, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void DailyScheduleSection(List rules, String actualMode, int remainingSeconds, String tempUnlockInitiatedBy, Modifier modifier, Composer composer, int changed) {
         int dirty;
         Modifier usedModifier;
         Intrinsics.checkNotNullParameter(rules, "rules");
@@ -142,25 +132,25 @@ public abstract class ScheduleComposablesKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // today and tomorrow are remembered on first composition and never refreshed while
             // this section stays composed, so they keep their values across midnight. nowMinute is
             // read anew on every recomposition.
             composer.startReplaceGroup(787227055);
             Object cachedToday = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cachedToday == empty) {
                 cachedToday = LocalDate.now();
                 composer.updateRememberedValue(cachedToday);
             }
             LocalDate today = (LocalDate) cachedToday;
-            Object cachedTomorrow = GroupHelpers.nextGroupRemembered(787228593, composer, false);
+            Object cachedTomorrow = E_2.f(787228593, composer, false);
             if (cachedTomorrow == empty) {
                 cachedTomorrow = today.plusDays(1L);
                 composer.updateRememberedValue(cachedTomorrow);
             }
             LocalDate tomorrow = (LocalDate) cachedTomorrow;
-            composer.end(false);
+            composer.endReplaceGroup();
             LocalTime now = LocalTime.now();
             int nowMinute = (now.getHour() * 60) + now.getMinute();
             composer.startReplaceGroup(787232644);
@@ -174,7 +164,7 @@ public abstract class ScheduleComposablesKt {
                 composer.updateRememberedValue(cachedTodaySegments);
             }
             List todaySegments = (List) cachedTodaySegments;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(787234983);
             boolean rulesChangedForTomorrow = composer.changed(rules);
             Object cachedTomorrowSegments = composer.rememberedValue();
@@ -184,37 +174,37 @@ public abstract class ScheduleComposablesKt {
                 composer.updateRememberedValue(cachedTomorrowSegments);
             }
             List tomorrowSegments = (List) cachedTomorrowSegments;
-            composer.end(false);
-            Modifier fillModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnArrangement.columnMeasurePolicy(ArrangementDefaults.spacedBy(6), Alignments.start, composer, 6);
-            int compositeKey = composer.compoundKeyHash;
+            composer.endReplaceGroup();
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(6), Alignment.Companion.getStart(), composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, fillModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, NodeSetters.setCompositionLocals, localMap);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Intrinsics.checkNotNull(today);
             String todayLabel = "\u4eca\u5929 \u00b7 " + WEEKDAY_NAMES.get(today.getDayOfWeek().getValue());
-            long labelSize = TextUnits.sp(12);
-            CompositionLocal colorsLocal = ThemeLocals.localColors;
+            long labelSize = TextUnitKt.getSp(12);
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             usedModifier = emptyModifier;
-            AppText.text(todayLabel, null, ((ThemeColors) composer.consume(colorsLocal)).mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            AppText.Text(todayLabel, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             if (todaySegments.isEmpty()) {
                 composer.startReplaceGroup(-1507618996);
-                long emptyLabelSize = TextUnits.sp(12);
-                AppText.text("\u4eca\u5929\u65e0\u8ba1\u5212\u89c4\u5219", null, ((ThemeColors) composer.consume(colorsLocal)).mutedColor, emptyLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.end(false);
+                long emptyLabelSize = TextUnitKt.getSp(12);
+                AppText.Text("\u4eca\u5929\u65e0\u8ba1\u5212\u89c4\u5219", null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), emptyLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1507506962);
                 // Shifting by six moves the actualMode, remainingSeconds and tempUnlockInitiatedBy
@@ -222,25 +212,25 @@ public abstract class ScheduleComposablesKt {
                 // constant is not compared, and nowMinute is left for the composer to compare.
                 int shifted = dirtyFlags << 6;
                 ScheduleRuleList(todaySegments, true, nowMinute, actualMode, remainingSeconds, tempUnlockInitiatedBy, composer, (shifted & 7168) | 48 | (shifted & 57344) | (shifted & 458752));
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(921213549);
             if (!tomorrowSegments.isEmpty()) {
-                DefaultIcons.spacer(composer, SizeKt.height(emptyModifier, 2));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(emptyModifier, 2), composer, 0);
                 Intrinsics.checkNotNull(tomorrow);
                 String tomorrowLabel = "\u660e\u5929 \u00b7 " + WEEKDAY_NAMES.get(tomorrow.getDayOfWeek().getValue());
-                long tomorrowLabelSize = TextUnits.sp(12);
-                AppText.text(tomorrowLabel, null, ((ThemeColors) composer.consume(colorsLocal)).mutedColor, tomorrowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long tomorrowLabelSize = TextUnitKt.getSp(12);
+                AppText.Text(tomorrowLabel, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), tomorrowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // With isToday false, ScheduleRuleList skips the active-mode lookup, the override
                 // row and TimelineBlock. The other arguments are fixed placeholders.
                 ScheduleRuleList(tomorrowSegments, false, 0, "", 0, "", composer, 224688);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DailyScheduleSectionRestart(rules, actualMode, remainingSeconds, tempUnlockInitiatedBy, usedModifier, changed);
+            scope.updateScope(new DailyScheduleSectionRestart(rules, actualMode, remainingSeconds, tempUnlockInitiatedBy, usedModifier, changed));
         }
     }
 
@@ -248,7 +238,7 @@ public abstract class ScheduleComposablesKt {
      * Draws one day's segments on a canvas. For today it also finds the segment containing
      * nowMinute, checks whether actualMode overrides it, and adds a TimelineBlock.
      */
-    public static final void ScheduleRuleList(List segments, boolean isToday, int nowMinute, String actualMode, int remainingSeconds, String tempUnlockInitiatedBy, ComposerImpl composer, int changed) {
+    public static final void ScheduleRuleList(List segments, boolean isToday, int nowMinute, String actualMode, int remainingSeconds, String tempUnlockInitiatedBy, Composer composer, int changed) {
         composer.startRestartGroup(1800415340);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(segments) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -267,8 +257,8 @@ public abstract class ScheduleComposablesKt {
         if ((dirtyFlags & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextMeasurer textMeasurer = TextMeasurers.remember(composer);
-            long labelColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).mutedColor;
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            long labelColor = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             String activeMode;
             // The active segment is the first one with startMinutes <= nowMinute < endMinutes.
             // With no match, or a match whose mode is null, the planned mode counts as "full".
@@ -327,27 +317,27 @@ public abstract class ScheduleComposablesKt {
             float overrideHeight = showsOverride ? 10 : 0;
             float overrideSpacing = showsOverride ? 4 : 0;
             float boxHeight = headerHeight + overrideHeight + overrideSpacing + 44;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), boxHeight);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int compositeKey = composer.compoundKeyHash;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), boxHeight);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-            Updaters.set(composer, NodeSetters.setCompositionLocals, localMap);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.setModifier, materializedModifier);
-            Modifier canvasModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), boxHeight);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Modifier canvasModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), boxHeight);
             composer.startReplaceGroup(1745244170);
             // Every value captured by TimelineCanvasDraw must be checked here, or the remembered
             // draw block keeps stale values. nowMinute, actualMode and isToday are checked through
@@ -355,14 +345,14 @@ public abstract class ScheduleComposablesKt {
             boolean inputsChanged = composer.changed(headerHeight) | composer.changed(overrideHeight) | composer.changed(overrideSpacing) | composer.changed(showsOverride) | (dirtyFlags & 896) == 256 | composer.changed(unlockEnd)
                     | (dirtyFlags & 7168) == 2048 | composer.changed(textMeasurer) | composer.changedInstance(segments) | composer.changed(labelColor) | (dirtyFlags & 112) == 32;
             Object drawBlock = composer.rememberedValue();
-            if (inputsChanged || drawBlock == Composers.EMPTY) {
+            if (inputsChanged || drawBlock == Composer.Companion.getEmpty()) {
                 TimelineCanvasDraw canvasDraw = new TimelineCanvasDraw(headerHeight, overrideHeight, overrideSpacing, showsOverride, nowMinute, unlockEnd, actualMode, textMeasurer, segments, labelColor, isToday);
                 composer.updateRememberedValue(canvasDraw);
                 drawBlock = canvasDraw;
             }
             Function1 onDraw = (Function1) drawBlock;
-            composer.end(false);
-            DrawHelpers.canvas(canvasModifier, onDraw, composer, 0);
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(canvasModifier, onDraw, composer, 0);
             composer.startReplaceGroup(1745357295);
             // Only today gets a TimelineBlock. It receives actualMode when that overrides the
             // plan, so its colour follows the mode actually in force.
@@ -373,12 +363,12 @@ public abstract class ScheduleComposablesKt {
                 int shifted = dirtyFlags >> 3;
                 TimelineBlock(nowMinute, headerHeight, showsOverride ? actualMode : activeMode, remainingSeconds, tempUnlockInitiatedBy, composer, ((dirtyFlags >> 6) & 14) | (shifted & 7168) | (shifted & 57344));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScheduleRuleListRestart(segments, isToday, nowMinute, actualMode, remainingSeconds, tempUnlockInitiatedBy, changed);
+            scope.updateScope(new ScheduleRuleListRestart(segments, isToday, nowMinute, actualMode, remainingSeconds, tempUnlockInitiatedBy, changed));
         }
     }
 
@@ -386,24 +376,24 @@ public abstract class ScheduleComposablesKt {
      * Draws text centred on (centerX, centerY). Bits 64 and 128 of defaults replace bold and
      * alternateStyle with false.
      */
-    public static void drawCenteredLabel(DrawScope drawScope, TextMeasurer textMeasurer, String text, float centerX, float centerY, long fontSize, long color, boolean bold, boolean alternateStyle, int defaults) {
+    public static void drawCenteredLabel(androidx.compose.ui.graphics.drawscope.DrawScope drawScope, TextMeasurer textMeasurer, String text, float centerX, float centerY, long fontSize, long color, boolean bold, boolean alternateStyle, int defaults) {
         boolean useBold = (defaults & 64) != 0 ? false : bold;
         boolean useAlternate = (defaults & 128) == 0 ? alternateStyle : false;
-        Object defaultStyle = TextStyle.DEFAULT;
-        TextWeight weight = useBold ? TextWeight.bold : TextWeight.regular;
-        TextVariant variant = useAlternate ? TextVariant.alternate : TextVariant.regular;
-        TextLayoutResult layoutResult = TextMeasurer.measure(textMeasurer, text, new TextStyle(color, fontSize, weight, variant, 0L, 3, 0L, 16744408));
-        long size = layoutResult.size;
+        Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+        FontWeight weight = useBold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+        FontFamily variant = useAlternate ? androidx.compose.ui.text.font.FontFamily.Companion.getMonospace() : androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+        TextLayoutResult layoutResult = O0.K_2.a(textMeasurer, text, O0.M.textStyle(color, fontSize, weight, variant, 0L, 3, 0L, 16744408));
+        long size = O0.K_2.size(layoutResult);
         // size packs the width in the high 32 bits and the height in the low 32. For example, a 40
         // x 16 layout centred on (100, 50) is drawn from (80, 42).
-        TextDrawing.drawText(drawScope, layoutResult, Offsets.of(centerX - ((int) (size >> 32)) / 2.0f, centerY - (((int) (4294967295L & size)) / 2.0f)));
+        uiutil.TextDrawing.drawText(drawScope, layoutResult, OffsetKt.Offset(centerX - ((int) (size >> 32)) / 2.0f, centerY - (((int) (4294967295L & size)) / 2.0f)));
     }
 
     /**
      * Fills a full-width box of the given height. The colour comes from activeMode and the request
      * label from tempUnlockInitiatedBy.
      */
-    public static final void TimelineBlock(int nowMinute, float height, String activeMode, int remainingSeconds, String tempUnlockInitiatedBy, ComposerImpl composer, int changed) {
+    public static final void TimelineBlock(int nowMinute, float height, String activeMode, int remainingSeconds, String tempUnlockInitiatedBy, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-490528859);
         if ((changed & 6) == 0) {
@@ -429,11 +419,11 @@ public abstract class ScheduleComposablesKt {
             long color = NoteColors.forMode(activeMode).color;
             // Only "parent" and "kid" get a label; any other value gives an empty label.
             String tempUnlockLabel = Intrinsics.areEqual(tempUnlockInitiatedBy, "parent") ? "\u5bb6\u957f\u8bf7\u6c42" : Intrinsics.areEqual(tempUnlockInitiatedBy, "kid") ? "\u5b69\u5b50\u8bf7\u6c42" : "";
-            DefaultIcons.boxWithConstraints(SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), height), null, false, ComposableLambdas.remember(-1416516997, new TimelineBlockContent(nowMinute, remainingSeconds, tempUnlockLabel, color), composer), composer, 3072);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height), null, false, ComposableLambdaKt.rememberComposableLambda(-1416516997, true, new TimelineBlockContent(nowMinute, remainingSeconds, tempUnlockLabel, color), composer, 54), composer, 3072, 2);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimelineBlockRestart(nowMinute, height, activeMode, remainingSeconds, tempUnlockInitiatedBy, changed);
+            scope.updateScope(new TimelineBlockRestart(nowMinute, height, activeMode, remainingSeconds, tempUnlockInitiatedBy, changed));
         }
     }
 
@@ -471,22 +461,22 @@ public abstract class ScheduleComposablesKt {
                 uniqueRules.add(item);
             }
         }
-        List sortedRules = CollectionExtensions.sortedWith(uniqueRules, new ScheduleComparator(5));
+        List sortedRules = CollectionsKt.sortedWith(uniqueRules, new ScheduleComparator(5));
         if (sortedRules.isEmpty()) {
             return EmptyList.INSTANCE;
         }
         // The span from midnight to the first rule takes that rule's mode.
-        String mode = ((ModeScheduleRule) CollectionExtensions.first(sortedRules)).mode;
+        String mode = ((ModeScheduleRule) CollectionsKt.first(sortedRules)).mode;
         ArrayList segments = new ArrayList();
         int start = 0;
         for (ModeScheduleRule rule : (List<ModeScheduleRule>) sortedRules) {
             // A time needs at least two numeric parts separated by ":". Parts that don't parse are
             // dropped, and fewer than two numbers put the rule at minute 0. For example, "08:00"
             // gives 480.
-            Iterable parts = TextUtils.split(rule.startTime, new String[]{":"});
+            Iterable parts = text.StringsKt.split(rule.startTime, new String[]{":"});
             ArrayList numbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
-                Integer number = NumberParsing.parseIntOrNull(part);
+                Integer number = StringsKt.toIntOrNull(part);
                 if (number != null) {
                     numbers.add(number);
                 }
@@ -515,7 +505,7 @@ public abstract class ScheduleComposablesKt {
         // [1200,1440) B.
         ArrayList merged = new ArrayList();
         for (TimelineSegment segment : (ArrayList<TimelineSegment>) segments) {
-            TimelineSegment last = (TimelineSegment) CollectionExtensions.lastOrNull(merged);
+            TimelineSegment last = (TimelineSegment) CollectionsKt.lastOrNull(merged);
             if (last == null || !Intrinsics.areEqual(last.mode, segment.mode)) {
                 merged.add(segment);
             } else {
@@ -564,18 +554,18 @@ public abstract class ScheduleComposablesKt {
                 uniqueRules.add(item);
             }
         }
-        List sortedRules = CollectionExtensions.sortedWith(uniqueRules, new ScheduleComparator(4));
+        List sortedRules = CollectionsKt.sortedWith(uniqueRules, new ScheduleComparator(4));
         if (sortedRules.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        String mode = ((ModeScheduleRule) CollectionExtensions.first(sortedRules)).mode;
+        String mode = ((ModeScheduleRule) CollectionsKt.first(sortedRules)).mode;
         ArrayList segments = new ArrayList();
         int start = 0;
         for (ModeScheduleRule rule : (List<ModeScheduleRule>) sortedRules) {
-            Iterable parts = TextUtils.split(rule.startTime, new String[]{":"});
+            Iterable parts = text.StringsKt.split(rule.startTime, new String[]{":"});
             ArrayList numbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
-                Integer number = NumberParsing.parseIntOrNull(part);
+                Integer number = StringsKt.toIntOrNull(part);
                 if (number != null) {
                     numbers.add(number);
                 }
@@ -597,7 +587,7 @@ public abstract class ScheduleComposablesKt {
         }
         ArrayList merged = new ArrayList();
         for (TimelineSegment segment : (ArrayList<TimelineSegment>) segments) {
-            TimelineSegment last = (TimelineSegment) CollectionExtensions.lastOrNull(merged);
+            TimelineSegment last = (TimelineSegment) CollectionsKt.lastOrNull(merged);
             if (last == null || !Intrinsics.areEqual(last.mode, segment.mode)) {
                 merged.add(segment);
             } else {

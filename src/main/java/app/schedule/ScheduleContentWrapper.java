@@ -1,11 +1,12 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lists.ListFunctions;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -14,13 +15,13 @@ import java.util.List;
  */
 public final class ScheduleContentWrapper implements BinaryFunction {
     public final List<TimelineSegment> $timelineSegments;
-    public final UnaryFunction $onGroupClick;
-    public final UnaryFunction $onAdd;
+    public final Function1 $onGroupClick;
+    public final Function1 $onAdd;
     public final long $backgroundColor;
     public final String $addButtonLabel;
     public final int $$changed;
 
-    public ScheduleContentWrapper(List<TimelineSegment> timelineSegments, UnaryFunction onGroupClick, UnaryFunction onAdd, long backgroundColor, String addButtonLabel, int changed) {
+    public ScheduleContentWrapper(List<TimelineSegment> timelineSegments, Function1 onGroupClick, Function1 onAdd, long backgroundColor, String addButtonLabel, int changed) {
         this.$timelineSegments = timelineSegments;
         this.$onGroupClick = onGroupClick;
         this.$onAdd = onAdd;
@@ -35,9 +36,9 @@ public final class ScheduleContentWrapper implements BinaryFunction {
         ((Integer) obj2).intValue();
         // The lowest bit, the force bit, is set on the captured flags before updateChangedFlags
         // derives the value to pass on.
-        int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         List<TimelineSegment> list = this.$timelineSegments;
-        UnaryFunction onGroupClick = this.$onGroupClick;
+        Function1 onGroupClick = this.$onGroupClick;
         ListFunctions.GroupList(list, onGroupClick, this.$onAdd, this.$backgroundColor, this.$addButtonLabel, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.schedule;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda singleton.
@@ -9,5 +10,5 @@ public abstract class ScheduleHeaderSingletons {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda headerLambda = new ComposableLambda(147374183, SingletonBodies.headerLambda, false);
+    public static final ComposableLambda headerLambda = new ComposableLambdaImpl(147374183, false, SingletonBodies.headerLambda);
 }

@@ -1,14 +1,13 @@
 package app.schedule;
 
-import androidx.compose.foundation.layout.SizeKt;
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import lambdas.ComposableLambdaFactory;
-import material.AppColors;
-import material.AppLocalColors;
-import material.ScaffoldKt;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import Q.f4;
+import androidx.compose.material3.ColorScheme;
 
 import java.util.List;
 import java.util.Set;
@@ -22,12 +21,12 @@ public final class SchedulePanelContent implements BinaryFunction {
     public final List $actions;
     public final Set $childDeviceIds;
     public final List $modes;
-    public final NullaryFunction $onBack;
+    public final Function0 $onBack;
     public final int variant;
     public final String $title;
     public final DeviceControlViewModel $viewModel;
 
-    public SchedulePanelContent(DeviceControlViewModel viewModel, List actions, Set childDeviceIds, List modes, String title, NullaryFunction onBack, int variant) {
+    public SchedulePanelContent(DeviceControlViewModel viewModel, List actions, Set childDeviceIds, List modes, String title, Function0 onBack, int variant) {
         this.variant = variant;
         this.$viewModel = viewModel;
         this.$actions = actions;
@@ -56,7 +55,7 @@ public final class SchedulePanelContent implements BinaryFunction {
                 } else {
                     // The content is built with variant 0. Passing the outer variant here would
                     // make the surface wrap itself again on every level.
-                    ScaffoldKt.surface(SizeKt.c, null, ((AppColors) composer.consume(AppLocalColors.local)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberLambda(-1004848083, new SchedulePanelContent(this.$viewModel, this.$actions, this.$childDeviceIds, this.$modes, this.$title, this.$onBack, 0), composer), composer, 12582918, 122);
+                    f4.a(androidx.compose.foundation.layout.c_2.c, null, material.AppColors.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1004848083, true, new SchedulePanelContent(this.$viewModel, this.$actions, this.$childDeviceIds, this.$modes, this.$title, this.$onBack, 0), composer, 54), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,19 +3,22 @@ package app.schedule
 import kotlinx.coroutines.flow.update
 
 class ScheduleRuleUpdateTask(
-    private val viewModel: ModeScheduleViewModel,
+    private val viewModel: DeviceControlViewModel,
     private val ruleId: String,
     private val name: String,
     private val startTime: String,
     private val endTime: String,
     private val repeatDays: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DeviceControlViewModel, ruleId: String, name: String, startTime: String, endTime: String, repeatDays: String, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, ruleId, name, startTime, endTime, repeatDays)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { apply2() }
+
     suspend fun apply2() {
         try {
             val r = viewModel.scheduleRepository.updateRule(viewModel.deviceId, ruleId, name, startTime, endTime, repeatDays)
             if (r != null) {
                 // 更新列表后重新排序，保持时间正序（按 start_time 升序）
-                viewModel._state.update { prev ->
+                viewModel.mutableState.update { prev ->
                     val newRules = prev.scheduleRules.map { if (it.id == ruleId) r else it }
                         .sortedBy { rule ->
                             val time = rule.start_time ?: "99:99"
@@ -30,6 +33,6 @@ class ScheduleRuleUpdateTask(
                 }
                 viewModel.refreshDeviceData()
             }
-        } catch (e: Throwable) { viewModel._state.update { it.copy(error = e.localizedMessage ?: "更新失败") } }
+        } catch (e: Throwable) { viewModel.mutableState.update { it.copy(error = e.localizedMessage ?: "更新失败") } }
     }
 }

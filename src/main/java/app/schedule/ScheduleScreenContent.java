@@ -1,33 +1,36 @@
 package app.schedule;
 
 import app.kidui.ui.UiComponents;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of UiComponents.DeviceDetailContent so the call can be repeated. The
  * callbacks are forwarded in declaration order, which must stay aligned with that method's
  * parameter list.
  */
-public final class ScheduleScreenContent implements c3.e_2 {
+public final class ScheduleScreenContent implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final DeviceDetailState state;
-    public final z.P_2 padding;
-    public final c3.c_2 onFirstChange;
-    public final c3.c_2 onSecondChange;
-    public final c3.a_2 onFirstClick;
-    public final c3.a_2 onSecondClick;
-    public final c3.a_2 onThirdClick;
-    public final c3.a_2 onFourthClick;
-    public final c3.a_2 onFifthClick;
-    public final c3.a_2 onSixthClick;
-    public final c3.a_2 onSeventhClick;
-    public final c3.a_2 onEighthClick;
-    public final c3.c_2 onThirdChange;
-    public final c3.a_2 onNinthClick;
-    public final c3.a_2 onTenthClick;
+    public final PaddingValues padding;
+    public final kotlin.jvm.functions.Function1 onFirstChange;
+    public final kotlin.jvm.functions.Function1 onSecondChange;
+    public final kotlin.jvm.functions.Function0 onFirstClick;
+    public final kotlin.jvm.functions.Function0 onSecondClick;
+    public final kotlin.jvm.functions.Function0 onThirdClick;
+    public final kotlin.jvm.functions.Function0 onFourthClick;
+    public final kotlin.jvm.functions.Function0 onFifthClick;
+    public final kotlin.jvm.functions.Function0 onSixthClick;
+    public final kotlin.jvm.functions.Function0 onSeventhClick;
+    public final kotlin.jvm.functions.Function0 onEighthClick;
+    public final kotlin.jvm.functions.Function1 onThirdChange;
+    public final kotlin.jvm.functions.Function0 onNinthClick;
+    public final kotlin.jvm.functions.Function0 onTenthClick;
     public final int changed;
     public final int changed1;
 
-    public ScheduleScreenContent(DeviceDetailState state, z.P_2 padding, c3.c_2 onFirstChange, c3.c_2 onSecondChange, c3.a_2 onFirstClick, c3.a_2 onSecondClick, c3.a_2 onThirdClick, c3.a_2 onFourthClick, c3.a_2 onFifthClick, c3.a_2 onSixthClick, c3.a_2 onSeventhClick, c3.a_2 onEighthClick, c3.c_2 onThirdChange, c3.a_2 onNinthClick, c3.a_2 onTenthClick, int changed, int changed1, int value) {
+    public ScheduleScreenContent(DeviceDetailState state, PaddingValues padding, kotlin.jvm.functions.Function1 onFirstChange, kotlin.jvm.functions.Function1 onSecondChange, kotlin.jvm.functions.Function0 onFirstClick, kotlin.jvm.functions.Function0 onSecondClick, kotlin.jvm.functions.Function0 onThirdClick, kotlin.jvm.functions.Function0 onFourthClick, kotlin.jvm.functions.Function0 onFifthClick, kotlin.jvm.functions.Function0 onSixthClick, kotlin.jvm.functions.Function0 onSeventhClick, kotlin.jvm.functions.Function0 onEighthClick, kotlin.jvm.functions.Function1 onThirdChange, kotlin.jvm.functions.Function0 onNinthClick, kotlin.jvm.functions.Function0 onTenthClick, int changed, int changed1, int value) {
         this.value = value;
         this.state = state;
         this.padding = padding;
@@ -49,30 +52,30 @@ public final class ScheduleScreenContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // Both branches make the identical call, so value does not change the output. Any value
         // other than 0 takes the second branch.
         switch (this.value) {
             case 0: {
                 // Only changed gets its low bit set before U.d_2.Y. changed1 goes through U.d_2.Y
                 // unmodified, so the two are not interchangeable.
-                int updatedChanged = U.d_2.Y(this.changed | 1);
-                int updatedChanged1 = U.d_2.Y(this.changed1);
-                z.P_2 padding = this.padding;
-                c3.a_2 onNinthClick = this.onNinthClick;
-                c3.a_2 onTenthClick = this.onTenthClick;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                PaddingValues padding = this.padding;
+                kotlin.jvm.functions.Function0 onNinthClick = this.onNinthClick;
+                kotlin.jvm.functions.Function0 onTenthClick = this.onTenthClick;
                 UiComponents.DeviceDetailContent(this.state, padding, this.onFirstChange, this.onSecondChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.onSeventhClick, this.onEighthClick, this.onThirdChange, onNinthClick, onTenthClick, composer, updatedChanged, updatedChanged1);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = U.d_2.Y(this.changed | 1);
-                int updatedChanged1 = U.d_2.Y(this.changed1);
-                z.P_2 padding = this.padding;
-                c3.a_2 onNinthClick = this.onNinthClick;
-                c3.a_2 onTenthClick = this.onTenthClick;
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+                PaddingValues padding = this.padding;
+                kotlin.jvm.functions.Function0 onNinthClick = this.onNinthClick;
+                kotlin.jvm.functions.Function0 onTenthClick = this.onTenthClick;
                 UiComponents.DeviceDetailContent(this.state, padding, this.onFirstChange, this.onSecondChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.onSeventhClick, this.onEighthClick, this.onThirdChange, onNinthClick, onTenthClick, composer, updatedChanged, updatedChanged1);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.schedule;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import util.HashUtils;
+import F0.HashUtils;
 
 /** 日程模板数据类。 */
 public final class ScheduleTemplate {

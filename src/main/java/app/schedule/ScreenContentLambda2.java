@@ -36,25 +36,28 @@ import app.parent.ui.ScreenLambda;
 import com.taldadex.parent.domain.model.SubscriptionInfo;
 import com.taldadex.parent.domain.model.User;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableIntState;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import itemkeys.IndexKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazykeys.IndexedKeyLambda;
 import lazylist.LazyColumnScope;
-import lazylist.LazyListStateHolder;
-import navigation.GraphBuilder;
-import navigation.HostController;
-import platform.LinkHandler;
-import state.MutableStateHolder2;
-import state.TabState;
-import uikit.ColorPalette;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import java.util.List;
+import java.util.Collections;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.UriHandler;
 
 // Several lambda bodies share this class; kind selects the body, capture1..3 hold its captured values.
 public final class ScreenContentLambda2 implements UnaryFunction {
@@ -86,7 +89,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 // The action runs only for the option whose id equals the captured id. Every other
                 // option does nothing.
                 if (Intrinsics.areEqual(((AppModeOption) this.capture2).id, (String) this.capture3)) {
-                    ((NullaryFunction) this.capture1).get();
+                    ((Function0) this.capture1).invoke();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -97,15 +100,15 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 String optionId = ((AppModeOption) option).id;
-                ((UnaryFunction) this.capture1).invoke(optionId);
+                ((Function1) this.capture1).invoke(optionId);
                 return Unit.INSTANCE;
             case 2:
                 // The flag in capture1 is set only when the argument is true and the whitelist is
                 // not enabled. Every other combination saves straight away.
-                if (!((Boolean) obj).booleanValue() || ((CommWhitelistState) ((MutableStateHolder2) this.capture3).getValue()).isEnabled) {
+                if (!((Boolean) obj).booleanValue() || ((CommWhitelistState) ((MutableState) this.capture3).getValue()).isEnabled) {
                     ((PickerViewModel) this.capture2).save();
                 } else {
-                    ((MutableStateHolder2) this.capture1).setValue(Boolean.TRUE);
+                    ((MutableState) this.capture1).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -119,44 +122,44 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 } else {
                     // The row count is taken from list.size() here. The key and item lambdas
                     // capture the same list, so all three agree.
-                    listScope.addItems(list.size(), new IndexedKeyLambda(13, new ItemKeyMapper(15), list), new ItemAtIndexAction(list, 11), new ComposableLambda(-632812321, new WhitelistItemsContent(list, (MutableStateHolder2) this.capture3, 1), true));
+                    listScope.addItems(list.size(), new IndexedKeyLambda(13, new ItemKeyMapper(15), list), new ItemAtIndexAction(list, 11), new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, (MutableState) this.capture3, 1)));
                 }
-                LazyColumnScope.addItem(listScope, null, new ComposableLambda(-613610949, new HomeSlotContent((MutableStateHolder2) this.capture1, 2), true), 3);
+                LazyColumnScope.addItem(listScope, null, new ComposableLambdaImpl(-613610949, true, new HomeSlotContent((MutableState) this.capture1, 2)), 3);
                 LazyColumnScope.addItem(listScope, null, ButtonLambdas.buttonLambdaTertiary, 3);
                 return Unit.INSTANCE;
             case 4:
                 // The flag is set before the tab index changes. The haptic feedback runs last,
                 // after both state writes.
                 int intValue = ((Integer) obj).intValue();
-                ((MutableStateHolder2) this.capture3).setValue(Boolean.TRUE);
-                ((TabState) this.capture1).setIntValue(intValue);
+                ((MutableState) this.capture3).setValue(Boolean.TRUE);
+                ((MutableIntState) this.capture1).setIntValue(intValue);
                 ((View) this.capture2).performHapticFeedback(0);
                 return Unit.INSTANCE;
             case 5:
                 LazyColumnScope usageScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(usageScope, "$this$LazyColumn");
-                MutableStateHolder2 modeState = (MutableStateHolder2) this.capture2;
-                LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-1212113764, new HomeSlotContent(modeState, 3), true), 3);
+                MutableState modeState = (MutableState) this.capture2;
+                LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-1212113764, true, new HomeSlotContent(modeState, 3)), 3);
                 // Only the exact mode string "app" takes the app branch. Any other value,
                 // including null, shows the web visit rows.
                 boolean isAppMode = Intrinsics.areEqual((String) modeState.getValue(), "app");
                 PeriodViewModel periodViewModel = (PeriodViewModel) this.capture3;
-                MutableStateHolder2 usageState = (MutableStateHolder2) this.capture1;
+                MutableState usageState = (MutableState) this.capture1;
                 if (isAppMode) {
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-695760159, new VisitListItem(periodViewModel, usageState, 1), true), 3);
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(992003210, new HomeSlotContent(usageState, 4), true), 3);
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(649119401, new HomeSlotContent(usageState, 5), true), 3);
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(306235592, new HomeSlotContent(usageState, 6), true), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-695760159, true, new VisitListItem(periodViewModel, usageState, 1)), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(992003210, true, new HomeSlotContent(usageState, 4)), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(649119401, true, new HomeSlotContent(usageState, 5)), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(306235592, true, new HomeSlotContent(usageState, 6)), 3);
                 } else {
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-45378184, new VisitListItem(periodViewModel, usageState, 2), true), 3);
+                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-45378184, true, new VisitListItem(periodViewModel, usageState, 2)), 3);
                     // With no web visits, a single placeholder item is shown. The trailing
                     // VisitListItem appears only after a non-empty list.
                     if (((UsageState) usageState.getValue()).webVisits.isEmpty()) {
-                        LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-1950978371, new HomeSlotContent(usageState, 7), true), 3);
+                        LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-1950978371, true, new HomeSlotContent(usageState, 7)), 3);
                     } else {
                         List visits = ((UsageState) usageState.getValue()).webVisits;
-                        usageScope.addItems(visits.size(), new IndexedKeyLambda(15, new ItemKeyMapper(17), visits), new ItemAtIndexAction(visits, 14), new ComposableLambda(-632812321, new LazyItemRenderer(visits, 1), true));
-                        LazyColumnScope.addItem(usageScope, null, new ComposableLambda(-819072428, new VisitListItem(periodViewModel, usageState, 0), true), 3);
+                        usageScope.addItems(visits.size(), new IndexedKeyLambda(15, new ItemKeyMapper(17), visits), new ItemAtIndexAction(visits, 14), new ComposableLambdaImpl(-632812321, true, new LazyItemRenderer(visits, 1)));
+                        LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-819072428, true, new VisitListItem(periodViewModel, usageState, 0)), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -165,8 +168,8 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(bytes, "bytes");
                 // The value in capture3 is read before capture1 is cleared. capture1 is cleared
                 // even when there is nothing to save.
-                String value = (String) ((MutableStateHolder2) this.capture3).getValue();
-                ((MutableStateHolder2) this.capture1).setValue(null);
+                String value = (String) ((MutableState) this.capture3).getValue();
+                ((MutableState) this.capture1).setValue(null);
                 // With no value, the bytes are dropped and no save is started.
                 if (value != null) {
                     DeviceListViewModel viewModel = (DeviceListViewModel) this.capture2;
@@ -178,93 +181,93 @@ public final class ScreenContentLambda2 implements UnaryFunction {
             case 7:
                 String filterId = (String) obj;
                 ((DeviceListViewModel) this.capture2).selectChildFilter(filterId);
-                LazyListStateHolder stateHolder = (LazyListStateHolder) this.capture1;
+                LazyListState stateHolder = (LazyListState) this.capture1;
                 CoroutineBuilders.launch((CoroutineScope) this.capture3, null, null, new DeviceRepositoryLoader(stateHolder, null), 3);
                 return Unit.INSTANCE;
             case 8:
                 LazyColumnScope loginScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(loginScope, "$this$LazyColumn");
-                List accounts = ((LoginUiState) ((MutableStateHolder2) this.capture2).getValue()).pendingAccounts;
+                List accounts = ((LoginUiState) ((MutableState) this.capture2).getValue()).pendingAccounts;
                 // The key, item and content lambdas all capture the same accounts list, so the row
                 // count matches what they index.
-                loginScope.addItems(accounts.size(), new IndexedKeyLambda(26, new ItemKeyMapper(22), accounts), new ItemAtIndexAction(accounts, 18), new ComposableLambda(-632812321, new LoginListItemLambda(accounts, (AuthViewModel) this.capture3, (NullaryFunction) this.capture1, 0), true));
+                loginScope.addItems(accounts.size(), new IndexedKeyLambda(26, new ItemKeyMapper(22), accounts), new ItemAtIndexAction(accounts, 18), new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(accounts, (AuthViewModel) this.capture3, (Function0) this.capture1, 0)));
                 return Unit.INSTANCE;
             case 9:
-                GraphBuilder navGraph = (GraphBuilder) obj;
+                NavGraphBuilder navGraph = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // The four tab destinations come from the tab constants. The rest are literal
                 // routes, and the ones ending in "/{id}" take an id argument.
                 String devicesRoute = DevicesTab.DEVICES.route;
-                HostController navController = (HostController) this.capture2;
+                NavHostController navController = (NavHostController) this.capture2;
                 StoreViewModel storeViewModel = (StoreViewModel) this.capture3;
-                ColorPalette.addDestination(navGraph, devicesRoute, new ComposableLambda(634068695, new NavRouteContent(navController, storeViewModel), true));
-                ColorPalette.addDestination(navGraph, AppsTab.APPS.route, new ComposableLambda(-1791137792, new TabRouteContent(storeViewModel, 0), true));
-                ColorPalette.addDestination(navGraph, LocationTab.LOCATION.route, new ComposableLambda(-1961977249, new TabRouteContent(storeViewModel, 1), true));
-                ColorPalette.addDestination(navGraph, SettingsTab.SETTINGS.route, new ComposableLambda(-2132816706, new NavRouteContent((NullaryFunction) this.capture1, navController), true));
-                ColorPalette.addDestination(navGraph, "browsing/{id}", new ComposableLambda(1991311133, new NavDestinationContent(navController, 2), true));
-                ColorPalette.addDestination(navGraph, "usage/{id}", new ComposableLambda(1820471676, new NavDestinationContent(navController, 3), true));
-                ColorPalette.addDestination(navGraph, "comm-whitelist/{id}", new ComposableLambda(1649632219, new NavDestinationContent(navController, 4), true));
-                ColorPalette.addDestination(navGraph, "released", new ComposableLambda(1478792762, new NavDestinationContent(navController, 5), true));
-                ColorPalette.addDestination(navGraph, "cross-review", new ComposableLambda(1307953305, new NavDestinationContent(navController, 6), true));
-                ColorPalette.addDestination(navGraph, "add-device", new ComposableLambda(1137113848, new NavDestinationContent(navController, 0), true));
-                ColorPalette.addDestination(navGraph, "paywall", new ComposableLambda(-350983284, new NavDestinationContent(navController, 1), true));
+                NavGraphBuilderKt.composable(navGraph, devicesRoute, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(634068695, true, new NavRouteContent(navController, storeViewModel)));
+                NavGraphBuilderKt.composable(navGraph, AppsTab.APPS.route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1791137792, true, new TabRouteContent(storeViewModel, 0)));
+                NavGraphBuilderKt.composable(navGraph, LocationTab.LOCATION.route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1961977249, true, new TabRouteContent(storeViewModel, 1)));
+                NavGraphBuilderKt.composable(navGraph, SettingsTab.SETTINGS.route, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2132816706, true, new NavRouteContent((Function0) this.capture1, navController)));
+                NavGraphBuilderKt.composable(navGraph, "browsing/{id}", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1991311133, true, new NavDestinationContent(navController, 2)));
+                NavGraphBuilderKt.composable(navGraph, "usage/{id}", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1820471676, true, new NavDestinationContent(navController, 3)));
+                NavGraphBuilderKt.composable(navGraph, "comm-whitelist/{id}", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1649632219, true, new NavDestinationContent(navController, 4)));
+                NavGraphBuilderKt.composable(navGraph, "released", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1478792762, true, new NavDestinationContent(navController, 5)));
+                NavGraphBuilderKt.composable(navGraph, "cross-review", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1307953305, true, new NavDestinationContent(navController, 6)));
+                NavGraphBuilderKt.composable(navGraph, "add-device", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1137113848, true, new NavDestinationContent(navController, 0)));
+                NavGraphBuilderKt.composable(navGraph, "paywall", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-350983284, true, new NavDestinationContent(navController, 1)));
                 return Unit.INSTANCE;
             case 10:
                 LazyColumnScope guideScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(guideScope, "$this$LazyColumn");
                 GuideEntry guideEntry = (GuideEntry) this.capture2;
-                LazyColumnScope.addItem(guideScope, null, new ComposableLambda(-1917512612, new LazyItemContent(guideEntry, 0), true), 3);
-                LazyColumnScope.addItem(guideScope, null, new ComposableLambda(848129925, new LazyItemContent(guideEntry, 1), true), 3);
+                LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(-1917512612, true, new LazyItemContent(guideEntry, 0)), 3);
+                LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(848129925, true, new LazyItemContent(guideEntry, 1)), 3);
                 // The optional rows each appear only when their field allows it: the flag for the
                 // user header, and a non-null note or URL for the others.
                 if (guideEntry.includeMacLinks) {
-                    LazyColumnScope.addItem(guideScope, null, new ComposableLambda(455265249, new UserHeaderContent((User) this.capture3, 1), true), 3);
+                    LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(455265249, true, new UserHeaderContent((User) this.capture3, 1)), 3);
                 }
                 String footerNote = guideEntry.footerNote;
                 if (footerNote != null) {
-                    LazyColumnScope.addItem(guideScope, null, new ComposableLambda(410393980, new NoteTextContent(footerNote, 1), true), 3);
+                    LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(410393980, true, new NoteTextContent(footerNote, 1)), 3);
                 }
                 String tutorialUrl = guideEntry.tutorialUrl;
                 if (tutorialUrl != null) {
-                    LazyColumnScope.addItem(guideScope, null, new ComposableLambda(288403621, new PushScreenContent(guideEntry, (LinkHandler) this.capture1, tutorialUrl, 7), true), 3);
+                    LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(288403621, true, new PushScreenContent(guideEntry, (UriHandler) this.capture1, tutorialUrl, 7)), 3);
                 }
                 return Unit.INSTANCE;
             case 11:
                 LazyColumnScope linksScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(linksScope, "$this$LazyColumn");
-                LazyColumnScope.addItem(linksScope, null, new ComposableLambda(-607915275, new LinkItemContent((LinkHandler) this.capture3, 0), true), 3);
+                LazyColumnScope.addItem(linksScope, null, new ComposableLambdaImpl(-607915275, true, new LinkItemContent((UriHandler) this.capture3, 0)), 3);
                 // capture2 is cast to List four times. Every use must refer to the same list so
                 // that the size and the indices agree.
-                linksScope.addItems(((List) this.capture2).size(), new IndexKeyFunction(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), new ComposableLambda(-632812321, new LazyItemContent2((List) this.capture2, (UnaryFunction) this.capture1, 1), true));
+                linksScope.addItems(((List) this.capture2).size(), new IndexKeyFunction(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), new ComposableLambdaImpl(-632812321, true, new LazyItemContent2((List) this.capture2, (Function1) this.capture1, 1)));
                 LazyColumnScope.addItem(linksScope, null, DangerIconItemHolder.dangerIconItemLambda, 3);
                 return Unit.INSTANCE;
             // This body also handles any kind outside 0 to 11.
             default:
                 LazyColumnScope paywallScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(paywallScope, "$this$LazyColumn");
-                MutableStateHolder2 paywallHolder = (MutableStateHolder2) this.capture2;
+                MutableState paywallHolder = (MutableState) this.capture2;
                 // The quota row appears only for a positive quota, so zero and negative values
                 // hide it.
                 if (((PaywallState) paywallHolder.getValue()).effectiveQuota > 0) {
-                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(-1968259139, new HomeSlotContent(paywallHolder, 16), true), 3);
+                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(-1968259139, true, new HomeSlotContent(paywallHolder, 16)), 3);
                 }
                 // With no current subscription, the subscription row is left out.
                 SubscriptionInfo subscriptionInfo = ((PaywallState) paywallHolder.getValue()).current;
                 if (subscriptionInfo != null) {
-                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(1267503678, new ScreenLambda(subscriptionInfo, 8), true), 3);
+                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(1267503678, true, new ScreenLambda(subscriptionInfo, 8)), 3);
                 }
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.capture3;
-                LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(-1988317640, new ContactScreenBlocks(6, subscriptionViewModel, paywallHolder), true), 3);
+                LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(-1988317640, true, new ContactScreenBlocks(6, subscriptionViewModel, paywallHolder)), 3);
                 List tiers = ((PaywallState) paywallHolder.getValue()).tiers;
-                paywallScope.addItems(tiers.size(), new IndexKeyFunction(4, new ItemKeyMapper(25), tiers), new ItemAtIndexAction(tiers, 21), new ComposableLambda(-632812321, new LoginListItemLambda(tiers, subscriptionViewModel, paywallHolder, 1), true));
+                paywallScope.addItems(tiers.size(), new IndexKeyFunction(4, new ItemKeyMapper(25), tiers), new ItemAtIndexAction(tiers, 21), new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(tiers, subscriptionViewModel, paywallHolder, 1)));
                 // The trial item is offered only while the trial has not been used.
                 if (!((PaywallState) paywallHolder.getValue()).trialUsed) {
                     LazyColumnScope.addItem(paywallScope, null, PaywallComposables.itemLambda, 3);
                 }
-                LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(639560545, new PushScreenContent((Context) this.capture1, subscriptionViewModel, paywallHolder), true), 3);
+                LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(639560545, true, new PushScreenContent((Context) this.capture1, subscriptionViewModel, paywallHolder)), 3);
                 // The authorizations row is added only when there is at least one authorization.
                 if (!((PaywallState) paywallHolder.getValue()).authorizations.isEmpty()) {
-                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambda(1686538821, new HomeSlotContent(paywallHolder, 17), true), 3);
+                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(1686538821, true, new HomeSlotContent(paywallHolder, 17)), 3);
                 }
                 LazyColumnScope.addItem(paywallScope, null, PaywallComposables.itemUpgradeLambda, 3);
                 return Unit.INSTANCE;

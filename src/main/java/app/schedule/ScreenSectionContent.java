@@ -1,10 +1,10 @@
 package app.schedule;
 
 import app.subscription.ui.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ScreenSectionContent implements BinaryFunction {
             // flags captured at creation with the low bit set.
             int updatedFlags = this.changedFlags | 1;
             List groups = this.items;
-            ModeScheduleScreens.RuleList(groups, composer, ComposeRuntimeKt.updateChangedFlags(updatedFlags));
+            ModeScheduleScreens.RuleList(groups, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
             return Unit.INSTANCE;
          }
          case 1 -> {
@@ -41,7 +41,7 @@ public final class ScreenSectionContent implements BinaryFunction {
             ((Integer)flags).intValue();
             int updatedFlags = this.changedFlags | 1;
             List usages = this.items;
-            AppScreens.UsageTrendChart(usages, composer, ComposeRuntimeKt.updateChangedFlags(updatedFlags));
+            AppScreens.UsageTrendChart(usages, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
             return Unit.INSTANCE;
          }
          case 2 -> {
@@ -49,7 +49,7 @@ public final class ScreenSectionContent implements BinaryFunction {
             ((Integer)flags).intValue();
             int updatedFlags = this.changedFlags | 1;
             List usages = this.items;
-            AppScreens.renderDailyDuration(usages, composer, ComposeRuntimeKt.updateChangedFlags(updatedFlags));
+            AppScreens.renderDailyDuration(usages, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
             return Unit.INSTANCE;
          }
          default -> {
@@ -57,7 +57,7 @@ public final class ScreenSectionContent implements BinaryFunction {
             ((Integer)flags).intValue();
             int updatedFlags = this.changedFlags | 1;
             List subscriptions = this.items;
-            AppScreens.renderSubscriptions(subscriptions, composer, ComposeRuntimeKt.updateChangedFlags(updatedFlags));
+            AppScreens.renderSubscriptions(subscriptions, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
             return Unit.INSTANCE;
          }
       }

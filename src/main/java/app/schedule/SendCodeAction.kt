@@ -1,6 +1,6 @@
 package app.schedule
 
-import U.Z_2
+import androidx.compose.runtime.MutableState
 import app.parent.remote.DeviceShareRepository
 import util.toUserMessage
 
@@ -12,9 +12,9 @@ suspend fun sendCodeAction(
     authRepository: DeviceShareRepository,
     deviceId: String,
     phoneState: () -> String,
-    error: Z_2<String?>,
-    step: Z_2<Int>,
-    isLoadingState: Z_2<Boolean>
+    error: MutableState<String?>,
+    step: MutableState<Int>,
+    isLoadingState: MutableState<Boolean>
 ) {
     try {
         val phone = phoneState()
@@ -25,4 +25,9 @@ suspend fun sendCodeAction(
     } finally {
         isLoadingState.value = false
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs sendCodeAction. */
+class SendCodeAction(private val authRepository: DeviceShareRepository, private val deviceId: String, private val phoneState: () -> String, private val error: MutableState<String?>, private val step: MutableState<Int>, private val isLoadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { sendCodeAction(authRepository, deviceId, phoneState, error, step, isLoadingState) }
 }

@@ -3,34 +3,34 @@ package app.schedule;
 import com.taldadex.parent.domain.model.DnsSettings;
 
 import app.json.JsonFieldRecorder;
-import collections.CollectionsHolder;
-import collections.CollectionsKt;
-import core.Unit;
+import kotlin.collections.EmptyList;
+
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusDirection;
 import functiontypes.BinaryFunction;
-import geometry.Rect;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import platform.OwnerView;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * The receiver and the behaviour depend on kind. Kind 0 toggles a DNS category on a
  * DeviceDetailViewModel. Kind 1 records a flag on a JsonFieldRecorder. Any other kind requests
  * focus through an OwnerView.
  */
-public final class SettingsToggleFunction extends FunctionReference implements BinaryFunction {
+public final class SettingsToggleFunction extends FunctionReferenceImpl implements BinaryFunction {
   public final int kind;
 
   public SettingsToggleFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,
       int kind) {
-    super(arity, flags, owner, receiver, name, signature);
+    super(arity, receiver, owner, name, signature, flags);
     this.kind = kind;
   }
 
@@ -44,7 +44,7 @@ public final class SettingsToggleFunction extends FunctionReference implements B
             Intrinsics.checkNotNullParameter(category, "p0");
             DeviceDetailViewModel deviceDetailViewModel = (DeviceDetailViewModel) this.receiver;
             deviceDetailViewModel.getClass();
-            MutableState mutableState = deviceDetailViewModel.mutableState;
+            MutableStateFlow mutableState = deviceDetailViewModel.state;
             final String deviceId = ((BrowsingState) mutableState.getValue()).deviceId;
             // With no device id the toggle does nothing, not even a local state change.
             if (deviceId.length() == 0) {
@@ -59,7 +59,7 @@ public final class SettingsToggleFunction extends FunctionReference implements B
             // Set semantics apply, and missing settings or a null list count as empty. Enabling a
             // category that is already present, or disabling one that is absent, leaves the list
             // as it was.
-            final Set selected = CollectionsKt.toMutableSet(list == null ? CollectionsHolder.empty : list);
+            final Set selected = kotlin.collections.CollectionsKt.toMutableSet(list == null ? EmptyList.INSTANCE : list);
             if (enabled) {
               selected.add(category);
             } else {
@@ -67,7 +67,7 @@ public final class SettingsToggleFunction extends FunctionReference implements B
             }
             // The list is computed once. Each retry writes this same list and re-reads only the
             // other settings fields.
-            final List list2 = CollectionsKt.toList(selected);
+            final List list2 = kotlin.collections.CollectionsKt.toList(selected);
             Object expected;
             BrowsingState browsingState;
             Map schedules;
@@ -96,8 +96,8 @@ public final class SettingsToggleFunction extends FunctionReference implements B
                     null, null, false, true, null, null, 3581)));
 
             // The request is launched only after the local state already shows the change.
-            CoroutineBuilders.launch(androidx.lifecycle.V_2.i(deviceDetailViewModel), null, null,
-                new ToggleCategoryTask(deviceDetailViewModel, deviceId, category, enabled, previousState, null), 3);
+            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deviceDetailViewModel), null, null,
+                new SettingSaver(deviceDetailViewModel, deviceId, category, enabled, previousState, null), 3);
 
             return Unit.INSTANCE;
          }

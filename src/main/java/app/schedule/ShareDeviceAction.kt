@@ -1,6 +1,6 @@
 package app.schedule
 
-import U.Z_2
+import androidx.compose.runtime.MutableState
 import app.parent.remote.DeviceShareRepository
 import util.toUserMessage
 
@@ -12,11 +12,11 @@ suspend fun shareDeviceAction(
     shareRepository: DeviceShareRepository,
     deviceId: String,
     verifyCodeState: () -> String,
-    parentPhoneNumberState: Z_2<String>,
-    isSendState: Z_2<String>,
-    error: Z_2<Int>,
-    success: Z_2<String?>,
-    isLoadingState: Z_2<Boolean>
+    parentPhoneNumberState: MutableState<String>,
+    isSendState: MutableState<String>,
+    error: MutableState<Int>,
+    success: MutableState<String?>,
+    isLoadingState: MutableState<Boolean>
 ) {
     try {
         val verifyCode = verifyCodeState()
@@ -29,4 +29,9 @@ suspend fun shareDeviceAction(
     } finally {
         isLoadingState.value = false
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs shareDeviceAction. */
+class ShareDeviceAction(private val shareRepository: DeviceShareRepository, private val deviceId: String, private val verifyCodeState: () -> String, private val parentPhoneNumberState: MutableState<String>, private val isSendState: MutableState<String>, private val error: MutableState<Int>, private val success: MutableState<String?>, private val isLoadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { shareDeviceAction(shareRepository, deviceId, verifyCodeState, parentPhoneNumberState, isSendState, error, success, isLoadingState) }
 }

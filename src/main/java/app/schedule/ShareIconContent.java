@@ -1,12 +1,14 @@
 package app.schedule;
 
 import app.subscription.ui.AppScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws TodayUsage, and any other kind draws renderDailyUsage. Both receive value and
  * changed | 1 passed through U.d_2.Y. A null changedArg throws when it is unboxed.
  */
-public final class ShareIconContent implements c3.e_2 {
+public final class ShareIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int value;
     public final int changed;
@@ -18,22 +20,22 @@ public final class ShareIconContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        U.p_2 composer = (U.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 {
-                    int flags = U.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppScreens.TodayUsage(value, composer, flags);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = U.d_2.Y(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     AppScreens.renderDailyUsage(value, composer, flags);
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

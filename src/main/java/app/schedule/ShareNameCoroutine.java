@@ -1,41 +1,41 @@
 package app.schedule;
 
-public final class ShareNameCoroutine extends V2.i_2 implements c3.e_2 {
+public final class ShareNameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PickerViewModel this$0;
     public final String $shareName;
 
-    public ShareNameCoroutine(PickerViewModel pickerViewModel, String shareName, T2.d_2 continuation) {
+    public ShareNameCoroutine(PickerViewModel pickerViewModel, String shareName, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = pickerViewModel;
         this.$shareName = shareName;
     }
 
     @Override
-    public final T2.d_2 create(Object value, T2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ShareNameCoroutine(this$0, $shareName, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs its body straight away. The result of invokeSuspend is
         // dropped, and unit is returned.
-        ShareNameCoroutine coroutine = (ShareNameCoroutine) create((o3.v_2) scope, (T2.d_2) continuation);
-        P2.A_2 unit = P2.A_2.a;
+        ShareNameCoroutine coroutine = (ShareNameCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        P2.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PickerViewModel pickerViewModel = this.this$0;
         pickerViewModel.getClass();
         String shareName = this.$shareName;
-        r3.a0_2 mutableState = pickerViewModel.mutableState;
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = pickerViewModel._state;
         // Does nothing when shareName already equals the stored deviceId, so repeating the same
         // name does not reload.
-        if (!d3.k_2.a(((CommWhitelistState) mutableState.getValue()).deviceId, shareName)) {
-            mutableState.m(null, new CommWhitelistState(shareName, 254));
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((CommWhitelistState) mutableState.getValue()).deviceId, shareName)) {
+            mutableState.setValue(new CommWhitelistState(shareName, 254));
             // deviceId is read back from the state after replacement, so the load uses the value
             // actually stored.
             String deviceId = ((CommWhitelistState) mutableState.getValue()).deviceId;
@@ -43,10 +43,10 @@ public final class ShareNameCoroutine extends V2.i_2 implements c3.e_2 {
             if (deviceId.length() != 0) {
                 Object value;
                 // retry until the state update is applied atomically
-                while (!mutableState.k(value = mutableState.getValue(), CommWhitelistState.copy$default((CommWhitelistState) value, false, null, null, true, false, null, null, 175))) {}
-                o3.x_2.s(androidx.lifecycle.V_2.i(pickerViewModel), null, null, new LoadWhitelist(pickerViewModel, deviceId, null), 3);
+                while (!mutableState.compareAndSet(value = mutableState.getValue(), CommWhitelistState.copy$default((CommWhitelistState) value, false, null, null, true, false, null, null, 175))) {}
+                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pickerViewModel), null, null, new LoadWhitelist(pickerViewModel, deviceId, null), 3);
             }
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

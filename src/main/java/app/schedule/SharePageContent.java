@@ -1,6 +1,12 @@
 package app.schedule;
 
-import Q.C4;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.IconButtonKt;
+import material.AppIcon;
+import material.AppSurface;
+import material.AppText;
+import material.ProgressIndicator;
 
 import app.common.StateAction;
 import app.util.ItemStateAction;
@@ -8,25 +14,53 @@ import app.util.ItemStateAction;
 import com.taldadex.parent.domain.model.DeviceShare;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Lambda body with two shapes chosen by kind. Kind 0 draws a single button wired to a callback,
  * and any other kind draws the full sharing panel. What payload holds depends on kind, so the
  * casts in d hold only when the constructor that set that kind was used.
  */
-public final class SharePageContent implements c3.e_2 {
+public final class SharePageContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean isOwner;
-    public final U.Z_2 addState;
-    public final U.Z_2 shareState;
-    public final U.Z_2 removeState;
-    public final U.Z_2 exitState;
+    public final MutableState addState;
+    public final MutableState shareState;
+    public final MutableState removeState;
+    public final MutableState exitState;
 
     /**
-     * Sets kind 0. The payload is the callback, which d casts back to c3.g_2.
+     * Sets kind 0. The payload is the callback, which d casts back to kotlin.jvm.functions.Function4.
      */
-    public SharePageContent(c3.g_2 onShare, boolean isOwner, U.Z_2 addState, U.Z_2 shareState, U.Z_2 removeState, U.Z_2 exitState) {
+    public SharePageContent(kotlin.jvm.functions.Function4 onShare, boolean isOwner, MutableState addState, MutableState shareState, MutableState removeState, MutableState exitState) {
         kind = 0;
         payload = onShare;
         this.isOwner = isOwner;
@@ -40,7 +74,7 @@ public final class SharePageContent implements c3.e_2 {
      * Sets kind 1. The payload is the owner name, and a null or empty name leaves out the row
      * showing who shared the device.
      */
-    public SharePageContent(boolean isOwner, String ownerName, U.Z_2 addState, U.Z_2 shareState, U.Z_2 removeState, U.Z_2 exitState) {
+    public SharePageContent(boolean isOwner, String ownerName, MutableState addState, MutableState shareState, MutableState removeState, MutableState exitState) {
         kind = 1;
         this.isOwner = isOwner;
         payload = ownerName;
@@ -51,251 +85,251 @@ public final class SharePageContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        P2.A_2 unit = P2.A_2.a;
-        U.T_2 empty = U.l_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object extra = payload;
         switch (kind) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.z() is true, only
                     // N() runs and nothing is redrawn. Any other flag value draws the body again.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.S(-1048250078);
+                        composer.startReplaceGroup(-1048250078);
                         // The handler is rebuilt only when the callback differs from the one
                         // recorded here or the slot is still empty. Otherwise the stored handler
                         // is reused.
-                        boolean changed = composer.g((c3.g_2) extra);
-                        Object onClick = composer.I();
+                        boolean changed = composer.changed((kotlin.jvm.functions.Function4) extra);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            U.Z_2 addState = this.addState;
-                            U.Z_2 shareState = this.shareState;
-                            c3.g_2 onShare = (c3.g_2) extra;
-                            U.Z_2 removeState = this.removeState;
-                            U.Z_2 exitState = this.exitState;
+                            MutableState addState = this.addState;
+                            MutableState shareState = this.shareState;
+                            kotlin.jvm.functions.Function4 onShare = (kotlin.jvm.functions.Function4) extra;
+                            MutableState removeState = this.removeState;
+                            MutableState exitState = this.exitState;
                             // The handler captures all four state holders, but only the callback
                             // is compared. Replacing a state holder on its own keeps the earlier
                             // handler.
                             onClick = new ShareButtonClick(onShare, addState, shareState, removeState, exitState);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        c3.a_2 action = (c3.a_2) onClick;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                         // Closes the group opened by S(-1048250078). Each S call in this method is
                         // paired with a later q(false), and the pairs must stay balanced.
-                        composer.q(false);
-                        c0.a_2 content = ShareConfirmSingletons.buttonContent;
-                        Q.T1_2.l(action, null, this.isOwner, null, null, null, null, null, null, content, composer, 805306368, 506);
+                        composer.endReplaceGroup();
+                        ComposableLambda content = ShareConfirmSingletons.buttonContent;
+                        ButtonKt.TextButton(action, null, this.isOwner, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 506);
                     }
                     return unit;
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.n_2 base = g0.n_2.a;
-                        g0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                        z.f_2 top = z.m_2.c;
-                        g0.g_2 start = g0.b_2.m;
-                        z.w_2 columnPolicy = z.v_2.a(top, start, composer, 0);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         // Every node below is built in the same order: W(), then m(constructor)
                         // when composer.O is true or f0() otherwise, then the policy, locals, hash
                         // and modifier setters. Each W() is matched by a later q(true).
-                        int columnHash = composer.P;
-                        U.j0_2 columnLocals = composer.n();
-                        g0.q_2 columnMaterialized = g0.a_2.d(composer, columnModifier);
-                        F0.k_2.K.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        int columnHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h_2 setPolicy = F0.j_2.f;
-                        U.d_2.U(composer, setPolicy, columnPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        U.d_2.U(composer, setLocals, columnLocals);
-                        F0.h_2 setHash = F0.j_2.g;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, setLocals, columnLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only while inserting, or when the value stored in
                         // the slot differs from columnHash.
-                        if (composer.O || !d3.k_2.a(composer.I(), columnHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(columnHash, composer, columnHash, setHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        U.d_2.U(composer, setModifier, columnMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, setModifier, columnMaterialized);
                         // header row: device icon and title
-                        g0.h_2 centerVertically = g0.b_2.k;
-                        z.d_2 rowArrangement = z.m_2.a;
-                        z.V_2 headerPolicy = z.U_2.a(rowArrangement, centerVertically, composer, 48);
-                        int headerHash = composer.P;
-                        U.j0_2 headerLocals = composer.n();
-                        g0.q_2 headerMaterialized = g0.a_2.d(composer, base);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        z.d_2 rowArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                        int headerHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        U.d_2.U(composer, setPolicy, headerPolicy);
-                        U.d_2.U(composer, setLocals, headerLocals);
-                        if (composer.O || !d3.k_2.a(composer.I(), headerHash)) {
+                        Updater.set(composer, setPolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(headerHash, composer, headerHash, setHash);
                         }
-                        U.d_2.U(composer, setModifier, headerMaterialized);
-                        t0.f_2 deviceIcon = N3.d_2.P();
-                        long iconColor = n0.L_2.d(4278221567L);
-                        Q.J1_2.a(deviceIcon, null, androidx.compose.foundation.layout.c_2.m(base, 18), iconColor, composer, 3504, 0);
+                        Updater.set(composer, setModifier, headerMaterialized);
+                        ImageVector deviceIcon = androidx.compose.material.icons.filled.SwitchAccountKt.getSwitchAccount(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long iconColor = ColorKt.Color(4278221567L);
+                        AppIcon.icon(deviceIcon, null, androidx.compose.foundation.layout.c_2.m(base, 18), iconColor, composer, 3504, 0);
                         float spacing = 8;
-                        z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-                        T0.k_2 titleWeight = T0.k_2.e;
-                        C4.b("\u8bbe\u5907\u5171\u4eab", null, 0L, N.a_2.v(16), null, titleWeight, null, 0L, null, null, 0L, 0,
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+                        AppText.Text("\u8bbe\u5907\u5171\u4eab", null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199686, 0, 131030);
-                        z.e_2.b(composer, z.W_2.a());
-                        composer.S(-268320602);
+                        SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+                        composer.startReplaceGroup(-268320602);
                         boolean owner = this.isOwner;
                         // The add button appears only for owners. Its handler is checked only
                         // against empty, so it keeps the addState it was first built with.
                         if (owner) {
-                            composer.S(-268319155);
-                            Object onAdd = composer.I();
+                            composer.startReplaceGroup(-268319155);
+                            Object onAdd = composer.rememberedValue();
                             if (onAdd == empty) {
-                                U.Z_2 addState = this.addState;
+                                MutableState addState = this.addState;
                                 onAdd = new StateAction(addState, 23);
-                                composer.c0(onAdd);
+                                composer.updateRememberedValue(onAdd);
                             }
-                            c3.a_2 addAction = (c3.a_2) onAdd;
-                            composer.q(false);
-                            Q.T1_2.h(addAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null,
+                            kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
+                            composer.endReplaceGroup();
+                            IconButtonKt.IconButton(addAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null,
                                     SharePanelSingletons.iconButtonContent, composer, 196662, 28);
                         }
                         // q(false) closes S(-268320602), and q(true) then closes the header row
                         // node.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.S(-931566243);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-931566243);
                         // Only non-owners with a non-empty owner name get this row. An owner's
                         // name in the payload is never shown.
                         if (!owner) {
                             String ownerName = (String) extra;
                             if (ownerName != null && ownerName.length() != 0) {
                                 // row showing who shared the device
-                                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-                                z.V_2 sourcePolicy = z.U_2.a(rowArrangement, centerVertically, composer, 48);
-                                int sourceHash = composer.P;
-                                U.j0_2 sourceLocals = composer.n();
-                                g0.q_2 sourceMaterialized = g0.a_2.d(composer, base);
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(constructor);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);
+                                MeasurePolicy sourcePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+                                int sourceHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap sourceLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier sourceMaterialized = ComposedModifierKt.materializeModifier(composer, base);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(constructor);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
-                                U.d_2.U(composer, setPolicy, sourcePolicy);
-                                U.d_2.U(composer, setLocals, sourceLocals);
-                                if (composer.O || !d3.k_2.a(composer.I(), sourceHash)) {
+                                Updater.set(composer, setPolicy, sourcePolicy);
+                                Updater.set(composer, setLocals, sourceLocals);
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sourceHash)) {
                                     com.google.crypto.tink.shaded.protobuf.a_2.o(sourceHash, composer, sourceHash, setHash);
                                 }
-                                U.d_2.U(composer, setModifier, sourceMaterialized);
-                                t0.f_2 linkIcon = N.d_2.a;
+                                Updater.set(composer, setModifier, sourceMaterialized);
+                                ImageVector linkIcon = N.d_2.a;
                                 if (linkIcon == null) {
                                     // builds the Filled.Link vector once and caches it
-                                    t0.e_2 builder = new t0.e_2("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                    int defaultFill = t0.G_2.a;
+                                    ImageVector.Builder builder = t0.e_2.builder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int defaultFill = VectorKt.getDefaultFillType();
                                     long black = n0.v_2.b;
-                                    n0.U_2 brush = new n0.U_2(black);
-                                    U.R0_2 path = F0.E_2.d(3.9F, 12.0F);
-                                    path.c(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                                    path.e(4.0F);
-                                    path.f(11.0F, 7.0F);
-                                    path.f(7.0F, 7.0F);
-                                    path.c(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                                    path.j(2.24F, 5.0F, 5.0F, 5.0F);
-                                    path.e(4.0F);
-                                    path.l(-1.9F);
-                                    path.f(7.0F, 15.1F);
-                                    path.c(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
-                                    path.a();
-                                    path.h(8.0F, 13.0F);
-                                    path.e(8.0F);
-                                    path.l(-2.0F);
-                                    path.f(8.0F, 11.0F);
-                                    path.l(2.0F);
-                                    path.a();
-                                    path.h(17.0F, 7.0F);
-                                    path.e(-4.0F);
-                                    path.l(1.9F);
-                                    path.e(4.0F);
-                                    path.c(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                                    path.j(-1.39F, 3.1F, -3.1F, 3.1F);
-                                    path.e(-4.0F);
-                                    path.f(13.0F, 17.0F);
-                                    path.e(4.0F);
-                                    path.c(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                                    path.j(-2.24F, -5.0F, -5.0F, -5.0F);
-                                    path.a();
-                                    t0.e_2.a(builder, path.a, 0, brush);
-                                    linkIcon = builder.b();
+                                    SolidColor brush = n0.U_2.a(black);
+                                    PathBuilder path = new PathBuilder().moveTo(3.9F, 12.0F);
+                                    path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.lineTo(11.0F, 7.0F);
+                                    path.lineTo(7.0F, 7.0F);
+                                    path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                                    path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.verticalLineToRelative(-1.9F);
+                                    path.lineTo(7.0F, 15.1F);
+                                    path.curveToRelative(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                                    path.close();
+                                    path.moveTo(8.0F, 13.0F);
+                                    path.horizontalLineToRelative(8.0F);
+                                    path.verticalLineToRelative(-2.0F);
+                                    path.lineTo(8.0F, 11.0F);
+                                    path.verticalLineToRelative(2.0F);
+                                    path.close();
+                                    path.moveTo(17.0F, 7.0F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.verticalLineToRelative(1.9F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                                    path.reflectiveCurveToRelative(-1.39F, 3.1F, -3.1F, 3.1F);
+                                    path.horizontalLineToRelative(-4.0F);
+                                    path.lineTo(13.0F, 17.0F);
+                                    path.horizontalLineToRelative(4.0F);
+                                    path.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                    path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                                    path.close();
+                                    t0.e_2.a(builder, path.getNodes(), 0, brush);
+                                    linkIcon = builder.build();
                                     N.d_2.a = linkIcon;
                                 }
-                                U.T0_2 colorsLocal = Q.j0_2.a;
-                                long secondaryColor = ((Q.h0_2) composer.l(colorsLocal)).A;
-                                Q.J1_2.a(linkIcon, null, androidx.compose.foundation.layout.c_2.m(base, 14), secondaryColor, composer, 432, 0);
-                                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 4));
+                                CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                                long secondaryColor = material.AppColors.outline((ColorScheme) composer.consume(colorsLocal));
+                                AppIcon.icon(linkIcon, null, androidx.compose.foundation.layout.c_2.m(base, 14), secondaryColor, composer, 432, 0);
+                                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, 4), composer, 0);
                                 // ownerName is known to be non-empty here because of the check
                                 // above.
-                                C4.b("\u5171\u4eab\u81ea: ".concat(ownerName), null, ((Q.h0_2) composer.l(colorsLocal)).A, N.a_2.v(13), null,
+                                AppText.Text("\u5171\u4eab\u81ea: ".concat(ownerName), null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), TextUnitKt.getSp(13), null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                                composer.q(true);
+                                composer.endNode();
                             }
                         }
                         // Closes S(-931566243). The three status branches below are mutually
                         // exclusive and each opens and closes its own group.
-                        composer.q(false);
-                        U.S0_2 state = shareState;
+                        composer.endReplaceGroup();
+                        State state = shareState;
                         // Loading takes priority: the spinner replaces the list even when shares
                         // is not empty. Once loading ends, owners with no shares get the empty
                         // message, and non-owners with no shares get nothing (group 1188799686).
                         boolean loading = ((DeviceShareState) state.getValue()).loading;
-                        g0.i_2 center = g0.b_2.e;
+                        Alignment center = Alignment.Companion.getCenter();
                         if (loading) {
-                            composer.S(1186894612);
-                            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-                            g0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.d(base,
+                            composer.startReplaceGroup(1186894612);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);
+                            Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(SizeKt.fillMaxWidth(base,
                                     1.0F), 12);
-                            D0.H_2 boxPolicy = z.q_2.e(center, false);
-                            int boxHash = composer.P;
-                            U.j0_2 boxLocals = composer.n();
-                            g0.q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(constructor);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int boxHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            U.d_2.U(composer, setPolicy, boxPolicy);
-                            U.d_2.U(composer, setLocals, boxLocals);
-                            if (composer.O || !d3.k_2.a(composer.I(), boxHash)) {
+                            Updater.set(composer, setPolicy, boxPolicy);
+                            Updater.set(composer, setLocals, boxLocals);
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxHash, composer, boxHash, setHash);
                             }
-                            U.d_2.U(composer, setModifier, boxMaterialized);
-                            Q.S2_2.a(androidx.compose.foundation.layout.c_2.m(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                            composer.q(true);
-                            composer.q(false);
+                            Updater.set(composer, setModifier, boxMaterialized);
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(base, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (owner && ((DeviceShareState) state.getValue()).shares.isEmpty()) {
-                            composer.S(1187247361);
-                            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-                            C4.b("\u672a\u5206\u4eab\u7ed9\u5176\u4ed6\u5bb6\u957f", null, ((Q.h0_2) composer.l(Q.j0_2.a)).A,
-                                    N.a_2.v(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            composer.startReplaceGroup(1187247361);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);
+                            AppText.Text("\u672a\u5206\u4eab\u7ed9\u5176\u4ed6\u5bb6\u957f", null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
+                                    TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3078, 0, 131058);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else if (!((DeviceShareState) state.getValue()).shares.isEmpty()) {
-                            composer.S(1187493253);
-                            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
+                            composer.startReplaceGroup(1187493253);
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);
                             Iterator iterator = ((DeviceShareState) state.getValue()).shares.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
@@ -305,144 +339,144 @@ public final class SharePageContent implements c3.e_2 {
                                 // items. That path ends in throw null and never reaches the row
                                 // code.
                                 if (index < 0) {
-                                    Q2.m_2.Q();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 DeviceShare share = (DeviceShare) item;
-                                composer.S(-931521927);
+                                composer.startReplaceGroup(-931521927);
                                 // A divider goes before every row except the first, so n shares
                                 // give n-1 dividers. For example, 3 shares get 2.
                                 if (index > 0) {
-                                    Q.T1_2.g(null, 0.0F, n0.v_2.b(((Q.h0_2) composer.l(Q.j0_2.a)).A, 0.08F), composer, 0, 3);
+                                    AppSurface.horizontalDivider(null, 0.0F, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.08F), composer, 0, 3);
                                 }
-                                composer.q(false);
-                                g0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base,
+                                composer.endReplaceGroup();
+                                Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(base,
                                         1.0F), 0.0F, spacing, 1);
-                                z.V_2 itemPolicy = z.U_2.a(z.m_2.a, centerVertically, composer, 48);
-                                int itemHash = composer.P;
-                                U.j0_2 itemLocals = composer.n();
-                                g0.q_2 itemMaterialized = g0.a_2.d(composer, itemModifier);
-                                F0.k_2.K.getClass();
-                                F0.i_2 itemConstructor = F0.j_2.b;
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(itemConstructor);
+                                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                                int itemHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(itemConstructor);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
-                                F0.h_2 itemSetPolicy = F0.j_2.f;
-                                U.d_2.U(composer, itemSetPolicy, itemPolicy);
-                                F0.h_2 itemSetLocals = F0.j_2.e;
-                                U.d_2.U(composer, itemSetLocals, itemLocals);
-                                F0.h_2 itemSetHash = F0.j_2.g;
-                                if (composer.O || !d3.k_2.a(composer.I(), itemHash)) {
+                                Function2 itemSetPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                                Updater.set(composer, itemSetPolicy, itemPolicy);
+                                Function2 itemSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                                Updater.set(composer, itemSetLocals, itemLocals);
+                                Function2 itemSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                                     com.google.crypto.tink.shaded.protobuf.a_2.o(itemHash, composer, itemHash, itemSetHash);
                                 }
-                                F0.h_2 itemSetModifier = F0.j_2.d;
-                                U.d_2.U(composer, itemSetModifier, itemMaterialized);
-                                g0.q_2 textModifier = z.W_2.a();
-                                z.w_2 textPolicy = z.v_2.a(z.m_2.c, start, composer, 0);
-                                int textHash = composer.P;
-                                U.j0_2 textLocals = composer.n();
-                                g0.q_2 textMaterialized = g0.a_2.d(composer, textModifier);
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(itemConstructor);
+                                Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
+                                Updater.set(composer, itemSetModifier, itemMaterialized);
+                                Modifier textModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                                int textHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(itemConstructor);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
-                                U.d_2.U(composer, itemSetPolicy, textPolicy);
-                                U.d_2.U(composer, itemSetLocals, textLocals);
-                                if (composer.O || !d3.k_2.a(composer.I(), textHash)) {
+                                Updater.set(composer, itemSetPolicy, textPolicy);
+                                Updater.set(composer, itemSetLocals, textLocals);
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                                     com.google.crypto.tink.shaded.protobuf.a_2.o(textHash, composer, textHash, itemSetHash);
                                 }
-                                U.d_2.U(composer, itemSetModifier, textMaterialized);
-                                C4.b(share.name, null, 0L, N.a_2.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                Updater.set(composer, itemSetModifier, textMaterialized);
+                                AppText.Text(share.name, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 3072, 0, 131062);
-                                composer.S(-323183286);
+                                composer.startReplaceGroup(-323183286);
                                 String subtitle = share.subtitle;
                                 // subtitle is optional. When it is null, only the name is shown in
                                 // the text column.
                                 if (subtitle != null) {
-                                    long subtitleSize = N.a_2.v(11);
-                                    C4.b(subtitle, null, ((Q.h0_2) composer.l(Q.j0_2.a)).A, subtitleSize, null, null, null, 0L, null, null, 0L,
+                                    long subtitleSize = TextUnitKt.getSp(11);
+                                    AppText.Text(subtitle, null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), subtitleSize, null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 }
-                                composer.q(false);
-                                composer.q(true);
-                                composer.S(-1199801102);
+                                composer.endReplaceGroup();
+                                composer.endNode();
+                                composer.startReplaceGroup(-1199801102);
                                 // Only owners get a remove button. The handler is rebuilt when
                                 // this row's share differs from the stored one, and removeState is
                                 // not compared.
                                 if (owner) {
-                                    composer.S(-1199798158);
-                                    boolean shareChanged = composer.g(share);
-                                    Object onRemove = composer.I();
+                                    composer.startReplaceGroup(-1199798158);
+                                    boolean shareChanged = composer.changed(share);
+                                    Object onRemove = composer.rememberedValue();
                                     if (shareChanged || onRemove == empty) {
-                                        U.Z_2 removeState = this.removeState;
+                                        MutableState removeState = this.removeState;
                                         onRemove = new ItemStateAction(4, share, removeState);
-                                        composer.c0(onRemove);
+                                        composer.updateRememberedValue(onRemove);
                                     }
-                                    c3.a_2 removeAction = (c3.a_2) onRemove;
-                                    composer.q(false);
+                                    kotlin.jvm.functions.Function0 removeAction = (kotlin.jvm.functions.Function0) onRemove;
+                                    composer.endReplaceGroup();
                                     float zero = 0;
-                                    Q.T1_2.l(removeAction, null, false, null, null, null, null, new z.P_2(spacing, zero, spacing, zero), null,
+                                    ButtonKt.TextButton(removeAction, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.paddingValues(spacing, zero, spacing, zero), null,
                                             SharePanelSingletons.textButtonContent, composer, 817889280, 382);
                                 }
-                                composer.q(false);
-                                composer.q(true);
+                                composer.endReplaceGroup();
+                                composer.endNode();
                                 index = nextIndex;
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.S(1188799686);
-                            composer.q(false);
+                            composer.startReplaceGroup(1188799686);
+                            composer.endReplaceGroup();
                         }
-                        composer.S(-931481386);
+                        composer.startReplaceGroup(-931481386);
                         // Closed by the q(false) after this block. q(true) then ends the outer
                         // column.
                         if (!owner) {
                             // "exit sharing" entry for non-owners
-                            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, spacing));
-                            g0.q_2 exitWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                            composer.S(-931475562);
-                            Object onExit = composer.I();
+                            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);
+                            Modifier exitWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                            composer.startReplaceGroup(-931475562);
+                            Object onExit = composer.rememberedValue();
                             // Checked only against empty, so the exit handler keeps the first
                             // exitState it captured.
                             if (onExit == empty) {
-                                U.Z_2 exitState = this.exitState;
+                                MutableState exitState = this.exitState;
                                 onExit = new StateAction(exitState, 24);
-                                composer.c0(onExit);
+                                composer.updateRememberedValue(onExit);
                             }
-                            c3.a_2 exitAction = (c3.a_2) onExit;
-                            composer.q(false);
-                            g0.q_2 exitModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(exitWidth,
+                            kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) onExit;
+                            composer.endReplaceGroup();
+                            Modifier exitModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(exitWidth,
                                     false, null, exitAction, 7), 0.0F, spacing, 1);
-                            D0.H_2 exitPolicy = z.q_2.e(center, false);
-                            int exitHash = composer.P;
-                            U.j0_2 exitLocals = composer.n();
-                            g0.q_2 exitMaterialized = g0.a_2.d(composer, exitModifier);
-                            F0.k_2.K.getClass();
-                            F0.i_2 exitConstructor = F0.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(exitConstructor);
+                            MeasurePolicy exitPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                            int exitHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap exitLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier exitMaterialized = ComposedModifierKt.materializeModifier(composer, exitModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 exitConstructor = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(exitConstructor);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            U.d_2.U(composer, F0.j_2.f, exitPolicy);
-                            U.d_2.U(composer, F0.j_2.e, exitLocals);
-                            F0.h_2 exitSetHash = F0.j_2.g;
-                            if (composer.O || !d3.k_2.a(composer.I(), exitHash)) {
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), exitPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), exitLocals);
+                            Function2 exitSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), exitHash)) {
                                 com.google.crypto.tink.shaded.protobuf.a_2.o(exitHash, composer, exitHash, exitSetHash);
                             }
-                            U.d_2.U(composer, F0.j_2.d, exitMaterialized);
-                            C4.b("\u9000\u51fa\u5171\u4eab", null, ((Q.h0_2) composer.l(Q.j0_2.a)).w, N.a_2.v(14), null, null,
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), exitMaterialized);
+                            AppText.Text("\u9000\u51fa\u5171\u4eab", null, material.AppColors.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(14), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }

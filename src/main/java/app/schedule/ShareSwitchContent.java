@@ -1,12 +1,14 @@
 package app.schedule;
 
 import app.subscription.ui.AppScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Redraws AppScreens.ShareSwitch with changed | 1 passed through U.d_2.Y. changedArg is unboxed
  * but not otherwise used.
  */
-public final class ShareSwitchContent implements c3.e_2 {
+public final class ShareSwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean currentSharing;
     public final int changed;
 
@@ -16,10 +18,10 @@ public final class ShareSwitchContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        AppScreens.ShareSwitch(U.d_2.Y(changed | 1), composer, currentSharing);
-        return P2.A_2.a;
+        AppScreens.ShareSwitch(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, currentSharing);
+        return kotlin.Unit.INSTANCE;
     }
 }

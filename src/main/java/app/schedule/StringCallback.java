@@ -4,12 +4,12 @@ package app.schedule;
  * Forwards the String to onValue unless disabled was true at construction. Both kinds behave the
  * same. The constructor takes kind, callback, then disabled.
  */
-public final class StringCallback implements c3.c_2 {
+public final class StringCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean disabled;
-    public final c3.c_2 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
 
-    public StringCallback(int i, c3.c_2 unaryFunction, boolean z) {
+    public StringCallback(int i, kotlin.jvm.functions.Function1 unaryFunction, boolean z) {
         this.kind = i;
         this.disabled = z;
         this.onValue = unaryFunction;
@@ -20,19 +20,19 @@ public final class StringCallback implements c3.c_2 {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                d3.k_2.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 if (!this.disabled) {
                     this.onValue.invoke(str);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str2 = (String) obj;
-                d3.k_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 if (!this.disabled) {
                     this.onValue.invoke(str2);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

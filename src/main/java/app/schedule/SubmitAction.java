@@ -1,13 +1,15 @@
 package app.schedule;
 
-public final class SubmitAction implements c3.a_2 {
-    public final c3.g_2 onSubmit;
-    public final U.Z_2 nameState;
-    public final U.Z_2 phoneState;
-    public final U.Z_2 detailState;
-    public final U.Z_2 remarkState;
+import androidx.compose.runtime.MutableState;
 
-    public SubmitAction(c3.g_2 onSubmit, U.Z_2 nameState, U.Z_2 phoneState, U.Z_2 detailState, U.Z_2 remarkState) {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function4 onSubmit;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState detailState;
+    public final MutableState remarkState;
+
+    public SubmitAction(kotlin.jvm.functions.Function4 onSubmit, MutableState nameState, MutableState phoneState, MutableState detailState, MutableState remarkState) {
         this.onSubmit = onSubmit;
         this.nameState = nameState;
         this.phoneState = phoneState;
@@ -16,26 +18,26 @@ public final class SubmitAction implements c3.a_2 {
     }
 
     @Override
-    public final java.lang.Object a() {
+    public final java.lang.Object invoke() {
         // Trims all fields; blank optional fields are passed on as null
         java.lang.String remark;
-        java.lang.String name = l3.l_2.y0((java.lang.String) this.nameState.getValue()).toString();
-        java.lang.String phone = l3.l_2.y0((java.lang.String) this.phoneState.getValue()).toString();
-        java.lang.String detail = l3.l_2.y0((java.lang.String) this.detailState.getValue()).toString();
+        java.lang.String name = kotlin.text.StringsKt.trim((java.lang.String) this.nameState.getValue()).toString();
+        java.lang.String phone = kotlin.text.StringsKt.trim((java.lang.String) this.phoneState.getValue()).toString();
+        java.lang.String detail = kotlin.text.StringsKt.trim((java.lang.String) this.detailState.getValue()).toString();
         // Only detail and remark can become null. Name and phone are passed trimmed even when
         // blank, so the handler may receive an empty string.
-        if (l3.l_2.b0(detail)) {
+        if (kotlin.text.StringsKt.isBlank(detail)) {
             detail = null;
         }
-        java.lang.String remarkText = l3.l_2.y0((java.lang.String) this.remarkState.getValue()).toString();
-        if (l3.l_2.b0(remarkText)) {
+        java.lang.String remarkText = kotlin.text.StringsKt.trim((java.lang.String) this.remarkState.getValue()).toString();
+        if (kotlin.text.StringsKt.isBlank(remarkText)) {
             remark = null;
         } else {
             remark = remarkText;
         }
         // The argument order name, phone, detail, remark must match the four parameters the
         // handler casts.
-        this.onSubmit.h(name, phone, detail, remark);
-        return P2.A_2.a;
+        this.onSubmit.invoke(name, phone, detail, remark);
+        return kotlin.Unit.INSTANCE;
     }
 }

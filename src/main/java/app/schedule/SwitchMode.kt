@@ -13,3 +13,8 @@ private suspend fun SwitchMode(viewModel: DeviceControlViewModel, modeId: String
         viewModel.mutableState.update { state -> state.copy(error = msg, appMode = modeName) }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs SwitchMode. */
+class SwitchMode(private val viewModel: DeviceControlViewModel, private val modeId: String, private val modeName: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { SwitchMode(viewModel, modeId, modeName) }
+}

@@ -1,12 +1,14 @@
 package app.schedule;
 
-import app.common.CommonComposables;
+import a.ComposeWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders sectionTitle and any other kind renders sectionHint. The constructor takes text,
  * then flags, then kind.
  */
-public final class SwitchableContent implements c3.e_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
@@ -18,18 +20,18 @@ public final class SwitchableContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.changedFlags;
-        U.p_2 composer = (U.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the flags before they pass through U.d_2.Y.
-                CommonComposables.sectionTitle(this.text, composer, U.d_2.Y(i | 1));
-                return P2.A_2.a;
+                ComposeWidgets.SectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                CommonComposables.sectionHint(this.text, composer, U.d_2.Y(i | 1));
-                return P2.A_2.a;
+                ComposeWidgets.SectionHeader(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

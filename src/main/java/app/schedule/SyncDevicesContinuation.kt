@@ -6,7 +6,10 @@ class SyncDevicesContinuation(
     private val store: DeviceDetailViewModel,
     private val source: DeviceDetailViewModel,
     private val key: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(store: DeviceDetailViewModel, c: kotlin.coroutines.Continuation<*>?, source: DeviceDetailViewModel, key: String) : this(store, source, key)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { invoke() }
+
 
     suspend fun invoke() {
         

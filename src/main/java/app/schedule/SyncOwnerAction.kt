@@ -1,7 +1,7 @@
 package app.schedule
 
-import Q.R3_2
-import U.Z_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 /**
@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.update
  * handled once.
  */
 suspend fun syncOwnerAction(
-    state: Z_2<BrowsingState>,
-    smsManager: R3_2,
+    state: MutableState<BrowsingState>,
+    smsManager: SnackbarHostState,
     viewModel: BrowsingViewModel
 ) {
     val t = state.value.toast ?: return
-    smsManager.b(t)
+    smsManager.showSnackbar(t)
     viewModel.mutableState.update { it.copy(toast = null) }
 }

@@ -5,16 +5,19 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class TempUnlockTask(
-    private val viewModel: ModeScheduleViewModel,
-) {
+    private val viewModel: DeviceControlViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: DeviceControlViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { apply2() }
+
     suspend fun apply2() {
         try {
             val u = viewModel.protectionRepository.unlockTemporarily(viewModel.deviceId)
             // A null result leaves the state and any running countdown untouched.
             if (u != null) {
-                viewModel._state.update {
+                viewModel.mutableState.update {
                     it.copy(
-                        actionMessage = "已开始 5 分钟休息",
+                        toast = "已开始 5 分钟休息",
                         tempUnlockCountdown = u.remainingSeconds,
                         tempUnlockSource = "parent"
                     )
@@ -29,7 +32,7 @@ class TempUnlockTask(
                 viewModel.refreshDeviceData()
             }
         } catch (e: Throwable) {
-            viewModel._state.update { it.copy(actionMessage = e.localizedMessage ?: "操作失败") }
+            viewModel.mutableState.update { it.copy(toast = e.localizedMessage ?: "操作失败") }
         }
     }
 }

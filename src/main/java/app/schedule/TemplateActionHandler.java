@@ -3,21 +3,23 @@ package app.schedule;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /** ModeSelector 的重组回调。 */
 public final class TemplateActionHandler implements Function2 {
     public final String title;
     public final int mode;
-    public final c3.c_2 start;
-    public final c3.c_2 end;
-    public final c3.a_2 status;
-    public final g0.q_2 callback;
+    public final kotlin.jvm.functions.Function1 start;
+    public final kotlin.jvm.functions.Function1 end;
+    public final kotlin.jvm.functions.Function0 status;
+    public final Modifier callback;
     public final int flags;
 
     /**
      * Holds every ModeSelector argument so invoke can call it again with the same values.
      */
-    public TemplateActionHandler(String title, int mode, c3.c_2 start, c3.c_2 end, c3.a_2 status, g0.q_2 callback, int flags) {
+    public TemplateActionHandler(String title, int mode, kotlin.jvm.functions.Function1 start, kotlin.jvm.functions.Function1 end, kotlin.jvm.functions.Function0 status, Modifier callback, int flags) {
         this.title = title;
         this.mode = mode;
         this.start = start;
@@ -33,7 +35,7 @@ public final class TemplateActionHandler implements Function2 {
         // with bit 0 set; for example, 6 becomes 7 before U.d_2.Y.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = U.d_2.Y(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FocusModes.ModeSelector(this.title, this.mode, this.start, this.end, this.status, this.callback, composer, changed);
         return Unit.INSTANCE;
     }

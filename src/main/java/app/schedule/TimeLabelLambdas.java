@@ -1,6 +1,7 @@
 package app.schedule;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared label lambdas built once at class load. They mix ButtonLabelLambda cases 5 to 7 with
@@ -17,20 +18,20 @@ public abstract class TimeLabelLambdas {
 
     static {
         ButtonLabelLambda confirmButton = ButtonLabelLambda.confirmButton;
-        labelLambdaA = new ComposableLambda(1003873473, confirmButton, false);
+        labelLambdaA = new ComposableLambdaImpl(1003873473, false, confirmButton);
         ContactComposables errorLabel = ContactComposables.ErrorLabel;
-        labelLambdaB = new ComposableLambda(-1566138918, errorLabel, false);
+        labelLambdaB = new ComposableLambdaImpl(-1566138918, false, errorLabel);
         ContactComposables previousDayLabel = ContactComposables.PreviousDayLabel;
-        labelLambdaC = new ComposableLambda(905464575, previousDayLabel, false);
+        labelLambdaC = new ComposableLambdaImpl(905464575, false, previousDayLabel);
         ContactComposables nextDayLabel = ContactComposables.NextDayLabel;
-        labelLambdaD = new ComposableLambda(1684798198, nextDayLabel, false);
+        labelLambdaD = new ComposableLambdaImpl(1684798198, false, nextDayLabel);
         ButtonLabelLambda confirmButtonAlt = ButtonLabelLambda.confirmButtonAlt;
-        labelLambdaE = new ComposableLambda(296471718, confirmButtonAlt, false);
+        labelLambdaE = new ComposableLambdaImpl(296471718, false, confirmButtonAlt);
         ButtonLabelLambda cancelButtonFallback = ButtonLabelLambda.cancelButtonFallback;
         // cancelButtonFallback uses the default branch of ButtonLabelLambda, which renders the
         // same text as the other cancel labels.
-        labelLambdaF = new ComposableLambda(-1026707228, cancelButtonFallback, false);
+        labelLambdaF = new ComposableLambdaImpl(-1026707228, false, cancelButtonFallback);
         ContactComposables backLabel = ContactComposables.BackLabel;
-        labelLambdaG = new ComposableLambda(140980147, backLabel, false);
+        labelLambdaG = new ComposableLambdaImpl(140980147, false, backLabel);
     }
 }

@@ -2,22 +2,24 @@ package app.schedule;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Handles the end of a press on the timeline, given the minute where the press ended.
  */
-public final class TimeRangeSelector implements c3.c_2 {
-    public final U.Z_2 $isDragging;
-    public final U.d0_2 $dragAnchor;
-    public final U.d0_2 $rangeStart;
-    public final U.d0_2 $rangeEnd;
-    public final U.Z_2 $hasRange;
-    public final U.Z_2 $slots;
-    public final U.Z_2 $isPressed;
-    public final U.Z_2 $hoverStart;
-    public final U.Z_2 $hoverEnd;
+public final class TimeRangeSelector implements kotlin.jvm.functions.Function1 {
+    public final MutableState $isDragging;
+    public final MutableIntState $dragAnchor;
+    public final MutableIntState $rangeStart;
+    public final MutableIntState $rangeEnd;
+    public final MutableState $hasRange;
+    public final MutableState $slots;
+    public final MutableState $isPressed;
+    public final MutableState $hoverStart;
+    public final MutableState $hoverEnd;
 
-    public TimeRangeSelector(U.Z_2 isDragging, U.d0_2 dragAnchor, U.d0_2 rangeStart, U.d0_2 rangeEnd, U.Z_2 hasRange, U.Z_2 slots, U.Z_2 isPressed, U.Z_2 hoverStart, U.Z_2 hoverEnd) {
+    public TimeRangeSelector(MutableState isDragging, MutableIntState dragAnchor, MutableIntState rangeStart, MutableIntState rangeEnd, MutableState hasRange, MutableState slots, MutableState isPressed, MutableState hoverStart, MutableState hoverEnd) {
         this.$isDragging = isDragging;
         this.$dragAnchor = dragAnchor;
         this.$rangeStart = rangeStart;
@@ -32,20 +34,20 @@ public final class TimeRangeSelector implements c3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int minute = ((Integer) obj).intValue();
-        U.Z_2 isDragging = this.$isDragging;
+        MutableState isDragging = this.$isDragging;
         boolean dragging = ((Boolean) isDragging.getValue()).booleanValue();
-        U.Z_2 hasRange = this.$hasRange;
-        U.d0_2 rangeEnd = this.$rangeEnd;
-        U.d0_2 rangeStart = this.$rangeStart;
+        MutableState hasRange = this.$hasRange;
+        MutableIntState rangeEnd = this.$rangeEnd;
+        MutableIntState rangeStart = this.$rangeStart;
         if (dragging) {
-            U.d0_2 dragAnchor = this.$dragAnchor;
-            int min = Math.min(dragAnchor.g(), minute);
-            int max = Math.max(dragAnchor.g(), minute);
+            MutableIntState dragAnchor = this.$dragAnchor;
+            int min = Math.min(dragAnchor.getIntValue(), minute);
+            int max = Math.max(dragAnchor.getIntValue(), minute);
             // Drags spanning under 5 minutes are ignored and the previous range stays. An anchor
             // of 600 released at 597 does nothing; released at 590 it selects 590 to 600.
             if (max - min >= 5) {
-                rangeStart.h(min);
-                rangeEnd.h(max);
+                rangeStart.setIntValue(min);
+                rangeEnd.setIntValue(max);
                 hasRange.setValue(Boolean.TRUE);
             }
         } else if (minute >= 0) {
@@ -67,8 +69,8 @@ public final class TimeRangeSelector implements c3.c_2 {
             }
             TimelineSegment selectedSegment = (TimelineSegment) found;
             if (selectedSegment != null) {
-                rangeStart.h(selectedSegment.startMinutes);
-                rangeEnd.h(selectedSegment.endMinutes);
+                rangeStart.setIntValue(selectedSegment.startMinutes);
+                rangeEnd.setIntValue(selectedSegment.endMinutes);
                 hasRange.setValue(Boolean.TRUE);
             }
         }
@@ -78,6 +80,6 @@ public final class TimeRangeSelector implements c3.c_2 {
         isDragging.setValue(Boolean.FALSE);
         this.$hoverStart.setValue(null);
         this.$hoverEnd.setValue(null);
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

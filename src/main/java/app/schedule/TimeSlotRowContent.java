@@ -1,20 +1,22 @@
 package app.schedule;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats TimelineKt.TimeRangeEditor with the captured start, end, slots and callbacks. Only
  * changed is altered: its low bit is set before U.d_2.Y.
  */
-public final class TimeSlotRowContent implements c3.e_2 {
+public final class TimeSlotRowContent implements kotlin.jvm.functions.Function2 {
     public final int start;
     public final int end;
     public final List slots;
-    public final c3.c_2 onChange;
-    public final c3.a_2 onDone;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changed;
 
-    public TimeSlotRowContent(int start, int end, List slots, c3.c_2 onChange, c3.a_2 onDone, int changed) {
+    public TimeSlotRowContent(int start, int end, List slots, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDone, int changed) {
         this.start = start;
         this.end = end;
         this.slots = slots;
@@ -24,14 +26,14 @@ public final class TimeSlotRowContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
-        int updatedChanged = U.d_2.Y(this.changed | 1);
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int start = this.start;
         int end = this.end;
         List slots = this.slots;
-        c3.a_2 onDone = this.onDone;
+        kotlin.jvm.functions.Function0 onDone = this.onDone;
         TimelineKt.TimeRangeEditor(start, end, slots, this.onChange, onDone, composer, updatedChanged);
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,17 @@
 package app.schedule;
 
-import base.Unit;
-import checks.Intrinsics;
-import drawing.DrawScope;
-import font.TextFamilies;
-import font.TextWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functiontypes.UnaryFunction;
-import geometry.Sizes;
-import graphics.ColorUtils;
-import offsets.Offsets;
-import ranges.ItemTheme;
-import shapes.Dimensions;
-import text.TextLayoutResult;
-import text.TextMeasurer;
-import text.TextStyle;
-import typography.ColorPalette;
-import typography.IconSet;
+
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Draws a timeline that scrolls under a fixed centre marker. The current time always lands on the
@@ -40,10 +34,10 @@ public final class TimelineCanvasDraw implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
-        float width = Sizes.width(drawScope.getSize());
+        float width = m0.f_2.d(p0.d_2.d(drawScope));
         // The whole track spans three label intervals, and all positions come from minutesToY
         // against that length.
         float trackWidth = this.$labelInterval * 3.0f;
@@ -54,11 +48,11 @@ public final class TimelineCanvasDraw implements UnaryFunction {
         // Subtracting shift moves the current time onto the centre. For example, width 300 and
         // currentX 500 give shift 350, so a segment starting at 500 is drawn at 150.
         float shift = currentX - center;
-        float barHeight = drawScope.toPx(18);
-        long circleColor = ColorUtils.withAlpha(ColorUtils.SHADE, 0.55f);
-        long circleCenter = Offsets.of(center, center);
+        float barHeight = p0.d_2.C(drawScope, 18);
+        long circleColor = n0.v_2.b(n0.v_2.b, 0.55f);
+        long circleCenter = OffsetKt.Offset(center, center);
         float barTop = width * 0.1f;
-        DrawScope.drawCircleDefault(drawScope, circleColor, center, circleCenter, null, 120);
+        p0.d_2.M(drawScope, circleColor, center, circleCenter, null, 120);
 
         List<TimelineSegment> segments = this.$segments;
         for (TimelineSegment timelineSegment : segments) {
@@ -69,22 +63,22 @@ public final class TimelineCanvasDraw implements UnaryFunction {
                 long color = FocusModes.findModeById(timelineSegment.mode).color;
                 // The left edge is clamped to 0, so a bar entering from the left starts at the
                 // border.
-                long topLeft = Offsets.of(ItemTheme.coerceAtLeast(segmentX, 0.0f), barTop);
+                long topLeft = OffsetKt.Offset(kotlin.ranges.RangesKt.coerceAtLeast(segmentX, 0.0f), barTop);
                 // only the part left of the visible area shortens the bar
                 if (!(segmentX < 0.0f)) {
                     segmentX = 0.0f;
                 }
                 // The bar width is capped at the canvas width.
-                DrawScope.drawRectDefault(drawScope, color, topLeft, Dimensions.size(ItemTheme.coerceAtMost(segmentLength + segmentX, width), barHeight), 0.0f, 120);
+                p0.d_2.m0(drawScope, color, topLeft, SizeKt.Size(kotlin.ranges.RangesKt.coerceAtMost(segmentLength + segmentX, width), barHeight), 0.0f, 120);
             }
         }
         // This is the centre marker: 2 px wide, reaching 4 px above and below the bars. It takes
         // the alert colour when a note exists.
-        DrawScope.drawRectDefault(drawScope, this.$hasNote ? ColorUtils.ALERT : ColorUtils.LIGHT, Offsets.of(center - 1, barTop - 4), Dimensions.size(2.0f, barHeight + 8), 0.0f, 120);
-        TextStyle textStyle = new TextStyle(ColorUtils.LIGHT, ColorPalette.sp(22), TextWeight.HEADLINE, TextFamilies.DIGITS, 0L, 0, 0L, 16777176);
+        p0.d_2.m0(drawScope, this.$hasNote ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L) : n0.v_2.c, OffsetKt.Offset(center - 1, barTop - 4), SizeKt.Size(2.0f, barHeight + 8), 0.0f, 120);
+        androidx.compose.ui.text.TextStyle textStyle = O0.M.textStyle(n0.v_2.c, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777176);
         String strFormatMinutes = TimelineKt.formatMinutes(currentHour);
         TextMeasurer textMeasurer = this.$textMeasurer;
-        TextLayoutResult timeLayout = TextMeasurer.measure(textMeasurer, strFormatMinutes, textStyle);
+        TextLayoutResult timeLayout = O0.K_2.a(textMeasurer, strFormatMinutes, textStyle);
         Iterator<TimelineSegment> it = segments.iterator();
         TimelineSegment timelineSegment = null;
         while (it.hasNext()) {
@@ -98,13 +92,13 @@ public final class TimelineCanvasDraw implements UnaryFunction {
         }
         // The upper 32 bits of the packed layout size hold the text width, so this centres the
         // time on the marker.
-        IconSet.drawText(drawScope, timeLayout, Offsets.of(center - (((int) (timeLayout.size >> 32)) / 2), width * 0.55f));
+        uiutil.TextDrawing.drawText(drawScope, timeLayout, OffsetKt.Offset(center - (((int) (O0.K_2.size(timeLayout) >> 32)) / 2), width * 0.55f));
 
         String mode = timelineSegment != null ? timelineSegment.mode : null;
         if (mode != null) {
-            TextStyle modeStyle = new TextStyle(ColorUtils.withAlpha(ColorUtils.LIGHT, 0.75f), ColorPalette.sp(10), null, null, 0L, 0, 0L, 16777212);
-            TextLayoutResult modeLayout = TextMeasurer.measure(textMeasurer, FocusModes.findModeById(mode).label, modeStyle);
-            IconSet.drawText(drawScope, modeLayout, Offsets.of(center - (((int) (modeLayout.size >> 32)) / 2), width * 0.78f));
+            androidx.compose.ui.text.TextStyle modeStyle = O0.M.textStyle(n0.v_2.b(n0.v_2.c, 0.75f), TextUnitKt.getSp(10), null, null, 0L, 0, 0L, 16777212);
+            TextLayoutResult modeLayout = O0.K_2.a(textMeasurer, FocusModes.findModeById(mode).label, modeStyle);
+            uiutil.TextDrawing.drawText(drawScope, modeLayout, OffsetKt.Offset(center - (((int) (O0.K_2.size(modeLayout) >> 32)) / 2), width * 0.78f));
         }
 
         return Unit.INSTANCE;

@@ -1,25 +1,21 @@
 package app.schedule;
 
-import core.Unit;
-import drawing.DrawScope;
-import fonts.ContentColor;
-import fonts.FontFamilyList;
+import kotlin.Unit;
 import functiontypes.UnaryFunction;
-import geometry.GeometryUtils;
-import graphics.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.JsonParams;
-import ranges.ItemTheme;
-import sizes.SizeUtils;
-import text.TextLayoutResult;
-import text.TextMeasurer;
-import text.TextStyle;
+
 import uikit.ColorPalette;
 import uikit.IconSet;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Draws segments along the canvas width. The value from minutesToY is used as the horizontal
@@ -42,10 +38,10 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
 
    @Override
    public final Object invoke(Object receiver) {
-      DrawScope drawScope = (DrawScope)receiver;
+      androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)receiver;
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       // The full canvas width spans the whole day; minutesToY scales each minute value into it.
-      float day = SizeUtils.width(drawScope.getSize());
+      float day = m0.f_2.d(p0.d_2.d(drawScope));
       List segments = this.segments;
       Iterator iterator = segments.iterator();
 
@@ -56,17 +52,17 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
          // Zero-length or reversed segments are skipped entirely: no bar and no label.
          if (!(height <= 0.0F)) {
             String mode = seg.mode;
-            long color = FocusModes.of(mode).color;
+            long color = FocusModes.findModeById(mode).color;
             long topLeft = JsonParams.offset(top, 0.0F);
-            long size = GeometryUtils.size(height, this.barHeight);
+            long size = SizeKt.Size(height, this.barHeight);
             float radius = (float)5;
-            DrawScope.drawRoundRect(drawScope, color, topLeft, size, GeometryUtils.cornerRadius(drawScope.toPx(radius), drawScope.toPx(radius)), null, 240);
+            p0.d_2.p0(drawScope, color, topLeft, size, CornerRadiusKt.CornerRadius(p0.d_2.C(drawScope, radius), p0.d_2.C(drawScope, radius)), null, 240);
             // Only segments wide enough get a centered mode label
             if (height > 28.0F) {
-               TextStyle label = new TextStyle(ColorUtils.WHITE, ColorPalette.sp(8), ContentColor.LABEL, null, 0L, 3, 0L, 16744440);
-               TextLayoutResult layout = TextMeasurer.measure(this.textMeasurer, FocusModes.of(mode).label, label);
+               androidx.compose.ui.text.TextStyle label = O0.M.textStyle(n0.v_2.c, ColorPalette.sp(8), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 3, 0L, 16744440);
+               TextLayoutResult layout = O0.K_2.a(this.textMeasurer, FocusModes.findModeById(mode).label, label);
                float half = (float)2;
-               long layoutSize = layout.size;
+               long layoutSize = O0.K_2.size(layout);
                // The packed layout size holds width in the high 32 bits and height in the low 32
                // bits. Example: a bar at 100 that is 60 wide with a 20-wide label puts the label's
                // left edge at 100 + 30 - 10 = 120.
@@ -82,18 +78,18 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
          int min = ((TimelineSegment)segments.get(i)).startMinutes;
          // Clamps the label center to 14 px from each edge so labels near either end stay on the
          // canvas.
-         float topy = ItemTheme.coerceIn(ScheduleComposablesKt.minutesToY(day, min), 14.0F, day - 14.0F);
+         float topy = kotlin.ranges.RangesKt.coerceIn(ScheduleComposablesKt.minutesToY(day, min), 14.0F, day - 14.0F);
          Object[] args = new Object[2];
-         TextStyle label = new TextStyle(this.labelColor, ColorPalette.sp(8), null, FontFamilyList.MONOSPACE, 0L, 0, 0L, 16777180);
+         androidx.compose.ui.text.TextStyle label = O0.M.textStyle(this.labelColor, ColorPalette.sp(8), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777180);
          args[0] = min / 60;
          args[1] = min % 60;
          // Formats minutes as hh:mm. Example: 545 gives "09:05".
-         TextLayoutResult layout = TextMeasurer.measure(this.textMeasurer, String.format("%02d:%02d", Arrays.copyOf(args, 2)), label);
-         IconSet.drawText(drawScope, layout, JsonParams.offset(topy - (int)(layout.size >> 32) / 2, this.barHeight + this.labelGap));
+         TextLayoutResult layout = O0.K_2.a(this.textMeasurer, String.format("%02d:%02d", Arrays.copyOf(args, 2)), label);
+         IconSet.drawText(drawScope, layout, JsonParams.offset(topy - (int)(O0.K_2.size(layout) >> 32) / 2, this.barHeight + this.labelGap));
       }
 
       float markerX = ScheduleComposablesKt.minutesToY(day, 420);
-      DrawScope.drawRect(drawScope, ColorUtils.withAlpha(ColorUtils.WHITE, 0.5F), JsonParams.offset(markerX - 0.5F, 0.0F), GeometryUtils.size(1.0F, this.barHeight), 0.0F, 120);
+      p0.d_2.m0(drawScope, n0.v_2.b(n0.v_2.c, 0.5F), JsonParams.offset(markerX - 0.5F, 0.0F), SizeKt.Size(1.0F, this.barHeight), 0.0F, 120);
       return Unit.INSTANCE;
    }
 }

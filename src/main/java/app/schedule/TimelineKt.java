@@ -1,6 +1,12 @@
 package app.schedule;
 
-import Q.C4;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ModalBottomSheetKt;
+import material.AppIcon;
+import material.AppSurface;
+import material.AppText;
+import material.ModalSheets;
 
 import app.auth.ComposableBridge;
 import app.parent.ui.CategoryClickAction;
@@ -10,8 +16,6 @@ import app.parent.ui.ListBuilderLambda;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -19,6 +23,51 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Composables for the schedule timeline editor. Each one takes a changed mask with three bits per
@@ -31,7 +80,7 @@ public abstract class TimelineKt {
     /**
      * Read by index day - 1 in TimelineScreen, so day values must stay within 1..7.
      */
-    public static final List<String> weekLabels = Q2.m_2.O(new String[]{
+    public static final List<String> weekLabels = kotlin.collections.CollectionsKt.listOf(new String[]{
             "一", "二", "三", "四", "五", "六", "日"});
 
     /**
@@ -50,14 +99,14 @@ public abstract class TimelineKt {
      * Ascending hour positions. The last entry, 24, times 60 gives 1440, the end value of a
      * full-day segment.
      */
-    public static final List<Integer> hourMarks = Q2.m_2.O(new Integer[]{0, 7, 12, 16, 20, 24});
+    public static final List<Integer> hourMarks = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 7, 12, 16, 20, 24});
 
     /**
      * Draws a bar 2 wide centred on x that reaches 4 above the top and 4 below the bottom. With
      * height 100 it spans y = -4 to 104 and x - 1 to x + 1.
      */
-    public static final void drawNowMarker(p0.d_2 drawScope, float x, float height) {
-        p0.d_2.m0(drawScope, n0.v_2.c, i1.b_2.a(x - 1.0F, -4.0F), j.a_2.f(2.0F, height + 8.0F), 0.0F, 120);
+    public static final void drawNowMarker(DrawScope drawScope, float x, float height) {
+        p0.d_2.m0(drawScope, n0.v_2.c, androidx.compose.ui.geometry.OffsetKt.Offset(x - 1.0F, -4.0F), androidx.compose.ui.geometry.SizeKt.Size(2.0F, height + 8.0F), 0.0F, 120);
     }
 
     /**
@@ -65,75 +114,75 @@ public abstract class TimelineKt {
      * The skip check tracks only minutes, list, height and dragging.
      */
     public static final void drawSegmentTrack(int minutes, List list, float height, float paddingDp, boolean dragging,
-            U.p_2 composer, int changed) {
-        composer.U(-779242336);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-779242336);
         int dirty;
         // Slot 0 is minutes; 0x30, 0x180 and 0x6000 are the slots for list, height and dragging.
         if ((changed & 6) == 0) {
-            dirty = (composer.e(minutes) ? 4 : 2) | changed;
+            dirty = (composer.changed(minutes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(list) ? 32 : 16;
+            dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(dragging) ? 16384 : 8192;
+            dirty |= composer.changed(dragging) ? 16384 : 8192;
         }
         // Skips only when minutes, list, height and dragging all report unchanged and the composer
         // check passes.
-        if ((dirty & 0x2093) == 8338 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x2093) == 8338 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.K_2 textMeasurer = N.b_2.H(composer);
-            a1.b_2 density = (a1.b_2) composer.l(G0.v0_2.f);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             float trackWidth = trackWidthDp;
-            float floatPx = density.C(trackWidth);
+            float floatPx = a1.b_2.C(density, trackWidth);
             // markerY is kept between halfSize + 4 and height - halfSize - 4. With floatPx 240 and
             // height 1000 those bounds are 124 and 876. They cross when height is below floatPx +
             // 8.
             float markerY = ScheduleComposablesKt.minutesToY(height, minutes);
             float halfSize = floatPx / 2;
             float margin = 4;
-            float clampedY = i3.e_2.j(markerY, halfSize + margin, height - halfSize - margin);
-            g0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.m(g0.n_2.a, trackWidth);
-            composer.S(-189830225);
+            float clampedY = kotlin.ranges.RangesKt.coerceIn(markerY, halfSize + margin, height - halfSize - margin);
+            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, trackWidth);
+            composer.startReplaceGroup(-189830225);
             // The offset block is rebuilt only when the clamped position, the pixel size or
             // density changes, so other recompositions reuse it.
-            boolean offsetChanged = composer.d(clampedY) | composer.d(floatPx) | composer.g(density);
-            Object offsetValue = composer.I();
-            U.T_2 empty = U.l_2.a;
+            boolean offsetChanged = composer.changed(clampedY) | composer.changed(floatPx) | composer.changed(density);
+            Object offsetValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (offsetChanged || offsetValue == empty) {
                 offsetValue = new BarOffset(clampedY, floatPx, density);
-                composer.c0(offsetValue);
+                composer.updateRememberedValue(offsetValue);
             }
-            c3.c_2 offsetBlock = (c3.c_2) offsetValue;
-            composer.q(false);
-            g0.q_2 offsetModifier = androidx.compose.foundation.layout.a_2.f(sizeModifier, offsetBlock);
-            composer.S(-189821945);
+            kotlin.jvm.functions.Function1 offsetBlock = (kotlin.jvm.functions.Function1) offsetValue;
+            composer.endReplaceGroup();
+            Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(sizeModifier, offsetBlock);
+            composer.startReplaceGroup(-189821945);
             // Redraw keys: height (0x380), minutes (0xe), the list itself, dragging (0xe000) and
             // the text measurer. paddingDp is not a key.
-            boolean drawChanged = (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | composer.i(list)
-                    | (dirty & 0xe000) == 16384 | composer.g(textMeasurer);
-            Object drawValue = composer.I();
+            boolean drawChanged = (dirty & 0x380) == 256 | (dirty & 0xe) == 4 | composer.changedInstance(list)
+                    | (dirty & 0xe000) == 16384 | composer.changed(textMeasurer);
+            Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                 TimelineCanvasDraw timelineCanvasDraw = new TimelineCanvasDraw(height, minutes, list, dragging,
                         textMeasurer);
-                composer.c0(timelineCanvasDraw);
+                composer.updateRememberedValue(timelineCanvasDraw);
                 drawValue = timelineCanvasDraw;
             }
-            c3.c_2 drawBlock = (c3.c_2) drawValue;
-            composer.q(false);
-            j.a_2.a(offsetModifier, drawBlock, composer, 0);
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawValue;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(offsetModifier, drawBlock, composer, 0);
         }
         // When a restart group exists, it gets a wrapper holding every argument and the caller's
         // original changed mask, so this call can be repeated with the same inputs.
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimelineWrapper(minutes, list, height, paddingDp, dragging, changed);
+            endRestartGroup.updateScope(new TimelineWrapper(minutes, list, height, paddingDp, dragging, changed));
         }
     }
 
@@ -141,31 +190,31 @@ public abstract class TimelineKt {
      * Has no inputs of its own, so it skips whenever the caller passes zero and the composer check
      * passes.
      */
-    public static final void EmptyTimeline(int changed, U.p_2 composer) {
-        composer.U(-962733614);
-        if (changed == 0 && composer.z()) {
-            composer.N();
+    public static final void EmptyTimeline(int changed, Composer composer) {
+        composer.startRestartGroup(-962733614);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.K_2 textMeasurer = N.b_2.H(composer);
-            long color = ((Q.h0_2) composer.l(Q.j0_2.a)).A;
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            long color = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             // Full width, 16 dp tall. The draw block is rebuilt only when the colour or the text
             // measurer changes.
-            g0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
-                    g0.n_2.a, 1.0F), 16);
-            composer.S(-939177348);
-            boolean drawChanged = composer.f(color) | composer.g(textMeasurer);
-            Object drawValue = composer.I();
-            if (drawChanged || drawValue == U.l_2.a) {
+            Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    Modifier.Companion, 1.0F), 16);
+            composer.startReplaceGroup(-939177348);
+            boolean drawChanged = composer.changed(color) | composer.changed(textMeasurer);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new DialDrawer(color, textMeasurer);
-                composer.c0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
-            c3.c_2 drawBlock = (c3.c_2) drawValue;
-            composer.q(false);
-            j.a_2.a(modifier, drawBlock, composer, 6);
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawValue;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(modifier, drawBlock, composer, 6);
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableBridge(changed, 7);
+            endRestartGroup.updateScope(new ComposableBridge(changed, 7));
         }
     }
 
@@ -175,99 +224,99 @@ public abstract class TimelineKt {
      * onDismiss.
      */
     public static final void ModePickerOverlay(int startMinutes, int endMinutes, List segments,
-            c3.c_2 onModeSelected, c3.a_2 onDismiss, U.p_2 composer, int changed) {
-        composer.U(-1258666922);
+            kotlin.jvm.functions.Function1 onModeSelected, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1258666922);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(startMinutes) ? 4 : 2) | changed;
+            dirty = (composer.changed(startMinutes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(endMinutes) ? 32 : 16;
+            dirty |= composer.changed(endMinutes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(segments) ? 256 : 128;
+            dirty |= composer.changedInstance(segments) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onModeSelected) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onModeSelected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // Skips only when all five arguments report unchanged.
-        if ((dirty & 0x2493) == 9362 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.n_2 companion = g0.n_2.a;
-            g0.q_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    n0.v_2.b(n0.v_2.b, 0.5F), n0.L_2.a);
-            composer.S(2120538098);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    n0.v_2.b(n0.v_2.b, 0.5F), RectangleShapeKt.getRectangleShape());
+            composer.startReplaceGroup(2120538098);
             // Created once with no keys, so the same interaction source survives every
             // recomposition of the overlay.
-            Object interactionValue = composer.I();
-            U.T_2 empty = U.l_2.a;
+            Object interactionValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 interactionValue = new y.j_2();
-                composer.c0(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             y.j_2 interactionSource = (y.j_2) interactionValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             // onDismiss is attached to the scrim, so a tap outside the card and chips closes the
             // overlay.
-            g0.q_2 scrimClickable = androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false,
+            Modifier scrimClickable = androidx.compose.foundation.a_2.d(scrimModifier, interactionSource, null, false,
                     null, onDismiss, 28);
-            D0.H_2 boxPolicy = z.q_2.e(g0.b_2.e, false);
-            int boxHash = composer.P;
-            U.j0_2 boxLocals = composer.n();
-            g0.q_2 boxModifier = g0.a_2.d(composer, scrimClickable);
-            F0.k_2.K.getClass();
-            F0.i_2 constructor = F0.j_2.b;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimClickable);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the scrim box. Every layout below repeats this order: policy, locals, hash
             // when new or different, then modifier. Each one is matched by a closing q(true)
             // further down.
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, boxPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.U(composer, setLocals, boxLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), boxHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, boxLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxHash, composer, boxHash, setHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.U(composer, setModifier, boxModifier);
-            g0.q_2 cardBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, boxModifier);
+            Modifier cardBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     companion, 1.0F), 40, 0.0F, 2);
             float cornerRadius = 20;
-            g0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    j.a_2.D(cardBase, cornerRadius, G.e_2.a(cornerRadius)), ((Q.h0_2) composer.l(Q.j0_2.a)).F,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    j.a_2.D(cardBase, cornerRadius, G.e_2.a(cornerRadius)), material.AppColors.surfaceContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())),
                     G.e_2.a(cornerRadius)), 24);
-            z.w_2 cardPolicy = z.v_2.a(z.m_2.g(16), g0.b_2.n, composer, 54);
-            int cardHash = composer.P;
-            U.j0_2 cardLocals = composer.n();
-            g0.q_2 cardMaterialized = g0.a_2.d(composer, cardModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(16), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            int cardHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, cardPolicy);
-            U.d_2.U(composer, setLocals, cardLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), cardHash)) {
+            Updater.set(composer, setMeasurePolicy, cardPolicy);
+            Updater.set(composer, setLocals, cardLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(cardHash, composer, cardHash, setHash);
             }
-            U.d_2.U(composer, setModifier, cardMaterialized);
+            Updater.set(composer, setModifier, cardMaterialized);
             // Formatted with formatMinutes; 480 and 570 give "08:00 — 09:30".
             String rangeText = formatMinutes(startMinutes) + " — " + formatMinutes(endMinutes);
-            T0.m_2 fontFamily = T0.q_2.c;
-            C4.b(rangeText, null, 0L, N.a_2.v(18), null, T0.k_2.d, fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
+            AppText.Text(rangeText, null, 0L, TextUnitKt.getSp(18), null, FontWeight.Companion.getMedium(), fontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 130966);
             // Remaps slots for HourMarkRow's order (list, start, end). The segments bits move from
             // slot 2 to slot 0 via >> 6, and start and end move up one slot via << 3. If the
@@ -276,128 +325,128 @@ public abstract class TimelineKt {
             HourMarkRow(segments, startMinutes, endMinutes, composer, dirty >> 6 & 0xe | shifted & 0x70
                     | shifted & 0x380);
             float spacing = 12;
-            z.j_2 gridArrangement = z.m_2.g(spacing);
-            g0.q_2 gridModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            z.w_2 gridPolicy = z.v_2.a(gridArrangement, g0.b_2.m, composer, 6);
-            int gridHash = composer.P;
-            U.j0_2 gridLocals = composer.n();
-            g0.q_2 gridMaterialized = g0.a_2.d(composer, gridModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            Arrangement.HorizontalOrVertical gridArrangement = z.m_2.g(spacing);
+            Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(gridArrangement, Alignment.Companion.getStart(), composer, 6);
+            int gridHash = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocals = composer.getCurrentCompositionLocalMap();
+            Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, gridPolicy);
-            U.d_2.U(composer, setLocals, gridLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), gridHash)) {
+            Updater.set(composer, setMeasurePolicy, gridPolicy);
+            Updater.set(composer, setLocals, gridLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), gridHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(gridHash, composer, gridHash, setHash);
             }
-            U.d_2.U(composer, setModifier, gridMaterialized);
-            z.j_2 firstRowArrangement = z.m_2.g(spacing);
-            g0.q_2 firstRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            g0.h_2 rowAlignment = g0.b_2.j;
-            z.V_2 firstRowPolicy = z.U_2.a(firstRowArrangement, rowAlignment, composer, 6);
-            int firstRowHash = composer.P;
-            U.j0_2 firstRowLocals = composer.n();
-            g0.q_2 firstRowMaterialized = g0.a_2.d(composer, firstRowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            Updater.set(composer, setModifier, gridMaterialized);
+            Arrangement.HorizontalOrVertical firstRowArrangement = z.m_2.g(spacing);
+            Modifier firstRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowArrangement, rowAlignment, composer, 6);
+            int firstRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, firstRowPolicy);
-            U.d_2.U(composer, setLocals, firstRowLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), firstRowHash)) {
+            Updater.set(composer, setMeasurePolicy, firstRowPolicy);
+            Updater.set(composer, setLocals, firstRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(firstRowHash, composer, firstRowHash, setHash);
             }
-            U.d_2.U(composer, setModifier, firstRowMaterialized);
+            Updater.set(composer, setModifier, firstRowMaterialized);
             // Reads indexes 0 to 3, so FocusModes.modes needs at least four entries or get throws
             // IndexOutOfBoundsException.
             List modes = FocusModes.modes;
-            ModeOption firstMode = (ModeOption) modes.get(0);
-            g0.q_2 firstWeight = z.W_2.a();
-            composer.S(391001698);
+            AppModeOption firstMode = (AppModeOption) modes.get(0);
+            Modifier firstWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            composer.startReplaceGroup(391001698);
             // The onModeSelected slot. Each chip callback below is rebuilt only when this reads
             // 2048 or the cached slot is empty.
             int callbackBits = dirty & 0x1c00;
             int firstChanged = callbackBits == 2048 ? 1 : 0;
-            Object firstValue = composer.I();
+            Object firstValue = composer.rememberedValue();
             if (firstChanged != 0 || firstValue == empty) {
                 firstValue = new CategoryClickAction(3, onModeSelected);
-                composer.c0(firstValue);
+                composer.updateRememberedValue(firstValue);
             }
-            c3.a_2 onFirst = (c3.a_2) firstValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstValue;
+            composer.endReplaceGroup();
             RuleChip(firstMode, firstWeight, onFirst, composer, 0);
-            ModeOption secondMode = (ModeOption) modes.get(1);
-            g0.q_2 secondWeight = z.W_2.a();
-            composer.S(391004802);
+            AppModeOption secondMode = (AppModeOption) modes.get(1);
+            Modifier secondWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            composer.startReplaceGroup(391004802);
             int secondChanged = callbackBits == 2048 ? 1 : 0;
-            Object secondValue = composer.I();
+            Object secondValue = composer.rememberedValue();
             if (secondChanged != 0 || secondValue == empty) {
                 secondValue = new CategoryClickAction(4, onModeSelected);
-                composer.c0(secondValue);
+                composer.updateRememberedValue(secondValue);
             }
-            c3.a_2 onSecond = (c3.a_2) secondValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondValue;
+            composer.endReplaceGroup();
             RuleChip(secondMode, secondWeight, onSecond, composer, 0);
             // Closes the first row before the second row opens.
-            composer.q(true);
-            z.j_2 secondRowArrangement = z.m_2.g(spacing);
-            g0.q_2 secondRowModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            z.V_2 secondRowPolicy = z.U_2.a(secondRowArrangement, rowAlignment, composer, 6);
-            int secondRowHash = composer.P;
-            U.j0_2 secondRowLocals = composer.n();
-            g0.q_2 secondRowMaterialized = g0.a_2.d(composer, secondRowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.endNode();
+            Arrangement.HorizontalOrVertical secondRowArrangement = z.m_2.g(spacing);
+            Modifier secondRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(secondRowArrangement, rowAlignment, composer, 6);
+            int secondRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, secondRowPolicy);
-            U.d_2.U(composer, setLocals, secondRowLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), secondRowHash)) {
+            Updater.set(composer, setMeasurePolicy, secondRowPolicy);
+            Updater.set(composer, setLocals, secondRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(secondRowHash, composer, secondRowHash, setHash);
             }
-            U.d_2.U(composer, setModifier, secondRowMaterialized);
-            ModeOption thirdMode = (ModeOption) modes.get(2);
-            g0.q_2 thirdWeight = z.W_2.a();
-            composer.S(391012034);
+            Updater.set(composer, setModifier, secondRowMaterialized);
+            AppModeOption thirdMode = (AppModeOption) modes.get(2);
+            Modifier thirdWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            composer.startReplaceGroup(391012034);
             int thirdChanged = callbackBits == 2048 ? 1 : 0;
-            Object thirdValue = composer.I();
+            Object thirdValue = composer.rememberedValue();
             if (thirdChanged != 0 || thirdValue == empty) {
                 thirdValue = new CategoryClickAction(5, onModeSelected);
-                composer.c0(thirdValue);
+                composer.updateRememberedValue(thirdValue);
             }
-            c3.a_2 onThird = (c3.a_2) thirdValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdValue;
+            composer.endReplaceGroup();
             RuleChip(thirdMode, thirdWeight, onThird, composer, 0);
-            ModeOption fourthMode = (ModeOption) modes.get(3);
-            g0.q_2 fourthWeight = z.W_2.a();
-            composer.S(391015138);
+            AppModeOption fourthMode = (AppModeOption) modes.get(3);
+            Modifier fourthWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            composer.startReplaceGroup(391015138);
             int fourthChanged = callbackBits == 2048 ? 1 : 0;
-            Object fourthValue = composer.I();
+            Object fourthValue = composer.rememberedValue();
             if (fourthChanged != 0 || fourthValue == empty) {
                 fourthValue = new CategoryClickAction(6, onModeSelected);
-                composer.c0(fourthValue);
+                composer.updateRememberedValue(fourthValue);
             }
-            c3.a_2 onFourth = (c3.a_2) fourthValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function0 onFourth = (kotlin.jvm.functions.Function0) fourthValue;
+            composer.endReplaceGroup();
             RuleChip(fourthMode, fourthWeight, onFourth, composer, 0);
             // These four closes pair with the nodes still open: second row, grid, card and scrim
             // box. Removing one leaves the groups unbalanced.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ModePickerWrapper(startMinutes, endMinutes, segments, onModeSelected, onDismiss,
-                    changed);
+            endRestartGroup.updateScope(new ModePickerWrapper(startMinutes, endMinutes, segments, onModeSelected, onDismiss,
+                    changed));
         }
     }
 
@@ -405,41 +454,41 @@ public abstract class TimelineKt {
      * Rounded bar, 28 dp tall, whose draw block receives the list and the start and end minutes.
      * The skip check tracks all three.
      */
-    public static final void HourMarkRow(List list, int startMinutes, int endMinutes, U.p_2 composer, int changed) {
-        composer.U(358443334);
+    public static final void HourMarkRow(List list, int startMinutes, int endMinutes, Composer composer, int changed) {
+        composer.startRestartGroup(358443334);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(startMinutes) ? 32 : 16;
+            dirty |= composer.changed(startMinutes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(endMinutes) ? 256 : 128;
+            dirty |= composer.changed(endMinutes) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.q_2 modifier = i1.d_2.k(androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), 28), G.e_2.a(4));
-            composer.S(580806148);
+            Modifier modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28), G.e_2.a(4));
+            composer.startReplaceGroup(580806148);
             // The list is compared directly as well as through its bits. start and end use slots 1
             // (0x70) and 2 (0x380).
-            boolean drawChanged = composer.i(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
-            Object drawValue = composer.I();
-            if (drawChanged || drawValue == U.l_2.a) {
+            boolean drawChanged = composer.changedInstance(list) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == Composer.Companion.getEmpty()) {
                 drawValue = new RangeBarCanvas(startMinutes, endMinutes, list);
-                composer.c0(drawValue);
+                composer.updateRememberedValue(drawValue);
             }
-            c3.c_2 drawBlock = (c3.c_2) drawValue;
-            composer.q(false);
-            j.a_2.a(modifier, drawBlock, composer, 0);
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawValue;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(modifier, drawBlock, composer, 0);
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeWrapper(startMinutes, list, endMinutes, changed);
+            endRestartGroup.updateScope(new RecomposeWrapper(startMinutes, list, endMinutes, changed));
         }
     }
 
@@ -447,76 +496,76 @@ public abstract class TimelineKt {
      * One mode button filled with modeOption.color and rounded by 12. It shows the label in size
      * 16 and calls onClick on tap.
      */
-    public static final void RuleChip(ModeOption modeOption, g0.q_2 modifier, c3.a_2 onClick, U.p_2 composer,
+    public static final void RuleChip(AppModeOption modeOption, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed) {
-        composer.U(-1412358152);
+        composer.startRestartGroup(-1412358152);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modeOption) ? 4 : 2) | changed;
+            dirty = (composer.changed(modeOption) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Background and shape are applied before the click handling, then 18 dp of vertical
             // padding is added inside.
-            g0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(modifier, modeOption.color, G.e_2.a(12)), false, null, onClick,
                     7), 0.0F, 18, 1);
-            D0.H_2 boxPolicy = z.q_2.e(g0.b_2.e, false);
-            int boxHash = composer.P;
-            U.j0_2 boxLocals = composer.n();
-            g0.q_2 boxModifier = g0.a_2.d(composer, chipModifier);
-            F0.k_2.K.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, boxPolicy);
-            U.d_2.U(composer, F0.j_2.e, boxLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), boxHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxHash, composer, boxHash, setHash);
             }
-            U.d_2.U(composer, F0.j_2.d, boxModifier);
-            long fontSize = N.a_2.v(16);
-            T0.k_2 fontWeight = T0.k_2.f;
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            long fontSize = TextUnitKt.getSp(16);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long textColor = n0.v_2.c;
-            C4.b(modeOption.label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            AppText.Text(modeOption.label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableAdapter2(modeOption, modifier, onClick, changed, 7);
+            endRestartGroup.updateScope(new ComposableAdapter2(modeOption, modifier, onClick, changed, 7));
         }
     }
 
     /**
      * Row showing a segment's mode colour dot and label, its time range, and its length in words.
      */
-    public static final void DurationItem(TimelineSegment timelineSegment, U.p_2 composer, int changed) {
-        composer.U(-1777600262);
+    public static final void DurationItem(TimelineSegment timelineSegment, Composer composer, int changed) {
+        composer.startRestartGroup(-1777600262);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(timelineSegment) ? 4 : 2) | changed;
+            dirty = (composer.changed(timelineSegment) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ModeOption option = FocusModes.findModeById(timelineSegment.mode);
+            AppModeOption option = FocusModes.findModeById(timelineSegment.mode);
             int endMinutes = timelineSegment.endMinutes;
             int startMinutes = timelineSegment.startMinutes;
             // The length comes from endMinutes - startMinutes with no wrap past midnight: 480 to
@@ -528,82 +577,82 @@ public abstract class TimelineKt {
             // length falls through to the minutes branch, so -30 gives "-30分钟".
             String str = hours > 0 && minutes > 0 ? hours + "小时" + minutes + "分"
                     : hours > 0 ? hours + "小时" : minutes + "分钟";
-            g0.n_2 companion = g0.n_2.a;
-            g0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierD = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float f = 16;
-            g0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, f, 6);
-            g0.h_2 centerVertically = g0.b_2.k;
+            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(modifierD, f, 6);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float dotSize = 8;
-            z.V_2 rowPolicy = z.U_2.a(z.m_2.g(dotSize), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            U.j0_2 rowLocals = composer.n();
-            g0.q_2 rowModifier = g0.a_2.d(composer, modifierJ);
-            F0.k_2.K.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(dotSize), centerVertically, composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierJ);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-            U.d_2.U(composer, F0.j_2.e, rowLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), rowHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(rowHash, composer, rowHash, setHash);
             }
-            U.d_2.U(composer, F0.j_2.d, rowModifier);
-            z.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, dotSize),
-                    option.color, G.e_2.a), composer, 0);
-            long labelSize = N.a_2.v(14);
-            C4.b(option.label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+            BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(companion, dotSize),
+                    option.color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            long labelSize = TextUnitKt.getSp(14);
+            AppText.Text(option.label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
-            z.e_2.b(composer, z.W_2.a());
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             String str2 = formatMinutes(startMinutes) + " — " + formatMinutes(endMinutes);
-            T0.m_2 fontFamily = T0.q_2.c;
-            long rangeSize = N.a_2.v(11);
-            U.T0_2 localColors = Q.j0_2.a;
-            C4.b(str2, null, ((Q.h0_2) composer.l(localColors)).A, rangeSize, null, null, fontFamily, 0L, null, null,
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
+            long rangeSize = TextUnitKt.getSp(11);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            AppText.Text(str2, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), rangeSize, null, null, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
-            long durationSize = N.a_2.v(11);
-            long durationColor = n0.v_2.b(((Q.h0_2) composer.l(localColors)).A, 0.7F);
+            long durationSize = TextUnitKt.getSp(11);
+            long durationColor = n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(localColors)), 0.7F);
             // Fixed 70 dp width keeps the duration column aligned across rows.
-            C4.b(str, androidx.compose.foundation.layout.c_2.n(companion, 70, f), durationColor, durationSize, null,
+            AppText.Text(str, androidx.compose.foundation.layout.c_2.n(companion, 70, f), durationColor, durationSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            composer.q(true);
+            composer.endNode();
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentWrapper(timelineSegment, changed, 1);
+            endRestartGroup.updateScope(new ContentWrapper(timelineSegment, changed, 1));
         }
     }
 
     /**
      * Sheet that calls onDismiss when closed and passes onApply and onDismiss to its content.
      */
-    public static final void ModalSheet(c3.a_2 onDismiss, c3.c_2 onApply, U.p_2 composer, int changed) {
-        composer.U(-642098751);
+    public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onApply, Composer composer, int changed) {
+        composer.startRestartGroup(-642098751);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onDismiss) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onApply) ? 32 : 16;
+            dirty |= composer.changedInstance(onApply) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty & 0xe forwards onDismiss's bits into the first slot of the sheet call.
-            Q.w2_2.a(onDismiss, null, Q.w2_2.f(true, null, composer, 6, 2), 0.0F, null,
-                    ((Q.h0_2) composer.l(Q.j0_2.a)).I, 0L, 0.0F, 0L, null, null, null,
-                    c0.f_2.b(-401843426, new ContactScreenBlocks(4, onApply, onDismiss), composer), composer,
+            ModalSheets.sheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, null,
+                    material.AppColors.surfaceContainerLow((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-401843426, true, new ContactScreenBlocks(4, onApply, onDismiss), composer, 54), composer,
                     dirty & 0xe, 384, 4058);
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableUpdater(changed, 9, onDismiss, onApply, false);
+            endRestartGroup.updateScope(new ComposableUpdater(changed, 9, onDismiss, onApply, false));
         }
     }
 
@@ -611,50 +660,50 @@ public abstract class TimelineKt {
      * Draws the range bar for startMinutes..endMinutes at the given offset. Start, end and offset
      * are all tracked for skipping.
      */
-    public static final void TimeBar(int startMinutes, int endMinutes, float offset, U.p_2 composer, int changed) {
-        composer.U(-665583807);
+    public static final void TimeBar(int startMinutes, int endMinutes, float offset, Composer composer, int changed) {
+        composer.startRestartGroup(-665583807);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(startMinutes) ? 4 : 2) | changed;
+            dirty = (composer.changed(startMinutes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(endMinutes) ? 32 : 16;
+            dirty |= composer.changed(endMinutes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(offset) ? 256 : 128;
+            dirty |= composer.changed(offset) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            a1.b_2 density = (a1.b_2) composer.l(G0.v0_2.f);
-            O0.K_2 textMeasurer = N.b_2.H(composer);
-            U.T0_2 localColors = Q.j0_2.a;
-            long barColor = ((Q.h0_2) composer.l(localColors)).p;
-            long labelColor = ((Q.h0_2) composer.l(localColors)).q;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long barColor = material.AppColors.surface((ColorScheme) composer.consume(localColors));
+            long labelColor = material.AppColors.onSurface((ColorScheme) composer.consume(localColors));
             // labelWidthDp + 30 = 90 dp tall, matching TimelineEditor's outer box.
-            g0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
-                    g0.n_2.a, 1.0F), labelWidthDp + 30);
-            composer.S(1980035486);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                    Modifier.Companion, 1.0F), labelWidthDp + 30);
+            composer.startReplaceGroup(1980035486);
             // Redraws when start, offset or end changes, or when either colour, density or the
             // text measurer changes.
             boolean drawChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
-                    | composer.f(labelColor) | composer.g(density) | composer.g(textMeasurer) | composer.f(barColor);
-            Object drawValue = composer.I();
-            if (drawChanged || drawValue == U.l_2.a) {
+                    | composer.changed(labelColor) | composer.changed(density) | composer.changed(textMeasurer) | composer.changed(barColor);
+            Object drawValue = composer.rememberedValue();
+            if (drawChanged || drawValue == Composer.Companion.getEmpty()) {
                 BarOffset2 barOffset2 = new BarOffset2(offset, startMinutes, endMinutes, labelColor, density,
                         textMeasurer, barColor);
-                composer.c0(barOffset2);
+                composer.updateRememberedValue(barOffset2);
                 drawValue = barOffset2;
             }
-            c3.c_2 drawBlock = (c3.c_2) drawValue;
-            composer.q(false);
-            j.a_2.a(modifier, drawBlock, composer, 6);
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawValue;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(modifier, drawBlock, composer, 6);
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimeBarWrapper(startMinutes, offset, endMinutes, changed);
+            endRestartGroup.updateScope(new TimeBarWrapper(startMinutes, offset, endMinutes, changed));
         }
     }
 
@@ -663,165 +712,163 @@ public abstract class TimelineKt {
      * marker. Its thirteen parameters need a second mask, changed1, for the last three callbacks.
      */
     public static final void TimelineEditor(List list, Integer selectionStart, Integer selectionEnd, boolean selecting,
-            boolean dragging, int dragMinutes, boolean picking, int pendingStart, int pendingEnd, c3.c_2 onTap,
-            c3.c_2 onLongPress, c3.c_2 onDrag, c3.c_2 onDragEnd, U.p_2 composer, int changed, int changed1) {
-        composer.U(1633723764);
+            boolean dragging, int dragMinutes, boolean picking, int pendingStart, int pendingEnd, kotlin.jvm.functions.Function1 onTap,
+            kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function1 onDrag, kotlin.jvm.functions.Function1 onDragEnd, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1633723764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(list) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(list) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selectionStart) ? 32 : 16;
+            dirty |= composer.changed(selectionStart) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selectionEnd) ? 256 : 128;
+            dirty |= composer.changed(selectionEnd) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(selecting) ? 2048 : 1024;
+            dirty |= composer.changed(selecting) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(dragging) ? 16384 : 8192;
+            dirty |= composer.changed(dragging) ? 16384 : 8192;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(picking) ? 1048576 : 524288;
+            dirty |= composer.changed(picking) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.e(pendingStart) ? 8388608 : 4194304;
+            dirty |= composer.changed(pendingStart) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.e(pendingEnd) ? 67108864 : 33554432;
+            dirty |= composer.changed(pendingEnd) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(onTap) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onTap) ? 536870912 : 268435456;
         }
         int dirty1;
         // changed1 restarts at slot 0: onLongPress 0x6, onDrag 0x30, onDragEnd 0x180.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.i(onLongPress) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onLongPress) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onDrag) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onDrag) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onDragEnd) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onDragEnd) ? 256 : 128;
         }
         // The mask tracks every parameter except dragMinutes (slot 5), together with the three
         // callbacks in dirty1.
-        if ((dirty & 0x12482493) == 306717842 && (dirty1 & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x12482493) == 306717842 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.K_2 textMeasurer = N.b_2.H(composer);
-            long primaryColor = ((Q.h0_2) composer.l(Q.j0_2.a)).a;
-            a1.b_2 density = (a1.b_2) composer.l(G0.v0_2.f);
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            long primaryColor = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // 60 dp track. The outer box adds 30 above it for a total of 90 dp.
             float trackHeight = labelWidthDp;
-            float floatPx = density.C(trackHeight);
-            composer.S(1749377430);
+            float floatPx = a1.b_2.C(density, trackHeight);
+            composer.startReplaceGroup(1749377430);
             // Created once at 0.0. Its value later feeds TimeBar's offset and drawSegmentTrack's
             // height.
-            Object offsetValue = composer.I();
-            U.T_2 empty = U.l_2.a;
+            Object offsetValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
-                offsetValue = U.d_2.M(0.0F, U.T_2.f);
-                composer.c0(offsetValue);
+                offsetValue = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(offsetValue);
             }
-            U.Z_2 offsetState = (U.Z_2) offsetValue;
-            composer.q(false);
-            Object scopeValue = composer.I();
-            t3.c_2 coroutineScope = ((U.x_2) (scopeValue == empty ? F0.E_2.c(U.d_2.A(composer), composer)
-                    : scopeValue)).a;
-            g0.n_2 companion = g0.n_2.a;
-            g0.q_2 modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(
+            MutableState offsetState = (MutableState) offsetValue;
+            composer.endReplaceGroup();
+            kotlinx.coroutines.CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     companion, 1.0F), 30 + trackHeight);
-            g0.i_2 topStart = g0.b_2.a;
-            D0.H_2 outerPolicy = z.q_2.e(topStart, false);
-            int outerHash = composer.P;
-            U.j0_2 outerLocals = composer.n();
-            g0.q_2 outerModifier = g0.a_2.d(composer, modifierE);
-            F0.k_2.K.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int outerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifierE);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, outerPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.U(composer, setLocals, outerLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), outerHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, outerLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(outerHash, composer, outerHash, setHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.U(composer, setModifier, outerModifier);
-            g0.q_2 trackModifier = i1.d_2.k(androidx.compose.foundation.layout.b_2.a.a(
-                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion,
-                            1.0F), trackHeight), g0.b_2.h), G.e_2.a(8));
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, outerModifier);
+            Modifier trackModifier = ClipKt.clip(BoxScopeInstance.INSTANCE.a(
+                    androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            1.0F), trackHeight), Alignment.Companion.getBottomCenter()), G.e_2.a(8));
             // picking is also passed as a key, so the gesture block is replaced whenever picking
             // flips.
             Boolean pickingKey = picking;
-            composer.S(-757036489);
+            composer.startReplaceGroup(-757036489);
             int pickingBits = dirty & 0x380000;
             // Gesture handler keys: picking, onTap (0x70000000), the coroutine scope, onDrag,
             // onDragEnd and onLongPress.
             boolean gestureChanged = pickingBits == 1048576 | (dirty & 0x70000000) == 536870912
-                    | composer.i(coroutineScope) | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256
+                    | composer.changedInstance(coroutineScope) | (dirty1 & 0x70) == 32 | (dirty1 & 0x380) == 256
                     | (dirty1 & 0xe) == 4;
-            Object gestureValue = composer.I();
+            Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
                 PointerInputHandler pointerInputHandler = new PointerInputHandler(picking, onTap, coroutineScope,
                         onDragEnd, onLongPress, offsetState, onDrag, null);
-                composer.c0(pointerInputHandler);
+                composer.updateRememberedValue(pointerInputHandler);
                 gestureValue = pointerInputHandler;
             }
-            c3.e_2 gestureBlock = (c3.e_2) gestureValue;
-            composer.q(false);
-            g0.q_2 gestureModifier = z0.w_2.a(trackModifier, pickingKey, gestureBlock);
-            D0.H_2 innerPolicy = z.q_2.e(topStart, false);
-            int innerHash = composer.P;
-            U.j0_2 innerLocals = composer.n();
-            g0.q_2 innerModifier = g0.a_2.d(composer, gestureModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureValue;
+            composer.endReplaceGroup();
+            Modifier gestureModifier = z0.w_2.a(trackModifier, pickingKey, gestureBlock);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, gestureModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, innerPolicy);
-            U.d_2.U(composer, setLocals, innerLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), innerHash)) {
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(innerHash, composer, innerHash, setHash);
             }
-            U.d_2.U(composer, setModifier, innerModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.S(-1269148456);
+            Updater.set(composer, setModifier, innerModifier);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.startReplaceGroup(-1269148456);
             // Canvas keys: list, text measurer, selecting, selectionStart, selectionEnd, picking,
             // pendingStart, pendingEnd and primaryColor. dragging and dragMinutes are not among
             // them.
-            boolean canvasChanged = composer.i(list) | composer.g(textMeasurer) | (dirty & 0x1c00) == 2048
+            boolean canvasChanged = composer.changedInstance(list) | composer.changed(textMeasurer) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | pickingBits == 1048576
-                    | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | composer.f(primaryColor);
-            Object canvasValue = composer.I();
+                    | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | composer.changed(primaryColor);
+            Object canvasValue = composer.rememberedValue();
             if (canvasChanged || canvasValue == empty) {
                 TimeRangeSelector timeRangeSelector = new TimeRangeSelector(list, textMeasurer, selecting,
                         selectionStart, selectionEnd, picking, pendingStart, pendingEnd, primaryColor, offsetState);
-                composer.c0(timeRangeSelector);
+                composer.updateRememberedValue(timeRangeSelector);
                 canvasValue = timeRangeSelector;
             }
-            c3.c_2 canvasBlock = (c3.c_2) canvasValue;
-            composer.q(false);
-            j.a_2.a(fillMaxSize, canvasBlock, composer, 6);
-            composer.q(true);
+            kotlin.jvm.functions.Function1 canvasBlock = (kotlin.jvm.functions.Function1) canvasValue;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(fillMaxSize, canvasBlock, composer, 6);
+            composer.endNode();
             // A selection range is shown only while selecting with both ends set. While picking,
             // the pending range is shown instead.
             int showRange = selecting && selectionStart != null && selectionEnd != null ? 1 : 0;
-            composer.S(-756875628);
+            composer.startReplaceGroup(-756875628);
             if (showRange != 0 || picking) {
                 int iMin;
                 // While picking, selectionStart and selectionEnd are never unboxed, so they may be
@@ -843,8 +890,8 @@ public abstract class TimelineKt {
                 }
                 TimeBar(iMin, iMax, currentFraction(offsetState), composer, 0);
             }
-            composer.q(false);
-            composer.S(-756865597);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-756865597);
             // The marker is drawn only when selectionEnd is set, not while picking, and once the
             // offset value is above zero.
             if (selectionEnd != null && !picking && currentFraction(offsetState) > 0.0F) {
@@ -854,21 +901,21 @@ public abstract class TimelineKt {
                 drawSegmentTrack(selectionEnd, list, ((Number) offsetState.getValue()).floatValue(), floatPx, dragging,
                         composer, dirty >> 6 & 0xe | dirty << 3 & 0x70 | 0xe000 & dirty);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimelineEditorWrapper(list, selectionStart, selectionEnd, selecting, dragging,
+            endRestartGroup.updateScope(new TimelineEditorWrapper(list, selectionStart, selectionEnd, selecting, dragging,
                     dragMinutes, picking, pendingStart, pendingEnd, onTap, onLongPress, onDrag, onDragEnd, changed,
-                    changed1);
+                    changed1));
         }
     }
 
     /**
      * The state must hold a Number. Null or any other type throws when cast or unboxed.
      */
-    public static final float currentFraction(U.Z_2 mutableState) {
+    public static final float currentFraction(MutableState mutableState) {
         return ((Number) mutableState.getValue()).floatValue();
     }
 
@@ -877,236 +924,236 @@ public abstract class TimelineKt {
      * entry, the editor track and the segment list. It also hosts the mode picker overlay and the
      * template sheet.
      */
-    public static final void TimelineScreen(ModeScheduleViewModel modeScheduleViewModel, List list, Set set,
-            List list2, String str, c3.a_2 function0, U.p_2 composer, int changed) {
+    public static final void TimelineScreen(DeviceControlViewModel modeScheduleViewModel, List list, Set set,
+            List list2, String str, kotlin.jvm.functions.Function0 function0, Composer composer, int changed) {
         String dateText = str;
-        composer.U(-1306645755);
+        composer.startRestartGroup(-1306645755);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(modeScheduleViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(modeScheduleViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(list) ? 32 : 16;
+            dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(set) ? 256 : 128;
+            dirty |= composer.changedInstance(set) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(list2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(list2) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(str) ? 16384 : 8192;
+            dirty |= composer.changed(str) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(function0) ? 131072 : 65536;
+            dirty |= composer.changedInstance(function0) ? 131072 : 65536;
         }
         // Skips only when all six arguments report unchanged.
-        if ((dirty & 0x12493) == 74898 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(1625627583);
-            Object objRememberedValue = composer.I();
-            U.T_2 empty = U.l_2.a;
-            U.T_2 policy = U.T_2.f;
+            composer.startReplaceGroup(1625627583);
+            Object objRememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Seeded once from set with no keys. A different set passed on a later recomposition
             // does not replace the days toggled here.
             if (objRememberedValue == empty) {
-                objRememberedValue = U.d_2.M(set, policy);
-                composer.c0(objRememberedValue);
+                objRememberedValue = SnapshotStateKt.mutableStateOf(set, policy);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            U.Z_2 selectedDays = (U.Z_2) objRememberedValue;
+            MutableState selectedDays = (MutableState) objRememberedValue;
             Object objF = F0.E_2.f(1625629750, composer, false);
             if (objF == empty) {
                 // An empty list2 starts the editor with a single segment covering 0 to 1440 tagged
                 // "full". Like the days, this is seeded once.
-                objF = U.d_2.M(list2.isEmpty() ? N.b_2.B(new TimelineSegment(0, 1440, "full")) : list2, policy);
-                composer.c0(objF);
+                objF = SnapshotStateKt.mutableStateOf(list2.isEmpty() ? N.b_2.B(new TimelineSegment(0, 1440, "full")) : list2, policy);
+                composer.updateRememberedValue(objF);
             }
-            U.Z_2 segmentsState = (U.Z_2) objF;
+            MutableState segmentsState = (MutableState) objF;
             Object objF2 = F0.E_2.f(1625635066, composer, false);
             if (objF2 == empty) {
                 // No selection at first. Both ends stay null until a gesture sets them.
-                objF2 = U.d_2.M(null, policy);
-                composer.c0(objF2);
+                objF2 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(objF2);
             }
-            U.Z_2 selectionStartState = (U.Z_2) objF2;
+            MutableState selectionStartState = (MutableState) objF2;
             Object objF3 = F0.E_2.f(1625637050, composer, false);
             if (objF3 == empty) {
-                objF3 = U.d_2.M(null, policy);
-                composer.c0(objF3);
+                objF3 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(objF3);
             }
-            U.Z_2 selectionEndState = (U.Z_2) objF3;
+            MutableState selectionEndState = (MutableState) objF3;
             Object objF4 = F0.E_2.f(1625639029, composer, false);
             if (objF4 == empty) {
-                objF4 = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(objF4);
+                objF4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objF4);
             }
-            U.Z_2 selectingState = (U.Z_2) objF4;
+            MutableState selectingState = (MutableState) objF4;
             Object objF5 = F0.E_2.f(1625640885, composer, false);
             if (objF5 == empty) {
-                objF5 = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(objF5);
+                objF5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objF5);
             }
-            U.Z_2 draggingState = (U.Z_2) objF5;
+            MutableState draggingState = (MutableState) objF5;
             Object objF6 = F0.E_2.f(1625642836, composer, false);
             if (objF6 == empty) {
-                objF6 = U.d_2.L(0);
-                composer.c0(objF6);
+                objF6 = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(objF6);
             }
-            U.d0_2 dragMinutesState = (U.d0_2) objF6;
+            MutableIntState dragMinutesState = (MutableIntState) objF6;
             Object objF7 = F0.E_2.f(1625645429, composer, false);
             if (objF7 == empty) {
-                objF7 = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(objF7);
+                objF7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objF7);
             }
-            U.Z_2 pickingState = (U.Z_2) objF7;
+            MutableState pickingState = (MutableState) objF7;
             Object objF8 = F0.E_2.f(1625647316, composer, false);
             if (objF8 == empty) {
-                objF8 = U.d_2.L(0);
-                composer.c0(objF8);
+                objF8 = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(objF8);
             }
-            U.d0_2 pendingStartState = (U.d0_2) objF8;
+            MutableIntState pendingStartState = (MutableIntState) objF8;
             Object objF9 = F0.E_2.f(1625649108, composer, false);
             if (objF9 == empty) {
-                objF9 = U.d_2.L(0);
-                composer.c0(objF9);
+                objF9 = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(objF9);
             }
-            U.d0_2 pendingEndState = (U.d0_2) objF9;
+            MutableIntState pendingEndState = (MutableIntState) objF9;
             Object objF10 = F0.E_2.f(1625651029, composer, false);
             if (objF10 == empty) {
-                objF10 = U.d_2.M(Boolean.FALSE, policy);
-                composer.c0(objF10);
+                objF10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objF10);
             }
-            U.Z_2 templateSheetState = (U.Z_2) objF10;
-            composer.q(false);
+            MutableState templateSheetState = (MutableState) objF10;
+            composer.endReplaceGroup();
             // The view is captured by the drag handler below, which is rebuilt when the view
             // changes.
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            g0.n_2 companion = g0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // Dim the screen while the mode picker overlay is shown
-            g0.q_2 modifierDimmed = i1.b_2.d(fillMaxSize,
+            Modifier modifierDimmed = AlphaKt.alpha(fillMaxSize,
                     ((Boolean) pickingState.getValue()).booleanValue() ? 0.3F : 1.0F);
-            D0.H_2 rootPolicy = z.q_2.e(g0.b_2.a, false);
-            int rootHash = composer.P;
-            U.j0_2 rootLocals = composer.n();
-            g0.q_2 rootModifier = g0.a_2.d(composer, modifierDimmed);
-            F0.k_2.K.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifierDimmed);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, rootPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            U.d_2.U(composer, setLocals, rootLocals);
-            F0.h_2 setHash = F0.j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), rootHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, rootLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(rootHash, composer, rootHash, setHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            U.d_2.U(composer, setModifier, rootModifier);
-            z.f_2 columnArrangement = z.m_2.c;
-            g0.g_2 columnAlignment = g0.b_2.m;
-            z.w_2 columnPolicy = z.v_2.a(columnArrangement, columnAlignment, composer, 0);
-            int columnHash = composer.P;
-            U.j0_2 columnLocals = composer.n();
-            g0.q_2 columnModifier = g0.a_2.d(composer, fillMaxSize);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, rootModifier);
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, columnPolicy);
-            U.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), columnHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnHash, composer, columnHash, setHash);
             }
-            U.d_2.U(composer, setModifier, columnModifier);
-            g0.q_2 headerBase = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            Updater.set(composer, setModifier, columnModifier);
+            Modifier headerBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 16;
             float verticalSpacing = 12;
-            g0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.j(headerBase, horizontalPadding,
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(headerBase, horizontalPadding,
                     verticalSpacing);
-            g0.h_2 centerVertically = g0.b_2.k;
-            z.V_2 headerPolicy = z.U_2.a(z.m_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            U.j0_2 headerLocals = composer.n();
-            g0.q_2 headerMaterialized = g0.a_2.d(composer, headerModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, headerPolicy);
-            U.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), headerHash)) {
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(headerHash, composer, headerHash, setHash);
             }
-            U.d_2.U(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             // dirty >> 15 & 0xe moves function0's bits from slot 5 into the first slot of this
             // call.
-            Q.T1_2.l(function0, null, false, null, null, null, null, null, null, DialogLambdas2.dialogLambdaA,
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogLambdas2.dialogLambdaA,
                     composer, dirty >> 15 & 0xe | 0x30000000, 510);
-            z.e_2.b(composer, z.W_2.a());
-            T0.k_2 titleWeight = T0.k_2.e;
-            C4.b("编辑时间轴", null, 0L, N.a_2.v(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
+            AppText.Text("编辑时间轴", null, 0L, TextUnitKt.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199686, 0, 131030);
-            z.e_2.b(composer, z.W_2.a());
-            composer.S(787359310);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+            composer.startReplaceGroup(787359310);
             // Save is rebuilt when the view model, list, str or function0 changes. It captures
             // segmentsState and selectedDays as state holders rather than their current values.
-            boolean saveChanged = composer.i(modeScheduleViewModel) | composer.i(list) | (0xe000 & dirty) == 16384
+            boolean saveChanged = composer.changedInstance(modeScheduleViewModel) | composer.changedInstance(list) | (0xe000 & dirty) == 16384
                     | (dirty & 0x70000) == 131072;
-            Object objRememberedValue6 = composer.I();
+            Object objRememberedValue6 = composer.rememberedValue();
             if (saveChanged || objRememberedValue6 == empty) {
                 ModeRuleSaveAction modeRuleSaveAction = new ModeRuleSaveAction(modeScheduleViewModel, list, str,
                         function0, segmentsState, selectedDays);
-                composer.c0(modeRuleSaveAction);
+                composer.updateRememberedValue(modeRuleSaveAction);
                 objRememberedValue6 = modeRuleSaveAction;
             }
-            c3.a_2 onSave = (c3.a_2) objRememberedValue6;
-            composer.q(false);
-            Q.T1_2.l(onSave, null, false, null, null, null, null, null, null, DialogLambdas2.dialogLambdaB, composer,
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) objRememberedValue6;
+            composer.endReplaceGroup();
+            ButtonKt.TextButton(onSave, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogLambdas2.dialogLambdaB, composer,
                     805306368, 510);
-            composer.q(true);
-            Q.T1_2.g(null, 0.0F, 0L, composer, 0, 7);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, verticalSpacing));
-            g0.i_2 center = g0.b_2.e;
+            composer.endNode();
+            AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, verticalSpacing), composer, 0);
+            Alignment center = Alignment.Companion.getCenter();
             // A non-null str shows a single date row; null shows the seven weekday toggles
             // instead.
             if (str != null) {
-                composer.S(723714710);
-                g0.q_2 dateRowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), horizontalPadding, 0.0F, 2);
-                z.V_2 dateRowPolicy = z.U_2.a(z.m_2.e, centerVertically, composer, 54);
-                int dateRowHash = composer.P;
-                U.j0_2 dateRowLocals = composer.n();
-                g0.q_2 dateRowMaterialized = g0.a_2.d(composer, dateRowModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReplaceGroup(723714710);
+                Modifier dateRowModifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
+                MeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+                int dateRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier dateRowMaterialized = ComposedModifierKt.materializeModifier(composer, dateRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, setMeasurePolicy, dateRowPolicy);
-                U.d_2.U(composer, setLocals, dateRowLocals);
-                if (composer.O || !d3.k_2.a(composer.I(), dateRowHash)) {
+                Updater.set(composer, setMeasurePolicy, dateRowPolicy);
+                Updater.set(composer, setLocals, dateRowLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateRowHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(dateRowHash, composer, dateRowHash, setHash);
                 }
-                U.d_2.U(composer, setModifier, dateRowMaterialized);
-                t0.f_2 dateIcon = a.a_2.K();
-                long iconColor = ((Q.h0_2) composer.l(Q.j0_2.a)).a;
-                Q.J1_2.a(dateIcon, null, androidx.compose.foundation.layout.c_2.m(companion, horizontalPadding),
+                Updater.set(composer, setModifier, dateRowMaterialized);
+                ImageVector dateIcon = androidx.compose.material.icons.filled.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                long iconColor = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                AppIcon.icon(dateIcon, null, androidx.compose.foundation.layout.c_2.m(companion, horizontalPadding),
                         iconColor, composer, 432, 0);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, 6));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(companion, 6), composer, 0);
                 // LocalDate.parse expects the ISO year-month-day form. The result is formatted as
                 // month and day plus the full weekday name in simplified Chinese.
                 try {
@@ -1115,237 +1162,237 @@ public abstract class TimelineKt {
                 } catch (Exception unused) {
                     // Keep the raw date string when it cannot be parsed
                 }
-                T0.k_2 dateWeight = T0.k_2.e;
-                C4.b(dateText, null, 0L, N.a_2.v(14), null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                FontWeight dateWeight = FontWeight.Companion.getSemiBold();
+                AppText.Text(dateText, null, 0L, TextUnitKt.getSp(14), null, dateWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131030);
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.S(724475109);
-                g0.q_2 daysRowModifier = androidx.compose.foundation.layout.a_2.k(
-                        androidx.compose.foundation.layout.c_2.d(companion, 1.0F), horizontalPadding, 0.0F, 2);
-                z.g_2 spaceBetween = z.m_2.e;
-                g0.h_2 rowAlignment = g0.b_2.j;
-                z.V_2 daysRowPolicy = z.U_2.a(spaceBetween, rowAlignment, composer, 6);
-                int daysRowHash = composer.P;
-                U.j0_2 daysRowLocals = composer.n();
-                g0.q_2 daysRowMaterialized = g0.a_2.d(composer, daysRowModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                composer.startReplaceGroup(724475109);
+                Modifier daysRowModifier = androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
+                Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getCenter();
+                Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                MeasurePolicy daysRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, rowAlignment, composer, 6);
+                int daysRowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap daysRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier daysRowMaterialized = ComposedModifierKt.materializeModifier(composer, daysRowModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, setMeasurePolicy, daysRowPolicy);
-                U.d_2.U(composer, setLocals, daysRowLocals);
-                if (composer.O || !d3.k_2.a(composer.I(), daysRowHash)) {
+                Updater.set(composer, setMeasurePolicy, daysRowPolicy);
+                Updater.set(composer, setLocals, daysRowLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), daysRowHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(daysRowHash, composer, daysRowHash, setHash);
                 }
-                U.d_2.U(composer, setModifier, daysRowMaterialized);
-                z.V_2 daysPolicy = z.U_2.a(z.m_2.g(6), rowAlignment, composer, 6);
-                int daysHash = composer.P;
-                U.j0_2 daysLocals = composer.n();
-                g0.q_2 daysMaterialized = g0.a_2.d(composer, companion);
-                composer.W();
-                if (composer.O) {
-                    composer.m(constructor);
+                Updater.set(composer, setModifier, daysRowMaterialized);
+                MeasurePolicy daysPolicy = RowKt.rowMeasurePolicy(z.m_2.g(6), rowAlignment, composer, 6);
+                int daysHash = composer.getCompoundKeyHash();
+                CompositionLocalMap daysLocals = composer.getCurrentCompositionLocalMap();
+                Modifier daysMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, setMeasurePolicy, daysPolicy);
-                U.d_2.U(composer, setLocals, daysLocals);
-                if (composer.O || !d3.k_2.a(composer.I(), daysHash)) {
+                Updater.set(composer, setMeasurePolicy, daysPolicy);
+                Updater.set(composer, setLocals, daysLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), daysHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(daysHash, composer, daysHash, setHash);
                 }
-                U.d_2.U(composer, setModifier, daysMaterialized);
-                composer.S(1173690496);
+                Updater.set(composer, setModifier, daysMaterialized);
+                composer.startReplaceGroup(1173690496);
                 // One toggle per weekday, numbered 1 to 7
                 for (int day = 1; day < 8; day++) {
                     // The set is checked with a boxed Integer, so it must hold Integer day numbers
                     // for a match.
                     boolean selected = ((Set) selectedDays.getValue()).contains(day);
-                    g0.q_2 modifierM = androidx.compose.foundation.layout.c_2.m(companion, 36);
+                    Modifier modifierM = androidx.compose.foundation.layout.c_2.m(companion, 36);
                     long dayBackground;
                     if (selected) {
-                        composer.S(1173699894);
-                        dayBackground = ((Q.h0_2) composer.l(Q.j0_2.a)).a;
+                        composer.startReplaceGroup(1173699894);
+                        dayBackground = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     } else {
-                        composer.S(1173701149);
-                        dayBackground = ((Q.h0_2) composer.l(Q.j0_2.a)).r;
+                        composer.startReplaceGroup(1173701149);
+                        dayBackground = material.AppColors.surfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     }
-                    composer.q(false);
-                    g0.q_2 dayCircle = androidx.compose.foundation.a_2.b(modifierM, dayBackground, G.e_2.a);
-                    composer.S(1173706318);
+                    composer.endReplaceGroup();
+                    Modifier dayCircle = androidx.compose.foundation.a_2.b(modifierM, dayBackground, RoundedCornerShapeKt.getCircleShape());
+                    composer.startReplaceGroup(1173706318);
                     // Keyed on the selected flag and the day, so each toggle captures the state it
                     // had when drawn.
-                    boolean toggleChanged = composer.h(selected) | composer.e(day);
-                    Object toggleValue = composer.I();
+                    boolean toggleChanged = composer.changed(selected) | composer.changed(day);
+                    Object toggleValue = composer.rememberedValue();
                     if (toggleChanged || toggleValue == empty) {
                         toggleValue = new DayToggleAction(selected, day, selectedDays, 1);
-                        composer.c0(toggleValue);
+                        composer.updateRememberedValue(toggleValue);
                     }
-                    c3.a_2 onToggle = (c3.a_2) toggleValue;
-                    composer.q(false);
-                    g0.q_2 dayClickable = androidx.compose.foundation.a_2.e(dayCircle, false, null, onToggle, 7);
-                    D0.H_2 dayPolicy = z.q_2.e(center, false);
-                    int dayHash = composer.P;
-                    U.j0_2 dayLocals = composer.n();
-                    g0.q_2 dayMaterialized = g0.a_2.d(composer, dayClickable);
-                    F0.k_2.K.getClass();
-                    F0.i_2 dayConstructor = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(dayConstructor);
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
+                    composer.endReplaceGroup();
+                    Modifier dayClickable = androidx.compose.foundation.a_2.e(dayCircle, false, null, onToggle, 7);
+                    MeasurePolicy dayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int dayHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap dayLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier dayMaterialized = ComposedModifierKt.materializeModifier(composer, dayClickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 dayConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(dayConstructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    U.d_2.U(composer, F0.j_2.f, dayPolicy);
-                    U.d_2.U(composer, F0.j_2.e, dayLocals);
-                    F0.h_2 setDayHash = F0.j_2.g;
-                    if (composer.O || !d3.k_2.a(composer.I(), dayHash)) {
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), dayPolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dayLocals);
+                    Function2 setDayHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dayHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(dayHash, composer, dayHash, setDayHash);
                     }
-                    U.d_2.U(composer, F0.j_2.d, dayMaterialized);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), dayMaterialized);
                     // day - 1 maps day 1 to the first label and day 7 to the last.
                     String dayLabel = weekLabels.get(day - 1);
-                    T0.k_2 dayWeight = T0.k_2.f;
-                    long dayTextSize = N.a_2.v(12);
+                    FontWeight dayWeight = FontWeight.Companion.getBold();
+                    long dayTextSize = TextUnitKt.getSp(12);
                     long dayTextColor;
                     if (selected) {
-                        composer.S(-990782633);
-                        dayTextColor = ((Q.h0_2) composer.l(Q.j0_2.a)).b;
-                        composer.q(false);
+                        composer.startReplaceGroup(-990782633);
+                        dayTextColor = material.AppColors.onPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(-990781321);
-                        dayTextColor = ((Q.h0_2) composer.l(Q.j0_2.a)).q;
-                        composer.q(false);
+                        composer.startReplaceGroup(-990781321);
+                        dayTextColor = material.AppColors.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        composer.endReplaceGroup();
                     }
-                    C4.b(dayLabel, null, dayTextColor, dayTextSize, null, dayWeight, null, 0L, null, null, 0L, 0,
+                    AppText.Text(dayLabel, null, dayTextColor, dayTextSize, null, dayWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, verticalSpacing));
-            g0.q_2 templateBoxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            D0.H_2 templateBoxPolicy = z.q_2.e(center, false);
-            int templateBoxHash = composer.P;
-            U.j0_2 templateBoxLocals = composer.n();
-            g0.q_2 templateBoxMaterialized = g0.a_2.d(composer, templateBoxModifier);
-            F0.k_2.K.getClass();
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, verticalSpacing), composer, 0);
+            Modifier templateBoxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy templateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int templateBoxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap templateBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier templateBoxMaterialized = ComposedModifierKt.materializeModifier(composer, templateBoxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, templateBoxPolicy);
-            U.d_2.U(composer, setLocals, templateBoxLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), templateBoxHash)) {
+            Updater.set(composer, setMeasurePolicy, templateBoxPolicy);
+            Updater.set(composer, setLocals, templateBoxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), templateBoxHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(templateBoxHash, composer, templateBoxHash, setHash);
             }
-            U.d_2.U(composer, setModifier, templateBoxMaterialized);
-            U.T0_2 localColors = Q.j0_2.a;
-            g0.q_2 templateBackground = androidx.compose.foundation.a_2.b(companion,
-                    n0.v_2.b(((Q.h0_2) composer.l(localColors)).a, 0.1F), G.e_2.a);
-            composer.S(787460808);
-            Object openValue = composer.I();
+            Updater.set(composer, setModifier, templateBoxMaterialized);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier templateBackground = androidx.compose.foundation.a_2.b(companion,
+                    n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(localColors)), 0.1F), RoundedCornerShapeKt.getCircleShape());
+            composer.startReplaceGroup(787460808);
+            Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 openValue = new BooleanStateSetter(templateSheetState, 3);
-                composer.c0(openValue);
+                composer.updateRememberedValue(openValue);
             }
-            c3.a_2 openTemplates = (c3.a_2) openValue;
-            composer.q(false);
-            g0.q_2 templateClickable = androidx.compose.foundation.a_2.e(templateBackground, false, null,
+            kotlin.jvm.functions.Function0 openTemplates = (kotlin.jvm.functions.Function0) openValue;
+            composer.endReplaceGroup();
+            Modifier templateClickable = androidx.compose.foundation.a_2.e(templateBackground, false, null,
                     openTemplates, 7);
             float iconSize = 14;
-            g0.q_2 templatePadded = androidx.compose.foundation.layout.a_2.j(templateClickable, iconSize, 7);
-            z.V_2 templateRowPolicy = z.U_2.a(z.m_2.g(6), centerVertically, composer, 54);
-            int templateRowHash = composer.P;
-            U.j0_2 templateRowLocals = composer.n();
-            g0.q_2 templateRowMaterialized = g0.a_2.d(composer, templatePadded);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            Modifier templatePadded = androidx.compose.foundation.layout.a_2.j(templateClickable, iconSize, 7);
+            MeasurePolicy templateRowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(6), centerVertically, composer, 54);
+            int templateRowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap templateRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier templateRowMaterialized = ComposedModifierKt.materializeModifier(composer, templatePadded);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, templateRowPolicy);
-            U.d_2.U(composer, setLocals, templateRowLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), templateRowHash)) {
+            Updater.set(composer, setMeasurePolicy, templateRowPolicy);
+            Updater.set(composer, setLocals, templateRowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), templateRowHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(templateRowHash, composer, templateRowHash, setHash);
             }
-            U.d_2.U(composer, setModifier, templateRowMaterialized);
-            t0.f_2 descriptionIcon = f3.a_2.i;
+            Updater.set(composer, setModifier, templateRowMaterialized);
+            ImageVector descriptionIcon = f3.a_2.i;
             // The vector is built on first use and stored back, so later passes reuse the same
             // icon.
             if (descriptionIcon == null) {
-                t0.e_2 builder = new t0.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = t0.G_2.a;
-                n0.U_2 fill = new n0.U_2(n0.v_2.b);
-                U.R0_2 path = new U.R0_2(2);
-                path.h(14.0F, 2.0F);
-                path.f(6.0F, 2.0F);
-                path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.f(4.0F, 20.0F);
-                path.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                path.f(18.0F, 22.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(20.0F, 8.0F);
-                path.g(-6.0F, -6.0F);
-                path.a();
-                path.h(16.0F, 18.0F);
-                path.f(8.0F, 18.0F);
-                path.l(-2.0F);
-                path.e(8.0F);
-                path.l(2.0F);
-                path.a();
-                path.h(16.0F, 14.0F);
-                path.f(8.0F, 14.0F);
-                path.l(-2.0F);
-                path.e(8.0F);
-                path.l(2.0F);
-                path.a();
-                path.h(13.0F, 9.0F);
-                path.f(13.0F, 3.5F);
-                path.f(18.5F, 9.0F);
-                path.f(13.0F, 9.0F);
-                path.a();
-                t0.e_2.a(builder, path.a, 0, fill);
-                descriptionIcon = builder.b();
+                ImageVector.Builder builder = t0.e_2.builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = n0.U_2.a(n0.v_2.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(14.0F, 2.0F);
+                path.lineTo(6.0F, 2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(4.0F, 20.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                path.lineTo(18.0F, 22.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 8.0F);
+                path.lineToRelative(-6.0F, -6.0F);
+                path.close();
+                path.moveTo(16.0F, 18.0F);
+                path.lineTo(8.0F, 18.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(16.0F, 14.0F);
+                path.lineTo(8.0F, 14.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(13.0F, 9.0F);
+                path.lineTo(13.0F, 3.5F);
+                path.lineTo(18.5F, 9.0F);
+                path.lineTo(13.0F, 9.0F);
+                path.close();
+                t0.e_2.a(builder, path.getNodes(), 0, fill);
+                descriptionIcon = builder.build();
                 f3.a_2.i = descriptionIcon;
             }
-            long iconTint = ((Q.h0_2) composer.l(localColors)).a;
-            Q.J1_2.a(descriptionIcon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), iconTint,
+            long iconTint = material.AppColors.primary((ColorScheme) composer.consume(localColors));
+            AppIcon.icon(descriptionIcon, null, androidx.compose.foundation.layout.c_2.m(companion, iconSize), iconTint,
                     composer, 432, 0);
-            long templateTextSize = N.a_2.v(12);
-            T0.k_2 templateWeight = T0.k_2.e;
-            C4.b("套用模板", null, ((Q.h0_2) composer.l(localColors)).a, templateTextSize, null, templateWeight,
+            long templateTextSize = TextUnitKt.getSp(12);
+            FontWeight templateWeight = FontWeight.Companion.getSemiBold();
+            AppText.Text("套用模板", null, material.AppColors.primary((ColorScheme) composer.consume(localColors)), templateTextSize, null, templateWeight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            composer.q(true);
-            composer.q(true);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 32));
-            g0.q_2 timelineModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), horizontalPadding, 0.0F, 2);
-            z.w_2 timelinePolicy = z.v_2.a(z.m_2.c, columnAlignment, composer, 0);
-            int timelineHash = composer.P;
-            U.j0_2 timelineLocals = composer.n();
-            g0.q_2 timelineMaterialized = g0.a_2.d(composer, timelineModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 32), composer, 0);
+            Modifier timelineModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
+            MeasurePolicy timelinePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
+            int timelineHash = composer.getCompoundKeyHash();
+            CompositionLocalMap timelineLocals = composer.getCurrentCompositionLocalMap();
+            Modifier timelineMaterialized = ComposedModifierKt.materializeModifier(composer, timelineModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, timelinePolicy);
-            U.d_2.U(composer, setLocals, timelineLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), timelineHash)) {
+            Updater.set(composer, setMeasurePolicy, timelinePolicy);
+            Updater.set(composer, setLocals, timelineLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timelineHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(timelineHash, composer, timelineHash, setHash);
             }
-            U.d_2.U(composer, setModifier, timelineMaterialized);
+            Updater.set(composer, setModifier, timelineMaterialized);
             // Reading these values here ties this pass to every state it reads, so a change to any
             // of them recomposes the editor.
             List segments = (List) segmentsState.getValue();
@@ -1353,122 +1400,122 @@ public abstract class TimelineKt {
             Integer selectionEnd = (Integer) selectionEndState.getValue();
             boolean selecting = (Boolean) selectingState.getValue();
             boolean dragging = (Boolean) draggingState.getValue();
-            int dragMinutes = dragMinutesState.g();
+            int dragMinutes = dragMinutesState.getIntValue();
             boolean picking = (Boolean) pickingState.getValue();
-            int pendingStart = pendingStartState.g();
-            int pendingEnd = pendingEndState.g();
-            composer.S(787499970);
+            int pendingStart = pendingStartState.getIntValue();
+            int pendingEnd = pendingEndState.getIntValue();
+            composer.startReplaceGroup(787499970);
             // Created once with no keys. It captures only the two selection states.
-            Object tapValue = composer.I();
+            Object tapValue = composer.rememberedValue();
             if (tapValue == empty) {
                 tapValue = new ScheduleStateUpdater(selectionEndState, selectionStartState, 2);
-                composer.c0(tapValue);
+                composer.updateRememberedValue(tapValue);
             }
-            c3.c_2 onTap = (c3.c_2) tapValue;
+            kotlin.jvm.functions.Function1 onTap = (kotlin.jvm.functions.Function1) tapValue;
             Object longPressValue = F0.E_2.f(787504679, composer, false);
             if (longPressValue == empty) {
                 longPressValue = new ListBuilderLambda(selectionEndState, draggingState, selectionStartState,
                         selectingState, 2);
-                composer.c0(longPressValue);
+                composer.updateRememberedValue(longPressValue);
             }
-            c3.c_2 onLongPress = (c3.c_2) longPressValue;
-            composer.q(false);
-            composer.S(787511562);
+            kotlin.jvm.functions.Function1 onLongPress = (kotlin.jvm.functions.Function1) longPressValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(787511562);
             // Drag feedback is the only gesture callback with a key; it is rebuilt when the view
             // changes.
-            boolean viewChanged = composer.i(view);
-            Object dragValue = composer.I();
+            boolean viewChanged = composer.changedInstance(view);
+            Object dragValue = composer.rememberedValue();
             if (viewChanged || dragValue == empty) {
                 dragValue = new DragFeedbackHandler(view, draggingState, dragMinutesState, 4);
-                composer.c0(dragValue);
+                composer.updateRememberedValue(dragValue);
             }
-            c3.c_2 onDrag = (c3.c_2) dragValue;
+            kotlin.jvm.functions.Function1 onDrag = (kotlin.jvm.functions.Function1) dragValue;
             Object dragEndValue = F0.E_2.f(787520531, composer, false);
             if (dragEndValue == empty) {
                 // Drag end touches every editing state: drag, pending range, picking, segments and
                 // selection.
                 dragEndValue = new DragEndHandler(draggingState, dragMinutesState, pendingStartState, pendingEndState,
                         pickingState, segmentsState, selectingState, selectionStartState, selectionEndState);
-                composer.c0(dragEndValue);
+                composer.updateRememberedValue(dragEndValue);
             }
-            c3.c_2 onDragEnd = (c3.c_2) dragEndValue;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 onDragEnd = (kotlin.jvm.functions.Function1) dragEndValue;
+            composer.endReplaceGroup();
             // 805306368 sets onTap's bits, and 390 sets onLongPress's and onDragEnd's bits, so
             // TimelineEditor does not compare those three. onDrag's bits stay zero because it can
             // be rebuilt.
             TimelineEditor(segments, selectionStart, selectionEnd, selecting, dragging, dragMinutes, picking,
                     pendingStart, pendingEnd, onTap, onLongPress, onDrag, onDragEnd, composer, 805306368, 390);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 2));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(companion, 2), composer, 0);
             EmptyTimeline(0, composer);
-            composer.q(true);
-            Q.T1_2.g(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, verticalSpacing, 0.0F, 0.0F, 13),
+            composer.endNode();
+            AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, verticalSpacing, 0.0F, 0.0F, 13),
                     0.0F, 0L, composer, 6, 6);
-            g0.q_2 listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
                     0.0F, 4, 0.0F, 0.0F, 13);
-            z.P_2 paddingValuesC = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 20, 7);
-            composer.S(300635517);
-            Object listValue = composer.I();
+            PaddingValues paddingValuesC = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 20, 7);
+            composer.startReplaceGroup(300635517);
+            Object listValue = composer.rememberedValue();
             if (listValue == empty) {
                 listValue = new StateUpdater(segmentsState, 11);
-                composer.c0(listValue);
+                composer.updateRememberedValue(listValue);
             }
-            c3.c_2 listContent = (c3.c_2) listValue;
-            composer.q(false);
-            N3.d_2.r(listModifier, null, paddingValuesC, false, null, null, null, false, listContent, composer,
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) listValue;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, paddingValuesC, false, null, null, null, false, listContent, composer,
                     100663686, 250);
-            composer.q(true);
-            composer.q(true);
-            composer.S(1625897041);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(1625897041);
             // The overlay reads the pending range and segments on each pass while picking is true.
             if ((Boolean) pickingState.getValue()) {
-                int iG = pendingStartState.g();
-                int iG2 = pendingEndState.g();
+                int iG = pendingStartState.getIntValue();
+                int iG2 = pendingEndState.getIntValue();
                 List currentSegments = (List) segmentsState.getValue();
-                composer.S(1625902462);
-                Object modeValue = composer.I();
+                composer.startReplaceGroup(1625902462);
+                Object modeValue = composer.rememberedValue();
                 if (modeValue == empty) {
                     modeValue = new ListBuilderLambda(segmentsState, pendingStartState, pendingEndState, pickingState);
-                    composer.c0(modeValue);
+                    composer.updateRememberedValue(modeValue);
                 }
-                c3.c_2 onModeSelected = (c3.c_2) modeValue;
+                kotlin.jvm.functions.Function1 onModeSelected = (kotlin.jvm.functions.Function1) modeValue;
                 Object pickerDismissValue = F0.E_2.f(1625907626, composer, false);
                 if (pickerDismissValue == empty) {
                     pickerDismissValue = new BooleanStateSetter(pickingState, 4);
-                    composer.c0(pickerDismissValue);
+                    composer.updateRememberedValue(pickerDismissValue);
                 }
-                c3.a_2 onPickerDismiss = (c3.a_2) pickerDismissValue;
-                composer.q(false);
+                kotlin.jvm.functions.Function0 onPickerDismiss = (kotlin.jvm.functions.Function0) pickerDismissValue;
+                composer.endReplaceGroup();
                 // 27648 sets the bits for onModeSelected (0xc00) and onDismiss (0x6000), both
                 // created once above, so the overlay does not compare them.
                 ModePickerOverlay(iG, iG2, currentSegments, onModeSelected, onPickerDismiss, composer, 27648);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Shown while templateSheetState is true. Close and apply both capture that state.
             if ((Boolean) templateSheetState.getValue()) {
-                composer.S(1625911468);
-                Object closeValue = composer.I();
+                composer.startReplaceGroup(1625911468);
+                Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     closeValue = new BooleanStateSetter(templateSheetState, 2);
-                    composer.c0(closeValue);
+                    composer.updateRememberedValue(closeValue);
                 }
-                c3.a_2 closeTemplates = (c3.a_2) closeValue;
-                composer.s();
-                composer.S(1625913070);
-                Object applyValue = composer.I();
+                kotlin.jvm.functions.Function0 closeTemplates = (kotlin.jvm.functions.Function0) closeValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1625913070);
+                Object applyValue = composer.rememberedValue();
                 if (applyValue == empty) {
                     applyValue = new ScheduleStateUpdater(segmentsState, templateSheetState, 1);
-                    composer.c0(applyValue);
+                    composer.updateRememberedValue(applyValue);
                 }
-                c3.c_2 applyTemplate = (c3.c_2) applyValue;
-                composer.s();
+                kotlin.jvm.functions.Function1 applyTemplate = (kotlin.jvm.functions.Function1) applyValue;
+                composer.endReplaceGroup();
                 // 54 sets the bits for both callbacks, since each is created once with no keys.
                 ModalSheet(closeTemplates, applyTemplate, composer, 54);
             }
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(modeScheduleViewModel, list, set, list2, str, function0,
-                    changed, 1);
+            endRestartGroup.updateScope(new ScreenContentLambda(modeScheduleViewModel, list, set, list2, str, function0,
+                    changed, 1));
         }
     }
 
@@ -1476,43 +1523,43 @@ public abstract class TimelineKt {
      * Hosts the screen content in a dialog built around function0 and the other arguments. The
      * skip check tracks all six.
      */
-    public static final void TimelineDialog(ModeScheduleViewModel modeScheduleViewModel, List list, Set set,
-            List list2, String str, c3.a_2 function0, U.p_2 composer, int changed) {
-        composer.U(1186329759);
+    public static final void TimelineDialog(DeviceControlViewModel modeScheduleViewModel, List list, Set set,
+            List list2, String str, kotlin.jvm.functions.Function0 function0, Composer composer, int changed) {
+        composer.startRestartGroup(1186329759);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(modeScheduleViewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(modeScheduleViewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(list) ? 32 : 16;
+            dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(set) ? 256 : 128;
+            dirty |= composer.changedInstance(set) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(list2) ? 2048 : 1024;
+            dirty |= composer.changedInstance(list2) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(str) ? 16384 : 8192;
+            dirty |= composer.changed(str) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(function0) ? 131072 : 65536;
+            dirty |= composer.changedInstance(function0) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 15 & 0xe moves function0's bits from slot 5 into the first slot of the
             // dialog call.
             N.d_2.b(function0, new e1.p_2(true, true, 1, false, false),
-                    c0.f_2.b(1450447016, new SchedulePanelContent(modeScheduleViewModel, list, set, list2, str,
-                            function0, 1), composer), composer, dirty >> 15 & 0xe | 0x1b0);
+                    ComposableLambdaKt.rememberComposableLambda(1450447016, true, new SchedulePanelContent(modeScheduleViewModel, list, set, list2, str,
+                            function0, 1), composer, 54), composer, dirty >> 15 & 0xe | 0x1b0);
         }
-        U.n0_2 endRestartGroup = composer.t();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(modeScheduleViewModel, list, set, list2, str, function0,
-                    changed, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda(modeScheduleViewModel, list, set, list2, str, function0,
+                    changed, 0));
         }
     }
 

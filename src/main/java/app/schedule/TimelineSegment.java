@@ -11,7 +11,7 @@ public final class TimelineSegment {
 
     public TimelineSegment(int startMinutes, int endMinutes, java.lang.String mode) {
         // mode must be non-null, because hashCode calls mode.hashCode() directly.
-        d3.k_2.f(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.startMinutes = startMinutes;
         this.endMinutes = endMinutes;
         this.mode = mode;
@@ -32,7 +32,7 @@ public final class TimelineSegment {
         if (this.endMinutes != segment.endMinutes) {
             return false;
         }
-        return d3.k_2.a(this.mode, segment.mode);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.mode, segment.mode);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.schedule;
 
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -33,7 +33,7 @@ public final class TimelineWrapper implements BinaryFunction {
         ((Integer) obj2).intValue();
         // The force bit is set on the captured flags. The composer's own int argument is cast and
         // dropped.
-        int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TimelineKt.drawSegmentTrack(this.$mode, this.$days, this.$startMinutes, this.$endMinutes, this.$enabled, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,44 +1,38 @@
 package app.schedule;
 
-import core.Unit;
-import theme.AppBarFunctions;
-import theme.AppColors;
-import theme.AppLocalColors;
-import theme.AppText;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import material.AppIcon;
+import material.AppText;
 import assets.ColorPalette;
 import assets.IconSet;
-import typography.ContentColor;
-import runtime.Composer;
-import runtime.ComposeNode;
-import runtime.ComposeRuntimeKt;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.EmptyMarker;
-import runtime.PathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updater;
+import androidx.compose.runtime.CompositionLocal;
 import layout.ArrangementDefaults;
-import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.DefaultIcons;
-import layout.MeasurePolicy;
-import layout.VerticalArrangement;
-import ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierBuilder;
-import ui.ModifierCompose;
-import node.ComposeNodeBlock;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import graphics.ColorUtils;
-import graphics.SolidColor;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body for the manual-mode header. It shows a title, then either a countdown line or a
@@ -46,12 +40,12 @@ import functiontypes.UnaryFunction;
  */
 public final class TimerSwitchContent implements BinaryFunction {
     public final DeviceDetailState settings;
-    public final NullaryFunction onLongPress;
-    public final UnaryFunction onTimedChange;
-    public final UnaryFunction onCycleChange;
+    public final Function0 onLongPress;
+    public final Function1 onTimedChange;
+    public final Function1 onCycleChange;
     public final boolean manualMode;
 
-    public TimerSwitchContent(DeviceDetailState settings, boolean manualMode, UnaryFunction onTimedChange, UnaryFunction onCycleChange, NullaryFunction onLongPress) {
+    public TimerSwitchContent(DeviceDetailState settings, boolean manualMode, Function1 onTimedChange, Function1 onCycleChange, Function0 onLongPress) {
         this.settings = settings;
         this.manualMode = manualMode;
         this.onTimedChange = onTimedChange;
@@ -63,41 +57,41 @@ public final class TimerSwitchContent implements BinaryFunction {
     public final Object apply2(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Content is skipped when the composer reports nothing has changed.
-        if ((((Number) p2).intValue() & 3) != 2 || !composer.canSkip()) {
+        if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Alignment alignment = AlignmentCompanion.horizontal;
-            ModifierBuilder modifier = ModifierBuilder.empty;
-            VerticalArrangement arrangement = ArrangementDefaults.standard;
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement.Vertical arrangement = ArrangementDefaults.standard;
             // The column measure policy uses the horizontal alignment and default arrangement. The
             // inner column below uses the same policy.
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
-            int compositeKeyHash = composer.keyHash;
-            ComposeNode compositionLocals = composer.currentLocals();
-            Modifier modifierValue = ModifierCompose.materialize(composer, modifier);
-            ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierValue = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting and reused on recomposition. The measure
             // policy, locals, key hash and modifier must then be applied in this order.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeRuntimeKt.update(composer, setMeasurePolicy, measurePolicy);
-            ComposeNodeBlock setCompositionLocals = ComposeNodeKeys.setLocals;
-            ComposeRuntimeKt.update(composer, setCompositionLocals, compositionLocals);
-            ComposeNodeBlock setCompositeKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setCompositionLocals, compositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the stored slot differs, so
             // an unchanged hash causes no write.
-            if (composer.inserting || !Intrinsics.same(composer.nextSlot(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
-            ComposeRuntimeKt.update(composer, setModifier, modifierValue);
-            ContentColor contentColor = ContentColor.strong;
-            AppText.label("手动模式", null, 0L, ColorPalette.size(17), null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            DefaultIcons.space(composer, ButtonScope.defaultModifier());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, modifierValue);
+            FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            AppText.Text("手动模式", null, 0L, ColorPalette.size(17), null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             DeviceDetailState state = settings;
             int overrideCountdown = state.overrideCountdown;
             int scheduleCountdown = state.scheduleCountdown;
@@ -107,38 +101,38 @@ public final class TimerSwitchContent implements BinaryFunction {
             if ((overrideCountdown <= 0 ? scheduleCountdown : overrideCountdown) > 0) {
                 // The two branches use distinct group keys. Switching between countdown and hint
                 // replaces the slots rather than reusing them.
-                composer.startGroup(-879777602);
+                composer.startReplaceGroup(-879777602);
                 int activeOverride = state.overrideCountdown;
                 // The override value is shown whenever it is positive, and it picks the "临时"
                 // prefix.
-                AppText.label((activeOverride > 0 ? "临时" : "下次切换") + " " + FocusModes.formatDuration(activeOverride > 0 ? activeOverride : scheduleCountdown), null, ((AppColors) composer.consume(AppLocalColors.colors)).mutedColor, ColorPalette.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                composer.endGroup(false);
+                AppText.Text((activeOverride > 0 ? "临时" : "下次切换") + " " + FocusModes.formatDuration(activeOverride > 0 ? activeOverride : scheduleCountdown), null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ColorPalette.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-879458581);
-                MeasurePolicy innerMeasurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
-                int innerKeyHash = composer.keyHash;
-                ComposeNode innerLocals = composer.currentLocals();
-                Modifier innerModifier = ModifierCompose.materialize(composer, modifier);
-                composer.startNode();
-                if (composer.inserting) {
+                composer.startReplaceGroup(-879458581);
+                MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.update(composer, setMeasurePolicy, innerMeasurePolicy);
-                ComposeRuntimeKt.update(composer, setCompositionLocals, innerLocals);
-                if (composer.inserting || !Intrinsics.same(composer.nextSlot(), innerKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, innerMeasurePolicy);
+                Updater.set(composer, setCompositionLocals, innerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
-                ComposeRuntimeKt.update(composer, setModifier, innerModifier);
+                Updater.set(composer, setModifier, innerModifier);
                 ImageVector icon = IconSet.lockClock;
                 // The lock-clock icon is built on first use and cached in IconSet.lockClock. Later
                 // compositions reuse the cached vector.
                 if (icon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTintColor = ImageVectorDefaults.defaultTintColor;
-                    SolidColor brush = new SolidColor(ColorUtils.black);
-                    PathBuilder pathBuilder = new PathBuilder(2);
+                    ImageVector.Builder builder = t0.e_2.builder("Filled.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int defaultTintColor = VectorKt.getDefaultTintColor();
+                    SolidColor brush = n0.U_2.a(n0.v_2.b);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.5f, 14.2f);
                     pathBuilder.lineToRelative(2.9f, 1.7f);
                     pathBuilder.lineToRelative(-0.8f, 1.3f);
@@ -173,70 +167,70 @@ public final class TimerSwitchContent implements BinaryFunction {
                     pathBuilder.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
                     pathBuilder.reflectiveCurveToRelative(6.0f, -2.69f, 6.0f, -6.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, brush);
+                    t0.e_2.a(builder, pathBuilder.getNodes(), 0, brush);
                     icon = builder.build();
                     IconSet.lockClock = icon;
                 }
-                CompositionLocal localColors = AppLocalColors.colors;
-                long color = ((AppColors) composer.consume(localColors)).mutedColor;
-                AppBarFunctions.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), color, composer, 432, 0);
-                DefaultIcons.space(composer, androidx.compose.foundation.layout.c_2.m(modifier, 4));
-                AppText.label("长按可定时切换", null, ((AppColors) composer.consume(localColors)).mutedColor, ColorPalette.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                long color = material.AppColors.outline((ColorScheme) composer.consume(localColors));
+                AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), color, composer, 432, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer, 0);
+                AppText.Text("长按可定时切换", null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), ColorPalette.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // This closes the inner column node. The next call closes the branch group opened
                 // above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // This closes the outer column node opened at the start.
-            composer.endGroup(true);
-            DefaultIcons.space(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 12), composer, 0);
             // Each callback is rebuilt only when manualMode or its handler changes, or on first
             // composition when the slot is empty. Otherwise the stored instance is reused, so
             // ModeSelector receives a stable object.
-            composer.startGroup(-1529705290);
+            composer.startReplaceGroup(-1529705290);
             boolean manualFlag = manualMode;
-            boolean changedManual = composer.changedBoolean(manualFlag);
-            UnaryFunction timedChange = onTimedChange;
-            boolean changedTimed = changedManual | composer.changedObject(timedChange);
-            Object timedSlot = composer.nextSlot();
-            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            boolean changedManual = composer.changed(manualFlag);
+            Function1 timedChange = onTimedChange;
+            boolean changedTimed = changedManual | composer.changed(timedChange);
+            Object timedSlot = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changedTimed || timedSlot == emptyMarker) {
                 timedSlot = new StringCallback(0, timedChange, manualFlag);
-                composer.storeSlot(timedSlot);
+                composer.updateRememberedValue(timedSlot);
             }
-            UnaryFunction timedCallback = (UnaryFunction) timedSlot;
-            composer.endGroup(false);
-            composer.startGroup(-1529703271);
-            boolean changedManual2 = composer.changedBoolean(manualFlag);
-            UnaryFunction cycleChange = onCycleChange;
-            boolean changedCycle = changedManual2 | composer.changedObject(cycleChange);
-            Object cycleSlot = composer.nextSlot();
+            Function1 timedCallback = (Function1) timedSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1529703271);
+            boolean changedManual2 = composer.changed(manualFlag);
+            Function1 cycleChange = onCycleChange;
+            boolean changedCycle = changedManual2 | composer.changed(cycleChange);
+            Object cycleSlot = composer.rememberedValue();
             if (changedCycle || cycleSlot == emptyMarker) {
                 cycleSlot = new StringCallback(1, cycleChange, manualFlag);
-                composer.storeSlot(cycleSlot);
+                composer.updateRememberedValue(cycleSlot);
             }
-            UnaryFunction cycleCallback = (UnaryFunction) cycleSlot;
-            composer.endGroup(false);
-            composer.startGroup(-1529701160);
-            boolean changedManual3 = composer.changedBoolean(manualFlag);
-            NullaryFunction longPress = onLongPress;
-            boolean changedLong = changedManual3 | composer.changedObject(longPress);
-            Object longSlot = composer.nextSlot();
+            Function1 cycleCallback = (Function1) cycleSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1529701160);
+            boolean changedManual3 = composer.changed(manualFlag);
+            Function0 longPress = onLongPress;
+            boolean changedLong = changedManual3 | composer.changed(longPress);
+            Object longSlot = composer.rememberedValue();
             if (changedLong || longSlot == emptyMarker) {
                 // Mode 0 of NegatedAction means the long press runs only while manualMode is
                 // false.
                 longSlot = new NegatedAction(manualFlag, longPress);
-                composer.storeSlot(longSlot);
+                composer.updateRememberedValue(longSlot);
             }
-            NullaryFunction longPressCallback = (NullaryFunction) longSlot;
-            composer.endGroup(false);
+            Function0 longPressCallback = (Function0) longSlot;
+            composer.endReplaceGroup();
             int overrideSeconds = state.overrideCountdown;
             // The raw override countdown is passed here, not the schedule fallback used for the
             // text above.
             FocusModes.ModeSelector(state.appMode, overrideSeconds, timedCallback, cycleCallback, longPressCallback, null, composer, 0);
         } else {
             // Skipping keeps the previously composed content unchanged.
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.schedule;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
-import strings.TextUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * Submits the text held in inputState and then clears it. Blank input is neither submitted nor
@@ -22,11 +22,11 @@ public final class TrimmedInputAction implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             // Kind 0 passes the text untrimmed; every other kind passes it trimmed.
             case 0: {
-                if (!TextUtils.isBlank((String) this.$inputState.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) this.$inputState.getValue())) {
                     String value = (String) this.$inputState.getValue();
                     this.$onSubmit.invoke(value);
                     this.$inputState.setValue("");
@@ -34,7 +34,7 @@ public final class TrimmedInputAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                String trimmed = TextUtils.trim((String) this.$inputState.getValue()).toString();
+                String trimmed = kotlin.text.StringsKt.trim((String) this.$inputState.getValue()).toString();
                 if (trimmed.length() > 0) {
                     this.$onSubmit.invoke(trimmed);
                     this.$inputState.setValue("");

@@ -8,12 +8,12 @@ suspend fun PeriodViewModel.updateMode(
     scene: String?,
 ) {
     try {
-        val visits = repository.getWebVisits(deviceId, page, scene!!)
+        val visits = repository.getWebVisits(page, deviceId, scene!!)
         // Page 1 replaces the list; any other page appends to the shown records.
         state.update {
             it.copy(
                 webVisits = if (page == 1) visits.records else it.webVisits + visits.records,
-                webPagination = visits.pagination,
+                pagination = visits.pagination,
             )
         }
     } catch (ignored: Throwable) {

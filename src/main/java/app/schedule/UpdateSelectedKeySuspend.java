@@ -1,19 +1,19 @@
 package app.schedule;
 
-import base.ResultKt;
-import base.Unit;
-import checks.Intrinsics;
-import continuations.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import flows.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.BinaryFunction;
-import suspend.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Selects a device in DeviceDetailViewModel and starts DnsSettingsLoader for it.
  */
-public final class UpdateSelectedKeySuspend extends SuspendBlock implements BinaryFunction {
+public final class UpdateSelectedKeySuspend extends SuspendLambda implements BinaryFunction {
     public final DeviceDetailViewModel $this_run;
     public final String $deviceId;
 
@@ -45,11 +45,11 @@ public final class UpdateSelectedKeySuspend extends SuspendBlock implements Bina
         DeviceDetailViewModel deviceDetailViewModel = this.$this_run;
         deviceDetailViewModel.getClass();
         str = this.$deviceId;
-        MutableState mutableState = deviceDetailViewModel.mutableState;
+        MutableStateFlow mutableState = deviceDetailViewModel.state;
         // Selecting the current id again does nothing: no reset and no reload.
         if (!Intrinsics.areEqual(((BrowsingState) mutableState.getValue()).deviceId, str)) {
             // Replaces the whole state with a fresh BrowsingState for the new id.
-            mutableState.updateState(null, new BrowsingState(str, 4094));
+            mutableState.setValue(new BrowsingState(str, 4094));
             String str2 = ((BrowsingState) mutableState.getValue()).deviceId;
             // An empty id resets the state but starts no loader.
             if (str2.length() != 0) {
@@ -59,7 +59,7 @@ public final class UpdateSelectedKeySuspend extends SuspendBlock implements Bina
                 }
                 // The loader gets the id read back from the state. It runs in the scope from V_2.i
                 // for this view model, not in this coroutine.
-                CoroutineBuilders.launch(androidx.lifecycle.V_2.i(deviceDetailViewModel), null, null, new DnsSettingsLoader(deviceDetailViewModel, str2, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deviceDetailViewModel), null, null, new DnsSettingsLoader(deviceDetailViewModel, str2, null), 3);
             }
         }
 

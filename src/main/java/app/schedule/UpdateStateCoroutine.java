@@ -1,19 +1,19 @@
 package app.schedule;
 
-import coroutineimpl.ContinuationImpl;
-import coroutines.Continuation;
-import flow.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.BinaryFunction;
-import internal.Intrinsics;
-import scope.CoroutineScope;
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine that switches the schedule form to the target device. apply2 runs the body right away
  * and never suspends.
  */
-public final class UpdateStateCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class UpdateStateCoroutine extends SuspendLambda implements BinaryFunction {
     public final PeriodViewModel viewModel;
     public final String target;
 
@@ -42,13 +42,13 @@ public final class UpdateStateCoroutine extends ContinuationImpl implements Bina
         PeriodViewModel periodViewModel = this.viewModel;
         periodViewModel.getClass();
         String str = this.target;
-        MutableState state = periodViewModel.state;
+        MutableStateFlow state = periodViewModel.state;
         // When the deviceId already equals target, nothing happens. Repeated calls for the same
         // device leave the form untouched.
-        if (!Intrinsics.areEqual(((ScheduleFormState) state.getValue()).deviceId, str)) {
+        if (!Intrinsics.areEqual(((UsageState) state.getValue()).deviceId, str)) {
             // The state is replaced first, so reset, submit and removeAt(1), which run in that
             // order, see the new deviceId.
-            state.updateState(null, new ScheduleFormState(str, 1022));
+            state.setValue(new UsageState(str, 1022));
             periodViewModel.reset();
             periodViewModel.submit();
             periodViewModel.removeAt(1);

@@ -1,11 +1,11 @@
 package app.schedule;
 
-import checks.Intrinsics;
-import collections.CollectionsHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import com.google.crypto.tink.shaded.protobuf.a_2;
 import com.taldadex.parent.domain.model.AppUsageSummary;
 import com.taldadex.parent.domain.model.WebVisitPagination;
-import node.HashUtils;
+import F0.E_2;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class UsageState {
      * trendRange is "week", and the state is not loading with no error.
      */
     public UsageState(String str, int i) {
-        this((i & 1) != 0 ? "" : str, LocalDate.now(), CollectionsHolder.EMPTY, null, CollectionsHolder.EMPTY, "week", CollectionsHolder.EMPTY, null, false, null);
+        this((i & 1) != 0 ? "" : str, LocalDate.now(), EmptyList.INSTANCE, null, EmptyList.INSTANCE, "week", EmptyList.INSTANCE, null, false, null);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class UsageState {
         int hashCode = this.deviceId.hashCode() * 31;
         int d = a_2.d((this.selectedDate.hashCode() + hashCode) * 31, 31, this.records);
         AppUsageSummary appUsageSummary = this.summary;
-        int d2 = a_2.d(HashUtils.hashString(a_2.d((d + (appUsageSummary == null ? 0 : appUsageSummary.hashCode())) * 31, 31, this.trend), 31, this.trendRange), 31, this.webVisits);
+        int d2 = a_2.d(E_2.b(a_2.d((d + (appUsageSummary == null ? 0 : appUsageSummary.hashCode())) * 31, 31, this.trend), 31, this.trendRange), 31, this.webVisits);
         WebVisitPagination webVisitPagination = this.pagination;
         int e = a_2.e((d2 + (webVisitPagination == null ? 0 : webVisitPagination.hashCode())) * 31, 31, this.isLoading);
         String str = this.error;

@@ -4,17 +4,19 @@ import app.parent.ui.ActionHandler;
 import app.parent.ui.ReferenceAction;
 import app.subscription.ui.AppScreens;
 import com.taldadex.parent.domain.model.WebVisitPagination;
-import core.Unit;
+import kotlin.Unit;
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.time.LocalDate;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One lazy-list item body chosen by kind: 0 is the load-more footer, 1 is the trend-range
@@ -22,10 +24,10 @@ import java.time.LocalDate;
  */
 public final class VisitListItem implements TernaryFunction {
    public final int kind;
-   public final MutableStateHolder2 state;
+   public final MutableState state;
    public final PeriodViewModel viewModel;
 
-   public VisitListItem(PeriodViewModel viewModel, MutableStateHolder2 state, int kind) {
+   public VisitListItem(PeriodViewModel viewModel, MutableState state, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.state = state;
@@ -35,7 +37,7 @@ public final class VisitListItem implements TernaryFunction {
    public final Object apply(Object receiver, Object composerArg, Object flags) {
       switch (this.kind) {
          case 0 -> {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -50,21 +52,21 @@ public final class VisitListItem implements TernaryFunction {
                Object it = composer.rememberedValue();
                // The reference is bound to this view model instance, so it is rebuilt when the
                // instance changes. Otherwise the remembered one is reused across recompositions.
-               if (vmChanged || it == ComposerEmpty.VALUE) {
+               if (vmChanged || it == Composer.Companion.getEmpty()) {
                   ReferenceAction action = new ReferenceAction(0, viewModel, PeriodViewModel.class, "loadMoreVisits", "loadMoreVisits()V", 0, 7);
                   composer.updateRememberedValue(action);
                   it = action;
                }
 
-               FunctionReference reference = (FunctionReference)it;
-               composer.end(false);
-               AppScreens.showLoadMore(pagination, (NullaryFunction)reference, composer, 0);
+               FunctionReferenceImpl reference = (FunctionReferenceImpl)it;
+               composer.endReplaceGroup();
+               AppScreens.showLoadMore(pagination, (Function0)reference, composer, 0);
             }
 
             return Unit.INSTANCE;
          }
          case 1 -> {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -80,21 +82,21 @@ public final class VisitListItem implements TernaryFunction {
                Object it = composer.rememberedValue();
                // Same caching rule as the load-more reference: rebuilt only for a new view model
                // instance.
-               if (vmChanged || it == ComposerEmpty.VALUE) {
+               if (vmChanged || it == Composer.Companion.getEmpty()) {
                   ActionHandler handler = new ActionHandler(1, viewModel, PeriodViewModel.class, "setTrendRange", "setTrendRange(Ljava/lang/String;)V", 0, 6);
                   composer.updateRememberedValue(handler);
                   it = handler;
                }
 
-               FunctionReference reference = (FunctionReference)it;
-               composer.end(false);
-               AppScreens.StatsPeriodSelector(trendRange, (UnaryFunction)reference, composer, 0);
+               FunctionReferenceImpl reference = (FunctionReferenceImpl)it;
+               composer.endReplaceGroup();
+               AppScreens.StatsPeriodSelector(trendRange, (Function1)reference, composer, 0);
             }
 
             return Unit.INSTANCE;
          }
          default -> {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            LazyItemScope itemScope = (LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -108,15 +110,15 @@ public final class VisitListItem implements TernaryFunction {
                boolean vmChanged = composer.changedInstance(viewModel);
                Object it = composer.rememberedValue();
                // Rebuilt only when the view model instance changes.
-               if (vmChanged || it == ComposerEmpty.VALUE) {
+               if (vmChanged || it == Composer.Companion.getEmpty()) {
                   ActionHandler handler = new ActionHandler(1, viewModel, PeriodViewModel.class, "setDate", "setDate(Ljava/time/LocalDate;)V", 0, 7);
                   composer.updateRememberedValue(handler);
                   it = handler;
                }
 
-               FunctionReference reference = (FunctionReference)it;
-               composer.end(false);
-               AppScreens.DateHeader(selectedDate, (UnaryFunction)reference, composer, 0);
+               FunctionReferenceImpl reference = (FunctionReferenceImpl)it;
+               composer.endReplaceGroup();
+               AppScreens.DateHeader(selectedDate, (Function1)reference, composer, 0);
             }
 
             return Unit.INSTANCE;

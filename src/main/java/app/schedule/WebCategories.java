@@ -1,7 +1,7 @@
 package app.schedule;
 
-import base.Pair;
-import collections.Collections2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public abstract class WebCategories {
 
-    public static final List<Pair> categories = Collections2.listOf(new Pair[]{
+    public static final List<Pair> categories = CollectionsKt.listOf(new Pair[]{
         new Pair("porn", "色情内容"),
         new Pair("gambling", "赌博"),
         new Pair("piracy", "盗版/非法下载"),

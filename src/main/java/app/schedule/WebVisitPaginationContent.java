@@ -4,9 +4,10 @@ import app.subscription.ui.AppScreens;
 import com.taldadex.parent.domain.model.WebVisitPagination;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart callback for the load-more row. Every kind makes the same showLoadMore call.
@@ -14,10 +15,10 @@ import stdlib.Unit;
 public final class WebVisitPaginationContent implements BinaryFunction {
     public final int kind;
     public final WebVisitPagination pagination;
-    public final NullaryFunction onPageChange;
+    public final Function0 onPageChange;
     public final int pageIndex;
 
-    public WebVisitPaginationContent(WebVisitPagination webVisitPagination, NullaryFunction nullaryFunction, int i, int i2) {
+    public WebVisitPaginationContent(WebVisitPagination webVisitPagination, Function0 nullaryFunction, int i, int i2) {
         this.kind = i2;
         this.pagination = webVisitPagination;
         this.onPageChange = nullaryFunction;
@@ -32,12 +33,12 @@ public final class WebVisitPaginationContent implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 // pageIndex is used here as the changed-flags value, with its lowest bit forced on
                 // before it is passed on.
-                int changed = ComposeRuntimeKt.updateChangedFlags(this.pageIndex | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.pageIndex | 1);
                 AppScreens.showLoadMore(this.pagination, this.onPageChange, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int changed2 = ComposeRuntimeKt.updateChangedFlags(this.pageIndex | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.pageIndex | 1);
                 AppScreens.showLoadMore(this.pagination, this.onPageChange, composer2, changed2);
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ public final class WeekdaysRule extends RepeatRule {
     public final Set days;
 
     public WeekdaysRule(Set days) {
-        d3.k_2.f(days, "days");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(days, "days");
         // The set is stored as passed, so equals and hashCode follow later changes to it.
         this.days = days;
     }
@@ -18,7 +18,7 @@ public final class WeekdaysRule extends RepeatRule {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof WeekdaysRule)) return false;
-        return d3.k_2.a(this.days, ((WeekdaysRule) other).days);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.days, ((WeekdaysRule) other).days);
     }
 
     @Override

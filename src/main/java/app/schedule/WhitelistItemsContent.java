@@ -8,24 +8,24 @@ import com.taldadex.parent.domain.model.WhitelistContact;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.QuaternaryFunction;
-import graphics.ColorUtils;
-import internal.LambdaBase;
-import material.AppColors;
-import material.AppLocalColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
 import material.AppSurface;
-import modifier.ModifierBuilder;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder2;
-import stdlib.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list row content for three item types chosen by kind: 0 is WhitelistContact, 1 is
  * SchedulePlanGroup, and any other kind is NewAppItem. The types of items and callback must match
  * the kind, or the casts below throw.
  */
-public final class WhitelistItemsContent extends LambdaBase implements QuaternaryFunction {
+public final class WhitelistItemsContent extends Lambda implements QuaternaryFunction {
     public final int kind;
     public final List items;
     public final Object callback;
@@ -45,7 +45,7 @@ public final class WhitelistItemsContent extends LambdaBase implements Quaternar
         int i2;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
@@ -69,19 +69,19 @@ public final class WhitelistItemsContent extends LambdaBase implements Quaternar
                     // existing runner.
                     boolean changed = composer.changed(whitelistContact);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // For kinds 0 and 1, callback must be a MutableStateHolder2.
-                        rememberedValue = new BackgroundTaskRunner(2, whitelistContact, (MutableStateHolder2) this.callback);
+                        rememberedValue = new BackgroundTaskRunner(2, whitelistContact, (MutableState) this.callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    NullaryFunction nullaryFunction = (NullaryFunction) rememberedValue;
-                    composer.endGroup(false);
+                    Function0 nullaryFunction = (Function0) rememberedValue;
+                    composer.endReplaceableGroup();
                     AppScreens.WhitelistContactDialog(whitelistContact, nullaryFunction, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 }
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
@@ -101,18 +101,18 @@ public final class WhitelistItemsContent extends LambdaBase implements Quaternar
                     // still rebuilds the runner.
                     boolean changed2 = composer2.changedInstance(schedulePlanGroup);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
-                        rememberedValue2 = new BackgroundTaskRunner(3, schedulePlanGroup, (MutableStateHolder2) this.callback);
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new BackgroundTaskRunner(3, schedulePlanGroup, (MutableState) this.callback);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue2;
-                    composer2.endGroup(false);
+                    Function0 nullaryFunction2 = (Function0) rememberedValue2;
+                    composer2.endReplaceableGroup();
                     ModeScheduleScreens.RuleItem(schedulePlanGroup, nullaryFunction2, composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceableGroup();
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 intValue = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 intValue2 = ((Number) obj4).intValue();
@@ -129,12 +129,12 @@ public final class WhitelistItemsContent extends LambdaBase implements Quaternar
                     composer3.startReplaceableGroup(1496919930);
                     // For the default kind, callback must be a BinaryFunction and goes straight to
                     // the row without being remembered.
-                    CategoryScreens.pendingAppRow(newAppItem, (BinaryFunction) this.callback, composer3, 0);
+                    CategoryScreens.pendingAppRow(newAppItem, (Function2) this.callback, composer3, 0);
                     // Each app row is followed by a Surface tinted with the primary colour at 8%
                     // alpha.
-                    AppSurface.Surface(androidx.compose.foundation.layout.a_2.m(ModifierBuilder.Companion, 68, 0.0f, 0.0f, 0.0f, 14), 0.0f,
-                            ColorUtils.withAlpha(((AppColors) composer3.consume(AppLocalColors.local)).primary, 0.08f), composer3, 6, 2);
-                    composer3.endGroup(false);
+                    AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 68, 0.0f, 0.0f, 0.0f, 14), 0.0f,
+                            n0.v_2.b(material.AppColors.primary((ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.08f), composer3, 6, 2);
+                    composer3.endReplaceableGroup();
                     break;
                 }
         }

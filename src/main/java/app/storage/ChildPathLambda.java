@@ -3,11 +3,11 @@ package app.storage;
 import S3.o_2;
 import S3.z_2;
 
-import d3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.datastore.Y_2;
 
-public final class ChildPathLambda extends l_2 implements c3.e_2 {
+public final class ChildPathLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance; the lambda keeps no state, so one copy serves every FileStorage.
      */
@@ -18,11 +18,11 @@ public final class ChildPathLambda extends l_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z_2 path = (z_2) obj;
         o_2 fileSystem = (o_2) obj2;
-        d3.k_2.f(path, "path");
-        d3.k_2.f(fileSystem, "<anonymous parameter 1>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // The file-system argument is only null-checked and otherwise unused; the result depends
         // on the path alone.
         return new Y_2(A1.a_2.n(path.a.p(), true).a.p());

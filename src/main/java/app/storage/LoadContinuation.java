@@ -5,7 +5,7 @@ import S3.z_2;
 /**
  * Holds runLoad's locals between suspensions; value, path and other must survive until it resumes.
  */
-public final class LoadContinuation extends V2.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StepRunner runner;
     public Object value;
     public z_2 path;
@@ -14,7 +14,7 @@ public final class LoadContinuation extends V2.c_2 {
     public int label;
     public final StepRunner outer;
 
-    public LoadContinuation(StepRunner stepRunner, V2.c_2 completion) {
+    public LoadContinuation(StepRunner stepRunner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = stepRunner;
     }

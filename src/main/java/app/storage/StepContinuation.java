@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class StepContinuation extends V2.c_2 {
+public final class StepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StepRunner runner;
     public StorageOps ops;
     public boolean flag;
@@ -8,7 +8,7 @@ public final class StepContinuation extends V2.c_2 {
     public int label;
     public final StepRunner outer;
 
-    public StepContinuation(StepRunner stepRunner, V2.c_2 completion) {
+    public StepContinuation(StepRunner stepRunner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = stepRunner;
     }

@@ -2,14 +2,14 @@ package app.storage;
 
 import S3.D_2;
 
-public final class StorageContinuation extends V2.c_2 {
+public final class StorageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StorageOps ops;
     public D_2 handle;
     public Object result;
     public int label;
     public final StorageOps outer;
 
-    public StorageContinuation(StorageOps storageOps, V2.c_2 completion) {
+    public StorageContinuation(StorageOps storageOps, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = storageOps;
     }

@@ -1,12 +1,12 @@
 package app.storage;
 
-import P2.A_2;
+import kotlin.Unit;
 
 import S3.z_2;
 
-import d3.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StorageLambda extends l_2 implements c3.a_2 {
+public final class StorageLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final FileStorage storage;
 
@@ -17,7 +17,7 @@ public final class StorageLambda extends l_2 implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variant 0 computes the storage path for the lazy value; every other variant removes that
         // path from openPaths.
         switch (variant) {
@@ -40,7 +40,7 @@ public final class StorageLambda extends l_2 implements c3.a_2 {
                     // can throw for a relative path.
                     FileStorage.openPaths.remove(((z_2) fileStorage.storageLazy.getValue()).a.p());
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import S3.u_2;
 /**
  * Holds runUpdate's locals between suspensions; first, second and entry are restored from here.
  */
-public final class UpdateContinuation extends V2.c_2 {
+public final class UpdateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public u_2 first;
     public u_2 second;
     public C_2 entry;
@@ -14,7 +14,7 @@ public final class UpdateContinuation extends V2.c_2 {
     public int label;
     public final UpdateRunner outer;
 
-    public UpdateContinuation(UpdateRunner updateRunner, V2.c_2 completion) {
+    public UpdateContinuation(UpdateRunner updateRunner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.outer = updateRunner;
     }

@@ -1,6 +1,6 @@
 package app.task;
 
-import b.u_2;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one of three actions chosen by kind. Any kind other than 0 or 1 casts target to Function1,
  * so the first constructor then needs a Function1 target.
  */
-public final class ActionTask extends u_2 {
+public final class ActionTask extends OnBackPressedCallback {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class ActionTask extends u_2 {
     }
 
     @Override
-    public final void b() {
+    public final void handleOnBackPressed() {
         switch (this.kind) {
             case 0:
                 BackStackManager tile = (BackStackManager) this.target;
@@ -39,7 +39,7 @@ public final class ActionTask extends u_2 {
                 }
                 break;
             case 1:
-                ((S1.y_2) this.target).l();
+                ((androidx.navigation.NavController) this.target).popBackStack();
                 break;
             default:
                 // the wrapped lambda receives this callback as its argument

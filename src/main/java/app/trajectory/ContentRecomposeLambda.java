@@ -1,22 +1,25 @@
 package app.trajectory;
 
-import P2.A_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.subscription.ui.AppScreens;
 import app.ui.ListFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind picks the call: 0 is trajectoryPlot, 1 is trajectoryPanel, and anything else is
  * selectableList.
  */
-public final class ContentRecomposeLambda implements c3.e_2 {
+public final class ContentRecomposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     /**
-     * Must be a List for kinds 0 and 1 and a c3.c_2 for any other kind, or the casts in d fail.
+     * Must be a List for kinds 0 and 1 and a kotlin.jvm.functions.Function1 for any other kind, or the casts in d fail.
      */
     public final Object content;
 
@@ -25,12 +28,12 @@ public final class ContentRecomposeLambda implements c3.e_2 {
     public final int index;
     public final List items;
 
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
 
     /**
      * Always uses kind 2, the selectableList call, so items must be an ArrayList.
      */
-    public ContentRecomposeLambda(g0.q_2 modifier, ArrayList items, int index, c3.c_2 content, int changedFlags) {
+    public ContentRecomposeLambda(Modifier modifier, ArrayList items, int index, kotlin.jvm.functions.Function1 content, int changedFlags) {
         this.kind = 2;
         this.modifier = modifier;
         this.items = items;
@@ -40,7 +43,7 @@ public final class ContentRecomposeLambda implements c3.e_2 {
     }
 
     public ContentRecomposeLambda(List items, List content, int index,
-                                  g0.q_2 modifier, int changedFlags,
+                                  Modifier modifier, int changedFlags,
                                   int kind) {
         this.kind = kind;
         this.items = items;
@@ -51,37 +54,37 @@ public final class ContentRecomposeLambda implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj2, Object obj3) {
+    public final Object invoke(Object obj2, Object obj3) {
         Object obj;
         switch (this.kind) {
             case 0: {
-                U.p_2 composer = (U.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // The passed int is ignored. The captured changedFlags are reused with bit 0 set.
-                int iY = U.d_2.Y(this.changedFlags | 1);
+                int iY = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int index = this.index;
-                g0.q_2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 AppScreens.trajectoryPlot(this.items, (List) this.content, index, modifier, composer, iY);
-                obj = A_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                U.p_2 composer = (U.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                int iY = U.d_2.Y(this.changedFlags | 1);
+                int iY = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TrajectoryPanelKt.trajectoryPanel(this.items, (List) this.content, this.index, this.modifier, composer, iY);
-                obj = A_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
             default: {
-                U.p_2 composer = (U.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                int iY = U.d_2.Y(this.changedFlags | 1);
+                int iY = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ArrayList items = (ArrayList) this.items;
                 int index = this.index;
-                c3.c_2 content = (c3.c_2) this.content;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
                 ListFunctions.selectableList(this.modifier, items, index, content, composer, iY);
-                obj = A_2.a;
+                obj = Unit.INSTANCE;
                 break;
             }
         }

@@ -8,15 +8,15 @@ public abstract class LifecycleStateMappings {
         // Values 1 to 3 are the case numbers, and every other event ordinal maps to 0. Each entry
         // is guarded separately so a missing constant leaves 0 instead of failing class
         // initialization.
-        int[] ordinals = new int[androidx.lifecycle.n_2.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[androidx.lifecycle.n_2.ON_DESTROY.ordinal()] = 3;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = ordinals;
     }

@@ -2,7 +2,7 @@ package app.trajectory;
 
 import com.taldadex.parent.domain.model.TrajectoryData;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -20,8 +20,8 @@ public final class LocationState {
     public final TrajectoryData trajectory;
 
     public LocationState(String str, LocalDate selectedDate, boolean isLoading2, TrajectoryData trajectory2, int playbackIndex2, boolean isPlaying2, float playbackSpeed2, String str2) {
-        k_2.f(str, "deviceId");
-        k_2.f(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(str, "deviceId");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
         this.deviceId = str;
         this.selectedDate = selectedDate;
         this.isLoading = isLoading2;
@@ -62,8 +62,8 @@ public final class LocationState {
         float f2 = (i2 & 64) != 0 ? locationState.playbackSpeed : f;
         String str3 = (i2 & 128) != 0 ? locationState.toast : str;
 
-        k_2.f(str2, "deviceId");
-        k_2.f(localDate2, "selectedDate");
+        Intrinsics.checkNotNullParameter(str2, "deviceId");
+        Intrinsics.checkNotNullParameter(localDate2, "selectedDate");
         return new LocationState(str2, localDate2, z3, trajectoryData2, i3, z4, f2, str3);
     }
 
@@ -75,16 +75,16 @@ public final class LocationState {
             return false;
         }
         LocationState locationState = (LocationState) obj;
-        if (!k_2.a(this.deviceId, locationState.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, locationState.deviceId)) {
             return false;
         }
-        if (!k_2.a(this.selectedDate, locationState.selectedDate)) {
+        if (!Intrinsics.areEqual(this.selectedDate, locationState.selectedDate)) {
             return false;
         }
         if (this.isLoading != locationState.isLoading) {
             return false;
         }
-        if (!k_2.a(this.trajectory, locationState.trajectory)) {
+        if (!Intrinsics.areEqual(this.trajectory, locationState.trajectory)) {
             return false;
         }
         if (this.playbackIndex != locationState.playbackIndex) {
@@ -97,7 +97,7 @@ public final class LocationState {
         if (Float.compare(this.playbackSpeed, locationState.playbackSpeed) != 0) {
             return false;
         }
-        if (!k_2.a(this.toast, locationState.toast)) {
+        if (!Intrinsics.areEqual(this.toast, locationState.toast)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.trajectory;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.MapView;
 
 public final class MapLoadedListener implements AMap.OnMapLoadedListener {
     public final MapView mapView;
-    public final Z_2 mapRef;
-    public final Z_2 loadedFlag;
+    public final MutableState mapRef;
+    public final MutableState loadedFlag;
 
-    public MapLoadedListener(MapView mapView, Z_2 loadedFlag, Z_2 mapRef) {
+    public MapLoadedListener(MapView mapView, MutableState loadedFlag, MutableState mapRef) {
         this.mapRef = mapRef;
         this.loadedFlag = loadedFlag;
         this.mapView = mapView;

@@ -1,6 +1,6 @@
 package app.trajectory;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,17 +12,17 @@ import app.tasks.PostedRunnable;
 /**
  * Builds a new map view on each call and records progress in the given state holders.
  */
-public final class MapViewFactory implements c3.c_2 {
-    public final Z_2 mapRef;
-    public final Z_2 mapViewRef;
-    public final Z_2 readyFlag;
-    public final Z_2 mapLoadedFlag;
-    public final Z_2 delayedFlag;
-    public final Z_2 setupDoneFlag;
+public final class MapViewFactory implements kotlin.jvm.functions.Function1 {
+    public final MutableState mapRef;
+    public final MutableState mapViewRef;
+    public final MutableState readyFlag;
+    public final MutableState mapLoadedFlag;
+    public final MutableState delayedFlag;
+    public final MutableState setupDoneFlag;
 
-    public MapViewFactory(Z_2 readyFlag, Z_2 mapViewRef,
-                          Z_2 setupDoneFlag, Z_2 mapLoadedFlag,
-                          Z_2 mapRef, Z_2 delayedFlag) {
+    public MapViewFactory(MutableState readyFlag, MutableState mapViewRef,
+                          MutableState setupDoneFlag, MutableState mapLoadedFlag,
+                          MutableState mapRef, MutableState delayedFlag) {
         this.readyFlag = readyFlag;
         this.mapViewRef = mapViewRef;
         this.setupDoneFlag = setupDoneFlag;
@@ -34,7 +34,7 @@ public final class MapViewFactory implements c3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        d3.k_2.f(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         // Set before the view is created.
         this.readyFlag.setValue(Boolean.TRUE);
 
@@ -52,8 +52,8 @@ public final class MapViewFactory implements c3.c_2 {
                 new MapLoadedListener(view, this.mapLoadedFlag, this.mapRef));
 
         // Deferred check that runs 1.5 s after the map view is created.
-        final Z_2 captured = this.mapRef;
-        final Z_2 delayed = this.delayedFlag;
+        final MutableState captured = this.mapRef;
+        final MutableState delayed = this.delayedFlag;
         // Given the same mapRef and delayedFlag holders this factory was built with.
         Runnable initialCheck = new PostedRunnable(view, captured, delayed, 1);
 

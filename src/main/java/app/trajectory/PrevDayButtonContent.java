@@ -1,17 +1,18 @@
 package app.trajectory;
 
-import P2.A_2;
+import kotlin.Unit;
 
-import Q.J1_2;
+import material.AppIcon;
 
-import n0.L_2;
 
 import app.subscription.ui.AppScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds no state, so one shared instance serves every use.
  */
-public final class PrevDayButtonContent implements c3.e_2 {
+public final class PrevDayButtonContent implements kotlin.jvm.functions.Function2 {
     public static final PrevDayButtonContent instance;
 
     static {
@@ -19,25 +20,25 @@ public final class PrevDayButtonContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj2, Object obj3) {
-        U.p_2 composer = (U.p_2) obj2;
+    public final Object invoke(Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
 
         // If the low two flag bits are 2 and composer.z() holds, the icon is skipped. Both paths
         // return the same unit.
-        if ((iIntValue & 3) == 2 && composer.z()) {
-            composer.N();
-            return A_2.a;
+        if ((iIntValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
-        J1_2.a(
+        AppIcon.icon(
                 AppScreens.getChevronLeftIcon(),
                 "前一天",
                 null,
-                L_2.d(0xFF007AFFL),
+                ColorKt.Color(0xFF007AFFL),
                 composer,
                 3120,
                 4
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

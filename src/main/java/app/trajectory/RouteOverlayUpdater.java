@@ -1,8 +1,8 @@
 package app.trajectory;
 
-import P2.A_2;
+import kotlin.Unit;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -20,16 +20,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import V2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import T2.d_2;
+import kotlin.coroutines.Continuation;
 
-import functiontypes.e_2;
+import kotlin.jvm.functions.Function2;
 
 // 轨迹线 + 停留点标记
-public final class RouteOverlayUpdater extends i_2 implements e_2 {
+public final class RouteOverlayUpdater extends SuspendLambda implements Function2 {
     /**
      * Set by create() to the argument it receives; invokeSuspend only casts it and never uses it.
      */
@@ -37,13 +37,13 @@ public final class RouteOverlayUpdater extends i_2 implements e_2 {
     public final List markers;
     public final List points;
     public final List stayPoints;
-    public final Z_2 aMapState;
-    public final Z_2 polylineState;
-    public final Z_2 selectedMarkerState;
-    public final Z_2 lineStatus;
-    public final Z_2 markStatus;
+    public final MutableState aMapState;
+    public final MutableState polylineState;
+    public final MutableState selectedMarkerState;
+    public final MutableState lineStatus;
+    public final MutableState markStatus;
 
-    public RouteOverlayUpdater(List markers, List points, List stayPoints, Z_2 aMapState, Z_2 polylineState, Z_2 selectedMarkerState, Z_2 lineStatus, Z_2 markStatus, d_2 continuation) {
+    public RouteOverlayUpdater(List markers, List points, List stayPoints, MutableState aMapState, MutableState polylineState, MutableState selectedMarkerState, MutableState lineStatus, MutableState markStatus, Continuation continuation) {
         super(2, continuation);
         this.markers = markers;
         this.points = points;
@@ -56,18 +56,18 @@ public final class RouteOverlayUpdater extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
-        final Z_2 lineStatusHolder = this.lineStatus;
-        final Z_2 markStatusHolder = this.markStatus;
+    public final Continuation create(Object obj, Continuation continuation) {
+        final MutableState lineStatusHolder = this.lineStatus;
+        final MutableState markStatusHolder = this.markStatus;
         RouteOverlayUpdater updater = new RouteOverlayUpdater(this.markers, this.points, this.stayPoints, this.aMapState, this.polylineState, this.selectedMarkerState, lineStatusHolder, markStatusHolder, continuation);
         updater.scope = obj;
         return updater;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        RouteOverlayUpdater updater = (RouteOverlayUpdater) create((v_2) obj, (d_2) obj2);
-        A_2 unit = A_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        RouteOverlayUpdater updater = (RouteOverlayUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -75,11 +75,11 @@ public final class RouteOverlayUpdater extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Polyline addedPolyline;
-        P2.a_2.e(obj);
-        v_2 coroutineScope = (v_2) this.scope;
+        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         final AMap aMap = (AMap) this.aMapState.getValue();
         if (aMap == null) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
         Polyline polyline = (Polyline) this.polylineState.getValue();
         if (polyline != null) {
@@ -99,15 +99,15 @@ public final class RouteOverlayUpdater extends i_2 implements e_2 {
         final List pointList = this.points;
         final List markerList = this.markers;
         List stayList = this.stayPoints;
-        final Z_2 markStatusHolder = this.markStatus;
-        final Z_2 lineStatusHolder = this.lineStatus;
+        final MutableState markStatusHolder = this.markStatus;
+        final MutableState lineStatusHolder = this.lineStatus;
         // With no trajectory points, stay markers are not drawn even if stayPoints is non-empty,
         // markStatus keeps its old value, and the camera does not move.
         if (pointList.isEmpty()) {
             lineStatusHolder.setValue("empty");
-            return A_2.a;
+            return Unit.INSTANCE;
         }
-        ArrayList<LatLng> latLngs = new ArrayList<>(Q2.n_2.R(pointList, 10));
+        ArrayList<LatLng> latLngs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pointList, 10));
         Iterator it2 = pointList.iterator();
         while (it2.hasNext()) {
             TrajectoryPoint trajectoryPoint = (TrajectoryPoint) it2.next();
@@ -122,11 +122,11 @@ public final class RouteOverlayUpdater extends i_2 implements e_2 {
             addedPolyline = null;
         }
         final Polyline newPolyline = addedPolyline;
-        final Z_2 polylineHolder = this.polylineState;
+        final MutableState polylineHolder = this.polylineState;
         polylineHolder.setValue(newPolyline);
         // "NULL" is written only while the status is still the initial "none". An "EX:" status
         // from this run is kept, and so is any status left by an earlier run.
-        if (((Polyline) polylineHolder.getValue()) == null && d3.k_2.a((String) lineStatusHolder.getValue(), "none")) {
+        if (((Polyline) polylineHolder.getValue()) == null && kotlin.jvm.internal.Intrinsics.areEqual((String) lineStatusHolder.getValue(), "none")) {
             lineStatusHolder.setValue("NULL");
         } else if (((Polyline) polylineHolder.getValue()) != null) {
             lineStatusHolder.setValue("OK");
@@ -162,8 +162,8 @@ public final class RouteOverlayUpdater extends i_2 implements e_2 {
             LatLngBounds bounds = builder.build();
             aMap.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 80));
         } catch (Throwable th) {
-            P2.a_2.b(th);
+            kotlin.ResultKt.createFailure(th);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

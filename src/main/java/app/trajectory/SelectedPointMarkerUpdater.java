@@ -1,8 +1,8 @@
 package app.trajectory;
 
-import P2.A_2;
+import kotlin.Unit;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -14,28 +14,28 @@ import com.taldadex.parent.domain.model.TrajectoryPoint;
 
 import java.util.List;
 
-import o3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import V2.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import T2.d_2;
+import kotlin.coroutines.Continuation;
 
-import functiontypes.e_2;
+import kotlin.jvm.functions.Function2;
 
 // 选中轨迹点标记
-public final class SelectedPointMarkerUpdater extends i_2 implements e_2 {
+public final class SelectedPointMarkerUpdater extends SuspendLambda implements Function2 {
 
     public final List points;
 
     public final int index;
 
-    public final Z_2 aMap;
+    public final MutableState aMap;
 
-    public final Z_2 marker;
+    public final MutableState marker;
 
     public Object scope;
 
-    public SelectedPointMarkerUpdater(int index, List points, Z_2 aMapState, Z_2 markerState, d_2 continuation) {
+    public SelectedPointMarkerUpdater(int index, List points, MutableState aMapState, MutableState markerState, Continuation continuation) {
         super(2, continuation);
         this.index = index;
         this.points = points;
@@ -44,18 +44,18 @@ public final class SelectedPointMarkerUpdater extends i_2 implements e_2 {
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 continuation) {
-        final Z_2 aMapState = this.aMap;
-        final Z_2 markerState = this.marker;
+    public final Continuation create(Object obj, Continuation continuation) {
+        final MutableState aMapState = this.aMap;
+        final MutableState markerState = this.marker;
         SelectedPointMarkerUpdater updater = new SelectedPointMarkerUpdater(this.index, this.points, aMapState, markerState, continuation);
         updater.scope = obj;
         return updater;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        SelectedPointMarkerUpdater updater = (SelectedPointMarkerUpdater) create((v_2) obj, (d_2) obj2);
-        A_2 unit = A_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        SelectedPointMarkerUpdater updater = (SelectedPointMarkerUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -63,13 +63,13 @@ public final class SelectedPointMarkerUpdater extends i_2 implements e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object addedMarker;
-        P2.a_2.e(obj);
-        v_2 coroutineScope = (v_2) this.scope;
+        kotlin.ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AMap aMap = (AMap) this.aMap.getValue();
         if (aMap == null) {
-            return A_2.a;
+            return Unit.INSTANCE;
         }
-        Z_2 markerState = this.marker;
+        MutableState markerState = this.marker;
         Marker marker = (Marker) markerState.getValue();
         if (marker != null) {
             marker.remove();
@@ -83,18 +83,18 @@ public final class SelectedPointMarkerUpdater extends i_2 implements e_2 {
             try {
                 addedMarker = aMap.addMarker(new MarkerOptions().position(new LatLng(trajectoryPoint.lat, trajectoryPoint.lng)).icon(BitmapDescriptorFactory.defaultMarker(210.0f)));
             } catch (Throwable th) {
-                addedMarker = P2.a_2.b(th);
+                addedMarker = kotlin.ResultKt.createFailure(th);
             }
-            // A result of type P2.l_2 is stored as null, so the next run finds nothing to remove.
-            markerState.setValue(addedMarker instanceof P2.l_2 ? null : addedMarker);
+            // A result of type kotlin.Result.Failure is stored as null, so the next run finds nothing to remove.
+            markerState.setValue(addedMarker instanceof kotlin.Result.Failure ? null : addedMarker);
             // Caught on its own, so the camera still centres even when the marker could not be
             // added. newLatLng keeps the current zoom.
             try {
                 aMap.animateCamera(CameraUpdateFactory.newLatLng(new LatLng(trajectoryPoint.lat, trajectoryPoint.lng)));
             } catch (Throwable th3) {
-                P2.a_2.b(th3);
+                kotlin.ResultKt.createFailure(th3);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

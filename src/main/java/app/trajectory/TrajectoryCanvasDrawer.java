@@ -1,6 +1,6 @@
 package app.trajectory;
 
-import P2.A_2;
+import kotlin.Unit;
 
 import app.subscription.ui.AppScreens;
 
@@ -8,15 +8,16 @@ import com.taldadex.parent.domain.model.StayPoint;
 import com.taldadex.parent.domain.model.TrajectoryPoint;
 
 import java.util.List;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import n0.L_2;
-import n0.v_2;
 
 /**
  * Draws the track line, two single-point markers, the stay points and the selected point, fitted
  * without changing the width to height ratio.
  */
-public final class TrajectoryCanvasDrawer implements c3.c_2 {
+public final class TrajectoryCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final int selectedIndex;
     public final double width;
     public final double height;
@@ -37,10 +38,10 @@ public final class TrajectoryCanvasDrawer implements c3.c_2 {
     }
 
     public final Object invoke(Object obj) {
-        p0.d_2 drawScope = (p0.d_2) obj;
-        d3.k_2.f(drawScope, "$this$Canvas");
-        float fD = m0.f_2.d(drawScope.d());
-        float fB = m0.f_2.b(drawScope.d());
+        DrawScope drawScope = (DrawScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float fD = m0.f_2.d(p0.d_2.d(drawScope));
+        float fB = m0.f_2.b(p0.d_2.d(drawScope));
         // One scale for both axes fits the box, and the spare space is split evenly. For example,
         // a 400 by 300 canvas with width 2 and height 1 gives scale 200 and offsets 0 and 50.
         float dMin = (float) Math.min(fD / this.width, fB / this.height);
@@ -52,50 +53,50 @@ public final class TrajectoryCanvasDrawer implements c3.c_2 {
         double d2 = this.minLng;
         // A line needs at least two points. A single point still gets its markers below.
         if (size >= 2) {
-            n0.i_2 path = L_2.h();
+            androidx.compose.ui.graphics.Path path = AndroidPath_androidKt.Path();
             long start = AppScreens.projectToOffset(f, d, dMin, f2, d2, list.get(0).lat, list.get(0).lng);
             float fE = m0.c_2.e(start);
             float fF = m0.c_2.f(start);
-            path.a.moveTo(fE, fF);
+            AndroidPath_androidKt.asAndroidPath(path).moveTo(fE, fF);
             int size2 = list.size();
             for (int i = 1; i < size2; i++) {
                 TrajectoryPoint trajectoryPoint = (TrajectoryPoint) list.get(i);
                 TrajectoryPoint trajectoryPoint2 = (TrajectoryPoint) list.get(i);
                 long offset = AppScreens.projectToOffset(f, d, dMin, f2, d2, trajectoryPoint.lat, trajectoryPoint2.lng);
-                path.d(m0.c_2.e(offset), m0.c_2.f(offset));
+                path.lineTo(m0.c_2.e(offset), m0.c_2.f(offset));
             }
             p0.d_2.u(drawScope,
                     path,
-                    L_2.d(0xFF007AFFL),
+                    ColorKt.Color(0xFF007AFFL),
                     0.0f,
-                    new p0.h_2(6.0f, 0.0f, 0, 0, null, 30),
+                    p0.h_2.a(6.0f, 0.0f, 0, 0, null, 30),
                     52);
         }
-        // Skipped when Q2.l_2.d0 yields null.
-        TrajectoryPoint trajectoryPoint3 = (TrajectoryPoint) Q2.l_2.d0(list);
+        // Skipped when kotlin.collections.CollectionsKt.firstOrNull yields null.
+        TrajectoryPoint trajectoryPoint3 = (TrajectoryPoint) kotlin.collections.CollectionsKt.firstOrNull(list);
         if (trajectoryPoint3 != null) {
             // The larger dot is drawn first and the smaller v_2.c dot over it.
             long offset2 = AppScreens.projectToOffset(f, d, dMin, f2, d2, trajectoryPoint3.lat, trajectoryPoint3.lng);
             p0.d_2.M(drawScope,
-                    L_2.d(0xFF34C759L), 10.0f, offset2, null, 120);
+                    ColorKt.Color(0xFF34C759L), 10.0f, offset2, null, 120);
             p0.d_2.M(drawScope,
-                    v_2.c, 4.0f, offset2, null, 120);
+                    n0.v_2.c, 4.0f, offset2, null, 120);
         }
-        TrajectoryPoint trajectoryPoint4 = (TrajectoryPoint) Q2.l_2.l0(list);
+        TrajectoryPoint trajectoryPoint4 = (TrajectoryPoint) kotlin.collections.CollectionsKt.last(list);
         if (trajectoryPoint4 != null) {
             long offset3 = AppScreens.projectToOffset(f, d, dMin, f2, d2, trajectoryPoint4.lat, trajectoryPoint4.lng);
             p0.d_2.M(drawScope,
-                    L_2.d(0xFFE53935L), 10.0f, offset3, null, 120);
+                    ColorKt.Color(0xFFE53935L), 10.0f, offset3, null, 120);
             p0.d_2.M(drawScope,
-                    v_2.c, 4.0f, offset3, null, 120);
+                    n0.v_2.c, 4.0f, offset3, null, 120);
         }
         // Stay points are drawn after the markers, so they paint over them.
         for (StayPoint stayPoint2 : (List<StayPoint>) this.stayPoints) {
             long offset4 = AppScreens.projectToOffset(f, d, dMin, f2, d2, stayPoint2.latitude, stayPoint2.longitude);
             p0.d_2.M(drawScope,
-                    L_2.d(0xFFFF9500L), 14.0f, offset4, null, 120);
+                    ColorKt.Color(0xFFFF9500L), 14.0f, offset4, null, 120);
             p0.d_2.M(drawScope,
-                    v_2.c, 6.0f, offset4, null, 120);
+                    n0.v_2.c, 6.0f, offset4, null, 120);
         }
         // Drawn last so it stays on top. The default index -1, or any index outside the list,
         // draws nothing.
@@ -103,10 +104,10 @@ public final class TrajectoryCanvasDrawer implements c3.c_2 {
         if (i2 >= 0 && i2 < list.size()) {
             long offset5 = AppScreens.projectToOffset(f, d, dMin, f2, d2, ((TrajectoryPoint) list.get(i2)).lat, ((TrajectoryPoint) list.get(i2)).lng);
             p0.d_2.M(drawScope,
-                    L_2.d(0xFF007AFFL), 18.0f, offset5, null, 120);
+                    ColorKt.Color(0xFF007AFFL), 18.0f, offset5, null, 120);
             p0.d_2.M(drawScope,
-                    v_2.c, 8.0f, offset5, null, 120);
+                    n0.v_2.c, 8.0f, offset5, null, 120);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.trajectory;
 
-import P2.A_2;
+import kotlin.Unit;
 
 import app.ui.ListFunctions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one trajectoryControls call so it can be invoked again with the same
  * values.
  */
-public final class TrajectoryControlsContent implements c3.e_2 {
+public final class TrajectoryControlsContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final c3.c_2 content;
-    public final c3.a_2 onClickLeft;
-    public final c3.a_2 onClickRight;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onClickLeft;
+    public final kotlin.jvm.functions.Function0 onClickRight;
     public final String title;
     public final String subtitle;
     public final String label;
@@ -21,7 +23,7 @@ public final class TrajectoryControlsContent implements c3.e_2 {
     public final int changedFlags;
 
     public TrajectoryControlsContent(boolean enabled, float f, float f2, String title, String str2, String label,
-                                     c3.a_2 nullaryFunction, c3.c_2 unaryFunction, c3.a_2 nullaryFunction2, int changedFlags) {
+                                     kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function1 unaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, int changedFlags) {
         this.enabled = enabled;
         this.offsetX = f;
         this.offsetY = f2;
@@ -35,12 +37,12 @@ public final class TrajectoryControlsContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj2, Object obj3) {
-        U.p_2 composer = (U.p_2) obj2;
+    public final Object invoke(Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         // The incoming int is ignored. The flags come from changedFlags captured at construction,
         // with bit 0 forced on.
-        int iY = U.d_2.Y(this.changedFlags | 1);
+        int iY = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ListFunctions.trajectoryControls(this.enabled,
                 this.offsetX,
                 this.offsetY,
@@ -50,6 +52,6 @@ public final class TrajectoryControlsContent implements c3.e_2 {
                 this.onClickLeft,
                 this.content,
                 this.onClickRight, composer, iY);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

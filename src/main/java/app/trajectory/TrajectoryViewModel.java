@@ -1,40 +1,40 @@
 package app.trajectory;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import java.time.LocalDate;
 
-import o3.e0_2;
-import o3.l0_2;
-import o3.x_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import r3.G_2;
-import r3.L_2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 
 import app.parent.remote.TrajectoryRepository;
 
-public final class TrajectoryViewModel extends a0_2 {
+public final class TrajectoryViewModel extends ViewModel {
     public final TrajectoryRepository repo;
 
     // Read-only wrapper around state.
-    public final G_2 stateFlow;
+    public final StateFlow stateFlow;
 
-    public final r3.a0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
 
-    public l0_2 pendingJob;
+    public Job pendingJob;
 
     public TrajectoryViewModel(TrajectoryRepository repo) {
         super();
         this.repo = repo;
         // Mask 255 gives an empty deviceId and today's date, so loadTrajectory does nothing until
         // a device is set.
-        this.state = L_2.c(new LocationState(null, null, 255));
-        this.stateFlow = new G_2(this.state);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LocationState(null, null, 255));
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     public final void selectDate(LocalDate localDate) {
-        r3.a0_2 state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
         // The same date causes no state change and no reload.
         if (localDate.equals(((LocationState) state.getValue()).selectedDate))
             return;
@@ -43,12 +43,12 @@ public final class TrajectoryViewModel extends a0_2 {
         Object value; do {
             value = state.getValue();
         }
-        while (! state.k(value, LocationState.copy((LocationState) value, localDate, false, null, 0, false, 0.0F, null, 253)));
+        while (! state.compareAndSet(value, LocationState.copy((LocationState) value, localDate, false, null, 0, false, 0.0F, null, 253)));
         loadTrajectory();
     }
 
     public final void loadTrajectory() {
-        r3.a0_2 state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
         String deviceId = ((LocationState) state.getValue()).deviceId;
         // An empty device id means no fetch and no state change.
         if (deviceId.length() == 0) return;
@@ -58,30 +58,30 @@ public final class TrajectoryViewModel extends a0_2 {
         Object value; do {
             value = state.getValue();
         }
-        while (! state.k(value, LocationState.copy((LocationState) value, null, true, null, -1, false, 0.0F, null, 195)));
+        while (! state.compareAndSet(value, LocationState.copy((LocationState) value, null, true, null, -1, false, 0.0F, null, 195)));
         // Runs after the loading state is stored and before the new fetch is launched.
         cancelLoading();
-        x_2.s(V_2.i(this), null, null, new FetchTrajectoryCoroutine(this, deviceId, date, null), 3);
+        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchTrajectoryCoroutine(this, deviceId, date, null), 3);
     }
 
     /**
      * Cancels the pending job and clears the playing flag if it is set.
      */
     public final void cancelLoading() {
-        e0_2 job = this.pendingJob;
+        Job job = this.pendingJob;
         Object value;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Cleared even when no job was pending.
         this.pendingJob = null;
-        r3.a0_2 state = this.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.state;
         if (((LocationState) state.getValue()).isPlaying) {
             // Mask 223 changes only isPlaying, setting it to false.
             do {
                 value = state.getValue();
             }
-            while (! state.k(value, LocationState.copy((LocationState) value, null, false, null, 0, false, 0.0F, null, 223)));
+            while (! state.compareAndSet(value, LocationState.copy((LocationState) value, null, false, null, 0, false, 0.0F, null, 223)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functiontypes.NullaryFunction;
 
@@ -8,7 +8,7 @@ import functiontypes.NullaryFunction;
  * Zero-argument supplier that reads the node's animation state each time get is called, not when
  * it is constructed, so every draw sees current values.
  */
-public final class FloatProvider extends LambdaBase implements NullaryFunction {
+public final class FloatProvider extends Lambda implements NullaryFunction {
 
     public final int kind;
     public final ProgressIndicatorNode node;

@@ -3,21 +3,22 @@ package app.ui;
 import app.collect.Collector;
 
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import render.FlowHolder;
 
 import block.ContextBlock;
-import block.CoroutineDispatcher;
-import block.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import block.StateMapper;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.ResponseMapper;
 
@@ -29,7 +30,7 @@ public class ManagedRequest extends AbstractRequest {
             boolean isLate,
             String description,
             FlowHolder upstream,
-            NullaryFunction producer) {
+            Function0 producer) {
         super(collector, channel, isLate, description, upstream, producer);
     }
 
@@ -42,9 +43,9 @@ public class ManagedRequest extends AbstractRequest {
     public final Object execute(CoroutineScope scope, Continuation continuation) {
         RequestBlock block = new RequestBlock(this, null, 0);
         ResponseMapper mapper = new ResponseMapper(this, 17);
-        CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-        Object result = CoroutineBuilders.withContext(
+        Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher,
                 new ContextBlock(scope, block, mapper, new StateMapper(scope), null),
                 continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,6 @@ package app.ui;
 
 import node.DrawModifier;
 
-import render.DrawScope;
 import render.ProgressDrawer;
 import render.ProgressDrawers;
 import render.ProgressParams;
@@ -10,7 +9,8 @@ import render.ProgressTokens;
 
 import modifier.ModifierNodeBase;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw modifier for a progress indicator. The reversed flag picks the drawer, and animated is

@@ -5,9 +5,9 @@ import node.HashUtils;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import xml.XmlAttributes;
+import androidx.core.content.res.TypedArrayUtils;
 
 import util.Holder;
 
@@ -31,7 +31,7 @@ public final class VectorParser {
      * comes back directly. The array's changing configurations are merged in either case.
      */
     public final float readFloat(TypedArray array, String name, int index, float defaultValue) {
-        boolean hasAttr = XmlAttributes.hasAttribute(xmlParser, name);
+        boolean hasAttr = TypedArrayUtils.hasAttribute(xmlParser, name);
         float value = hasAttr ? array.getFloat(index, defaultValue) : defaultValue;
         addChangingConfigurations(array.getChangingConfigurations());
         return value;

@@ -1,7 +1,5 @@
 package app.wechatpay
 
-import A2.PayResult
-import A2.WechatSdk
 import android.content.Context
 import com.taldadex.parent.data.api.WechatAppOrderResponse
 import com.tencent.mm.opensdk.modelpay.PayReq

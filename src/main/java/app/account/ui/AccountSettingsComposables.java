@@ -1,19 +1,21 @@
 package app.account.ui;
 
-import P2.A_2;
-import Q.C4;
-import Q.h0_2;
-import Q.j0_2;
-import U.p_2;
+import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import material.AppText;
+import androidx.compose.runtime.Composer;
 import app.kidui.ui.UiComponents;
-import functiontypes.f_2;
+import kotlin.jvm.functions.Function3;
 import a.ComposeWidgets;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves seventeen composable bodies, and id picks the body in c. Ids 0 to 16 are in
  * use, and the shown holder classes wrap each instance exactly once.
  */
-public final class AccountSettingsComposables implements f_2 {
+public final class AccountSettingsComposables implements Function3 {
     public static final AccountSettingsComposables dangerIconItem = new AccountSettingsComposables(0);
     public static final AccountSettingsComposables confirmButton = new AccountSettingsComposables(1);
     public static final AccountSettingsComposables aboutItem = new AccountSettingsComposables(2);
@@ -42,7 +44,7 @@ public final class AccountSettingsComposables implements f_2 {
 
     // Each case skips recomposition when nothing changed and the composer is skipping.
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Object result;
         // There is no case 16, so supportItem is drawn by default. Any id outside 0 to 16 would be
         // drawn the same way, so a new instance needs its own case.
@@ -50,191 +52,191 @@ public final class AccountSettingsComposables implements f_2 {
             default: {
                 // Item cases pass the name $this$item here, and button cases pass
                 // $this$TextButton.
-                d3.k_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // changed & 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
                 // with z() true takes the N() path. For example, changed 16 gives 16 and skips,
                 // while 17 or 0 draws.
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u8054\u7cfb\u4e0e\u652f\u6301", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u8054\u7cfb\u4e0e\u652f\u6301", (Composer)composer, 6);
                 }
-                // Every branch returns A_2.a, whether it drew or took the N() path.
-                result = A_2.a;
+                // Every branch returns Unit.INSTANCE, whether it drew or took the N() path.
+                result = Unit.INSTANCE;
                 break;
             }
             case 15: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u5916\u89c2", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u5916\u89c2", (Composer)composer, 6);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 14: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     // One local feeds both horizontal sides, so they stay equal. Top is 4 and
                     // bottom is 0.
                     float padding = 24.0f;
-                    g0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(g0.n_2.a, padding, 4.0f, padding, 0.0f, 8);
-                    long fontSize = N.a_2.v(11);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, padding, 4.0f, padding, 0.0f, 8);
+                    long fontSize = TextUnitKt.getSp(11);
                     // Compared with the 131070 calls, this mask clears bits 1 to 3 (131070 - 14 =
                     // 131056), and this call fills the second to fourth arguments. The flags are
                     // 3078 instead of 6. Keep the mask in step with which arguments are filled.
-                    C4.b("\u5f00\u542f\u540e,\u5bf9\u5e94\u64cd\u4f5c\u9700\u8981\u6307\u7eb9/\u9762\u5bb9\u9a8c\u8bc1\u624d\u80fd\u6267\u884c", modifier, ((h0_2)((p_2)composer).l(j0_2.a)).A, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 3078, 0, 131056);
+                    AppText.Text("\u5f00\u542f\u540e,\u5bf9\u5e94\u64cd\u4f5c\u9700\u8981\u6307\u7eb9/\u9762\u5bb9\u9a8c\u8bc1\u624d\u80fd\u6267\u884c", modifier, material.AppColors.outline((ColorScheme) ((Composer)composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 3078, 0, 131056);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 13: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u5b89\u5168\u8bbe\u7f6e", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u5b89\u5168\u8bbe\u7f6e", (Composer)composer, 6);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u8bbe\u5907\u7ba1\u7406", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u8bbe\u5907\u7ba1\u7406", (Composer)composer, 6);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 11: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u914d\u989d\u7ba1\u7406", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u914d\u989d\u7ba1\u7406", (Composer)composer, 6);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 10: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u8d26\u53f7\u4fe1\u606f", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u8d26\u53f7\u4fe1\u606f", (Composer)composer, 6);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     // Cases 1 and 9 pass the same literal, and cases 4, 6 and 8 share another.
                     // Changing one literal leaves the others as they are.
-                    C4.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131070);
+                    AppText.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    C4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131070);
+                    AppText.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 7: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     // The mask is 131066, which is 131070 less bit 2 (4), and this call fills the
                     // third argument. Cases 3 and 5 use the same pair.
-                    C4.b("\u9a8c\u8bc1\u8eab\u4efd\u5e76\u5220\u9664", null, ((h0_2)((p_2)composer).l(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131066);
+                    AppText.Text("\u9a8c\u8bc1\u8eab\u4efd\u5e76\u5220\u9664", null, material.AppColors.error((ColorScheme) ((Composer)composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 6: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    C4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131070);
+                    AppText.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    C4.b("\u7ee7\u7eed", null, ((h0_2)((p_2)composer).l(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131066);
+                    AppText.Text("\u7ee7\u7eed", null, material.AppColors.error((ColorScheme) ((Composer)composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 4: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    C4.b("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131070);
+                    AppText.Text("\u53d6\u6d88", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    C4.b("\u9000\u51fa", null, ((h0_2)((p_2)composer).l(j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131066);
+                    AppText.Text("\u9000\u51fa", null, material.AppColors.error((ColorScheme) ((Composer)composer).consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131066);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    ComposeWidgets.sectionTitle("\u5173\u4e8e", (p_2)composer, 6);
+                    ComposeWidgets.SectionHeader("\u5173\u4e8e", (Composer)composer, 6);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
-                d3.k_2.f(scope, "$this$TextButton");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    C4.b("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2)composer, 6, 0, 131070);
+                    AppText.Text("\u786e\u5b9a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 6, 0, 131070);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 0: {
-                d3.k_2.f(scope, "$this$item");
-                if ((((Number)changed).intValue() & 0x11) == 16 && ((p_2)composer).z()) {
-                    ((p_2)composer).N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     // This is the only case that draws no text. The color literal and the flags 54
                     // go straight to UiComponents.ComingSoonDevice.
-                    UiComponents.ComingSoonDevice(n0.L_2.d(4294916912L), (p_2)composer, 54);
+                    UiComponents.ComingSoonDevice(ColorKt.Color(4294916912L), (Composer)composer, 54);
                 }
-                result = A_2.a;
+                result = Unit.INSTANCE;
             }
         }
         return result;

@@ -1,21 +1,22 @@
 package app.account.ui;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModel;
 import app.api.ParentApi;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the ParentApi given at construction. api is final and is set once.
  */
-public final class AccountViewModel extends a0_2 {
+public final class AccountViewModel extends ViewModel {
     public final ParentApi api;
 
     public AccountViewModel(ParentApi parentApi) {
-        d3.k_2.f(parentApi, "api");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentApi, "api");
         super();
         this.api = parentApi;
-        U.d_2.N(null);
-        U.d_2.N(Boolean.TRUE);
-        U.d_2.N(Boolean.FALSE);
-        U.d_2.N(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

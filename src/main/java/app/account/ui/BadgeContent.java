@@ -1,8 +1,10 @@
 package app.account.ui;
 
 import a.ComposeWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class BadgeContent implements c3.e_2 {
+public final class BadgeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int count;
     public final Integer min;
@@ -18,14 +20,14 @@ public final class BadgeContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        U.p_2 composer = (U.p_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int changed = U.d_2.Y(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int count = this.count;
         // kind is forwarded as QuotaBadge's first argument. The subscription card passes the
         // user's device count in that position.
-        ComposeWidgets.QuotaBadge(this.kind, count, this.min, this.max, composer, changed);
-        return P2.Unit.a;
+        ComposeWidgets.DeviceQuotaCard(this.kind, count, this.min, this.max, composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }

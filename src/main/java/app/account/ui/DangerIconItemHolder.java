@@ -1,8 +1,11 @@
 package app.account.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wraps the id-0 instance, the one that draws UiComponents.ComingSoonDevice.
  */
 public abstract class DangerIconItemHolder {
-    public static final c0.a_2 dangerIconItemLambda = new c0.a_2(4568492, AccountSettingsComposables.dangerIconItem, false);
+    public static final ComposableLambda dangerIconItemLambda = new ComposableLambdaImpl(4568492, false, AccountSettingsComposables.dangerIconItem);
 }

@@ -9,44 +9,41 @@ import a.ComposeWidgets;
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
 
-import graphics.ColorConstants;
-import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ArrangementDefaults;
-import layout.ColumnColumnLayout;
-import layout.ColumnPolicy;
-import layout.SheetScope;
 
 import material.AppSurface;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
 
-import runtime.ComposeNode;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.PathBuilder;
 
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierCompose;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 import app.kidui.ui.UiComponents;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the device card of the account screen. One class serves two roles chosen by mode: any
@@ -54,8 +51,8 @@ import app.kidui.ui.UiComponents;
  */
 public final class DeviceSection implements TernaryFunction {
     public final int mode;
-    public final NullaryFunction onAddDevice;
-    public final NullaryFunction onRecycle;
+    public final Function0 onAddDevice;
+    public final Function0 onRecycle;
     public final LayoutContinuation state;
     public final Context context;
 
@@ -63,7 +60,7 @@ public final class DeviceSection implements TernaryFunction {
      * The two callbacks go straight to the first two rows. State and context only feed the
      * remembered invite and bind handlers.
      */
-    public DeviceSection(NullaryFunction onAddDevice, NullaryFunction onRecycle, LayoutContinuation state, Context context, int mode) {
+    public DeviceSection(Function0 onAddDevice, Function0 onRecycle, LayoutContinuation state, Context context, int mode) {
         this.mode = mode;
         this.onAddDevice = onAddDevice;
         this.onRecycle = onRecycle;
@@ -78,51 +75,51 @@ public final class DeviceSection implements TernaryFunction {
         switch (mode) {
             case 0:
                 {
-                    SheetScope sheetScope = (SheetScope) object;
+                    ColumnScope sheetScope = (ColumnScope) object;
                     Composer composer = (Composer) object2;
                     int n = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$Card");
                     // When the flags in n under mask 0x11 equal 16 and the composer allows
                     // skipping, the whole body is skipped and the rows from the last pass stay as
                     // they are.
-                    if ((n & 0x11) == 16 && composer.skipping()) {
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                        ColumnPolicy columnPolicy = ColumnColumnLayout.columnMeasurePolicy(ArrangementDefaults.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
-                        int compositeKeyHash = composer.currentCompositeKeyHash;
-                        ComposeNode composeNode = composer.getCompositionLocalMap();
-                        Modifier modifier = ModifierCompose.materialize(composer, modifierCompanion);
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // startNode opens the column node, and only the end(true) after the last
                         // row closes it. Every row and divider emitted before that call becomes a
                         // child of this column.
-                        composer.startNode();
+                        composer.startReusableNode();
                         // A node is created only on first insertion. On later passes the existing
                         // node is reused and the setters below update it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetDensity, composeNode);
-                        ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.SetCompositeKey;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                        Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key is written only on insertion or when the remembered
                         // value differs, so a pass with the same key does not write it again.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
                         }
-                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetModifier, modifier);
-                        ComposeWidgets.renderIconButtonRow(ComposeWidgets.getAddCircleIcon(), "\u6dfb\u52a0\u8bbe\u5907", null, this.onAddDevice, composer, 48, 4);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ComposeWidgets.NavigationRow(ComposeWidgets.getAddCircleIcon(), "\u6dfb\u52a0\u8bbe\u5907", null, this.onAddDevice, composer, 48, 4);
                         // All three dividers use this one indent value, so changing it here moves
                         // them together.
                         float indent = 56;
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
-                        ComposeWidgets.renderIconButtonRow(ComposeWidgets.getDeleteIcon(), "\u56de\u6536\u7ad9", null, this.onRecycle, composer, 48, 4);
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        ComposeWidgets.NavigationRow(ComposeWidgets.getDeleteIcon(), "\u56de\u6536\u7ad9", null, this.onRecycle, composer, 48, 4);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
                         ImageVector imageVector = UiComponents.getCardGiftcardIcon();
                         // This replaceable group must be closed by end(false) before the row is
@@ -136,7 +133,7 @@ public final class DeviceSection implements TernaryFunction {
                         // slots would fall out of step.
                         boolean bl2 = bl | composer.changed(context);
                         Object object4 = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The invite handler is rebuilt only when state or context changed or the
                         // slot is still empty. Otherwise the row receives the same instance on
                         // every pass.
@@ -144,10 +141,10 @@ public final class DeviceSection implements TernaryFunction {
                             object4 = new NameSelector(15, state, context);
                             composer.updateRememberedValue(object4);
                         }
-                        NullaryFunction onInvite = (NullaryFunction) object4;
-                        composer.end(false);
-                        ComposeWidgets.renderIconButtonRow(imageVector, "\u9080\u8bf7\u597d\u53cb", null, onInvite, composer, 48, 4);
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        Function0 onInvite = (Function0) object4;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.NavigationRow(imageVector, "\u9080\u8bf7\u597d\u53cb", null, onInvite, composer, 48, 4);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
                         // the wallet icon is built once and cached
                         ImageVector walletIcon = UiComponents.accountBalanceWalletIcon;
@@ -157,11 +154,11 @@ public final class DeviceSection implements TernaryFunction {
                             // Size and viewport are both 24 by 24, so path coordinates are in
                             // those units. For example, moveTo(21, 18) lies 3 units from the right
                             // edge and 6 from the bottom.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVector.Builder builder = t0.e_2.builder("Filled.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = VectorDefaults.fillType;
-                            SolidColor fill = new SolidColor(ColorConstants.black);
-                            PathBuilder pathBuilder = new PathBuilder(2);
+                            int defaultFillType = VectorKt.getDefaultFillType();
+                            SolidColor fill = n0.U_2.a(n0.v_2.b);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(21.0F, 18.0F);
                             pathBuilder.verticalLineToRelative(1.0F);
                             pathBuilder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
@@ -192,7 +189,7 @@ public final class DeviceSection implements TernaryFunction {
                             pathBuilder.reflectiveCurveToRelative(1.5F, 0.67F, 1.5F, 1.5F);
                             pathBuilder.reflectiveCurveToRelative(-0.67F, 1.5F, -1.5F, 1.5F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                            t0.e_2.a(builder, pathBuilder.getNodes(), 0, fill);
                             // The field and the local are set together, so this pass draws the
                             // freshly built icon and later passes skip the builder.
                             walletIcon = UiComponents.accountBalanceWalletIcon = builder.build();
@@ -206,31 +203,31 @@ public final class DeviceSection implements TernaryFunction {
                             object5 = new WechatBindHandler(context, 0);
                             composer.updateRememberedValue(object5);
                         }
-                        NullaryFunction onBindWechat = (NullaryFunction) object5;
-                        composer.end(false);
-                        ComposeWidgets.renderIconButtonRow(walletIcon, "\u7ed1\u5b9a\u5fae\u4fe1\u6536\u6b3e", null, onBindWechat, composer, 48, 4);
+                        Function0 onBindWechat = (Function0) object5;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.NavigationRow(walletIcon, "\u7ed1\u5b9a\u5fae\u4fe1\u6536\u6b3e", null, onBindWechat, composer, 48, 4);
                         // This closes the node opened by startNode. Any row added after this line
                         // would fall outside the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    LazyItemScope itemScope = (LazyItemScope) object;
                     Composer composer = (Composer) object2;
                     int n = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((n & 0x11) == 16 && composer.skipping()) {
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 16, 0.0F, 2);
                         LayoutContinuation state = this.state;
                         Context context = this.context;
                         // The content lambda is a mode 0 copy carrying the same callbacks, state
                         // and context, so both roles always act on the same values.
-                        AppSurface.card(modifier, null, null, null, null, ComposableLambdas.composableLambda(-1568634607, new DeviceSection(this.onAddDevice, this.onRecycle, state, context, 0), composer),
+                        CardKt.Card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1568634607, true, new DeviceSection(this.onAddDevice, this.onRecycle, state, context, 0), composer, 54),
                                 composer, 196614, 30);
                     }
                     return unit;

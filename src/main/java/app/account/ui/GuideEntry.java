@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value holder compared field by field. equals and hashCode both cover all eleven fields, so a new
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class GuideEntry {
     public final long accent;
-    public final t0.f_2 icon;
+    public final ImageVector icon;
     public final boolean includeMacLinks;
     public final String key;
     public final String markText;
@@ -22,17 +23,17 @@ public final class GuideEntry {
     /**
      * Only bits 0x20 to 0x400 are read. Bit n matches the n-th parameter counting key as 0, so
      * steps is bit 5 and markText is bit 10. key, title, subtitle, icon and accent are always kept
-     * as passed. For example, a mask of 0x60 replaces steps with Q2.u_2.a and sets tutorialUrl to
+     * as passed. For example, a mask of 0x60 replaces steps with kotlin.collections.EmptyList.INSTANCE and sets tutorialUrl to
      * null.
      */
-    public GuideEntry(String key, String title, String subtitle, t0.f_2 icon, long accent, List steps, String tutorialUrl, boolean includeMacLinks, String footerNote, List subEntries, String markText, int defaultsMask) {
+    public GuideEntry(String key, String title, String subtitle, ImageVector icon, long accent, List steps, String tutorialUrl, boolean includeMacLinks, String footerNote, List subEntries, String markText, int defaultsMask) {
         // Each set bit of defaultsMask selects the default value of one parameter.
         if ((defaultsMask & 0x20) != 0) {
-            steps = Q2.u_2.a;
+            steps = kotlin.collections.EmptyList.INSTANCE;
         }
         // Runs after the default is swapped in, so a caller that sets 0x20 may pass null for
         // steps.
-        d3.k_2.f(steps, "steps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(steps, "steps");
         tutorialUrl = (defaultsMask & 0x40) != 0 ? null : tutorialUrl;
         includeMacLinks = (defaultsMask & 0x80) != 0 ? false : includeMacLinks;
         footerNote = (defaultsMask & 0x100) != 0 ? null : footerNote;
@@ -60,16 +61,16 @@ public final class GuideEntry {
             return false;
         }
         GuideEntry guideEntry = (GuideEntry)object;
-        if (!d3.k_2.a(this.key, guideEntry.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, guideEntry.key)) {
             return false;
         }
-        if (!d3.k_2.a(this.title, guideEntry.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, guideEntry.title)) {
             return false;
         }
-        if (!d3.k_2.a(this.subtitle, guideEntry.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, guideEntry.subtitle)) {
             return false;
         }
-        if (!d3.k_2.a(this.icon, guideEntry.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, guideEntry.icon)) {
             return false;
         }
         // accent is a long, so it goes through n0.v_2.c here, through a helper in hashCode and
@@ -77,22 +78,22 @@ public final class GuideEntry {
         if (!n0.v_2.c(this.accent, guideEntry.accent)) {
             return false;
         }
-        if (!d3.k_2.a(this.steps, guideEntry.steps)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.steps, guideEntry.steps)) {
             return false;
         }
-        if (!d3.k_2.a(this.tutorialUrl, guideEntry.tutorialUrl)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tutorialUrl, guideEntry.tutorialUrl)) {
             return false;
         }
         if (this.includeMacLinks != guideEntry.includeMacLinks) {
             return false;
         }
-        if (!d3.k_2.a(this.footerNote, guideEntry.footerNote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.footerNote, guideEntry.footerNote)) {
             return false;
         }
-        if (!d3.k_2.a(this.subEntries, guideEntry.subEntries)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subEntries, guideEntry.subEntries)) {
             return false;
         }
-        return d3.k_2.a(this.markText, guideEntry.markText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.markText, guideEntry.markText);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class GuideEntry {
         // further down adds 0 when it is null.
         int textHash = F0.E_2.b(F0.E_2.b(this.key.hashCode() * 31, 31, this.title), 31, this.subtitle);
         int withIcon = (this.icon.hashCode() + textHash) * 31;
-        int colorStable = n0.v_2.i;
+        int colorStable = 0;
         int withSteps = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.f(withIcon, this.accent, 31), 31, this.steps);
         String tutorialUrl = this.tutorialUrl;
         int withFlag = com.google.crypto.tink.shaded.protobuf.a_2.e((withSteps + (tutorialUrl == null ? 0 : tutorialUrl.hashCode())) * 31, 31, this.includeMacLinks);

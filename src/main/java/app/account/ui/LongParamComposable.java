@@ -1,9 +1,11 @@
 package app.account.ui;
 
 import app.kidui.ui.UiComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // Recomposition entry for UiComponents.ComingSoonDevice.
-public final class LongParamComposable implements c3.e_2 {
+public final class LongParamComposable implements kotlin.jvm.functions.Function2 {
 
 	public final long duration;
 	public final int flags;
@@ -14,11 +16,11 @@ public final class LongParamComposable implements c3.e_2 {
 	}
 
 	@Override
-	public final Object d(Object composer, Object flags) {
+	public final Object invoke(Object composer, Object flags) {
 		((Integer)flags).getClass();
 		// The stored flags go on with bit 1 forced on; for example, 4 becomes 5.
-		int changed = U.d_2.Y(this.flags | 1);
-		UiComponents.ComingSoonDevice(duration, (U.p_2) composer, changed);
-		return P2.A_2.a;
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+		UiComponents.ComingSoonDevice(duration, (Composer) composer, changed);
+		return kotlin.Unit.INSTANCE;
 	}
 }

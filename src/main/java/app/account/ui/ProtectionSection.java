@@ -8,49 +8,44 @@ import a.ComposeWidgets;
 
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import graphics.ColorFactory;
 
-import icons.ColorPalette;
-import icons.ContactIcons;
-import icons.IconSet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.ArrangementDefaults;
-import layout.ColumnColumnLayout;
-import layout.ColumnPolicy;
-import layout.SheetScope;
 
-import material.AppColors;
-import material.AppLocalColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import material.AppSurface;
 
-import node.ComposeNodeBlock;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
 
-import runtime.ComposeNode;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
 
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierCompose;
 
-import vector.ImageVector;
 
 import app.kidui.ui.UiComponents;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders the protection card with six toggle rows. Any nonzero mode renders the card item, whose
@@ -60,9 +55,9 @@ public final class ProtectionSection implements TernaryFunction {
     public final int mode;
     public final Context $context;
     public final SettingsViewModel $viewModel;
-    public final MutableStateHolder $state$delegate;
+    public final State $state$delegate;
 
-    public ProtectionSection(Context context, SettingsViewModel settingsViewModel, MutableStateHolder mutableStateHolder, int mode) {
+    public ProtectionSection(Context context, SettingsViewModel settingsViewModel, State mutableStateHolder, int mode) {
         this.mode = mode;
         this.$context = context;
         this.$viewModel = settingsViewModel;
@@ -75,40 +70,40 @@ public final class ProtectionSection implements TernaryFunction {
         switch (mode) {
             case 0:
                 {
-                    SheetScope sheetScope = (SheetScope) object;
+                    ColumnScope sheetScope = (ColumnScope) object;
                     Composer composer = (Composer) object2;
                     int n = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$Card");
                     // When the flags in n under mask 0x11 equal 16 and the composer allows
                     // skipping, the rows from the last pass are kept and nothing below runs.
-                    if ((n & 0x11) == 16 && composer.skipping()) {
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.instance;
-                        ColumnPolicy columnPolicy = ColumnColumnLayout.columnMeasurePolicy(ArrangementDefaults.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
-                        int compositeKeyHash = composer.currentCompositeKeyHash;
-                        ComposeNode composeNode = composer.getCompositionLocalMap();
-                        Modifier modifier = ModifierCompose.materialize(composer, companion);
-                        ComposeNodeCompanion.instance.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeKeys.Constructor;
+                        Modifier.Companion companion = Modifier.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // The column node opened here stays open until the end(true) after the
                         // sixth row. All toggles and dividers in between are its children.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetMeasurePolicy, columnPolicy);
-                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetDensity, composeNode);
-                        ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.SetCompositeKey;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeNode);
+                        Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
                         }
-                        ComposeRuntimeKt.set(composer, ComposeNodeKeys.SetModifier, modifier);
-                        ImageVector imageVector = ColorPalette.getIcon();
-                        long l = ((AppColors) composer.consume(AppLocalColors.instance)).primary;
-                        StateHolder stateDelegate = this.$state$delegate;
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        ImageVector imageVector = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long l = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        State stateDelegate = this.$state$delegate;
                         // The map is read by key and compared with Boolean.TRUE. A missing key, a
                         // null entry and false all show the switch as off.
                         Object object4 = ((SettingsState) stateDelegate.getValue()).securityToggles.get(PreferenceKey.Mode);
@@ -126,7 +121,7 @@ public final class ProtectionSection implements TernaryFunction {
                         // follow.
                         boolean changed = changedContext | composer.changed(viewModel);
                         Object object5 = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The handler is rebuilt only when context or view model changed or the
                         // slot is still empty. Otherwise the same instance is passed to the row.
                         if (changed || object5 == empty) {
@@ -136,16 +131,16 @@ public final class ProtectionSection implements TernaryFunction {
                             object5 = new ToggleHandler(context, viewModel, 0);
                             composer.updateRememberedValue(object5);
                         }
-                        UnaryFunction onModeToggle = (UnaryFunction) object5;
-                        composer.end(false);
-                        ComposeWidgets.renderProtectionToggle(imageVector, l, "\u6a21\u5f0f\u63a7\u5236\u4fdd\u62a4", bl2, onModeToggle, composer, 384);
+                        Function1 onModeToggle = (Function1) object5;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.SwitchRow(imageVector, l, "\u6a21\u5f0f\u63a7\u5236\u4fdd\u62a4", bl2, onModeToggle, composer, 384);
                         // All five dividers share this indent value, so changing it moves them
                         // together.
                         float indent = 56;
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
                         ImageVector scheduleIcon = ComposeWidgets.getCalendarTodayIcon();
-                        long l2 = ColorFactory.fromArgb(4281648985L);
+                        long l2 = ColorKt.Color(4281648985L);
                         boolean bl3 = Intrinsics.areEqual(((SettingsState) stateDelegate.getValue()).securityToggles.get(PreferenceKey.Schedule), bl);
                         composer.startReplaceableGroup(595753443);
                         boolean changed2 = composer.changed(context) | composer.changed(viewModel);
@@ -156,13 +151,13 @@ public final class ProtectionSection implements TernaryFunction {
                             object6 = new ToggleHandler(context, viewModel, 1);
                             composer.updateRememberedValue(object6);
                         }
-                        UnaryFunction onScheduleToggle = (UnaryFunction) object6;
-                        composer.end(false);
-                        ComposeWidgets.renderProtectionToggle(scheduleIcon, l2, "\u8ba1\u5212\u7f16\u8f91\u4fdd\u62a4", bl3, onScheduleToggle, composer, 432);
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        Function1 onScheduleToggle = (Function1) object6;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.SwitchRow(scheduleIcon, l2, "\u8ba1\u5212\u7f16\u8f91\u4fdd\u62a4", bl3, onScheduleToggle, composer, 432);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
-                        ImageVector accountIcon = ContactIcons.getIcon();
-                        long l3 = ColorFactory.fromArgb(4294939904L);
+                        ImageVector accountIcon = androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long l3 = ColorKt.Color(4294939904L);
                         boolean bl4 = Intrinsics.areEqual(((SettingsState) stateDelegate.getValue()).securityToggles.get(PreferenceKey.Account), bl);
                         composer.startReplaceableGroup(595772994);
                         boolean changed3 = composer.changed(context) | composer.changed(viewModel);
@@ -173,13 +168,13 @@ public final class ProtectionSection implements TernaryFunction {
                             object7 = new ToggleHandler(context, viewModel, 2);
                             composer.updateRememberedValue(object7);
                         }
-                        UnaryFunction onAccountToggle = (UnaryFunction) object7;
-                        composer.end(false);
-                        ComposeWidgets.renderProtectionToggle(accountIcon, l3, "\u901a\u8baf\u767d\u540d\u5355\u4fdd\u62a4", bl4, onAccountToggle, composer, 432);
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        Function1 onAccountToggle = (Function1) object7;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.SwitchRow(accountIcon, l3, "\u901a\u8baf\u767d\u540d\u5355\u4fdd\u62a4", bl4, onAccountToggle, composer, 432);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
-                        ImageVector browsingIcon = IconSet.getIcon();
-                        long l4 = ColorFactory.fromArgb(4289680094L);
+                        ImageVector browsingIcon = androidx.compose.material.icons.filled.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long l4 = ColorKt.Color(4289680094L);
                         boolean bl5 = Intrinsics.areEqual(((SettingsState) stateDelegate.getValue()).securityToggles.get(PreferenceKey.Browsing), bl);
                         composer.startReplaceableGroup(595792547);
                         boolean changed4 = composer.changed(context) | composer.changed(viewModel);
@@ -190,13 +185,13 @@ public final class ProtectionSection implements TernaryFunction {
                             object8 = new ToggleHandler(context, viewModel, 3);
                             composer.updateRememberedValue(object8);
                         }
-                        UnaryFunction onBrowsingToggle = (UnaryFunction) object8;
-                        composer.end(false);
-                        ComposeWidgets.renderProtectionToggle(browsingIcon, l4, "\u7f51\u5740\u8fc7\u6ee4\u4fdd\u62a4", bl5, onBrowsingToggle, composer, 432);
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        Function1 onBrowsingToggle = (Function1) object8;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.SwitchRow(browsingIcon, l4, "\u7f51\u5740\u8fc7\u6ee4\u4fdd\u62a4", bl5, onBrowsingToggle, composer, 432);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
                         ImageVector budgetIcon = UiComponents.getCardGiftcardIcon();
-                        long l5 = ColorFactory.fromArgb(4294913365L);
+                        long l5 = ColorKt.Color(4294913365L);
                         boolean bl6 = Intrinsics.areEqual(((SettingsState) stateDelegate.getValue()).securityToggles.get(PreferenceKey.Budget), bl);
                         composer.startReplaceableGroup(595812257);
                         boolean changed5 = composer.changed(context) | composer.changed(viewModel);
@@ -206,13 +201,13 @@ public final class ProtectionSection implements TernaryFunction {
                             object9 = new ToggleHandler(context, viewModel, 4);
                             composer.updateRememberedValue(object9);
                         }
-                        UnaryFunction onBudgetToggle = (UnaryFunction) object9;
-                        composer.end(false);
-                        ComposeWidgets.renderProtectionToggle(budgetIcon, l5, "\u4f8b\u5916\u989d\u5ea6\u4fdd\u62a4", bl6, onBudgetToggle, composer, 432);
-                        AppSurface.divider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
+                        Function1 onBudgetToggle = (Function1) object9;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.SwitchRow(budgetIcon, l5, "\u4f8b\u5916\u989d\u5ea6\u4fdd\u62a4", bl6, onBudgetToggle, composer, 432);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6,
                                 6);
                         ImageVector appsIcon = ComposeWidgets.getAppsIcon();
-                        long l6 = ColorFactory.fromArgb(4283979478L);
+                        long l6 = ColorKt.Color(4283979478L);
                         boolean bl7 = Intrinsics.areEqual(((SettingsState) stateDelegate.getValue()).securityToggles.get(PreferenceKey.AppCategory), bl);
                         composer.startReplaceableGroup(595831814);
                         boolean changed6 = composer.changed(context) | composer.changed(viewModel);
@@ -223,31 +218,31 @@ public final class ProtectionSection implements TernaryFunction {
                             object10 = new ToggleHandler(context, viewModel, 5);
                             composer.updateRememberedValue(object10);
                         }
-                        UnaryFunction onAppCategoryToggle = (UnaryFunction) object10;
-                        composer.end(false);
-                        ComposeWidgets.renderProtectionToggle(appsIcon, l6, "\u8f6f\u4ef6\u5206\u7c7b\u4fdd\u62a4", bl7, onAppCategoryToggle, composer, 432);
+                        Function1 onAppCategoryToggle = (Function1) object10;
+                        composer.endReplaceableGroup();
+                        ComposeWidgets.SwitchRow(appsIcon, l6, "\u8f6f\u4ef6\u5206\u7c7b\u4fdd\u62a4", bl7, onAppCategoryToggle, composer, 432);
                         // This closes the column node opened by startNode. Any row placed after it
                         // would render outside the card's column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+                    LazyItemScope itemScope = (LazyItemScope) object;
                     Composer composer = (Composer) object2;
                     int n = ((Number) object3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((n & 0x11) == 16 && composer.skipping()) {
+                    if ((n & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance,
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 16, 0.0F, 2);
-                        MutableStateHolder stateDelegate = this.$state$delegate;
+                        State stateDelegate = this.$state$delegate;
                         SettingsViewModel viewModel = this.$viewModel;
                         // The content is a mode 0 copy holding the same state holder, so the
                         // toggles read the values that the card item was given.
-                        AppSurface.card(modifier, null, null, null, null, ComposableLambdas.composableLambda(-2104548657, new ProtectionSection(this.$context, viewModel, stateDelegate, 0), composer), composer,
+                        CardKt.Card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2104548657, true, new ProtectionSection(this.$context, viewModel, stateDelegate, 0), composer, 54), composer,
                                 196614, 30);
                     }
                     return Unit.INSTANCE;

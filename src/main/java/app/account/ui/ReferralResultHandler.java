@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
  * kind selects the input type. 0 takes a ReferralWebEntryResponse, and any other value takes a
  * String message.
  */
-public final class ReferralResultHandler implements c3.c_2 {
+public final class ReferralResultHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
 
@@ -28,7 +28,7 @@ public final class ReferralResultHandler implements c3.c_2 {
         switch (this.kind) {
             case 0:
                 ReferralWebEntryResponse response = (ReferralWebEntryResponse) obj;
-                d3.Intrinsics.f(response, "r");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(response, "r");
                 Context context = this.context;
                 String miniProgramUserName = response.miniProgramUserName;
                 // The mini program is launched only when both user name and path are non-empty and
@@ -38,7 +38,7 @@ public final class ReferralResultHandler implements c3.c_2 {
                     if (!(miniProgramPath == null || miniProgramPath.length() == 0)) {
                         Integer type = response.miniProgramType;
                         int miniProgramType = type != null ? type.intValue() : 0;
-                        d3.Intrinsics.f(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         IWXAPI wxApi = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", false);
                         if (wxApi.isWXAppInstalled()) {
                             // Registration happens only after the install check passes.
@@ -48,7 +48,7 @@ public final class ReferralResultHandler implements c3.c_2 {
                             req.path = miniProgramPath;
                             req.miniprogramType = miniProgramType;
                             wxApi.sendReq(req);
-                            return P2.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -58,13 +58,13 @@ public final class ReferralResultHandler implements c3.c_2 {
                 if (url != null && url.length() != 0) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
                 }
-                return P2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String message = (String) obj;
-                d3.Intrinsics.f(message, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 // 1 is Toast.LENGTH_LONG.
                 Toast.makeText(this.context, message, 1).show();
-                return P2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

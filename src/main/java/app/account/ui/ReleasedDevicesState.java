@@ -11,7 +11,7 @@ public final class ReleasedDevicesState {
     public final String error;
 
     public ReleasedDevicesState(List devices, boolean isLoading, String error) {
-        d3.Intrinsics.f(devices, "devices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
         this.devices = devices;
         this.isLoading = isLoading;
         this.error = error;
@@ -33,7 +33,7 @@ public final class ReleasedDevicesState {
             error = state.error;
         }
         state.getClass();
-        d3.Intrinsics.f(devices, "devices");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(devices, "devices");
         return new ReleasedDevicesState(devices, isLoading, error);
     }
 
@@ -47,7 +47,7 @@ public final class ReleasedDevicesState {
         }
         ReleasedDevicesState other = (ReleasedDevicesState) obj;
         // devices and error go through Intrinsics.a, while isLoading is compared by value.
-        if (!d3.Intrinsics.a(this.devices, other.devices) || this.isLoading != other.isLoading || !d3.Intrinsics.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.devices, other.devices) || this.isLoading != other.isLoading || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

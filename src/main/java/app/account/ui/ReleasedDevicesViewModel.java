@@ -1,32 +1,41 @@
 package app.account.ui;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.parent.remote.DeviceRepository;
 
-public final class ReleasedDevicesViewModel extends a0_2 {
+public final class ReleasedDevicesViewModel extends ViewModel {
     public final DeviceRepository repo;
-    public final r3.a0_2 state;
-    public final r3.G_2 stateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.StateFlow stateFlow;
 
     public ReleasedDevicesViewModel(DeviceRepository deviceRepository) {
-        d3.Intrinsics.f(deviceRepository, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceRepository, "repo");
         this.repo = deviceRepository;
         // The state starts not loading and with no error.
-        this.state = r3.L_2.c(new ReleasedDevicesState(Q2.u_2.a, false, null));
-        this.stateFlow = new r3.G_2(this.state);
-        r3.a0_2 mutableState = this.state;
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReleasedDevicesState(kotlin.collections.EmptyList.INSTANCE, false, null));
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = this.state;
         // Switch to the loading state, clearing any previous error
         while (true) {
             Object value = mutableState.getValue();
             // Mask 1 keeps the current devices. The loop re-reads the value and retries until k
             // accepts the update.
-            if (mutableState.k(value, ReleasedDevicesState.copy$default((ReleasedDevicesState) value, null, true, null, 1))) {
+            if (mutableState.compareAndSet(value, ReleasedDevicesState.copy$default((ReleasedDevicesState) value, null, true, null, 1))) {
                 break;
             }
         }
         // The load is launched only after the loading flag has been set.
-        o3.x_2.s(V_2.i(this), null, null, new UninstallAppContinuation(this, null), 3);
+        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new UninstallAppContinuation(this, null), 3);
+    }
+
+    // Clears the error; mask 3 keeps the devices and the loading flag.
+    public final void dismissError() {
+        kotlinx.coroutines.flow.MutableStateFlow mutableState = this.state;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, ReleasedDevicesState.copy$default((ReleasedDevicesState) value, null, false, null, 3)));
     }
 }

@@ -1,8 +1,10 @@
 package app.account.ui;
 
 import a.ComposeWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class RowContent implements c3.e_2 {
+public final class RowContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
     public final int count;
@@ -23,24 +25,24 @@ public final class RowContent implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches render the same SubscriptionRow with the same arguments, so kind does not
         // change the output.
         switch (this.kind) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Change flags come from the captured flags with the lowest bit set. The incoming
                 // int is ignored.
-                int changed = U.d_2.Y(this.flags | 1);
-                ComposeWidgets.SubscriptionRow(this.label, this.count, this.subtitle, this.amount, composer, changed);
-                return P2.Unit.a;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeWidgets.QuotaSourceRow(this.label, this.count, this.subtitle, this.amount, composer, changed);
+                return kotlin.Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = U.d_2.Y(this.flags | 1);
-                ComposeWidgets.SubscriptionRow(this.label, this.count, this.subtitle, this.amount, composer2, changed2);
-                return P2.Unit.a;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeWidgets.QuotaSourceRow(this.label, this.count, this.subtitle, this.amount, composer2, changed2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package app.account.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * confirmButtonLambda wraps an AccountSettingsComposables instance, and the other three wrap
  * ScreenComposables instances.
  */
 public abstract class ScreenTitleLambdas {
-    public static final c0.a_2 backButtonLambda = new c0.a_2(-1871352480, ScreenComposables.backButton, false);
-    public static final c0.a_2 confirmButtonLambda = new c0.a_2(1404119243, AccountSettingsComposables.confirmButton, false);
-    public static final c0.a_2 errorDialogLambda = new c0.a_2(-308691182, ScreenComposables.errorDialog, false);
-    public static final c0.a_2 recycleBinTitleLambda = new c0.a_2(-1778343999, ScreenComposables.recycleBinTitle, false);
+    public static final ComposableLambda backButtonLambda = new ComposableLambdaImpl(-1871352480, false, ScreenComposables.backButton);
+    public static final ComposableLambda confirmButtonLambda = new ComposableLambdaImpl(1404119243, false, AccountSettingsComposables.confirmButton);
+    public static final ComposableLambda errorDialogLambda = new ComposableLambdaImpl(-308691182, false, ScreenComposables.errorDialog);
+    public static final ComposableLambda recycleBinTitleLambda = new ComposableLambdaImpl(-1778343999, false, ScreenComposables.recycleBinTitle);
 }

@@ -4,7 +4,7 @@ import app.parent.remote.PreferenceKey;
 
 import functiontypes.NullaryFunction;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred write of one protection toggle. The value is fixed at construction, so a later run

@@ -1,38 +1,41 @@
 package app.account.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wraps fifteen AccountSettingsComposables instances and seven ScreenComposables instances, and
  * every wrapper passes false. No int argument repeats here or in the other holder classes.
  */
 public abstract class SettingsLambdas {
-    public static final c0.a_2 accountInfoLambda = new c0.a_2(1830095654, AccountSettingsComposables.accountInfoItem, false);
-    public static final c0.a_2 aboutLambda = new c0.a_2(-648502942, AccountSettingsComposables.aboutItem, false);
-    public static final c0.a_2 appearanceLambda = new c0.a_2(2101880127, AccountSettingsComposables.appearanceItem, false);
-    public static final c0.a_2 biometricHintLambda = new c0.a_2(222353504, AccountSettingsComposables.biometricHintText, false);
-    public static final c0.a_2 cancelDeleteLambda = new c0.a_2(197264174, AccountSettingsComposables.cancelDeleteButton, false);
+    public static final ComposableLambda accountInfoLambda = new ComposableLambdaImpl(1830095654, false, AccountSettingsComposables.accountInfoItem);
+    public static final ComposableLambda aboutLambda = new ComposableLambdaImpl(-648502942, false, AccountSettingsComposables.aboutItem);
+    public static final ComposableLambda appearanceLambda = new ComposableLambdaImpl(2101880127, false, AccountSettingsComposables.appearanceItem);
+    public static final ComposableLambda biometricHintLambda = new ComposableLambdaImpl(222353504, false, AccountSettingsComposables.biometricHintText);
+    public static final ComposableLambda cancelDeleteLambda = new ComposableLambdaImpl(197264174, false, AccountSettingsComposables.cancelDeleteButton);
     /**
      * cancelLambda, cancelDeleteLambda and dismissLambda wrap three separate instances whose
      * bodies pass the same literal.
      */
-    public static final c0.a_2 cancelLambda = new c0.a_2(155630262, AccountSettingsComposables.cancelButton, false);
-    public static final c0.a_2 confirmDeleteLambda = new c0.a_2(448214961, AccountSettingsComposables.confirmDeleteButton, false);
-    public static final c0.a_2 continueLambda = new c0.a_2(-998365905, AccountSettingsComposables.continueButton, false);
-    public static final c0.a_2 deleteAccountButtonLambda = new c0.a_2(-1054696823, ScreenComposables.deleteAccountButton, false);
-    public static final c0.a_2 deleteAccountConfirmLambda = new c0.a_2(-1777987256, ScreenComposables.deleteAccountConfirm, false);
-    public static final c0.a_2 deleteWarningLambda = new c0.a_2(-1541817433, ScreenComposables.deleteWarning, false);
-    public static final c0.a_2 defaultErrorLambda = new c0.a_2(-331406390, ScreenComposables.defaultError, false);
-    public static final c0.a_2 deviceLambda = new c0.a_2(1294181604, AccountSettingsComposables.deviceItem, false);
-    public static final c0.a_2 dismissLambda = new c0.a_2(-526026259, AccountSettingsComposables.dismissButton, false);
-    public static final c0.a_2 logoutConfirmLambda = new c0.a_2(-1660195631, ScreenComposables.logoutConfirm, false);
-    public static final c0.a_2 logoutLambda = new c0.a_2(2121617016, AccountSettingsComposables.logoutButton, false);
+    public static final ComposableLambda cancelLambda = new ComposableLambdaImpl(155630262, false, AccountSettingsComposables.cancelButton);
+    public static final ComposableLambda confirmDeleteLambda = new ComposableLambdaImpl(448214961, false, AccountSettingsComposables.confirmDeleteButton);
+    public static final ComposableLambda continueLambda = new ComposableLambdaImpl(-998365905, false, AccountSettingsComposables.continueButton);
+    public static final ComposableLambda deleteAccountButtonLambda = new ComposableLambdaImpl(-1054696823, false, ScreenComposables.deleteAccountButton);
+    public static final ComposableLambda deleteAccountConfirmLambda = new ComposableLambdaImpl(-1777987256, false, ScreenComposables.deleteAccountConfirm);
+    public static final ComposableLambda deleteWarningLambda = new ComposableLambdaImpl(-1541817433, false, ScreenComposables.deleteWarning);
+    public static final ComposableLambda defaultErrorLambda = new ComposableLambdaImpl(-331406390, false, ScreenComposables.defaultError);
+    public static final ComposableLambda deviceLambda = new ComposableLambdaImpl(1294181604, false, AccountSettingsComposables.deviceItem);
+    public static final ComposableLambda dismissLambda = new ComposableLambdaImpl(-526026259, false, AccountSettingsComposables.dismissButton);
+    public static final ComposableLambda logoutConfirmLambda = new ComposableLambdaImpl(-1660195631, false, ScreenComposables.logoutConfirm);
+    public static final ComposableLambda logoutLambda = new ComposableLambdaImpl(2121617016, false, AccountSettingsComposables.logoutButton);
     /**
      * Read by ScreenComposables case 7, the content of scaffoldLambda. Renaming or removing it
      * breaks that case.
      */
-    public static final c0.a_2 myTitleLambda = new c0.a_2(1377441730, ScreenComposables.myTitle, false);
-    public static final c0.a_2 quotaLambda = new c0.a_2(584432382, AccountSettingsComposables.quotaItem, false);
-    public static final c0.a_2 scaffoldLambda = new c0.a_2(-1689214970, ScreenComposables.scaffold, false);
-    public static final c0.a_2 securityLambda = new c0.a_2(758267554, AccountSettingsComposables.securityItem, false);
-    public static final c0.a_2 supportLambda = new c0.a_2(-112588892, AccountSettingsComposables.supportItem, false);
-    public static final c0.a_2 verifyDeleteLambda = new c0.a_2(-275075472, AccountSettingsComposables.verifyAndDeleteButton, false);
+    public static final ComposableLambda myTitleLambda = new ComposableLambdaImpl(1377441730, false, ScreenComposables.myTitle);
+    public static final ComposableLambda quotaLambda = new ComposableLambdaImpl(584432382, false, AccountSettingsComposables.quotaItem);
+    public static final ComposableLambda scaffoldLambda = new ComposableLambdaImpl(-1689214970, false, ScreenComposables.scaffold);
+    public static final ComposableLambda securityLambda = new ComposableLambdaImpl(758267554, false, AccountSettingsComposables.securityItem);
+    public static final ComposableLambda supportLambda = new ComposableLambdaImpl(-112588892, false, AccountSettingsComposables.supportItem);
+    public static final ComposableLambda verifyDeleteLambda = new ComposableLambdaImpl(-275075472, false, AccountSettingsComposables.verifyAndDeleteButton);
 }

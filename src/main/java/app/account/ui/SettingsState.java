@@ -33,7 +33,7 @@ public final class SettingsState {
 
 	/**
 	 * user, error, toast and effectiveExpiry may be null, since the no-argument constructor passes
-	 * null for each of them. The other four references are passed to d3.k_2.f with their names.
+	 * null for each of them. The other four references are passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter with their names.
 	 */
 	public SettingsState(
 		User user,
@@ -46,10 +46,10 @@ public final class SettingsState {
 		List authorizations,
 		int effectiveQuota,
 		String effectiveExpiry) {
-		d3.k_2.f(appearance, "appearance");
-		d3.k_2.f(securityToggles, "securityToggles");
-		d3.k_2.f(nativeSubscriptions, "nativeSubscriptions");
-		d3.k_2.f(authorizations, "authorizations");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(securityToggles, "securityToggles");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nativeSubscriptions, "nativeSubscriptions");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorizations, "authorizations");
 		this.user = user;
 		this.appearance = appearance;
 		this.securityToggles = securityToggles;
@@ -71,8 +71,8 @@ public final class SettingsState {
 			false,
 			null,
 			null,
-			Q2.u_2.a,
-			Q2.u_2.a,
+			kotlin.collections.EmptyList.INSTANCE,
+			kotlin.collections.EmptyList.INSTANCE,
 			0,
 			null);
 	}
@@ -82,10 +82,10 @@ public final class SettingsState {
 	 * initial capacity is never below 16.
 	 */
 	private static Map defaultSecurityToggles() {
-		var keys = PreferenceKey.entries;
+		var keys = PreferenceKey.getEntries();
 		int size;
-		Map map = new LinkedHashMap<>((size = Q2.B_2.E(Q2.n_2.R(keys, 10))) < 16 ? 16 : size);
-		var iterator = new P2.r_2(keys, 4);
+		Map map = new LinkedHashMap<>((size = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(keys, 10))) < 16 ? 16 : size);
+		var iterator = keys.iterator();
 		while(iterator.hasNext()) {
 			var o = iterator.next();
 			final PreferenceKey key = (PreferenceKey) o;
@@ -122,10 +122,10 @@ public final class SettingsState {
 		List resolvedAuthorizations = (mask & 128) != 0 ? state.authorizations : authorizations;
 		int resolvedQuota = (mask & 256) != 0 ? state.effectiveQuota : effectiveQuota;
 		String resolvedExpiry = (mask & 512) != 0 ? state.effectiveExpiry : effectiveExpiry;
-		d3.k_2.f(resolvedAppearance, "appearance");
-		d3.k_2.f(resolvedToggles, "securityToggles");
-		d3.k_2.f(resolvedSubscriptions, "nativeSubscriptions");
-		d3.k_2.f(resolvedAuthorizations, "authorizations");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedAppearance, "appearance");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedToggles, "securityToggles");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedSubscriptions, "nativeSubscriptions");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resolvedAuthorizations, "authorizations");
 		return new SettingsState(
 			resolvedUser,
 			resolvedAppearance,
@@ -148,34 +148,34 @@ public final class SettingsState {
 			return false;
 		}
 		SettingsState other = (SettingsState) o;
-		if (!d3.k_2.a(user, other.user)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(user, other.user)) {
 			return false;
 		}
 		if (appearance != other.appearance) {
 			return false;
 		}
-		if (!d3.k_2.a(securityToggles, other.securityToggles)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(securityToggles, other.securityToggles)) {
 			return false;
 		}
 		if (isDeleting != other.isDeleting) {
 			return false;
 		}
-		if (!d3.k_2.a(error, other.error)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(error, other.error)) {
 			return false;
 		}
-		if (!d3.k_2.a(toast, other.toast)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(toast, other.toast)) {
 			return false;
 		}
-		if (!d3.k_2.a(nativeSubscriptions, other.nativeSubscriptions)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(nativeSubscriptions, other.nativeSubscriptions)) {
 			return false;
 		}
-		if (!d3.k_2.a(authorizations, other.authorizations)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(authorizations, other.authorizations)) {
 			return false;
 		}
 		if (effectiveQuota != other.effectiveQuota) {
 			return false;
 		}
-		if (!d3.k_2.a(effectiveExpiry, other.effectiveExpiry)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(effectiveExpiry, other.effectiveExpiry)) {
 			return false;
 		}
 		return true;

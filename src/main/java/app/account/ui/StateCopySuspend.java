@@ -8,7 +8,7 @@ import app.parent.remote.ThemeMode;
 
 // Transform of the combined settings flow: the stored state with the latest user,
 // appearance and security toggles.
-public final class StateCopySuspend extends V2.i_2 implements c3.h_2 {
+public final class StateCopySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
 
 	public SettingsState state;
 	public User user;
@@ -17,7 +17,7 @@ public final class StateCopySuspend extends V2.i_2 implements c3.h_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		P2.a_2.e(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Mask 0x03F8 replaces only user, appearance and toggles. The placeholder values passed
 		// for the other seven fields are ignored.
 		return SettingsState.copy(
@@ -26,7 +26,18 @@ public final class StateCopySuspend extends V2.i_2 implements c3.h_2 {
 			0x03F8);
 	}
 
-	public StateCopySuspend(int arity, T2.d_2 continuation) {
+	public StateCopySuspend(int arity, kotlin.coroutines.Continuation continuation) {
 		super(arity, continuation);
+	}
+
+	// combine(state, user, appearance, toggles) calls this with the latest values and the continuation.
+	@Override
+	public final Object invoke(Object state, Object user, Object appearance, Object securityToggles, Object continuation) {
+		StateCopySuspend copy = new StateCopySuspend(5, (kotlin.coroutines.Continuation) continuation);
+		copy.state = (SettingsState) state;
+		copy.user = (User) user;
+		copy.appearance = (ThemeMode) appearance;
+		copy.securityToggles = (Map) securityToggles;
+		return copy.invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 }

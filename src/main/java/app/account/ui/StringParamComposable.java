@@ -1,9 +1,11 @@
 package app.account.ui;
 
 import app.kidui.ui.UiComponents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // Recomposition entry for UiComponents.NumberWithLabel.
-public final class StringParamComposable implements c3.e_2 {
+public final class StringParamComposable implements kotlin.jvm.functions.Function2 {
 
 	public final int index;
 	public final String label;
@@ -18,11 +20,11 @@ public final class StringParamComposable implements c3.e_2 {
 	}
 
 	@Override
-	public final Object d(Object composer, Object flags) {
+	public final Object invoke(Object composer, Object flags) {
 		((Integer) flags).intValue();
 		// The stored changed value goes on with bit 1 forced on; for example, 6 becomes 7.
-		int changed = U.d_2.Y(this.changed | 1);
-		UiComponents.NumberWithLabel(index, label, size, (U.p_2) composer, changed);
-		return P2.A_2.a;
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+		UiComponents.NumberWithLabel(index, label, size, (Composer) composer, changed);
+		return kotlin.Unit.INSTANCE;
 	}
 }

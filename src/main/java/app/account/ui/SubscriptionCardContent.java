@@ -1,9 +1,16 @@
 package app.account.ui;
 
-import Q.T1_2;
+import androidx.compose.material3.CardKt;
+import material.AppSurface;
 
-import U.Z_2;
-import U.j0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import runtime.Updater;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.taldadex.parent.domain.model.SubscriptionInfo;
 import com.taldadex.parent.domain.model.User;
@@ -12,19 +19,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import a.ComposeWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * kind 0 draws the card body inside a Card scope. Any other kind is the list item that builds the
  * Card with a kind 0 instance as its content.
  */
-public final class SubscriptionCardContent implements c3.f_2 {
+public final class SubscriptionCardContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int maxDevices;
     public final User user;
-    public final c3.a_2 onManage;
-    public final Z_2 uiState;
+    public final kotlin.jvm.functions.Function0 onManage;
+    public final MutableState uiState;
 
-    public SubscriptionCardContent(int maxDevices, User user, c3.a_2 onManage, Z_2 uiState, int kind) {
+    public SubscriptionCardContent(int maxDevices, User user, kotlin.jvm.functions.Function0 onManage, MutableState uiState, int kind) {
         this.kind = kind;
         this.maxDevices = maxDevices;
         this.user = user;
@@ -33,46 +50,46 @@ public final class SubscriptionCardContent implements c3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                z.x_2 cardScope = (z.x_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                d3.Intrinsics.f(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When (changed & 17) == 16 and z() returns true, only N() is called and none of
                 // the card content is emitted.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.n_2 modifierCompanion = g0.n_2.a;
-                    z.w_2 columnMeasurePolicy = z.v_2.a(z.m_2.c, g0.b_2.m, composer, 0);
-                    int compoundKey = composer.P;
-                    j0_2 localMap = composer.n();
-                    g0.q_2 modifier = g0.a_2.d(composer, modifierCompanion);
-                    F0.k_2.K.getClass();
-                    F0.i_2 nodeFactory = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    U.d_2.U(composer, F0.j_2.f, columnMeasurePolicy);
-                    U.d_2.U(composer, F0.j_2.e, localMap);
-                    F0.h_2 setCompoundKey = F0.j_2.g;
-                    if (composer.O || !d3.Intrinsics.a(composer.I(), compoundKey)) {
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                     }
-                    U.d_2.U(composer, F0.j_2.d, modifier);
-                    Z_2 uiState = this.uiState;
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    MutableState uiState = this.uiState;
                     // Only wechat and alipay entries count as native subscriptions here. Other
                     // channels are ignored.
                     Iterable nativeSubscriptions = ((SettingsState) uiState.getValue()).nativeSubscriptions;
                     ArrayList nativeSubs = new ArrayList<>();
                     for (Object element : nativeSubscriptions) {
                         SubscriptionInfo info = (SubscriptionInfo) element;
-                        if (d3.Intrinsics.a(info.channel, "wechat") || d3.Intrinsics.a(info.channel, "alipay")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(info.channel, "wechat") || kotlin.jvm.internal.Intrinsics.areEqual(info.channel, "alipay")) {
                             nativeSubs.add(element);
                         }
                     }
@@ -109,8 +126,8 @@ public final class SubscriptionCardContent implements c3.f_2 {
                     Integer deviceCount = user.deviceCount;
                     // The arguments are device count (null as 0), total quota, paid quota and free
                     // slots.
-                    ComposeWidgets.QuotaBadge(deviceCount != null ? deviceCount.intValue() : 0, maxDeviceCount, paidQuota, remainingFinal, composer, 0);
-                    T1_2.g(null, 0.0F, 0L, composer, 0, 7);
+                    ComposeWidgets.DeviceQuotaCard(deviceCount != null ? deviceCount.intValue() : 0, maxDeviceCount, paidQuota, remainingFinal, composer, 0);
+                    AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     ArrayList expiryList = new ArrayList<>();
                     for (Object element : nativeSubs) {
                         String expiresDate = ((SubscriptionInfo) element).expiresDate;
@@ -120,29 +137,29 @@ public final class SubscriptionCardContent implements c3.f_2 {
                             expiryList.add(expiresDate);
                         }
                     }
-                    String latestExpiry = (String) Q2.l_2.m0(expiryList);
-                    ComposeWidgets.SubscriptionSummary(paidQuota, latestExpiry, this.onManage, composer, 0);
+                    String latestExpiry = (String) kotlin.collections.CollectionsKt.maxOrNull(expiryList);
+                    ComposeWidgets.SubscriptionQuotaRow(paidQuota, latestExpiry, this.onManage, composer, 0);
                     // Authorizations come from a different list than native subscriptions and are
                     // split by channel into apple, huawei and manual. Each split re-reads the list
                     // from uiState.
                     Iterable authorizations = ((SettingsState) uiState.getValue()).authorizations;
                     ArrayList appleAuths = new ArrayList<>();
                     for (Object element : authorizations) {
-                        if (d3.Intrinsics.a(((SubscriptionInfo) element).channel, "apple")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionInfo) element).channel, "apple")) {
                             appleAuths.add(element);
                         }
                     }
                     Iterable authorizations2 = ((SettingsState) uiState.getValue()).authorizations;
                     ArrayList hwAuths = new ArrayList<>();
                     for (Object element : authorizations2) {
-                        if (d3.Intrinsics.a(((SubscriptionInfo) element).channel, "huawei")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionInfo) element).channel, "huawei")) {
                             hwAuths.add(element);
                         }
                     }
                     Iterable authorizations3 = ((SettingsState) uiState.getValue()).authorizations;
                     ArrayList manualAuths = new ArrayList<>();
                     for (Object element : authorizations3) {
-                        if (d3.Intrinsics.a(((SubscriptionInfo) element).channel, "manual")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionInfo) element).channel, "manual")) {
                             manualAuths.add(element);
                         }
                     }
@@ -155,11 +172,11 @@ public final class SubscriptionCardContent implements c3.f_2 {
                     // Every S(...) here is followed by q(false) after its if on both branches, so
                     // the calls stay balanced whichever sections render. Keep that pairing when
                     // adding or removing rows.
-                    composer.S(-1648864887);
+                    composer.startReplaceGroup(-1648864887);
                     if (hasAuthorizations) {
-                        T1_2.g(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
-                        ComposeWidgets.AuthorizationHeader(0, composer);
-                        composer.S(-1648859273);
+                        AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
+                        ComposeWidgets.GrantQuotaHeader(0, composer);
+                        composer.startReplaceGroup(-1648859273);
                         // Each channel row shows that channel's largest deviceQuota (null as 0)
                         // and an expiry chosen from its non-null dates. The huawei and manual
                         // blocks repeat this pattern.
@@ -187,10 +204,10 @@ public final class SubscriptionCardContent implements c3.f_2 {
                                     appleExpiries.add(expiresDate);
                                 }
                             }
-                            ComposeWidgets.SubscriptionRow("\u82f9\u679c\u8ba2\u9605", max, (String) Q2.l_2.m0(appleExpiries), n0.L_2.d(4280232247L), composer, 3078);
+                            ComposeWidgets.QuotaSourceRow("\u82f9\u679c\u8ba2\u9605", max, (String) kotlin.collections.CollectionsKt.maxOrNull(appleExpiries), ColorKt.Color(4280232247L), composer, 3078);
                         }
-                        composer.q(false);
-                        composer.S(-1648852455);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1648852455);
                         if (!hwAuths.isEmpty()) {
                             Iterator hwIterator = hwAuths.iterator();
                             Integer hwMax;
@@ -215,10 +232,10 @@ public final class SubscriptionCardContent implements c3.f_2 {
                                     hwExpiries.add(expiresDate);
                                 }
                             }
-                            ComposeWidgets.SubscriptionRow("\u9e3f\u8499\u8ba2\u9605", max2, (String) Q2.l_2.m0(hwExpiries), n0.L_2.d(4292617766L), composer, 3078);
+                            ComposeWidgets.QuotaSourceRow("\u9e3f\u8499\u8ba2\u9605", max2, (String) kotlin.collections.CollectionsKt.maxOrNull(hwExpiries), ColorKt.Color(4292617766L), composer, 3078);
                         }
-                        composer.q(false);
-                        composer.S(-1648845575);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1648845575);
                         if (!manualAuths.isEmpty()) {
                             Iterator manualIterator = manualAuths.iterator();
                             Integer manualMax;
@@ -243,39 +260,39 @@ public final class SubscriptionCardContent implements c3.f_2 {
                                     manualExpiries.add(expiresDate);
                                 }
                             }
-                            ComposeWidgets.SubscriptionRow("\u4ee3\u7406\u6388\u6743", max3, (String) Q2.l_2.m0(manualExpiries), n0.L_2.d(4294286859L), composer, 3078);
+                            ComposeWidgets.QuotaSourceRow("\u4ee3\u7406\u6388\u6743", max3, (String) kotlin.collections.CollectionsKt.maxOrNull(manualExpiries), ColorKt.Color(4294286859L), composer, 3078);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The admin row uses the user's own adminQuota and adminExpires, not an
                         // authorization entry.
                         if ((adminQuota != null ? adminQuota.intValue() : 0) > 0) {
                             int adminCount = adminQuota != null ? adminQuota.intValue() : 0;
-                            long colorAdminGreen = n0.L_2.d(4280640491L);
-                            ComposeWidgets.SubscriptionRow("\u5546\u6237\u5206\u914d", adminCount, user.adminExpires, colorAdminGreen, composer, 3078);
+                            long colorAdminGreen = ColorKt.Color(4280640491L);
+                            ComposeWidgets.QuotaSourceRow("\u5546\u6237\u5206\u914d", adminCount, user.adminExpires, colorAdminGreen, composer, 3078);
                         }
                     }
                     // Closes the group opened before the if, whether or not hasAuthorizations
                     // held.
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
-                return P2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                U.p_2 composer = (U.p_2) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                d3.Intrinsics.f(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 1.0F), 16, 0.0F, 2);
-                    Z_2 uiState = this.uiState;
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2);
+                    MutableState uiState = this.uiState;
                     // The nested instance gets kind 0, so it renders the card body rather than
                     // another wrapper card.
-                    T1_2.c(modifier, null, null, null, null, c0.f_2.b(1235326503, new SubscriptionCardContent(this.maxDevices, this.user, this.onManage, uiState, 0), composer), composer, 196614, 30);
+                    CardKt.Card(modifier, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1235326503, true, new SubscriptionCardContent(this.maxDevices, this.user, this.onManage, uiState, 0), composer, 54), composer, 196614, 30);
                 }
-                return P2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,29 +1,33 @@
 package app.account.ui;
 
-import G0.j0_2;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Content for the inner scope. It lays out the theme list, padded by innerScope, with 12 spacing
  * between items.
  */
-public final class ThemePickerContent implements c3.f_2 {
-    public final Z_2 themeState;
-    public final c3.a_2 onLightSelected;
-    public final c3.a_2 onDarkSelected;
-    public final c3.a_2 onSystemSelected;
+public final class ThemePickerContent implements kotlin.jvm.functions.Function3 {
+    public final MutableState themeState;
+    public final kotlin.jvm.functions.Function0 onLightSelected;
+    public final kotlin.jvm.functions.Function0 onDarkSelected;
+    public final kotlin.jvm.functions.Function0 onSystemSelected;
     public final LayoutContinuation listener;
     public final Context context;
     public final SettingsViewModel viewModel;
-    public final j0_2 navigator;
-    public final Z_2 lightState;
-    public final Z_2 darkState;
-    public final Z_2 systemState;
+    public final UriHandler navigator;
+    public final MutableState lightState;
+    public final MutableState darkState;
+    public final MutableState systemState;
 
-    public ThemePickerContent(Z_2 themeState, c3.a_2 onLightSelected, c3.a_2 onDarkSelected, c3.a_2 onSystemSelected, LayoutContinuation layoutContinuation, Context context, SettingsViewModel settingsViewModel, j0_2 navigator, Z_2 lightState, Z_2 darkState, Z_2 systemState) {
+    public ThemePickerContent(MutableState themeState, kotlin.jvm.functions.Function0 onLightSelected, kotlin.jvm.functions.Function0 onDarkSelected, kotlin.jvm.functions.Function0 onSystemSelected, LayoutContinuation layoutContinuation, Context context, SettingsViewModel settingsViewModel, UriHandler navigator, MutableState lightState, MutableState darkState, MutableState systemState) {
         this.themeState = themeState;
         this.onLightSelected = onLightSelected;
         this.onDarkSelected = onDarkSelected;
@@ -38,32 +42,32 @@ public final class ThemePickerContent implements c3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.O innerScope = (z.O) obj;
-        U.p_2 composer = (U.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        d3.k_2.f(innerScope, "inner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerScope, "inner");
         // If bits 6 are unset, 4 or 2 is merged in, depending on composer.g(innerScope). The body
         // is then skipped only when the result & 19 equals 18 and composer.z() is true. For
         // example, 0 with g true gives 4, so the body draws.
-        if ((((iIntValue & 6) == 0 ? (composer.g(innerScope) ? 4 : 2) | iIntValue : iIntValue) & 19) == 18 && composer.z()) {
-            composer.N();
+        if ((((iIntValue & 6) == 0 ? (composer.changed(innerScope) ? 4 : 2) | iIntValue : iIntValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            g0.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, innerScope);
-            z.j_2 columnArrangementG = z.m_2.g(12);
-            composer.S(10253613);
+            Modifier modifierH = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope);
+            Arrangement.HorizontalOrVertical columnArrangementG = z.m_2.g(12);
+            composer.startReplaceGroup(10253613);
             // Remembered list content, recreated when any captured value changes.
-            boolean changed = composer.g(this.themeState) | composer.g(this.onLightSelected) | composer.g(this.onDarkSelected) | composer.g(this.onSystemSelected)
-                    | composer.i(this.listener) | composer.i(this.context) | composer.i(this.viewModel) | composer.i(this.navigator);
-            Object objI = composer.I();
+            boolean changed = composer.changed(this.themeState) | composer.changed(this.onLightSelected) | composer.changed(this.onDarkSelected) | composer.changed(this.onSystemSelected)
+                    | composer.changedInstance(this.listener) | composer.changedInstance(this.context) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.navigator);
+            Object objI = composer.rememberedValue();
             // The list content is also built when nothing is stored yet.
-            if (changed || objI == U.l_2.a) {
+            if (changed || objI == Composer.Companion.getEmpty()) {
                 objI = new LazyListBuilder(this.themeState, this.onLightSelected, this.onDarkSelected, this.onSystemSelected, this.listener, this.context, this.viewModel, this.navigator, this.lightState, this.darkState, this.systemState);
-                composer.c0(objI);
+                composer.updateRememberedValue(objI);
             }
-            composer.q(false);
-            N3.d_2.r(modifierH, null, null, false, columnArrangementG, null, null, false, (c3.c_2) objI, composer, 24576, 238);
+            composer.endReplaceGroup();
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierH, null, null, false, columnArrangementG, null, null, false, (kotlin.jvm.functions.Function1) objI, composer, 24576, 238);
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import a.ComposeWidgets;
 
 import functiontypes.UnaryFunction;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 /**
  * Switch callback for one protection row. The mode picks the key by forwarding to
@@ -34,37 +34,37 @@ public final class ToggleHandler implements UnaryFunction {
             case 0:
                 {
                     SetPermissionAction action = new SetPermissionAction(this.$viewModel, bl, 4);
-                    ComposeWidgets.runAction(this.$context, action);
+                    ComposeWidgets.requireAuthentication(this.$context, action);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SetPermissionAction action = new SetPermissionAction(this.$viewModel, bl, 1);
-                    ComposeWidgets.runAction(this.$context, action);
+                    ComposeWidgets.requireAuthentication(this.$context, action);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     SetPermissionAction action = new SetPermissionAction(this.$viewModel, bl, 2);
-                    ComposeWidgets.runAction(this.$context, action);
+                    ComposeWidgets.requireAuthentication(this.$context, action);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     SetPermissionAction action = new SetPermissionAction(this.$viewModel, bl, 5);
-                    ComposeWidgets.runAction(this.$context, action);
+                    ComposeWidgets.requireAuthentication(this.$context, action);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     SetPermissionAction action = new SetPermissionAction(this.$viewModel, bl, 0);
-                    ComposeWidgets.runAction(this.$context, action);
+                    ComposeWidgets.requireAuthentication(this.$context, action);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SetPermissionAction action = new SetPermissionAction(this.$viewModel, bl, 3);
-                    ComposeWidgets.runAction(this.$context, action);
+                    ComposeWidgets.requireAuthentication(this.$context, action);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,44 +1,44 @@
 package app.account.ui;
 
-import U.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 // Branch 0 shortens a non-empty list held in the state, or else runs onDone;
 // any other branch resets the state to false and runs onDone.
-public final class ToggleOrClearAction implements c3.a_2 {
+public final class ToggleOrClearAction implements kotlin.jvm.functions.Function0 {
 
 	public final int branch;
-	public final c3.a_2 onDone;
-	public final Z_2 state;
+	public final kotlin.jvm.functions.Function0 onDone;
+	public final MutableState state;
 
-	public ToggleOrClearAction(c3.a_2 onDone, Z_2 interop, int branch) {
+	public ToggleOrClearAction(kotlin.jvm.functions.Function0 onDone, MutableState interop, int branch) {
 		this.branch = branch;
 		this.onDone = onDone;
 		this.state = interop;
 	}
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (branch) {
 			case 0: {
-				final Z_2 interop = state;
+				final MutableState interop = state;
 				// In this branch state must hold a List. onDone runs only when that list is
 				// already empty.
 				if (!((List) interop.getValue()).isEmpty()) {
-					interop.setValue(Q2.l_2.a0((List) interop.getValue()));
+					interop.setValue(kotlin.collections.CollectionsKt.dropLast((List) interop.getValue(), 1));
 				} else {
-					onDone.a();
+					onDone.invoke();
 				}
-				return P2.A_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				// In this branch state must accept a Boolean, and it is reset before onDone runs.
 				state.setValue(Boolean.FALSE);
-				onDone.a();
+				onDone.invoke();
 				break;
 			}
 		}
-		return P2.A_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

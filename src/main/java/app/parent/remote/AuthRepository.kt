@@ -3,7 +3,7 @@ package app.parent.remote
 import app.api.ParentApi
 import app.auth3.SessionEvents
 import app.auth3.TokenStore
-import app.util.requestBodyOf
+import app.util.jsonObjectOf
 import com.taldadex.parent.domain.model.Brand
 import com.taldadex.parent.domain.model.LoginResponse
 import com.taldadex.parent.domain.model.User
@@ -18,17 +18,18 @@ import timber.log.Timber
 class AuthRepository(
     private val api: ParentApi,
     private val tokenStore: TokenStore,
-    private val sessionEvents: SessionEvents
+    val sessionEvents: SessionEvents
 ) {
     /**
      * Null whenever no user is signed in.
      */
-    private val _userFlow = MutableStateFlow<User?>(null)
+    @JvmField
+    internal val _userFlow = MutableStateFlow<User?>(null)
     val userFlow: StateFlow<User?> = _userFlow.asStateFlow()
 
     suspend fun sendVerificationCode(phone: String, merchantId: String?) {
         val response = api.sendSmsCode(
-            requestBodyOf("phone" to phone, "merchantId" to merchantId)
+            jsonObjectOf("phone" to phone, "merchantId" to merchantId)
         )
         if (!response.success) {
             throw IllegalStateException(response.error ?: "发送失败")
@@ -37,7 +38,7 @@ class AuthRepository(
 
     suspend fun loginWithSmsCode(phone: String, code: String, merchantId: String?): LoginResponse {
         val response = api.verifySmsCode(
-            requestBodyOf("phone" to phone, "code" to code, "merchantId" to merchantId)
+            jsonObjectOf("phone" to phone, "code" to code, "merchantId" to merchantId)
         )
         // Tokens are saved only when both arrive; otherwise the response is returned as is and the
         // caller must check success.
@@ -57,7 +58,7 @@ class AuthRepository(
         merchantId: String?
     ): LoginResponse {
         val response = api.chooseAccount(
-            requestBodyOf("tempToken" to tempToken, "accountId" to accountId, "merchantId" to merchantId)
+            jsonObjectOf("tempToken" to tempToken, "accountId" to accountId, "merchantId" to merchantId)
         )
         if (response.success && response.accessToken != null && response.refreshToken != null) {
             tokenStore.saveTokens(response.accessToken, response.refreshToken)
@@ -77,7 +78,7 @@ class AuthRepository(
         merchantId: String?
     ): LoginResponse {
         val response = api.completeProfile(
-            requestBodyOf(
+            jsonObjectOf(
                 "loginUserId" to loginUserId,
                 "username" to username,
                 "phone" to phone,
@@ -120,7 +121,7 @@ class AuthRepository(
         if (refreshToken != null) {
             // A failed server-side logout still clears the local session
             runCatching {
-                api.logout(requestBodyOf("refreshToken" to refreshToken))
+                api.logout(jsonObjectOf("refreshToken" to refreshToken))
             }
         }
         tokenStore.clear()

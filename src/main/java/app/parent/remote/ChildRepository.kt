@@ -1,7 +1,7 @@
 package app.parent.remote
 
 import app.api.ParentApi
-import app.util.jsonBodyOf
+import app.util.jsonObjectOf
 import com.taldadex.parent.domain.model.Child
 
 class ChildRepository(
@@ -16,7 +16,7 @@ class ChildRepository(
 
     /** 添加孩子（设备），返回新创建的 Child 对象 */
     suspend fun addChild(name: String): Child {
-        val resp = api.addChild(jsonBodyOf("name" to name))
+        val resp = api.addChild(jsonObjectOf("name" to name))
         // A success without data also throws, so the returned Child is never null.
         if (!resp.success || resp.data == null) {
             throw IllegalStateException(resp.error ?: "添加失败")

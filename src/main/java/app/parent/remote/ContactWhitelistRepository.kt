@@ -1,9 +1,10 @@
 package app.parent.remote
 
 import app.api.ParentApi
-import com.taldadex.parent.domain.model.ContactRequest
+import com.taldadex.parent.domain.model.ContactReport
 import com.taldadex.parent.domain.model.WhitelistContact
 import com.taldadex.parent.domain.model.WhitelistData
+import app.util.jsonObjectOf
 
 class ContactWhitelistRepository(private val api: ParentApi) {
 
@@ -18,7 +19,7 @@ class ContactWhitelistRepository(private val api: ParentApi) {
     }
 
     suspend fun addContact(token: String, name: String, phone: String, phone2: String?, label: String?): WhitelistContact {
-        val body = JsonParams.build(
+        val body = jsonObjectOf(
             "name" to name, "phone" to phone, "phone2" to phone2, "label" to label
         )
         val resp = api.addWhitelistContact(token, body)
@@ -33,13 +34,13 @@ class ContactWhitelistRepository(private val api: ParentApi) {
     }
 
     suspend fun syncContacts(token: String) {
-        val body = JsonParams.build()
+        val body = jsonObjectOf()
         val resp = api.syncWhitelist(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "同步失败")
     }
 
     suspend fun enableFeature(token: String) {
-        val body = JsonParams.build()
+        val body = jsonObjectOf()
         val resp = api.enableWhitelist(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "启用失败")
     }
@@ -48,7 +49,7 @@ class ContactWhitelistRepository(private val api: ParentApi) {
      * Success is not checked here, so a failed call returns an empty list. Callers cannot tell
      * that apart from having no reports.
      */
-    suspend fun getContactReports(token: String): List<ContactRequest> {
+    suspend fun getContactReports(token: String): List<ContactReport> {
         val resp = api.getContactReports(token)
         return resp.data ?: emptyList()
     }
@@ -62,7 +63,7 @@ class ContactWhitelistRepository(private val api: ParentApi) {
     }
 
     suspend fun addToBlacklist(token: String, name: String, phone: String) {
-        val body = JsonParams.build("name" to name, "phone" to phone)
+        val body = jsonObjectOf("name" to name, "phone" to phone)
         val resp = api.addWhitelistBlacklist(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "加入黑名单失败")
     }
@@ -71,7 +72,7 @@ class ContactWhitelistRepository(private val api: ParentApi) {
      * Closing the session disables the whitelist feature, the reverse of enableFeature.
      */
     suspend fun closeSession(token: String) {
-        val body = JsonParams.build()
+        val body = jsonObjectOf()
         val resp = api.disableWhitelist(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "关闭失败")
     }

@@ -1,6 +1,6 @@
 package app.parent.remote
 
-import i1.JsonParams
+import app.util.jsonObjectOf
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -43,18 +43,18 @@ class DeviceRepository(private val api: ParentApi) {
     }
 
     suspend fun updateNickname(id: String, nickname: String) {
-        val resp = api.updateNickname(id, JsonParams.of("nickname" to nickname))
+        val resp = api.updateNickname(id, jsonObjectOf("nickname" to nickname))
         if (!resp.success) throw IllegalStateException(resp.error ?: "修改失败")
     }
 
     /** Saves a new device order. */
-    suspend fun sortDevices(order: ArrayList<String>) {
-        val resp = api.reorderDevices(JsonParams.of("order" to order))
+    suspend fun sortDevices(order: List<String>) {
+        val resp = api.reorderDevices(jsonObjectOf("order" to order))
         if (!resp.success) throw IllegalStateException(resp.error ?: "排序失败")
     }
 
     suspend fun bindChild(id: String, childId: String) {
-        val resp = api.updateChild(id, JsonParams.of("child_id" to childId))
+        val resp = api.updateChild(id, jsonObjectOf("child_id" to childId))
         if (!resp.success) throw IllegalStateException(resp.error ?: "设置失败")
     }
 

@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeviceRepositoryResume1 extends c_2 {
+public final class DeviceRepositoryResume1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ParentModeRepository repository;
 
-    public DeviceRepositoryResume1(ParentModeRepository repository, c_2 continuation) {
+    public DeviceRepositoryResume1(ParentModeRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

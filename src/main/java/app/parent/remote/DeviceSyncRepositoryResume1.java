@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeviceSyncRepositoryResume1 extends c_2 {
+public final class DeviceSyncRepositoryResume1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ModeScheduleRepository repository;
 
-    public DeviceSyncRepositoryResume1(ModeScheduleRepository repository, c_2 continuation) {
+    public DeviceSyncRepositoryResume1(ModeScheduleRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

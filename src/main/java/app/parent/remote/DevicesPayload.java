@@ -2,7 +2,7 @@ package app.parent.remote;
 
 import com.taldadex.parent.domain.model.DevicesQuota;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,10 +11,10 @@ import java.util.List;
  * consistent.
  */
 public final class DevicesPayload {
-    public final List devices;
+    public final List<com.taldadex.parent.domain.model.Device> devices;
     public final DevicesQuota quota;
 
-    public DevicesPayload(List devices, DevicesQuota quota) {
+    public DevicesPayload(List<com.taldadex.parent.domain.model.Device> devices, DevicesQuota quota) {
         this.devices = devices;
         this.quota = quota;
     }
@@ -28,10 +28,10 @@ public final class DevicesPayload {
             return false;
         }
         DevicesPayload payload = (DevicesPayload) object;
-        if (!k_2.a(this.devices, payload.devices)) {
+        if (!Intrinsics.areEqual(this.devices, payload.devices)) {
             return false;
         }
-        return k_2.a(this.quota, payload.quota);
+        return Intrinsics.areEqual(this.quota, payload.quota);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.parent.remote
 
 import app.api.ParentApi
-import app.util.jsonBodyOf
+import app.util.jsonObjectOf
 
 class DnsRepository(
     private val api: ParentApi
@@ -22,7 +22,7 @@ class DnsRepository(
     suspend fun addDomain(deviceId: String, domain: String) {
         val result = api.addDnsAllowlist(
             deviceId,
-            jsonBodyOf("domain" to domain)
+            jsonObjectOf("domain" to domain)
         )
         // A failed call surfaces as IllegalStateException, with the server error or a fixed
         // fallback message.
@@ -35,7 +35,7 @@ class DnsRepository(
     suspend fun removeDomain(deviceId: String, domain: String) {
         val result = api.removeDnsAllowlist(
             deviceId,
-            jsonBodyOf("domain" to domain)
+            jsonObjectOf("domain" to domain)
         )
         if (!result.success) {
             throw IllegalStateException(result.error ?: "移除失败")
@@ -47,7 +47,7 @@ class DnsRepository(
         // This and removeDomainFromGroup act on the denylist.
         val result = api.addDnsDenylist(
             deviceId,
-            jsonBodyOf("domain" to domain)
+            jsonObjectOf("domain" to domain)
         )
         if (!result.success) {
             throw IllegalStateException(result.error ?: "添加失败")
@@ -58,7 +58,7 @@ class DnsRepository(
     suspend fun removeDomainFromGroup(deviceId: String, domain: String) {
         val result = api.removeDnsDenylist(
             deviceId,
-            jsonBodyOf("domain" to domain)
+            jsonObjectOf("domain" to domain)
         )
         if (!result.success) {
             throw IllegalStateException(result.error ?: "移除失败")
@@ -74,7 +74,7 @@ class DnsRepository(
     suspend fun updateDnsSettings(deviceId: String, settings: Map<String, Boolean>) {
         // Each setting entry is passed as one key-value pair, so the body carries one field per
         // key; an empty map sends no fields.
-        val result = api.setDnsCategories(deviceId, jsonBodyOf(*settings.toList().toTypedArray()))
+        val result = api.setDnsCategories(deviceId, jsonObjectOf(*settings.toList().toTypedArray()))
         if (!result.success) {
             throw IllegalStateException(result.error ?: "更新失败")
         }

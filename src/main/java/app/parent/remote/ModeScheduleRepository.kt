@@ -1,7 +1,7 @@
 package app.parent.remote
 
 import app.api.ParentApi
-import json.jsonObjectOf
+import app.util.jsonObjectOf
 
 class ModeScheduleRepository(private val api: ParentApi) {
 

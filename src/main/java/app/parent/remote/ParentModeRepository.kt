@@ -2,9 +2,10 @@ package app.parent.remote
 
 import app.api.ParentApi
 import com.taldadex.parent.domain.model.AppModeData
-import com.taldadex.parent.domain.model.ExceptionBudgetData
+import com.taldadex.parent.domain.model.ExceptionBudgetDetailData
 import com.taldadex.parent.domain.model.ModeOverrideData
 import com.taldadex.parent.domain.model.TempUnlockData
+import app.util.jsonObjectOf
 
 /**
  * Write calls throw IllegalStateException with the server's error text, or a fixed fallback
@@ -21,7 +22,7 @@ class ParentModeRepository(private val api: ParentApi) {
     }
 
     suspend fun switchMode(token: String, mode: String) {
-        val body = JsonParams.build("mode" to mode)
+        val body = jsonObjectOf("mode" to mode)
         val resp = api.setAppMode(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "切换模式失败")
     }
@@ -31,7 +32,7 @@ class ParentModeRepository(private val api: ParentApi) {
      * override data comes back.
      */
     suspend fun switchModeTemporarily(durationMinutes: Int, token: String, mode: String): ModeOverrideData? {
-        val body = JsonParams.build("mode" to mode, "duration_minutes" to durationMinutes)
+        val body = jsonObjectOf("mode" to mode, "duration_minutes" to durationMinutes)
         val resp = api.setAppModeOverride(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "临时切换失败")
         return resp.data
@@ -42,19 +43,19 @@ class ParentModeRepository(private val api: ParentApi) {
         if (!resp.success) throw IllegalStateException(resp.error ?: "取消失败")
     }
 
-    suspend fun getExceptionBudget(token: String): ExceptionBudgetData? {
+    suspend fun getExceptionBudget(token: String): ExceptionBudgetDetailData? {
         val resp = api.getExceptionBudget(token)
         return resp.data
     }
 
     suspend fun setWeeklyExceptionBudget(token: String, weeklyQuota: Int, maxDuration: Int?, targetMode: String) {
-        val body = JsonParams.build("weekly_quota" to weeklyQuota, "max_duration" to maxDuration, "target_mode" to targetMode)
+        val body = jsonObjectOf("weekly_quota" to weeklyQuota, "max_duration" to maxDuration, "target_mode" to targetMode)
         val resp = api.setExceptionBudget(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "设置失败")
     }
 
     suspend fun setExceptionBudgetMinutes(token: String, minutes: Int) {
-        val body = JsonParams.build("minutes" to minutes)
+        val body = jsonObjectOf("minutes" to minutes)
         val resp = api.addExceptionBudgetBonus(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "操作失败")
     }
@@ -63,7 +64,7 @@ class ParentModeRepository(private val api: ParentApi) {
      * Sends an empty JSON body. Failure throws, but success may still yield null data.
      */
     suspend fun unlockTemporarily(token: String): TempUnlockData? {
-        val body = JsonParams.build()
+        val body = jsonObjectOf()
         val resp = api.createTempUnlock(token, body)
         if (!resp.success) throw IllegalStateException(resp.error ?: "操作失败")
         return resp.data

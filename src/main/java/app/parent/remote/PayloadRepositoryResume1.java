@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PayloadRepositoryResume1 extends c_2 {
+public final class PayloadRepositoryResume1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final DeviceRepository repository;
 
-    public PayloadRepositoryResume1(DeviceRepository repository, c_2 continuation) {
+    public PayloadRepositoryResume1(DeviceRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

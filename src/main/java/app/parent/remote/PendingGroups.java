@@ -1,6 +1,6 @@
 package app.parent.remote;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class PendingGroups {
             return false;
         }
         PendingGroups pendingGroups = (PendingGroups) o;
-        if (!k_2.a(this.groups, pendingGroups.groups)) {
+        if (!Intrinsics.areEqual(this.groups, pendingGroups.groups)) {
             return false;
         }
         return this.total == pendingGroups.total;

@@ -3,7 +3,7 @@ package app.parent.remote
 import app.api.ParentApi
 
 /** 价格档位；请求失败时返回空列表。 */
-class PricingRepository(private val api: ParentApi) {
+class PricingRepository(val api: ParentApi) {
 
     /**
      * Callers cannot tell a failed request from an empty tier list.

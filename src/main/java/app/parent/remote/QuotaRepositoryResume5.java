@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QuotaRepositoryResume5 extends c_2 {
+public final class QuotaRepositoryResume5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApkRepository repository;
 
-    public QuotaRepositoryResume5(ApkRepository repository, c_2 continuation) {
+    public QuotaRepositoryResume5(ApkRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteServiceResume1 extends c_2 {
+public final class RemoteServiceResume1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final AppRepository repository;
 
-    public RemoteServiceResume1(AppRepository repository, c_2 continuation) {
+    public RemoteServiceResume1(AppRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,14 +1,14 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteServiceResume5 extends c_2 {
+public final class RemoteServiceResume5 extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;
     public final AppRepository repository;
 
-    public RemoteServiceResume5(AppRepository repository, c_2 continuation) {
+    public RemoteServiceResume5(AppRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

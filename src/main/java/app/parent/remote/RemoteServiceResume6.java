@@ -1,15 +1,15 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RemoteServiceResume6 extends c_2 {
+public final class RemoteServiceResume6 extends ContinuationImpl {
     public Object savedValue;
     public String savedText;
     public Object result;
     public int label;
     public final AppRepository repository;
 
-    public RemoteServiceResume6(AppRepository repository, c_2 continuation) {
+    public RemoteServiceResume6(AppRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReportSourceResume1 extends c_2 {
+public final class ReportSourceResume1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PricingRepository repository;
 
-    public ReportSourceResume1(PricingRepository repository, c_2 continuation) {
+    public ReportSourceResume1(PricingRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

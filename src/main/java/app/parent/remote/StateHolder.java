@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import r3.G_2;
-import r3.L_2;
-import r3.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class StateHolder {
-    public final a0_2 state = L_2.c(null);
+    public final MutableStateFlow<String> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /**
      * flow is built from state, so state must stay declared and initialized first.
      */
-    public final G_2 flow = new G_2(state);
+    public final StateFlow<String> flow = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
 }

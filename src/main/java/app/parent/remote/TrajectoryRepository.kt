@@ -1,5 +1,6 @@
 package app.parent.remote
 
+import app.api.ParentApi
 import app.kidui.ui.UiComponents
 import com.taldadex.parent.domain.model.StayPoint
 import com.taldadex.parent.domain.model.TimelineEntry

@@ -3,12 +3,12 @@ package app.parent.remote;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import F3.H_2;
-import F3.v_2;
-import J1.C_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okio.Okio;
 import N.c_2;
-import S3.D_2;
-import S3.i_2;
+import okio.BufferedSource;
+import okio.BufferedSink;
 
 import java.io.InputStream;
 
@@ -16,13 +16,13 @@ import java.io.InputStream;
  * Request body that opens the Uri through the ContentResolver only when written; contentLength is
  * returned as given, never checked against the stream.
  */
-public final class UriContentBody extends H_2 {
-    public final v_2 contentType;
+public final class UriContentBody extends RequestBody {
+    public final MediaType contentType;
     public final long contentLength;
     public final ContentResolver resolver;
     public final Uri uri;
 
-    public UriContentBody(v_2 contentType, long contentLength, ContentResolver resolver, Uri uri) {
+    public UriContentBody(MediaType contentType, long contentLength, ContentResolver resolver, Uri uri) {
         this.contentType = contentType;
         this.contentLength = contentLength;
         this.resolver = resolver;
@@ -35,12 +35,12 @@ public final class UriContentBody extends H_2 {
     }
 
     @Override
-    public final v_2 contentType() {
+    public final MediaType contentType() {
         return this.contentType;
     }
 
     @Override
-    public final void writeTo(i_2 sink) {
+    public final void writeTo(BufferedSink sink) {
         try {
             InputStream stream = this.resolver.openInputStream(this.uri);
             try {
@@ -49,9 +49,9 @@ public final class UriContentBody extends H_2 {
                 if (stream == null) {
                     throw new IllegalArgumentException("无法打开文件 " + this.uri);
                 }
-                D_2 source = C_2.l(C_2.P(stream));
+                BufferedSource source = Okio.buffer(Okio.source(stream));
                 try {
-                    sink.w(source);
+                    sink.writeAll(source);
                 } catch (Throwable thrown) {
                     c_2.e(source, thrown);
                     throw thrown;

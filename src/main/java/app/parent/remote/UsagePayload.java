@@ -2,7 +2,7 @@ package app.parent.remote;
 
 import com.taldadex.parent.domain.model.AppUsageSummary;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class UsagePayload {
             return false;
         }
         UsagePayload usagePayload = (UsagePayload) other;
-        if (!k_2.a(this.records, usagePayload.records)) {
+        if (!Intrinsics.areEqual(this.records, usagePayload.records)) {
             return false;
         }
-        return k_2.a(this.summary, usagePayload.summary);
+        return Intrinsics.areEqual(this.summary, usagePayload.summary);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UsageRepositoryResume5 extends c_2 {
+public final class UsageRepositoryResume5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ContactWhitelistRepository repository;
 
-    public UsageRepositoryResume5(ContactWhitelistRepository repository, c_2 continuation) {
+    public UsageRepositoryResume5(ContactWhitelistRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

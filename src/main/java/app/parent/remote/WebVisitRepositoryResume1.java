@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WebVisitRepositoryResume1 extends c_2 {
+public final class WebVisitRepositoryResume1 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UsageRepository repository;
 
-    public WebVisitRepositoryResume1(UsageRepository repository, c_2 continuation) {
+    public WebVisitRepositoryResume1(UsageRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

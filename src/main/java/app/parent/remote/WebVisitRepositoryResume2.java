@@ -1,13 +1,13 @@
 package app.parent.remote;
 
-import V2.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WebVisitRepositoryResume2 extends c_2 {
+public final class WebVisitRepositoryResume2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final UsageRepository repository;
 
-    public WebVisitRepositoryResume2(UsageRepository repository, c_2 continuation) {
+    public WebVisitRepositoryResume2(UsageRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

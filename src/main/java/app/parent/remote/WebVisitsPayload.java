@@ -2,7 +2,7 @@ package app.parent.remote;
 
 import com.taldadex.parent.domain.model.WebVisitPagination;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,10 +31,10 @@ public final class WebVisitsPayload {
             return false;
         }
         WebVisitsPayload webVisitsPayload = (WebVisitsPayload) other;
-        if (!k_2.a(this.records, webVisitsPayload.records)) {
+        if (!Intrinsics.areEqual(this.records, webVisitsPayload.records)) {
             return false;
         }
-        return k_2.a(this.pagination, webVisitsPayload.pagination);
+        return Intrinsics.areEqual(this.pagination, webVisitsPayload.pagination);
     }
 
     @Override

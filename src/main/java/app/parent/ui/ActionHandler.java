@@ -26,13 +26,13 @@ import app.schedule.SyncDevicesAltContinuation;
 import app.schedule.SyncDevicesContinuation;
 import app.schedule.UsageState;
 import app.trajectory.LocationState;
-import trajectory.TrajectoryViewModel;
-
+import app.trajectory.TrajectoryViewModel;
 import java.time.LocalDate;
 import java.util.List;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 // Single-argument function reference; kind selects the bound target.
-public final class ActionHandler extends d3.i_2 implements c3.c_2 {
+public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
    /**
     * Fixed at construction. Each value selects one branch of invoke, and any value above 19 falls
     * to the default branch, which casts the argument to Throwable.
@@ -40,11 +40,11 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
    public final int kind;
 
    /**
-    * Every branch casts this.b to the type its kind expects, so kind and receiver must be paired
+    * Every branch casts this.receiver to the type its kind expects, so kind and receiver must be paired
     * or the cast throws ClassCastException.
     */
    public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -53,35 +53,35 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
       switch(this.kind) {
       case 0: {
          String categoryName = (String)arg;
-         AppCategoryViewModel2 viewModel = (AppCategoryViewModel2)this.b;
-         o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateCategoryTask(viewModel, null, categoryName), 3);
-         return P2.A_2.a;
+         AppCategoryViewModel2 viewModel = (AppCategoryViewModel2)this.receiver;
+         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ToggleSelectionAction(viewModel, null, categoryName), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          boolean enabled = (Boolean)arg;
-         AppCategoryViewModel2 viewModel = (AppCategoryViewModel2)this.b;
+         AppCategoryViewModel2 viewModel = (AppCategoryViewModel2)this.receiver;
          // With no selected category, neither the state change nor the task happens.
          String category = viewModel.selectedCategory;
          if (category != null) {
-            r3.a0_2 uiState = viewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
             // Read before the update, so the task gets both the new value and the one shown before
             // the toggle.
             boolean previous = ((DeviceAppReviewState)uiState.getValue()).autoLayout;
             Object value;
             // Retry until the compare-and-set succeeds.
-            while(!uiState.k(value = uiState.getValue(), DeviceAppReviewState.copy((DeviceAppReviewState)value, null, null, false, null, null, false, enabled, null, 191))) {
+            while(!uiState.compareAndSet(value = uiState.getValue(), DeviceAppReviewState.copy((DeviceAppReviewState)value, null, null, false, null, null, false, enabled, null, 191))) {
             }
 
             // The task is created only after the state already holds enabled.
-            o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new AutoLayoutToggleTask(viewModel, category, enabled, previous, null), 3);
+            coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAutoArrangeAction(viewModel, category, enabled, previous, null), 3);
          }
 
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          String deviceId = (String)arg;
-         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.b;
-         r3.a0_2 state;
+         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object value;
          // Kinds 2 to 5 share this update and differ only in the task class they create. The view
          // model is passed to it twice.
@@ -89,78 +89,78 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
             // The copy is built from the value read in the same pass, so when k rejects it the
             // loop repeats with fresh data instead of a stale copy.
             state = viewModel.state;
-         } while(!state.k(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
 
-         o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncDevicesAltContinuation(viewModel, null, viewModel, deviceId), 3);
-         return P2.A_2.a;
+         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncDevicesAltContinuation(viewModel, null, viewModel, deviceId), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          String deviceId = (String)arg;
-         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.b;
-         r3.a0_2 state;
+         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object value;
          do {
             state = viewModel.state;
-         } while(!state.k(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
 
-         o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DnsServerCheckCoroutine(viewModel, null, viewModel, deviceId), 3);
-         return P2.A_2.a;
+         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DnsServerCheckCoroutine(viewModel, null, viewModel, deviceId), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          String deviceId = (String)arg;
-         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.b;
-         r3.a0_2 state;
+         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object value;
          do {
             state = viewModel.state;
-         } while(!state.k(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
 
-         o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncDevicesContinuation(viewModel, null, viewModel, deviceId), 3);
-         return P2.A_2.a;
+         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncDevicesContinuation(viewModel, null, viewModel, deviceId), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          String deviceId = (String)arg;
-         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.b;
-         r3.a0_2 state;
+         DeviceDetailViewModel viewModel = (DeviceDetailViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object value;
          do {
             state = viewModel.state;
-         } while(!state.k(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
 
-         o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new DnsServerTestCoroutine(viewModel, null, viewModel, deviceId), 3);
-         return P2.A_2.a;
+         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DnsServerTestCoroutine(viewModel, null, viewModel, deviceId), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          String text = (String)arg;
-         PeriodViewModel periodViewModel = (PeriodViewModel)this.b;
-         r3.a0_2 state;
+         PeriodViewModel periodViewModel = (PeriodViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object value;
          do {
             state = periodViewModel.state;
-         } while(!state.k(value = state.getValue(), UsageState.copy((UsageState)value, null, null, null, null, text, null, null, false, null, 991)));
+         } while(!state.compareAndSet(value = state.getValue(), UsageState.copy((UsageState)value, null, null, null, null, text, null, null, false, null, 991)));
 
          // submit runs after the state already holds text.
          periodViewModel.submit();
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 7: {
          LocalDate date = (LocalDate)arg;
-         PeriodViewModel periodViewModel = (PeriodViewModel)this.b;
-         r3.a0_2 state;
+         PeriodViewModel periodViewModel = (PeriodViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state;
          Object value;
          do {
             state = periodViewModel.state;
-         } while(!state.k(value = state.getValue(), UsageState.copy((UsageState)value, date, null, null, null, null, null, null, false, null, 1021)));
+         } while(!state.compareAndSet(value = state.getValue(), UsageState.copy((UsageState)value, date, null, null, null, null, null, null, false, null, 1021)));
 
          // save and then removeAt(1) run only after the new date is stored, in this order.
          periodViewModel.save();
          periodViewModel.removeAt(1);
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 8: {
          String mode = (String)arg;
-         DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel)this.b;
-         r3.a0_2 mutableState = deviceControlViewModel.mutableState;
+         DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow mutableState = deviceControlViewModel.mutableState;
          // Captured before the update, so SwitchMode receives both the new and the previous mode.
          String browsingMode = ((DeviceDetailState)mutableState.getValue()).browsingMode;
          Object current;
@@ -192,15 +192,15 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
             // The label and copy are rebuilt on every pass, so a retry never reuses a copy of an
             // older state.
             updated = DeviceDetailState.copy(state, null, false, false, null, modeText, mode, null, 0, 0, null, null, 0, null, null, 16143);
-         } while(!mutableState.k(current, updated));
+         } while(!mutableState.compareAndSet(current, updated));
 
-         o3.x_2.s(ViewModelKt.getViewModelScope(deviceControlViewModel), null, null, new SwitchMode(deviceControlViewModel, mode, browsingMode, null), 3);
-         return P2.A_2.a;
+         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(deviceControlViewModel), null, null, new SwitchMode(deviceControlViewModel, mode, browsingMode, null), 3);
+         return kotlin.Unit.INSTANCE;
       }
       case 9: {
          float fraction = ((Number)arg).floatValue();
-         TrajectoryViewModel trajectoryViewModel = (TrajectoryViewModel)this.b;
-         r3.a0_2 state = trajectoryViewModel.state;
+         TrajectoryViewModel trajectoryViewModel = (TrajectoryViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow state = trajectoryViewModel.state;
          TrajectoryData trajectory = ((LocationState)state.getValue()).trajectory;
          if (trajectory != null) {
             List points = trajectory.points;
@@ -209,30 +209,30 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
             if (points != null && points.size() > 1) {
                // Playback stops before the index moves. Example: 5 points and fraction 0.6 give
                // (int)(0.6 × 4) = 2, because the cast truncates toward zero.
-               trajectoryViewModel.stopPlayback();
+               trajectoryViewModel.cancelLoading();
                // Map the slider fraction onto a point index.
-               int index = i3.e_2.k((int)(fraction * (points.size() - 1)), 0, points.size() - 1);
+               int index = kotlin.ranges.RangesKt.coerceIn((int)(fraction * (points.size() - 1)), 0, points.size() - 1);
                Object value;
-               while(!state.k(value = state.getValue(), LocationState.copy((LocationState)value, null, false, null, index, false, 0.0F, null, 239))) {
+               while(!state.compareAndSet(value = state.getValue(), LocationState.copy((LocationState)value, null, false, null, index, false, 0.0F, null, 239))) {
                }
             }
          }
 
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 10: {
-         c3.a_2 action = (c3.a_2)arg;
-         W.d_2 pending = ((G0.y_2)this.b).t0;
+         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0)arg;
+         W.d_2 pending = ((G0.y_2)this.receiver).t0;
          // b is called only when h returns false for this action.
          if (!pending.h(action)) {
             pending.b(action);
          }
 
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 11: {
          int direction = ((l0.b_2)arg).a;
-         G0.y_2 hostView = (G0.y_2)this.b;
+         G0.y_2 hostView = (G0.y_2)this.receiver;
          // Directions for which l0.b_2.a is true with 7 or 8 skip the search and return false.
          boolean isEnter = l0.b_2.a(direction, 7);
          boolean moved = false;
@@ -244,10 +244,10 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
             }
 
             int focusDirection = viewDirection.intValue();
-            m0.d_2 focusedBounds = hostView.x();
+            androidx.compose.ui.geometry.Rect focusedBounds = hostView.x();
             Rect rect;
             if (focusedBounds != null) {
-               rect = n0.L_2.C(focusedBounds);
+               rect = RectHelper_androidKt.toAndroidRect(focusedBounds);
             } else {
                rect = null;
             }
@@ -272,16 +272,16 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
       }
       case 12: {
          String text = (String)arg;
-         AuthViewModel authViewModel = (AuthViewModel)this.b;
-         r3.a0_2 uiState = authViewModel.uiState;
+         AuthViewModel authViewModel = (AuthViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
          // Written with a single m call, without the retry loop used by the other state updates.
-         uiState.m(null, LoginUiState.copy((LoginUiState)uiState.getValue(), null, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, text, null, null, null, null, 1900543));
-         return P2.A_2.a;
+         uiState.setValue(LoginUiState.copy((LoginUiState)uiState.getValue(), null, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, text, null, null, null, null, 1900543));
+         return kotlin.Unit.INSTANCE;
       }
       case 13: {
          String input = (String)arg;
-         AuthViewModel authViewModel = (AuthViewModel)this.b;
-         r3.a0_2 uiState = authViewModel.uiState;
+         AuthViewModel authViewModel = (AuthViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
          LoginUiState current = (LoginUiState)uiState.getValue();
          // Keep only the digits of the input.
          StringBuilder builder = new StringBuilder();
@@ -298,13 +298,13 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
          }
 
          String digits = builder.toString();
-         uiState.m(null, LoginUiState.copy(current, null, l3.l_2.x0(11, digits), null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097149));
-         return P2.A_2.a;
+         uiState.setValue(LoginUiState.copy(current, null, text.StringsKt.take(11, digits), null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097149));
+         return kotlin.Unit.INSTANCE;
       }
       case 14: {
          String input = (String)arg;
-         AuthViewModel authViewModel = (AuthViewModel)this.b;
-         r3.a0_2 uiState = authViewModel.uiState;
+         AuthViewModel authViewModel = (AuthViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
          LoginUiState current = (LoginUiState)uiState.getValue();
          // Keep only the digits of the input.
          StringBuilder builder = new StringBuilder();
@@ -320,19 +320,19 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
          }
 
          String digits = builder.toString();
-         uiState.m(null, LoginUiState.copy(current, null, null, l3.l_2.x0(6, digits), null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097147));
-         return P2.A_2.a;
+         uiState.setValue(LoginUiState.copy(current, null, null, text.StringsKt.take(6, digits), null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097147));
+         return kotlin.Unit.INSTANCE;
       }
       case 15: {
          String text = (String)arg;
-         AuthViewModel authViewModel = (AuthViewModel)this.b;
-         r3.a0_2 uiState = authViewModel.uiState;
-         uiState.m(null, LoginUiState.copy((LoginUiState)uiState.getValue(), null, null, null, text, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097143));
-         return P2.A_2.a;
+         AuthViewModel authViewModel = (AuthViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
+         uiState.setValue(LoginUiState.copy((LoginUiState)uiState.getValue(), null, null, null, text, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097143));
+         return kotlin.Unit.INSTANCE;
       }
       case 16: {
          KeyEvent event = ((x0.b_2)arg).a;
-         H.p0_2 keyInput = (H.p0_2)this.b;
+         H.p0_2 keyInput = (H.p0_2)this.receiver;
          int action = event.getAction();
          boolean handled = true;
          U0.a_2 commitCommand;
@@ -458,8 +458,8 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
                // Commands that change the text run only when editable. The others also run on
                // read-only fields.
                if (editsText == 0 || editable) {
-                  d3.r_2 result = new d3.r_2();
-                  result.a = true;
+                  kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
+                  result.element = true;
                   H.o0_2 commandAction = new H.o0_2(command, keyInput, result);
                   H.E0_2 layout = keyInput.a.d();
                   U0.z_2 value = keyInput.c;
@@ -468,7 +468,7 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
                   commandAction.invoke(selection);
                   // keyInput.k is invoked only when either comparison reports a difference in
                   // selection or text.
-                  if (!O0.L_2.a(selection.f, value.b) || !d3.k_2.a(selection.g, value.a)) {
+                  if (!O0.L_2.a(selection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(selection.g, value.a)) {
                      long newSelection = selection.f;
                      U0.z_2 newValue = U0.z_2.a(value, selection.g, newSelection, 4);
                      keyInput.k.invoke(newValue);
@@ -491,21 +491,21 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
       }
       case 17: {
          String text = (String)arg;
-         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)this.b;
-         r3.a0_2 uiState;
+         SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel)this.receiver;
+         kotlinx.coroutines.flow.MutableStateFlow uiState;
          Object current;
          PaywallState state;
          do {
             uiState = subscriptionViewModel.uiState;
             current = uiState.getValue();
             state = (PaywallState)current;
-         } while(!uiState.k(current, PaywallState.copy(state, false, null, null, false, 0, text, false, null, null, false, null, null, 0, null, null, 32735)));
+         } while(!uiState.compareAndSet(current, PaywallState.copy(state, false, null, null, false, 0, text, false, null, null, false, null, null, 0, null, null, 32735)));
 
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 18: {
          int direction = ((l0.b_2)arg).a;
-         d1.n_2 node = (d1.n_2)this.b;
+         d1.n_2 node = (d1.n_2)this.receiver;
          View view = d1.k_2.c(node);
          l0.n_2 result;
          // If the view or a descendant already has focus, b is returned without moving focus.
@@ -522,7 +522,7 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
       }
       case 19: {
          int direction = ((l0.b_2)arg).a;
-         d1.n_2 node = (d1.n_2)this.b;
+         d1.n_2 node = (d1.n_2)this.receiver;
          View view = d1.k_2.c(node);
          l0.n_2 result;
          // A view with no focus in its subtree returns b at once.
@@ -578,9 +578,7 @@ public final class ActionHandler extends d3.i_2 implements c3.c_2 {
          return result;
       }
       default: {
-         Throwable error = (Throwable)arg;
-         ((o3.a0_2)this.b).l(error);
-         return P2.A_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

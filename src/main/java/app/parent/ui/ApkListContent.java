@@ -5,16 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 lists the assignments of VppAppPushState and any other kind lists its apps.
  */
-public final class ApkListContent implements c3.c_2 {
+public final class ApkListContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final U.Z_2 state;
+    public final MutableState state;
     public final AppSearchViewModel viewModel;
 
-    public ApkListContent(U.Z_2 state, AppSearchViewModel viewModel, int kind) {
+    public ApkListContent(MutableState state, AppSearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -32,7 +34,7 @@ public final class ApkListContent implements c3.c_2 {
                         list.size(),
                         new ItemIntervalContent(8, new ItemKeyMapper(6), list),
                         new ItemAtIndexAction(list, 6),
-                        new c0.a_2(-632812321, new AppListItemContent2(list, this.viewModel, this.state, 0), true));
+                        new ComposableLambdaImpl(-632812321, true, new AppListItemContent2(list, this.viewModel, this.state, 0)));
                 return Unit.INSTANCE;
             default:
                 A.j_2 $this$LazyColumn2 = (A.j_2) $this$LazyColumn;
@@ -43,7 +45,7 @@ public final class ApkListContent implements c3.c_2 {
                         list2.size(),
                         new ItemIntervalContent(9, new ItemKeyMapper(5), list2),
                         new ItemAtIndexAction(list2, 7),
-                        new c0.a_2(-632812321, new AppListItemContent2(list2, this.viewModel, this.state, 1), true));
+                        new ComposableLambdaImpl(-632812321, true, new AppListItemContent2(list2, this.viewModel, this.state, 1)));
                 return Unit.INSTANCE;
         }
     }

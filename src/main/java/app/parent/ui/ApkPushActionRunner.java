@@ -17,16 +17,17 @@ import app.schedule.DeviceControlViewModel;
 import app.schedule.DeviceShareState;
 import app.schedule.DomainListViewModel;
 import app.schedule.PickerViewModel;
-import app.parent.security.IdentityDialogs;
+import app.security.BiometricGate;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind picks which of five actions a() runs, and first, second and third are cast differently per
  * kind. A kind paired with arguments in the wrong order throws ClassCastException.
  */
-public final class ApkPushActionRunner implements c3.a_2 {
+public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +41,7 @@ public final class ApkPushActionRunner implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 AppCategoryViewModel2 appCategoryViewModel2 = (AppCategoryViewModel2) this.first;
@@ -49,11 +50,11 @@ public final class ApkPushActionRunner implements c3.a_2 {
                 String category = (String) this.third;
                 Intrinsics.checkNotNullParameter(category, "category");
                 // Without a device id or an app id, nothing changes and no job is created.
-                String deviceId = appCategoryViewModel2.deviceId;
+                String deviceId = appCategoryViewModel2.selectedCategory;
                 if (deviceId != null) {
                     String appId = app.id;
                     if (appId != null) {
-                        r3.a0_2 mutableState = appCategoryViewModel2.state;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = appCategoryViewModel2.uiState;
                         // Taken once before the update loop and handed to the submit job as the
                         // pre-change state.
                         DeviceAppReviewState deviceAppReviewState = (DeviceAppReviewState) mutableState.getValue();
@@ -85,7 +86,7 @@ public final class ApkPushActionRunner implements c3.a_2 {
                             oldValue = oldValue;
                             // Mask 252 clears bits 1 and 2, so only the pending list and the
                             // category list are replaced and all other fields are kept.
-                            if (mutableState.k(oldValue, DeviceAppReviewState.copy$default(
+                            if (mutableState.compareAndSet(oldValue, DeviceAppReviewState.copy$default(
                                     current,
                                     remaining,
                                     CollectionsKt.plus(N.b_2.B(entry), current.categoryItems),
@@ -102,7 +103,7 @@ public final class ApkPushActionRunner implements c3.a_2 {
                         } while (true);
 
                         // The job receives the state from before the move, not the updated one.
-                        o3.x_2.s(androidx.lifecycle.V_2.i(appCategoryViewModel2), null, null, new SubmitAppAction(appCategoryViewModel2, deviceId, appId, app, category, deviceAppReviewState, null), 3);
+                        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appCategoryViewModel2), null, null, new SubmitAppAction(appCategoryViewModel2, deviceId, appId, app, category, deviceAppReviewState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -115,9 +116,9 @@ public final class ApkPushActionRunner implements c3.a_2 {
                 Intrinsics.checkNotNullParameter(newCategory, "newCategory");
                 // Choosing the category the item already has does nothing.
                 if (!newCategory.equals(appCategoryItem.category)) {
-                    String deviceId = appCategoryViewModel2.deviceId;
+                    String deviceId = appCategoryViewModel2.selectedCategory;
                     if (deviceId != null) {
-                        r3.a0_2 state = appCategoryViewModel2.state;
+                        kotlinx.coroutines.flow.MutableStateFlow state = appCategoryViewModel2.uiState;
                         // Pre-change snapshot, handed to the update job.
                         DeviceAppReviewState previousState = (DeviceAppReviewState) state.getValue();
                         Object oldValue;
@@ -140,7 +141,7 @@ public final class ApkPushActionRunner implements c3.a_2 {
                                 }
                                 newList.add(currentItem);
                             }
-                        } while (!state.k(oldValue, DeviceAppReviewState.copy$default(
+                        } while (!state.compareAndSet(oldValue, DeviceAppReviewState.copy$default(
                                 current,
                                 null,
                                 newList,
@@ -153,7 +154,7 @@ public final class ApkPushActionRunner implements c3.a_2 {
                                 253
                         )));
 
-                        o3.x_2.s(androidx.lifecycle.V_2.i(appCategoryViewModel2), null, null, new UpdateCategoryJob(appCategoryViewModel2, deviceId, appCategoryItem, newCategory, previousState, null), 3);
+                        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appCategoryViewModel2), null, null, new UpdateCategoryJob(appCategoryViewModel2, deviceId, appCategoryItem, newCategory, previousState, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -164,26 +165,26 @@ public final class ApkPushActionRunner implements c3.a_2 {
                 String contactId = contact.id;
                 // A null contact id throws before any state changes.
                 Intrinsics.checkNotNullParameter(contactId, "contactId");
-                r3.a0_2 state = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel._state;
                 String deviceId = ((CommWhitelistState) state.getValue()).deviceId;
                 // With an empty device id, neither the state nor a job is touched, but the value
                 // in third is still cleared below.
                 if (deviceId.length() != 0) {
                     Object value;
                     // Retry until the updated state is stored.
-                    while (!state.k(value = state.getValue(),
+                    while (!state.compareAndSet(value = state.getValue(),
                             CommWhitelistState.copy$default((CommWhitelistState) value, false, null, null, false, true, null, null, 159))) {
                     }
                     // The delete job is created only after the state update has been stored.
-                    o3.x_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new DeleteWhitelistContact(viewModel, deviceId, contactId, null), 3);
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteWhitelistContact(viewModel, deviceId, contactId, null), 3);
                 }
-                ((U.Z_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // The value in third is cleared first, whether or not a job follows.
                 DeviceShare share = (DeviceShare) this.first;
-                ((U.Z_2) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 DomainListViewModel viewModel = (DomainListViewModel) this.second;
                 String shareId = share.id;
                 Intrinsics.checkNotNullParameter(shareId, "shareId");
@@ -191,24 +192,24 @@ public final class ApkPushActionRunner implements c3.a_2 {
                 // With an empty device id nothing is cancelled. This action makes no state change
                 // either way.
                 if (deviceId.length() != 0) {
-                    o3.x_2.s(androidx.lifecycle.V_2.i(viewModel), null, null, new CancelShareContinuation(viewModel, deviceId, shareId, null), 3);
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new CancelShareContinuation(viewModel, deviceId, shareId, null), 3);
                 }
                 return Unit.INSTANCE;
             }
             // second is set to false first, so it is reset even when no dialog follows.
             default: {
-                ((U.Z_2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 Context context = (Context) this.first;
-                J1.t_2 activity;
-                // Only a J1.t_2 context gets the identity dialog; any other context skips it with
+                androidx.fragment.app.FragmentActivity activity;
+                // Only a androidx.fragment.app.FragmentActivity context gets the identity dialog; any other context skips it with
                 // no error.
-                if (context instanceof J1.t_2) {
-                    activity = (J1.t_2) context;
+                if (context instanceof androidx.fragment.app.FragmentActivity) {
+                    activity = (androidx.fragment.app.FragmentActivity) context;
                 } else {
                     activity = null;
                 }
                 if (activity != null) {
-                    IdentityDialogs.confirmIdentity(activity, "\u786e\u8ba4\u91ca\u653e\u8bbe\u5907",
+                    BiometricGate.authenticate(activity, "\u786e\u8ba4\u91ca\u653e\u8bbe\u5907",
                             "\u8bf7\u9a8c\u8bc1\u8eab\u4efd\u4ee5\u786e\u8ba4\u6b64\u64cd\u4f5c",
                             new DeviceCallback((DeviceControlViewModel) this.third, 5));
                 }

@@ -4,7 +4,10 @@ import android.net.Uri
 import kotlinx.coroutines.flow.update
 
 /** Uploads an APK and prepends it to the parent's uploads, updating the quota. */
-class ApkUploadAction(private val store: AppsStore, private val apkUri: Uri, private val fileName: String) {
+class ApkUploadAction(private val store: AppsStore, private val apkUri: Uri, private val fileName: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(store: AppsStore, apkUri: Uri, fileName: String, c: kotlin.coroutines.Continuation<*>?) : this(store, apkUri, fileName)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
+
     suspend fun run() {
             try {
                 val uploaded = store.repository.uploadApk(apkUri, fileName)

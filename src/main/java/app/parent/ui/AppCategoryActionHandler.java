@@ -1,13 +1,15 @@
 package app.parent.ui;
 
 import app.devicelist.DeviceListViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.taldadex.parent.domain.model.AppCategoryItem;
-import composeruntime.MutableStateHolder2;
-import core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -18,9 +20,9 @@ public final class AppCategoryActionHandler implements BinaryFunction {
     public final int variant;
     public final Object target;
     public final Object argument;
-    public final MutableStateHolder2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public AppCategoryActionHandler(Object obj, Object obj2, MutableStateHolder2 mutableStateHolder2, int i) {
+    public AppCategoryActionHandler(Object obj, Object obj2, MutableState mutableStateHolder2, int i) {
         this.variant = i;
         this.target = obj;
         this.argument = obj2;
@@ -32,7 +34,7 @@ public final class AppCategoryActionHandler implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
-        MutableStateHolder2 mutableStateHolder2 = this.dialogVisible;
+        MutableState mutableStateHolder2 = this.dialogVisible;
         int variant = this.variant;
         String first = (String) obj;
         String second = (String) obj2;
@@ -40,27 +42,27 @@ public final class AppCategoryActionHandler implements BinaryFunction {
             case 0: {
                 // Variants 0 and 1 behave the same: filter by the second string, then pass the
                 // first (the id) on.
-                Intrinsics.f(first, "id");
+                Intrinsics.checkNotNullParameter(first, "id");
                 List categoryOptions = CategoryScreens.categoryOptions;
                 mutableStateHolder2.setValue(Boolean.FALSE);
                 ((DeviceListViewModel) target).selectChildFilter(second);
-                ((UnaryFunction) argument).invoke(first);
+                ((Function1) argument).invoke(first);
                 return unit;
             }
             case 1:
-                Intrinsics.f(first, "id");
+                Intrinsics.checkNotNullParameter(first, "id");
                 mutableStateHolder2.setValue(Boolean.FALSE);
                 ((DeviceListViewModel) target).selectChildFilter(second);
-                ((UnaryFunction) argument).invoke(first);
+                ((Function1) argument).invoke(first);
                 return unit;
             default: {
                 // The default variant passes the item's bundleId, then slot, then func to the
                 // ternary callback.
-                Intrinsics.f(first, "slot");
-                Intrinsics.f(second, "func");
+                Intrinsics.checkNotNullParameter(first, "slot");
+                Intrinsics.checkNotNullParameter(second, "func");
                 mutableStateHolder2.setValue(Boolean.FALSE);
                 AppCategoryItem item = (AppCategoryItem) argument;
-                ((TernaryFunction) target).apply(item.bundleId, first, second);
+                ((Function3) target).invoke(item.bundleId, first, second);
                 return unit;
             }
         }

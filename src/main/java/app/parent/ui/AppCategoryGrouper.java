@@ -13,14 +13,14 @@ public abstract class AppCategoryGrouper {
      * Fixed order and labels of the four categories. Only these keys become sections, in this
      * order.
      */
-    public static final List categories = Q2.m_2.O(new P2.j_2[]{new P2.j_2("pure", "待机"), new P2.j_2("study", "学习"), new P2.j_2("entertainment", "娱乐"), new P2.j_2("blocked", "永禁")});
+    public static final List categories = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("pure", "待机"), new kotlin.Pair("study", "学习"), new kotlin.Pair("entertainment", "娱乐"), new kotlin.Pair("blocked", "永禁")});
 
     // Groups the items by category, in the order of categories, leaving out empty groups.
     public static final ArrayList groupByCategory(List list) {
-        d3.k_2.f(list, "<this>");
-        ArrayList keys = new ArrayList<>(Q2.n_2.R(categories, 10));
-        for (P2.j_2 pair : (Iterable<P2.j_2>) categories) {
-            keys.add((String) pair.a);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
+        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(categories, 10));
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) categories) {
+            keys.add((String) pair.getFirst());
         }
         // LinkedHashMap keeps first-seen order, and each group keeps its items in input order.
         LinkedHashMap byCategory = new LinkedHashMap<>();

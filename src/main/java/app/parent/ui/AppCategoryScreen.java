@@ -2,65 +2,60 @@ package app.parent.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.devicelist.DeviceListState;
 import app.devicelist.DeviceListViewModel;
 import app.kidui.ui.ComposeScreens;
 import app.kidui.ui.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import devicebar.DeviceSelectorBar;
 
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.PaddingValues;
-import layouts.PaddingValuesImpl;
-import layouts.Spacers;
 
-import measure.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeOps;
 
-import pager.PagerState;
 
 import refresh.PullToRefresh;
-import refresh.PullToRefreshState;
-import refresh.PullToRefreshStates;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder2;
-import runtime.Updater;
 
-import saveable.SaveableRemember;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Content of the app category screen: device selector, category pager with page indicator and pull-to-refresh, and an optional push button. */
 public final class AppCategoryScreen implements TernaryFunction {
@@ -73,16 +68,16 @@ public final class AppCategoryScreen implements TernaryFunction {
     public final CoroutineScope scope;
     public final PagerState pagerState;
     public final AppCategoryViewModel2 actions;
-    public final MutableStateHolder2 uiState;
+    public final MutableState uiState;
     public final String searchTerm;
-    public final UnaryFunction onSelect;
-    public final MutableStateHolder2 selection;
-    public final MutableStateHolder2 dialogState;
+    public final Function1 onSelect;
+    public final MutableState selection;
+    public final MutableState dialogState;
     public final Context context;
-    public final MutableStateHolder2 toastState;
-    public final MutableStateHolder2 snackbarState;
+    public final MutableState toastState;
+    public final MutableState snackbarState;
 
-    public AppCategoryScreen(String title, List categories, DeviceListViewModel controller, CoroutineScope scope, PagerState pagerState, AppCategoryViewModel2 actions, MutableStateHolder2 uiState, String searchTerm, UnaryFunction onSelect, MutableStateHolder2 selection, MutableStateHolder2 dialogState, Context context, MutableStateHolder2 toastState, MutableStateHolder2 snackbarState) {
+    public AppCategoryScreen(String title, List categories, DeviceListViewModel controller, CoroutineScope scope, PagerState pagerState, AppCategoryViewModel2 actions, MutableState uiState, String searchTerm, Function1 onSelect, MutableState selection, MutableState dialogState, Context context, MutableState toastState, MutableState snackbarState) {
         this.title = title;
         this.categories = categories;
         this.controller = controller;
@@ -116,59 +111,59 @@ public final class AppCategoryScreen implements TernaryFunction {
         // 19 is 1|2|16 and 18 is 2|16. The body is skipped only when the padding is unchanged, bit
         // 16 is set, the force bit is clear and skipping is allowed.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The outer box fills the screen inside innerPadding. It is the scope that the push
             // button aligns against.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, innerPadding);
-            Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materializeModifier($composer, boxModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier boxModifier = PaddingKt.padding(fillMaxSize, innerPadding);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int boxKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // While inserting, a new node is created; otherwise the existing one is reused.
             // Measure policy, locals, key hash and modifier are then set in that order. Every
             // startReusableNode needs a matching end(true).
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set($composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // so the node is not updated on every recomposition.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set($composer, setModifier, boxMaterialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, $composer, 0);
-            int columnKeyHash = $composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             // The column uses the unpadded fill modifier because the enclosing box has already
             // applied the padding.
-            Modifier columnMaterialized = ModifierMaterializer.materializeModifier($composer, fillMaxSize);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setLocals, columnLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Updater.set($composer, setModifier, columnMaterialized);
-            MutableStateHolder2 deviceState = uiState;
+            MutableState deviceState = uiState;
             boolean navBarEnabled = ((DeviceListState) deviceState.getValue()).childNavBarEnabled;
             ArrayList devicePairs = ((DeviceListState) deviceState.getValue()).uniqueDevicePairs();
             String childFilter = ((DeviceListState) deviceState.getValue()).childFilter;
@@ -185,50 +180,50 @@ public final class AppCategoryScreen implements TernaryFunction {
             PagerState categoryPagerState = pagerState;
             boolean pagerChanged = inputsChanged | $composer.changed(categoryPagerState);
             Object onDeviceSelected = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The device callback is rebuilt whenever the controller, scope, category list
             // instance or pager state changes, so it never holds an outdated pager.
             if (pagerChanged || onDeviceSelected == empty) {
                 onDeviceSelected = new DeviceSelectedAction(deviceController, coroutineScope, categoryList, categoryPagerState, 0);
                 $composer.updateRememberedValue(onDeviceSelected);
             }
-            UnaryFunction onDeviceSelectedAction = (UnaryFunction) onDeviceSelected;
-            $composer.end(false);
+            Function1 onDeviceSelectedAction = (Function1) onDeviceSelected;
+            $composer.endReplaceGroup();
             DeviceSelectorBar.render(navBarEnabled, devicePairs, childFilter, selectedName, size, onDeviceSelectedAction, $composer, 0);
             // With no categories, only the empty state is shown: no pager, no page indicator and
             // no pull-to-refresh.
             if (categoryList.isEmpty()) {
                 $composer.startReplaceGroup(997649536);
                 UiComponents.emptyState(fillMaxSize, $composer, 54);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(997902403);
                 float spacing = 8;
-                Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), $composer, 0);
                 // This gives 16 of horizontal padding around the pager pages; mask 2 leaves the
                 // vertical value at its default.
-                PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
-                Modifier pagerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                MutableStateHolder2 selectionState = selection;
+                PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
+                Modifier pagerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MutableState selectionState = selection;
                 String term = searchTerm;
-                UnaryFunction onSelectAction = onSelect;
+                Function1 onSelectAction = onSelect;
                 UiComponents.categoryPager(spacing, 0, 197040, 3072, categoryPagerState, null, $composer,
-                        ComposableLambdaFactory.create(375198737, new DevicePagerContent(categoryList, categoryPagerState, term, deviceController, onSelectAction, selectionState, deviceState, 0), $composer),
+                        ComposableLambdaKt.rememberComposableLambda(375198737, true, new DevicePagerContent(categoryList, categoryPagerState, term, deviceController, onSelectAction, selectionState, deviceState, 0), $composer, 54),
                         null, null, pagerModifier, null, null, null, contentPadding, false, false);
-                Modifier indicatorBoxModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                MeasurePolicy indicatorPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
-                int indicatorKeyHash = $composer.compoundKeyHash;
-                CompositionLocalMap indicatorLocals = $composer.currentCompositionLocalMap();
-                Modifier indicatorMaterialized = ModifierMaterializer.materializeModifier($composer, indicatorBoxModifier);
+                Modifier indicatorBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int indicatorKeyHash = $composer.getCompoundKeyHash();
+                CompositionLocalMap indicatorLocals = $composer.getCurrentCompositionLocalMap();
+                Modifier indicatorMaterialized = ComposedModifierKt.materializeModifier($composer, indicatorBoxModifier);
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 Updater.set($composer, setMeasurePolicy, indicatorPolicy);
                 Updater.set($composer, setLocals, indicatorLocals);
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), indicatorKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), indicatorKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(indicatorKeyHash, $composer, indicatorKeyHash, setKeyHash);
                 }
                 Updater.set($composer, setModifier, indicatorMaterialized);
@@ -239,21 +234,21 @@ public final class AppCategoryScreen implements TernaryFunction {
                     // The indicator is centered in its box with a top padding of 10 and a bottom
                     // padding of spacing (8). Mask 5 leaves start and end at their defaults.
                     ComposeScreens.PageIndicator(categoryList.size(), categoryPagerState.getCurrentPage(),
-                            boxScope.a(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 10, 0.0f, spacing, 5), Alignments.CENTER), $composer, 0);
-                    $composer.end(false);
+                            boxScope.align(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 10, 0.0f, spacing, 5), Alignment.Companion.getCenter()), $composer, 0);
+                    $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-304058577);
-                    Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                    $composer.end(false);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12), $composer, 0);
+                    $composer.endReplaceGroup();
                 }
                 // This closes the indicator box node. It must come before the pull-to-refresh box
                 // so that box becomes the column's next child.
-                $composer.end(true);
+                $composer.endNode();
                 float threshold = PullToRefresh.THRESHOLD;
                 // Because the state is saveable it survives activity recreation. It has no inputs,
                 // so recomposition never resets it.
-                PullToRefreshState refreshState = (PullToRefreshState) SaveableRemember.rememberSaveable(new Object[0], PullToRefreshState.SAVER, null, PullToRefreshStates.FACTORY, $composer, 3072, 4);
-                MutableStateHolder2 reviewState = dialogState;
+                PullToRefreshState refreshState = androidx.compose.material3.pulltorefresh.PullToRefreshKt.rememberPullToRefreshState($composer, 0);
+                MutableState reviewState = dialogState;
                 // The spinner follows the review state's loading flag, not the pull state, so it
                 // stops only when that load finishes.
                 boolean isRefreshing = ((DeviceAppReviewState) reviewState.getValue()).isLoading;
@@ -266,38 +261,38 @@ public final class AppCategoryScreen implements TernaryFunction {
                     onRefresh = new ReviewRefreshAction(categoryActions, 1);
                     $composer.updateRememberedValue(onRefresh);
                 }
-                NullaryFunction onRefreshAction = (NullaryFunction) onRefresh;
-                $composer.end(false);
+                Function0 onRefreshAction = (Function0) onRefresh;
+                $composer.endReplaceGroup();
                 Context screenContext = context;
-                MutableStateHolder2 toast = toastState;
+                MutableState toast = toastState;
                 PullToRefresh.pullToRefreshBox(isRefreshing, onRefreshAction, fillMaxSize, refreshState, null, null,
-                        ComposableLambdaFactory.create(847155401, new RestrictionScreen(categoryActions, screenContext, toast, reviewState, 0), $composer), $composer, 1573248);
-                $composer.end(false);
+                        ComposableLambdaKt.rememberComposableLambda(847155401, true, new RestrictionScreen(categoryActions, screenContext, toast, reviewState, 0), $composer, 54), $composer, 1573248);
+                $composer.endReplaceGroup();
             }
             // This closes the column. The push button below is emitted into the outer box so it
             // can align to the bottom end, on top of the content.
-            $composer.end(true);
+            $composer.endNode();
             $composer.startReplaceGroup(-1087764950);
             if (title != null) {
                 // The button has an end padding of 20 and a bottom padding of 24; mask 3 leaves
                 // start and top at their defaults.
-                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, Alignments.BOTTOM_END), 0.0f, 0.0f, 20, 24, 3);
+                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd()), 0.0f, 0.0f, 20, 24, 3);
                 $composer.startReplaceGroup(-1087757419);
                 Object onPush = $composer.rememberedValue();
                 // This is remembered with no keys, so it is built once and keeps the snackbar
                 // holder that was present at first composition.
                 if (onPush == empty) {
-                    MutableStateHolder2 snackbar = snackbarState;
+                    MutableState snackbar = snackbarState;
                     onPush = new StateSetter(snackbar, 8);
                     $composer.updateRememberedValue(onPush);
                 }
-                NullaryFunction onPushAction = (NullaryFunction) onPush;
-                $composer.end(false);
+                Function0 onPushAction = (Function0) onPush;
+                $composer.endReplaceGroup();
                 CategoryScreens.pushButton(buttonModifier, onPushAction, $composer, 48);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // This closes the outer box node that was opened first.
-            $composer.end(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

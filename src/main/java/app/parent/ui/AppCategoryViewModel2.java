@@ -5,7 +5,7 @@ import app.parent.remote.PreferenceKey;
 import app.parent.remote.PreferenceStore;
 
 /** ViewModel for managing app categories */
-public final class AppCategoryViewModel2 extends androidx.lifecycle.a0_2 {
+public final class AppCategoryViewModel2 extends androidx.lifecycle.ViewModel {
   /**
    * While null, loadSelected does nothing. SelectCategoryJob sets it.
    */
@@ -13,49 +13,49 @@ public final class AppCategoryViewModel2 extends androidx.lifecycle.a0_2 {
   public long lastRefreshAt;
   public final AppRepository repository;
   public final PreferenceStore preferences;
-  public final r3.a0_2 uiState;
-  public final r3.G_2 readOnlyState;
-  public final r3.G_2 appCategoryFlow;
-  public final r3.G_2 prefsFlow;
+  public final kotlinx.coroutines.flow.MutableStateFlow<DeviceAppReviewState> uiState;
+  public final kotlinx.coroutines.flow.StateFlow readOnlyState;
+  public final kotlinx.coroutines.flow.StateFlow appCategoryFlow;
+  public final kotlinx.coroutines.flow.StateFlow prefsFlow;
   public final long refreshIntervalMs;
 
   public AppCategoryViewModel2(AppRepository repo, PreferenceStore prefs) {
     super();
-    d3.k_2.f(repo, "repo");
-    d3.k_2.f(prefs, "prefs");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefs, "prefs");
     this.repository = repo;
     this.preferences = prefs;
     this.uiState =
-            r3.L_2.c(
-                    new CategoryUiState(
-                            Q2.u_2.a,
-                            Q2.u_2.a,
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
+                    new DeviceAppReviewState(
+                            kotlin.collections.EmptyList.INSTANCE,
+                            kotlin.collections.EmptyList.INSTANCE,
                             false,
                             null,
                             null,
                             false,
                             false,
-                            Q2.v_2.a
+                            kotlin.collections.MapsKt.emptyMap()
                     )
             );
-    this.readOnlyState = new r3.G_2(this.uiState);
+    this.readOnlyState = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
 
-    // Both flows are shared in this view model's scope. They start at false and at Q2.w_2.a until
+    // Both flows are shared in this view model's scope. They start at false and at kotlin.collections.EmptySet.INSTANCE until
     // the first emission.
-    r3.n_2 prefFlow1 = prefs.observe(PreferenceKey.AppCategory);
-    r3.G_2 categoryState =
-            r3.L_2.n(prefFlow1,
-                    androidx.lifecycle.V_2.i(this),
-                    r3.P_2.a,
+    kotlinx.coroutines.flow.Flow prefFlow1 = prefs.observe(PreferenceKey.AppCategory);
+    kotlinx.coroutines.flow.StateFlow categoryState =
+            kotlinx.coroutines.flow.FlowKt.stateIn(prefFlow1,
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                     false
             );
     this.appCategoryFlow = categoryState;
 
-    r3.G_2 entriesState =
-            r3.L_2.n(prefs.entries,
-                    androidx.lifecycle.V_2.i(this),
-                    r3.P_2.a,
-                    Q2.w_2.a
+    kotlinx.coroutines.flow.StateFlow entriesState =
+            kotlinx.coroutines.flow.FlowKt.stateIn(prefs.entries,
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
+                    kotlin.collections.EmptySet.INSTANCE
             );
     this.prefsFlow = entriesState;
 
@@ -64,12 +64,12 @@ public final class AppCategoryViewModel2 extends androidx.lifecycle.a0_2 {
   }
 
   public final void reset() {
-    r3.a0_2 state;
+    kotlinx.coroutines.flow.MutableStateFlow state;
     Object value;
     do {
       state = this.uiState;
-    } while (!state.k(value = state.getValue(),
-            CategoryUiState.copy((CategoryUiState) value, null, null, false, null, null, false, false, null, 247)));
+    } while (!state.compareAndSet(value = state.getValue(),
+            DeviceAppReviewState.copy((DeviceAppReviewState) value, null, null, false, null, null, false, false, null, 247)));
   }
 
   public final void loadSelected() {
@@ -77,18 +77,18 @@ public final class AppCategoryViewModel2 extends androidx.lifecycle.a0_2 {
     if (sel == null) {
       return;
     }
-    r3.a0_2 state = this.uiState;
+    kotlinx.coroutines.flow.MutableStateFlow state = this.uiState;
     // "__sample__" only resets the state. No load job is launched for it.
     if (sel.equals("__sample__")) {
       Object current;
       do {
         current = state.getValue();
-      } while (!state.k(
+      } while (!state.compareAndSet(
               current,
-              CategoryUiState.copy(
-                      (CategoryUiState) current,
-                      Q2.u_2.a,
-                      Q2.u_2.a,
+              DeviceAppReviewState.copy(
+                      (DeviceAppReviewState) current,
+                      kotlin.collections.EmptyList.INSTANCE,
+                      kotlin.collections.EmptyList.INSTANCE,
                       false,
                       null,
                       null,
@@ -104,14 +104,14 @@ public final class AppCategoryViewModel2 extends androidx.lifecycle.a0_2 {
     Object value;
     // The empty body is intended: the loop retries until k accepts the copy built from the latest
     // value, and the state is updated before LoadLayoutJob starts.
-    while (!state.k(value = state.getValue(),
-            CategoryUiState.copy((CategoryUiState) value, null, null, true, null, null, false, false, null, 243))) {
+    while (!state.compareAndSet(value = state.getValue(),
+            DeviceAppReviewState.copy((DeviceAppReviewState) value, null, null, true, null, null, false, false, null, 243))) {
     }
 
     // sel was captured above, so a later change to selectedCategory does not alter this job's
     // input.
-    o3.x_2.s(
-            androidx.lifecycle.V_2.i(this),
+    coroutines.CoroutineBuilders.launch(
+            androidx.lifecycle.ViewModelKt.getViewModelScope(this),
             null,
             null,
             new LoadLayoutJob(this, null, sel),

@@ -13,7 +13,7 @@ import java.util.Set;
  * No-argument action over one search item. Kinds 0 and 1 forward the item's fields, kind 2
  * requests the app, and any other value cancels its pending request.
  */
-public final class AppItemAction implements c3.a_2 {
+public final class AppItemAction implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final AppSearchViewModel viewModel;
    public final AppSearchItem item;
@@ -25,7 +25,7 @@ public final class AppItemAction implements c3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch(this.kind) {
       case 0: {
          AppSearchItem item = this.item;
@@ -45,7 +45,7 @@ public final class AppItemAction implements c3.a_2 {
       case 2: {
          AppSearchViewModel viewModel = this.viewModel;
          AppSearchItem item = this.item;
-         r3.a0_2 mutableState = viewModel.mutableState;
+         kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.mutableState;
          String deviceId = ((AppsUiState)mutableState.getValue()).deviceId;
          // An empty device id makes the request a no-op.
          if (deviceId.length() != 0) {
@@ -60,9 +60,9 @@ public final class AppItemAction implements c3.a_2 {
                do {
                   current = mutableState.getValue();
                   state = (AppsUiState)current;
-               } while(!mutableState.k(current, AppsUiState.copy(state, false, false, null, null, null, null, null, null, false, null, Q2.G_2.L(state.requesting, adamId), null, null, 14335)));
+               } while(!mutableState.compareAndSet(current, AppsUiState.copy(state, false, false, null, null, null, null, null, null, false, null, kotlin.collections.SetsKt.plus(state.requesting, adamId), null, null, 14335)));
 
-               o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestAppTask(viewModel, deviceId, item, null), 3);
+               coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RequestAppApprovalAction(viewModel, deviceId, item, null), 3);
             }
          }
          break;
@@ -73,7 +73,7 @@ public final class AppItemAction implements c3.a_2 {
          String requestId = item.requestId;
          // Items without a request id cannot be cancelled, and nothing changes.
          if (requestId != null) {
-            r3.a0_2 mutableState = viewModel.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.mutableState;
             String deviceId = ((AppsUiState)mutableState.getValue()).deviceId;
             if (deviceId.length() != 0) {
                while(true) {
@@ -82,7 +82,7 @@ public final class AppItemAction implements c3.a_2 {
                   Iterable searchResults = state.searchResults;
                   // The results and dismissed set are rebuilt from the value read in this pass, so
                   // a rejected k repeats the whole mapping. Other results keep their order.
-                  ArrayList updatedResults = new ArrayList<>(Q2.n_2.R(searchResults, 10));
+                  ArrayList updatedResults = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(searchResults, 10));
                   Iterator iterator = searchResults.iterator();
                   String adamId;
 
@@ -95,7 +95,7 @@ public final class AppItemAction implements c3.a_2 {
                      }
 
                      AppSearchItem result = (AppSearchItem)iterator.next();
-                     if (d3.k_2.a(result.adamId, adamId)) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(result.adamId, adamId)) {
                         result = AppSearchItem.copyWithState(result, "requestable", null);
                      }
 
@@ -103,8 +103,8 @@ public final class AppItemAction implements c3.a_2 {
                   }
 
                   // The cancel task is created only after the state update is accepted.
-                  if (mutableState.k(current, AppsUiState.copy(state, false, false, null, null, null, null, null, null, false, updatedResults, null, Q2.G_2.L(state.dismissedRequests, adamId), null, 11263))) {
-                     o3.x_2.s(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelRequestTask(viewModel, deviceId, requestId, null), 3);
+                  if (mutableState.compareAndSet(current, AppsUiState.copy(state, false, false, null, null, null, null, null, null, false, updatedResults, null, kotlin.collections.SetsKt.plus(state.dismissedRequests, adamId), null, 11263))) {
+                     coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AppBundleAction(viewModel, deviceId, requestId, null), 3);
                      break;
                   }
                }
@@ -113,6 +113,6 @@ public final class AppItemAction implements c3.a_2 {
       }
       }
 
-      return P2.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,22 +3,22 @@ package app.parent.ui;
 import android.content.Context;
 
 import app.subscription.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import com.taldadex.parent.domain.model.AppCategoryItem;
 import com.taldadex.parent.domain.model.NewAppItem;
 import functiontypes.BinaryFunction;
-import lang.Intrinsics;
-import runtime.MutableStateHolder2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class AppItemClickHandler implements BinaryFunction {
     public final int variant;
-    public final MutableStateHolder2 enabledState;
+    public final MutableState enabledState;
     public final Context context;
     public final AppCategoryViewModel2 viewModel;
 
-    public AppItemClickHandler(Context context, MutableStateHolder2 mutableStateHolder2, AppCategoryViewModel2 appCategoryViewModel2, int variant) {
+    public AppItemClickHandler(Context context, MutableState mutableStateHolder2, AppCategoryViewModel2 appCategoryViewModel2, int variant) {
         this.variant = variant;
         this.context = context;
         this.enabledState = mutableStateHolder2;

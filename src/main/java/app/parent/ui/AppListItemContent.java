@@ -1,29 +1,28 @@
 package app.parent.ui;
 
-import androidx.compose.foundation.lazy.a_2;
 import app.subscription.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import com.taldadex.parent.domain.model.ParentUploadedApk;
 import com.taldadex.parent.domain.model.RepoApk;
 import functiontypes.NullaryFunction;
 import functiontypes.QuaternaryFunction;
-import lang.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import material.AppSurface;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.MutableStateHolder2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class AppListItemContent extends LambdaBase implements QuaternaryFunction
+public final class AppListItemContent extends Lambda implements QuaternaryFunction
 {
     public final int variant;
-    public final MutableStateHolder2 selectionState;
+    public final MutableState selectionState;
     public final VppAppPushViewModel viewModel;
     public final List apps;
 
-    public AppListItemContent(List list, VppAppPushViewModel vppAppPushViewModel, MutableStateHolder2 mutableStateHolder2, int variant) {
+    public AppListItemContent(List list, VppAppPushViewModel vppAppPushViewModel, MutableState mutableStateHolder2, int variant) {
         super(4);
         this.variant = variant;
         this.apps = list;
@@ -33,7 +32,7 @@ public final class AppListItemContent extends LambdaBase implements QuaternaryFu
 
     @Override
     public final Object apply(Object scope, Object index, Object composer, Object dirty) {
-        a_2 items = (a_2) scope;
+        LazyItemScope items = (LazyItemScope) scope;
         int index2 = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int dirty2 = ((Number) dirty).intValue();
@@ -45,7 +44,7 @@ public final class AppListItemContent extends LambdaBase implements QuaternaryFu
         }
         // The index uses bits 16 and 32 in the same way: 32 means changed, 16 means unchanged.
         if ((dirty2 & 0x30) == 0) {
-            dirty2 |= composer2.changedInt(index2) ? 32 : 16;
+            dirty2 |= composer2.changed(index2) ? 32 : 16;
         }
         // Skipping needs the force bit clear and the unchanged bits set, for example 2 + 16 + 128
         // = 146. A changed scope sets 4 and a changed index sets 32, so either one breaks the
@@ -63,7 +62,7 @@ public final class AppListItemContent extends LambdaBase implements QuaternaryFu
                         // startReplaceGroup here is matched by an endGroup, and the last endGroup
                         // closes this one.
                         composer2.startReplaceGroup(-1750454330);
-                        MutableStateHolder selectionState = this.selectionState;
+                        State selectionState = this.selectionState;
                         // Both flags come from the same push state, which must hold an
                         // AndroidApkPushState. An app can be pushing and pushed at once only if
                         // both sets contain its id.
@@ -75,15 +74,15 @@ public final class AppListItemContent extends LambdaBase implements QuaternaryFu
                         // composer records the same sequence of slots on each pass.
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(app);
                         Object remembered = composer2.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.Empty;
+                        Object empty = Composer.Companion.getEmpty();
                         // The callback is rebuilt only when the view model or app changed or on
                         // first composition. Otherwise the remembered instance is reused.
                         if (changed || remembered == empty) {
                             remembered = new UploadApkAction(viewModel, app, 0);
                             composer2.updateRememberedValue(remembered);
                         }
-                        NullaryFunction primaryAction = (NullaryFunction) remembered;
-                        composer2.endGroup(false);
+                        Function0 primaryAction = (Function0) remembered;
+                        composer2.endReplaceGroup();
                         composer2.startReplaceGroup(1883205579);
                         boolean changed2 = composer2.changedInstance(viewModel) | composer2.changed(app);
                         Object remembered2 = composer2.rememberedValue();
@@ -93,11 +92,11 @@ public final class AppListItemContent extends LambdaBase implements QuaternaryFu
                             remembered2 = new UploadApkAction(viewModel, app, 1);
                             composer2.updateRememberedValue(remembered2);
                         }
-                        NullaryFunction secondaryAction = (NullaryFunction) remembered2;
-                        composer2.endGroup(false);
+                        Function0 secondaryAction = (Function0) remembered2;
+                        composer2.endReplaceGroup();
                         AppScreens.ApkItem(app, pushing, pushed, primaryAction, secondaryAction, composer2, 0);
-                        AppSurface.divider(null, 0.0f, 0L, composer2, 0, 7);
-                        composer2.endGroup(false);
+                        AppSurface.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 default:
@@ -106,22 +105,22 @@ public final class AppListItemContent extends LambdaBase implements QuaternaryFu
                         // group sequence differs and its keys must stay distinct.
                         RepoApk app = (RepoApk) apps.get(index2);
                         composer2.startReplaceGroup(-1748966454);
-                        MutableStateHolder selectionState = this.selectionState;
+                        State selectionState = this.selectionState;
                         boolean pushing = ((AndroidApkPushState) selectionState.getValue()).pushing.contains(app.id);
                         boolean pushed = ((AndroidApkPushState) selectionState.getValue()).pushed.contains(app.id);
                         composer2.startReplaceGroup(1883251312);
                         VppAppPushViewModel viewModel = this.viewModel;
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(app);
                         Object remembered = composer2.rememberedValue();
-                        if (changed || remembered == ComposerEmpty.Empty) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new RepoApkAction(0, viewModel, app);
                             composer2.updateRememberedValue(remembered);
                         }
-                        NullaryFunction repoAction = (NullaryFunction) remembered;
-                        composer2.endGroup(false);
+                        Function0 repoAction = (Function0) remembered;
+                        composer2.endReplaceGroup();
                         AppScreens.RepoApkItem(app, pushing, pushed, repoAction, composer2, 0);
-                        AppSurface.divider(null, 0.0f, 0L, composer2, 0, 7);
-                        composer2.endGroup(false);
+                        AppSurface.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
+                        composer2.endReplaceGroup();
                         break;
                     }
             }

@@ -5,32 +5,30 @@ import app.kidui.ui.ComposeScreens;
 import com.taldadex.parent.domain.model.AppSearchItem;
 import com.taldadex.parent.domain.model.VPPApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functiontypes.NullaryFunction;
 import functiontypes.QuaternaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import graphics.ColorUtils;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import material.AppColors;
-import material.AppLocalColors;
+import androidx.compose.material3.ColorScheme;
 import material.AppSurface;
 
-import modifier.EmptyModifier;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 /** Renders an app list item followed by a thin divider for a lazy list; mode 0 shows search results, any other mode VPP apps. */
-public final class AppListItemContent2 extends LambdaBase implements QuaternaryFunction {
+public final class AppListItemContent2 extends Lambda implements QuaternaryFunction {
     /**
      * mode 0 means items holds AppSearchItem values and any other value means VPPApp values; a
      * list of the other type fails with a ClassCastException in apply.
@@ -38,9 +36,9 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
     public final int mode;
     public final List items;
     public final AppSearchViewModel viewModel;
-    public final MutableStateHolder2 uiState;
+    public final MutableState uiState;
 
-    public AppListItemContent2(List list, AppSearchViewModel appSearchViewModel, MutableStateHolder2 mutableStateHolder2, int i) {
+    public AppListItemContent2(List list, AppSearchViewModel appSearchViewModel, MutableState mutableStateHolder2, int i) {
         mode = i;
         items = list;
         viewModel = appSearchViewModel;
@@ -54,7 +52,7 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
      */
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int idx = ((Number) obj2).intValue();
         Composer $composer = (Composer) obj3;
         int $dirty = ((Number) obj4).intValue();
@@ -65,7 +63,7 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
             $dirty |= $composer.changed(itemScope) ? 4 : 2;
         }
         if (($dirty & 48) == 0) {
-            $dirty |= $composer.changedInt(idx) ? 32 : 16;
+            $dirty |= $composer.changed(idx) ? 32 : 16;
         }
         // 147 is 1|2|16|128 and 146 is 2|16|128. The row is skipped only when both scope and index
         // are known unchanged, the force bit 1 is clear, and the composer allows skipping.
@@ -79,7 +77,7 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                     // Each branch opens its own replace group and closes it at the end, so
                     // switching mode never reuses the other branch's remembered slots.
                     $composer.startReplaceGroup(1335326250);
-                    MutableStateHolder2 state = uiState;
+                    MutableState state = uiState;
                     // installing, uninstalling and requesting are read from uiState. The install
                     // flags below are read from the view model's own state.
                     boolean isInstalling = ((VppAppPushState) state.getValue()).installing.contains(result.adamId);
@@ -106,7 +104,7 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                     // out of step.
                     boolean installChanged = $composer.changedInstance(searchViewModel) | $composer.changed(result);
                     Object onInstall = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (installChanged || onInstall == empty) {
                         // The last argument is the only difference between the four callbacks
                         // built from the same view model and item. Keep each one paired with its
@@ -114,8 +112,8 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                         onInstall = new AppItemAction(searchViewModel, result, 0);
                         $composer.updateRememberedValue(onInstall);
                     }
-                    NullaryFunction onInstallAction = (NullaryFunction) onInstall;
-                    $composer.end(false);
+                    Function0 onInstallAction = (Function0) onInstall;
+                    $composer.endReplaceGroup();
                     $composer.startReplaceGroup(874378354);
                     boolean uninstallChanged = $composer.changedInstance(searchViewModel) | $composer.changed(result);
                     Object onUninstall = $composer.rememberedValue();
@@ -123,8 +121,8 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                         onUninstall = new AppItemAction(searchViewModel, result, 1);
                         $composer.updateRememberedValue(onUninstall);
                     }
-                    NullaryFunction onUninstallAction = (NullaryFunction) onUninstall;
-                    $composer.end(false);
+                    Function0 onUninstallAction = (Function0) onUninstall;
+                    $composer.endReplaceGroup();
                     $composer.startReplaceGroup(874381650);
                     boolean requestChanged = $composer.changedInstance(searchViewModel) | $composer.changed(result);
                     Object onRequest = $composer.rememberedValue();
@@ -132,8 +130,8 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                         onRequest = new AppItemAction(searchViewModel, result, 2);
                         $composer.updateRememberedValue(onRequest);
                     }
-                    NullaryFunction onRequestAction = (NullaryFunction) onRequest;
-                    $composer.end(false);
+                    Function0 onRequestAction = (Function0) onRequest;
+                    $composer.endReplaceGroup();
                     $composer.startReplaceGroup(874384215);
                     boolean dismissChanged = $composer.changedInstance(searchViewModel) | $composer.changed(result);
                     Object onDismiss = $composer.rememberedValue();
@@ -141,21 +139,21 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                         onDismiss = new AppItemAction(searchViewModel, result, 3);
                         $composer.updateRememberedValue(onDismiss);
                     }
-                    NullaryFunction onDismissAction = (NullaryFunction) onDismiss;
-                    $composer.end(false);
+                    Function0 onDismissAction = (Function0) onDismiss;
+                    $composer.endReplaceGroup();
                     ComposeScreens.AppSearchRow(result, isInstalling, isUninstalling, isRequested, isInstalled, onInstallAction, onUninstallAction, onRequestAction, onDismissAction, $composer, 0);
                     // The divider is inset 68 at the start only, because mask 14 leaves the other
                     // three paddings at their defaults. It is drawn in the content color at 8%
                     // alpha.
-                    AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 68, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorUtils.withAlpha(((AppColors) $composer.consume(AppLocalColors.colorScheme)).contentColor, 0.08f), $composer, 6, 2);
-                    $composer.end(false);
+                    AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 68, 0.0f, 0.0f, 0.0f, 14), 0.0f, n0.v_2.b(material.AppColors.outline((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.08f), $composer, 6, 2);
+                    $composer.endReplaceGroup();
                     break;
                 }
                 default:
                 {
                     VPPApp app = (VPPApp) items.get(idx);
                     $composer.startReplaceGroup(1337191830);
-                    MutableStateHolder2 state = uiState;
+                    MutableState state = uiState;
                     boolean isInstalling = ((VppAppPushState) state.getValue()).installing.contains(app.adamId);
                     Set uninstalling = ((VppAppPushState) state.getValue()).uninstalling;
                     String adamId = app.adamId;
@@ -174,13 +172,13 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                     $composer.startReplaceGroup(874431342);
                     boolean installChanged = $composer.changedInstance(searchViewModel) | $composer.changed(app);
                     Object onInstall = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (installChanged || onInstall == empty) {
                         onInstall = new AppTask(searchViewModel, app);
                         $composer.updateRememberedValue(onInstall);
                     }
-                    NullaryFunction onInstallAction = (NullaryFunction) onInstall;
-                    $composer.end(false);
+                    Function0 onInstallAction = (Function0) onInstall;
+                    $composer.endReplaceGroup();
                     $composer.startReplaceGroup(874433762);
                     boolean uninstallChanged = $composer.changed(app) | $composer.changedInstance(searchViewModel);
                     Object onUninstall = $composer.rememberedValue();
@@ -190,11 +188,11 @@ public final class AppListItemContent2 extends LambdaBase implements QuaternaryF
                         onUninstall = new AppTask(app, searchViewModel);
                         $composer.updateRememberedValue(onUninstall);
                     }
-                    NullaryFunction onUninstallAction = (NullaryFunction) onUninstall;
-                    $composer.end(false);
+                    Function0 onUninstallAction = (Function0) onUninstall;
+                    $composer.endReplaceGroup();
                     ComposeScreens.VppAppRow(app, isInstalling, isUninstalling, isInstalled, isJustInstalled, onInstallAction, onUninstallAction, $composer, 0);
-                    AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(EmptyModifier.INSTANCE, 68, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorUtils.withAlpha(((AppColors) $composer.consume(AppLocalColors.colorScheme)).contentColor, 0.08f), $composer, 6, 2);
-                    $composer.end(false);
+                    AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 68, 0.0f, 0.0f, 0.0f, 14), 0.0f, n0.v_2.b(material.AppColors.outline((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.08f), $composer, 6, 2);
+                    $composer.endReplaceGroup();
                     break;
                 }
             }

@@ -11,8 +11,8 @@ public final class AppReviewState {
     public final String toast;
 
     public AppReviewState(List groups, int total, List categorized, boolean isLoading, String error, String toast) {
-        d3.k_2.f(groups, "groups");
-        d3.k_2.f(categorized, "categorized");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groups, "groups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categorized, "categorized");
         this.groups = groups;
         this.total = total;
         this.categorized = categorized;
@@ -33,8 +33,8 @@ public final class AppReviewState {
         String error = (mask & 0x10) != 0 ? appReviewState.error : str;
         String toast = appReviewState.toast;
         appReviewState.getClass();
-        d3.k_2.f(groups, "groups");
-        d3.k_2.f(categorized, "categorized");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(groups, "groups");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categorized, "categorized");
         return new AppReviewState(groups, total, categorized, isLoading, error, toast);
     }
 
@@ -51,22 +51,22 @@ public final class AppReviewState {
             return false;
         }
         AppReviewState state = (AppReviewState) other;
-        if (!d3.k_2.a(groups, state.groups)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(groups, state.groups)) {
             return false;
         }
         if (total != state.total) {
             return false;
         }
-        if (!d3.k_2.a(categorized, state.categorized)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(categorized, state.categorized)) {
             return false;
         }
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!d3.k_2.a(error, state.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, state.error)) {
             return false;
         }
-        if (!d3.k_2.a(toast, state.toast)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(toast, state.toast)) {
             return false;
         }
         return true;

@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
  * Holds search and install state for one device; deviceId must be non-empty before any search or
  * install starts.
  */
-class AppSearchViewModel(private val repository: AppRepository) : ViewModel() {
+class AppSearchViewModel(val repository: AppRepository) : ViewModel() {
 
-    private val _state = MutableStateFlow(AppsUiState())
+    @JvmField
+    val _state = MutableStateFlow(AppsUiState())
     val state: StateFlow<AppsUiState> = _state.asStateFlow()
 
     private var searchJob: Job? = null
@@ -67,18 +68,14 @@ class AppSearchViewModel(private val repository: AppRepository) : ViewModel() {
         // An app already in the installing set is not submitted twice.
         if (id.isEmpty() || app.adamId in _state.value.installing) return
         _state.update { it.copy(installing = it.installing + app.adamId) }
-        viewModelScope.launch { PushInstallAction(this@AppSearchViewModel, id, app) }
+        viewModelScope.launch { PushInstallAction(this@AppSearchViewModel, id, app).run() }
     }
-
-    private fun PushInstallAction(self: AppSearchViewModel, deviceId: String, app: VPPApp) {}
 
     fun addFavoriteApp(adamId: String, bundleId: String, name: String) {
         val id = _state.value.deviceId
         // Repeated taps for an app already uninstalling are ignored.
         if (id.isEmpty() || adamId in _state.value.uninstalling) return
         _state.update { it.copy(uninstalling = it.uninstalling + adamId) }
-        viewModelScope.launch { PushUninstallAction(this@AppSearchViewModel, id, bundleId, adamId, name) }
+        viewModelScope.launch { PushUninstallAction(this@AppSearchViewModel, id, bundleId, adamId, name).run() }
     }
-
-    private fun PushUninstallAction(self: AppSearchViewModel, deviceId: String, bundleId: String, adamId: String, appName: String) {}
 }

@@ -6,7 +6,7 @@ import com.taldadex.parent.domain.model.VPPApp;
  * Deferred action whose kind is fixed by which constructor ran: (manager, app) records a recent
  * app, (app, manager) adds a favorite.
  */
-public final class AppTask implements c3.a_2 {
+public final class AppTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final AppManager manager;
     public final VPPApp app;
@@ -24,11 +24,11 @@ public final class AppTask implements c3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.manager.addRecentApp(this.app);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VPPApp vppApp = this.app;
                 String bundleId = vppApp.bundleId;
@@ -37,7 +37,7 @@ public final class AppTask implements c3.a_2 {
                 if (bundleId != null && bundleId.length() != 0) {
                     this.manager.addFavoriteApp(vppApp.appId, bundleId, vppApp.appName);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,31 +10,31 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 /** Looks up an app's artwork URL through the iTunes lookup API; yields null on any failure. */
-public final class ArtworkUrlFetcher extends V2.i_2 implements c3.e_2 {
+public final class ArtworkUrlFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String bundleId;
 
-    public ArtworkUrlFetcher(String bundleId, T2.d_2 continuation) {
+    public ArtworkUrlFetcher(String bundleId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bundleId = bundleId;
     }
 
     @Override
-    public final T2.d_2 create(Object value, T2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Each run gets a new instance that carries only the bundle id.
         return new ArtworkUrlFetcher(this.bundleId, continuation);
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((ArtworkUrlFetcher) create((o3.v_2) scope, (T2.d_2) continuation)).invokeSuspend(P2.A_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ArtworkUrlFetcher) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object createFailure;
-        P2.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String bundleId = this.bundleId;
-        C3.c_2 json = BundleTiles.JsonConfig;
+        kotlinx.serialization.json.Json json = BundleTiles.JsonConfig;
         try {
             // The bundle id is URL-encoded as UTF-8, so reserved characters in it cannot change
             // the query.
@@ -44,7 +44,7 @@ public final class ArtworkUrlFetcher extends V2.i_2 implements c3.e_2 {
             connection.setConnectTimeout(5000);
             connection.setReadTimeout(5000);
             InputStream inputStream = connection.getInputStream();
-            Charset charset = l3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
             String body;
             try {
@@ -54,7 +54,7 @@ public final class ArtworkUrlFetcher extends V2.i_2 implements c3.e_2 {
                     stringWriter.write(buffer, 0, read);
                 }
                 body = stringWriter.toString();
-                d3.k_2.e(body, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -67,38 +67,38 @@ public final class ArtworkUrlFetcher extends V2.i_2 implements c3.e_2 {
             }
             N.c_2.e(bufferedReader, null);
             json.getClass();
-            C3.l_2 root = (C3.l_2) json.a(C3.o_2.a_4, body);
-            C3.x_2 rootObject = root instanceof C3.x_2 ? (C3.x_2) root : null;
+            kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, body);
+            kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;
             if (rootObject == null) {
-                C3.m_2.b(root, "JsonObject");
+                kotlinx.serialization.json.JsonElementKt.getJsonObject(root);
                 // throw null raises a NullPointerException, which the outer catch turns into a
                 // null result. A first result that is not an object ends the same way.
                 throw null;
             }
             Object results = rootObject.get("results");
-            C3.e_2 resultsArray = results instanceof C3.e_2 ? (C3.e_2) results : null;
+            kotlinx.serialization.json.JsonArray resultsArray = results instanceof kotlinx.serialization.json.JsonArray ? (kotlinx.serialization.json.JsonArray) results : null;
             if (resultsArray == null) {
                 return null;
             }
-            // Only the first result is used. If Q2.l_2.d0 yields null, the lookup returns null.
-            C3.l_2 jsonElement = (C3.l_2) Q2.l_2.d0(resultsArray);
+            // Only the first result is used. If kotlin.collections.CollectionsKt.firstOrNull yields null, the lookup returns null.
+            kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) kotlin.collections.CollectionsKt.firstOrNull(resultsArray);
             if (jsonElement == null) {
                 return null;
             }
-            C3.x_2 firstResult = jsonElement instanceof C3.x_2 ? (C3.x_2) jsonElement : null;
+            kotlinx.serialization.json.JsonObject firstResult = jsonElement instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement : null;
             if (firstResult == null) {
-                C3.m_2.b(jsonElement, "JsonObject");
+                kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonElement);
                 throw null;
             }
-            C3.l_2 jsonElement2 = (C3.l_2) firstResult.get("artworkUrl100");
+            kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) firstResult.get("artworkUrl100");
             // A missing artworkUrl100 field also gives null.
-            createFailure = jsonElement2 != null ? C3.m_2.d(jsonElement2).a() : null;
+            createFailure = jsonElement2 != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(jsonElement2).getContent() : null;
         } catch (Throwable th3) {
-            createFailure = P2.a_2.b(th3);
+            createFailure = kotlin.ResultKt.createFailure(th3);
         }
         // Every captured failure ends as null, so callers cannot tell an error apart from missing
         // artwork.
-        if (createFailure instanceof P2.l_2) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) createFailure;

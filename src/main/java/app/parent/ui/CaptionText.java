@@ -1,15 +1,19 @@
 package app.parent.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Hands the stored text, line spacing and modifier to BundleTiles.BundleTile.
  */
-public final class CaptionText implements c3.e_2 {
+public final class CaptionText implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final float lineSpacing;
-    public final g0.q_2 modifier;
+    public final Modifier modifier;
     public final String text;
 
-    public CaptionText(String text, float lineSpacing, g0.q_2 modifier, int changedFlags) {
+    public CaptionText(String text, float lineSpacing, Modifier modifier, int changedFlags) {
         this.text = text;
         this.lineSpacing = lineSpacing;
         this.modifier = modifier;
@@ -17,12 +21,12 @@ public final class CaptionText implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        U.p_2 composer = (U.p_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags before they pass through U.d_2.Y.
-        int updatedFlags = U.d_2.Y(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BundleTiles.BundleTile(this.text, this.lineSpacing, this.modifier, composer, updatedFlags);
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

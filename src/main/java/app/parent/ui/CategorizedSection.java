@@ -10,7 +10,7 @@ public final class CategorizedSection {
     public final List items;
 
     public CategorizedSection(String category, List list) {
-        d3.k_2.f(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.items = list;
     }
@@ -25,8 +25,8 @@ public final class CategorizedSection {
         }
         CategorizedSection categorizedSection = (CategorizedSection) obj;
         String str = categorizedSection.category;
-        boolean sameCategory = d3.k_2.a(this.category, str);
-        return sameCategory && d3.k_2.a(this.items, categorizedSection.items);
+        boolean sameCategory = kotlin.jvm.internal.Intrinsics.areEqual(this.category, str);
+        return sameCategory && kotlin.jvm.internal.Intrinsics.areEqual(this.items, categorizedSection.items);
     }
 
     @Override

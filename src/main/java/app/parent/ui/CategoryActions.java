@@ -4,9 +4,9 @@ import app.auth2.AuthViewModel;
 import app.auth.CallbackAdapter;
 import app.auth2.LoginUiState;
 import app.auth.SelectAccountJob;
-import base.Unit;
-import collections.CollectionsKt;
-import collections.IterablesKt;
+import kotlin.Unit;
+
+
 import com.taldadex.parent.domain.model.AppCategoryItem;
 import com.taldadex.parent.domain.model.Child;
 import com.taldadex.parent.domain.model.Device;
@@ -14,15 +14,18 @@ import com.taldadex.parent.domain.model.NewAppGroup;
 import com.taldadex.parent.domain.model.NewAppItem;
 import com.taldadex.parent.domain.model.User;
 import coroutines.CoroutineBuilders;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import jvm.Intrinsics;
-import launcher.ResultLauncher;
-import pickermode.PickerMode;
-import pickerrequest.PickerRequest;
-import runtime.MutableStateHolder2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,12 +64,12 @@ public final class CategoryActions implements NullaryFunction {
                 String appId = newAppItem.id;
                 // An app without an id is ignored: no state change and no job.
                 if (appId != null) {
-                    MutableState mutableState = viewModel.mutableState;
+                    MutableStateFlow mutableState = viewModel._state;
                     AppReviewState appReviewState = (AppReviewState) mutableState.getValue();
                     Iterable groups = appReviewState.groups;
                     // Each group is rebuilt without the app; a group left with no apps stays in
                     // the list.
-                    ArrayList newGroups = new ArrayList(IterablesKt.collectionSizeOrDefault(groups, 10));
+                    ArrayList newGroups = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(groups, 10));
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
                         NewAppGroup newAppGroup = (NewAppGroup) groupIterator.next();
@@ -85,7 +88,7 @@ public final class CategoryActions implements NullaryFunction {
                     // A null bundle id is stored as an empty string.
                     appCategoryItemWithCategory = new AppCategoryItem(bundleId == null ? "" : bundleId, newAppItem.appName, category, null, null, null);
                     // The new entry goes in front of the earlier categorized items.
-                    ArrayList categorized = CollectionsKt.plus(lists.CollectionsKt.listOf(appCategoryItemWithCategory), appReviewState.categorized);
+                    ArrayList categorized = kotlin.collections.CollectionsKt.plus(lists.CollectionsKt.listOf(appCategoryItemWithCategory), appReviewState.categorized);
                     // Retries until compareAndSet finds no concurrent write. Groups and the
                     // categorized list come from the snapshot read above; only total is recomputed
                     // on each attempt.
@@ -102,7 +105,7 @@ public final class CategoryActions implements NullaryFunction {
                         }
                     }
                     // The job receives the state read before this update, not the updated one.
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new CategorizeAppJob(viewModel, appId, newAppItem, category, appReviewState, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitNewAppJob(viewModel, appId, newAppItem, category, appReviewState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -113,14 +116,14 @@ public final class CategoryActions implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(newCategory, "newCategory");
                 // Picking the app's current category again does nothing.
                 if (!newCategory.equals(appCategoryItem.category)) {
-                    MutableState reviewState = categoryViewModel.mutableState;
+                    MutableStateFlow reviewState = categoryViewModel.mutableState;
                     // Captured before the loop and handed to the job unchanged.
                     AppReviewState previousState = (AppReviewState) reviewState.getValue();
                     while (true) {
                         Object stateValue = reviewState.getValue();
                         AppReviewState current = (AppReviewState) stateValue;
                         Iterable items = current.categorized;
-                        ArrayList updatedItems = new ArrayList(IterablesKt.collectionSizeOrDefault(items, 10));
+                        ArrayList updatedItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
                         Iterator itemIterator = items.iterator();
                         while (itemIterator.hasNext()) {
                             AppCategoryItem existing = (AppCategoryItem) itemIterator.next();
@@ -135,44 +138,43 @@ public final class CategoryActions implements NullaryFunction {
                             break;
                         }
                     }
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.i(categoryViewModel), null, null, new RecategorizeAppJob(categoryViewModel, appCategoryItem, newCategory, previousState, null), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(categoryViewModel), null, null, new UpdateAppCategoryJob(categoryViewModel, appCategoryItem, newCategory, previousState, null), 3);
                 }
                 return Unit.INSTANCE;
             // Passes the child id first, then runs the follow-up callback.
             case 2:
-                ((UnaryFunction) this.first).invoke(((Child) this.second).id);
-                ((NullaryFunction) this.third).get();
+                ((Function1) this.first).invoke(((Child) this.second).id);
+                ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
             case 3:
                 // The device id is stored in the holder before the picker is launched.
                 Device selectedDevice = (Device) this.first;
-                ((MutableStateHolder2) this.third).setValue(selectedDevice.id);
-                PickerMode pickerMode = PickerMode.INSTANCE;
-                PickerRequest pickerRequest = new PickerRequest();
-                pickerRequest.mode = pickerMode;
-                ((ResultLauncher) this.second).launch(pickerRequest);
+                ((MutableState) this.third).setValue(selectedDevice.id);
+                ActivityResultContracts.PickVisualMedia.ImageOnly pickerMode = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                PickVisualMediaRequest pickerRequest = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(pickerMode);
+                ((ActivityResultLauncher) this.second).launch(pickerRequest);
                 return Unit.INSTANCE;
             case 4:
                 // Passes the device id together with whatever the holder contains at call time.
                 Device device = (Device) this.second;
-                ((BinaryFunction) this.first).apply2(device.id, (String) ((MutableStateHolder2) this.third).getValue());
+                ((Function2) this.first).invoke(device.id, (String) ((MutableState) this.third).getValue());
                 return Unit.INSTANCE;
             default:
                 // The callback is wrapped before the token check but is only used when a job is
                 // launched.
-                CallbackAdapter callbackAdapter = new CallbackAdapter((NullaryFunction) this.third, 0);
+                CallbackAdapter callbackAdapter = new CallbackAdapter((Function0) this.third, 0);
                 AuthViewModel authViewModel = (AuthViewModel) this.first;
                 User user = (User) this.second;
                 Intrinsics.checkNotNullParameter(user, "account");
-                MutableState loginState = authViewModel.stateFlow;
+                MutableStateFlow loginState = authViewModel.stateFlow;
                 LoginUiState loginUiState = (LoginUiState) loginState.getValue();
                 String pendingToken = loginUiState.pendingTempToken;
                 // Without a pending temporary token nothing happens: no state change and no job.
                 if (pendingToken != null) {
                     // The state is replaced before the job starts, so observers see the change
                     // first. The job also receives the earlier state.
-                    loginState.updateState(null, LoginUiState.copy(loginUiState, null, null, null, null, null, 0, false, false, true, false, null, null, null, null, false, false, null, null, null, null, null, 1031935));
-                    CoroutineBuilders.launch(androidx.lifecycle.V_2.i(authViewModel), null, null, new SelectAccountJob(authViewModel, pendingToken, user, loginUiState, callbackAdapter, null), 3);
+                    loginState.setValue(LoginUiState.copy(loginUiState, null, null, null, null, null, 0, false, false, true, false, null, null, null, null, false, false, null, null, null, null, null, 1031935));
+                    CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(authViewModel), null, null, new SelectAccountJob(authViewModel, pendingToken, user, loginUiState, callbackAdapter, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,13 @@ package app.parent.ui;
 
 import com.taldadex.parent.domain.model.AppCategoryItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.MutableStateHolder2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -18,12 +19,12 @@ public final class CategoryDismissAction implements NullaryFunction {
      * category and label to the installer.
      */
     public final int mode;
-    public final BinaryFunction $installer;
-    public final MutableStateHolder2 $dialogVisible;
+    public final Function2 $installer;
+    public final MutableState $dialogVisible;
     public final AppCategoryItem $category;
     public final String $label;
 
-    public CategoryDismissAction(BinaryFunction binaryFunction, AppCategoryItem appCategoryItem, String str, MutableStateHolder2 mutableStateHolder2, int i) {
+    public CategoryDismissAction(Function2 binaryFunction, AppCategoryItem appCategoryItem, String str, MutableState mutableStateHolder2, int i) {
         mode = i;
         $installer = binaryFunction;
         $category = appCategoryItem;
@@ -40,12 +41,12 @@ public final class CategoryDismissAction implements NullaryFunction {
                 // The dialog is hidden before the callback runs, so a callback that shows it again
                 // is not overridden.
                 $dialogVisible.setValue(Boolean.FALSE);
-                $installer.apply2($category, $label);
+                $installer.invoke($category, $label);
                 break;
             }
             default: {
                 $dialogVisible.setValue(Boolean.FALSE);
-                $installer.apply2($category, $label);
+                $installer.invoke($category, $label);
                 break;
             }
         }

@@ -1,7 +1,8 @@
 package app.parent.ui;
 
-import Q.C4;
-import Q.T1_2;
+import androidx.compose.material3.ColorScheme;
+import material.AppSurface;
+import material.AppText;
 import com.taldadex.parent.domain.model.AppCategoryItem;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -9,29 +10,36 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Builds one dropdown row per entry of ListConverter.entries. Variant 0 also draws an edit caption
  * above the rows.
  */
-public final class CategoryDropdownContent implements c3.f_2 {
-    public final c3.e_2 callback;
+public final class CategoryDropdownContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function2 callback;
     public final AppCategoryItem category;
-    public final U.Z_2 expandedState;
+    public final MutableState expandedState;
     public final int variant;
 
     /**
      * This argument order sets variant 1, which draws no caption. The other constructor's order
      * sets variant 0.
      */
-    public CategoryDropdownContent(c3.e_2 binaryFunction, AppCategoryItem appCategoryItem, U.Z_2 mutableStateHolder2) {
+    public CategoryDropdownContent(kotlin.jvm.functions.Function2 binaryFunction, AppCategoryItem appCategoryItem, MutableState mutableStateHolder2) {
         this.variant = 1;
         this.callback = binaryFunction;
         this.category = appCategoryItem;
         this.expandedState = mutableStateHolder2;
     }
 
-    public CategoryDropdownContent(AppCategoryItem appCategoryItem, c3.e_2 binaryFunction, U.Z_2 mutableStateHolder2) {
+    public CategoryDropdownContent(AppCategoryItem appCategoryItem, kotlin.jvm.functions.Function2 binaryFunction, MutableState mutableStateHolder2) {
         this.variant = 0;
         this.category = appCategoryItem;
         this.callback = binaryFunction;
@@ -39,18 +47,18 @@ public final class CategoryDropdownContent implements c3.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Object onClick;
         String time;
         switch (this.variant) {
             case 0:
-                z.x_2 DropdownMenu = (z.x_2) receiver;
-                U.p_2 composer = (U.p_2) composerArg;
+                ColumnScope DropdownMenu = (ColumnScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                d3.k_2.f(DropdownMenu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // The rows are built unless bit 16 of the flags is set without bit 1 and
                 // composer.z() returns true. In that case only composer.N() runs.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AppCategoryItem appCategoryItem = this.category;
                     String updatedBy = appCategoryItem.updatedBy;
                     // An empty updatedBy counts as absent, so no caption is drawn for it.
@@ -58,7 +66,7 @@ public final class CategoryDropdownContent implements c3.f_2 {
                         updatedBy = null;
                     }
                     // Caption with the last editor and edit time, shown above the choices
-                    composer.S(-586588552);
+                    composer.startReplaceGroup(-586588552);
                     if (updatedBy != null) {
                         String updatedAt = appCategoryItem.updatedAt;
                         String format = null;
@@ -90,67 +98,67 @@ public final class CategoryDropdownContent implements c3.f_2 {
                         // Without a usable time, the caption still names the editor but leaves out
                         // the time part.
                         String caption = time.length() == 0 ? "改于 · ".concat(updatedBy) : "改于 " + time + " · " + updatedBy;
-                        long fontSize = N.a_2.v(10);
-                        long color = ((Q.h0_2) composer.l(Q.j0_2.a)).A;
-                        C4.b(caption, androidx.compose.foundation.layout.a_2.j(g0.n_2.a, 16, 6), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-                        T1_2.g(null, 0.0f, 0L, composer, 0, 7);
+                        long fontSize = TextUnitKt.getSp(10);
+                        long color = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        AppText.Text(caption, androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 6), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        AppSurface.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     }
-                    composer.q(false);
-                    for (P2.j_2 pair : (List<P2.j_2>) ListConverter.entries) {
+                    composer.endReplaceGroup();
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) ListConverter.entries) {
                         // The first element of each pair is the key given to the action, and the
                         // second is the label shown.
-                        String key = (String) pair.a;
-                        String label = (String) pair.b;
-                        c0.a_2 labelContent = c0.f_2.b(1124592016, new TextLabelContent(label, 1), composer);
-                        composer.S(-1868920044);
-                        c3.e_2 binaryFunction = this.callback;
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
+                        ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(1124592016, true, new TextLabelContent(label, 1), composer, 54);
+                        composer.startReplaceGroup(-1868920044);
+                        kotlin.jvm.functions.Function2 binaryFunction = this.callback;
                         // A new dismiss action is built only when callback, category or key
                         // differs per composer.g, or when the slot holds U.l_2.a. Otherwise the
                         // stored action is reused.
-                        boolean changed = composer.g(binaryFunction) | composer.g(appCategoryItem) | composer.g(key);
-                        Object nextSlot = composer.I();
-                        if (changed || nextSlot == U.l_2.a) {
+                        boolean changed = composer.changed(binaryFunction) | composer.changed(appCategoryItem) | composer.changed(key);
+                        Object nextSlot = composer.rememberedValue();
+                        if (changed || nextSlot == Composer.Companion.getEmpty()) {
                             // This branch builds the action with variant 0, and the other branch
                             // uses variant 1, matching this content's variant.
                             onClick = new CategoryDismissAction(binaryFunction, this.category, key, this.expandedState, 0);
-                            composer.c0(onClick);
+                            composer.updateRememberedValue(onClick);
                         } else {
                             onClick = nextSlot;
                         }
-                        composer.q(false);
-                        Q.q_2.b(labelContent, (c3.a_2) onClick, null, null, null, false, null, null, null, composer, 6);
+                        composer.endReplaceGroup();
+                        Q.q_2.b(labelContent, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                z.x_2 DropdownMenu2 = (z.x_2) receiver;
-                U.p_2 composer2 = (U.p_2) composerArg;
+                ColumnScope DropdownMenu2 = (ColumnScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                d3.k_2.f(DropdownMenu2, "$this$DropdownMenu");
-                if ((intValue2 & 17) != 16 || !composer2.z()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     List list = ListConverter.entries;
                     for (Iterator it = list.iterator(); it.hasNext(); ) {
-                        P2.j_2 pair2 = (P2.j_2) it.next();
-                        String key2 = (String) pair2.a;
-                        String label2 = (String) pair2.b;
-                        c0.a_2 labelContent2 = c0.f_2.b(877946596, new TextLabelContent(label2, 3), composer2);
-                        composer2.S(-262725395);
-                        c3.e_2 binaryFunction2 = this.callback;
-                        boolean changed2 = composer2.g(binaryFunction2) | composer2.g(this.category) | composer2.g(key2);
-                        Object nextSlot2 = composer2.I();
-                        if (changed2 || nextSlot2 == U.l_2.a) {
+                        kotlin.Pair pair2 = (kotlin.Pair) it.next();
+                        String key2 = (String) pair2.getFirst();
+                        String label2 = (String) pair2.getSecond();
+                        ComposableLambda labelContent2 = ComposableLambdaKt.rememberComposableLambda(877946596, true, new TextLabelContent(label2, 3), composer2, 54);
+                        composer2.startReplaceGroup(-262725395);
+                        kotlin.jvm.functions.Function2 binaryFunction2 = this.callback;
+                        boolean changed2 = composer2.changed(binaryFunction2) | composer2.changed(this.category) | composer2.changed(key2);
+                        Object nextSlot2 = composer2.rememberedValue();
+                        if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                             nextSlot2 = new CategoryDismissAction(binaryFunction2, this.category, key2, this.expandedState, 1);
-                            composer2.c0(nextSlot2);
+                            composer2.updateRememberedValue(nextSlot2);
                         }
-                        composer2.q(false);
-                        Q.q_2.b(labelContent2, (c3.a_2) nextSlot2, null, null, null, false, null, null, null, composer2, 6);
+                        composer2.endReplaceGroup();
+                        Q.q_2.b(labelContent2, (kotlin.jvm.functions.Function0) nextSlot2, null, null, null, false, null, null, null, composer2, 6);
                     }
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.parent.ui
 
-import state.MutableStateHolder2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private suspend fun clearErrorAfterDelay(
     stateHolder: VppAppPushViewModel,
-    apiTokenStateRepository: MutableStateHolder2<VppAppPushUiState>
+    apiTokenStateRepository: MutableState<VppAppPushUiState>
 ) {
     // No wait without a pending toast.
     if (apiTokenStateRepository.value.toast == null) return
@@ -15,4 +15,9 @@ private suspend fun clearErrorAfterDelay(
     stateHolder.mutableState.update { current ->
         current.copy(toast = null)
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs clearErrorAfterDelay. */
+class ClearErrorAfterDelay(private val stateHolder: VppAppPushViewModel, private val apiTokenStateRepository: MutableState<VppAppPushUiState>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { clearErrorAfterDelay(stateHolder, apiTokenStateRepository) }
 }

@@ -1,12 +1,12 @@
 package app.parent.ui
 
-import state.MutableStateHolder2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private suspend fun clearMessageAfterDelay(
     stateHolder: AppSearchViewModel,
-    apiTokenStateRepository: MutableStateHolder2<AppSearchUiState>
+    apiTokenStateRepository: MutableState<AppSearchUiState>
 ) {
     // No wait without a pending toast.
     if (apiTokenStateRepository.value.toast == null) return

@@ -1,11 +1,12 @@
 package app.parent.ui;
 
 import app.kidui.ui.ComposeScreens;
-import composeruntime.ComposeRuntimeKt;
-import composeruntime.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes InfoLabel with the captured text, colors, click handler and defaults.
@@ -14,11 +15,11 @@ public final class ColoredLabelContent implements BinaryFunction {
     public final String text;
     public final long foreground;
     public final long background;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ColoredLabelContent(String str, long foreground, long background, NullaryFunction nullaryFunction, int changed, int defaults) {
+    public ColoredLabelContent(String str, long foreground, long background, Function0 nullaryFunction, int changed, int defaults) {
         this.text = str;
         this.foreground = foreground;
         this.background = background;
@@ -31,7 +32,7 @@ public final class ColoredLabelContent implements BinaryFunction {
     public final Object apply2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.InfoLabel(this.text, this.foreground, this.background, this.onClick, composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

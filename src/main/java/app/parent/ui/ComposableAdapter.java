@@ -1,38 +1,41 @@
 package app.parent.ui;
 
 import dialogs.ComposeDialogs;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Re-invokes a composable with its captured arguments. Variant 0 calls PrimaryButton and any other
  * variant calls ComposeDialogs.dialog.
  */
-public final class ComposableAdapter implements c3.e_2 {
+public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final P2.e_2 content;
+    public final kotlin.Function content;
     public final boolean flag;
     public final int changed;
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CategoryScreens.PrimaryButton(this.flag, (c3.c_2) this.content, composer, U.d_2.Y(this.changed | 1));
-                return P2.A_2.a;
+                CategoryScreens.PrimaryButton(this.flag, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) obj;
-                int changedFlags = U.d_2.Y(this.changed | 1);
-                // content must be a c0.a_2 here and a c3.c_2 for variant 0, or the casts fail.
-                ComposeDialogs.dialog(changedFlags, composer2, (c0.a_2) this.content, this.flag);
-                return P2.A_2.a;
+                Composer composer2 = (Composer) obj;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // content must be a c0.a_2 here and a kotlin.jvm.functions.Function1 for variant 0, or the casts fail.
+                ComposeDialogs.dialog(changedFlags, composer2, (ComposableLambda) this.content, this.flag);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The changed flags come before the variant in the argument order.
      */
-    public ComposableAdapter(boolean z, P2.e_2 composableCallback, int i, int i2) {
+    public ComposableAdapter(boolean z, kotlin.Function composableCallback, int i, int i2) {
         this.variant = i2;
         this.flag = z;
         this.content = composableCallback;

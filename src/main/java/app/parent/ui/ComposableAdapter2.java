@@ -1,7 +1,7 @@
 package app.parent.ui;
 
 import app.detail.ListFunctions;
-import app.dialogs.DialogScreens;
+import app.subscription.ui.AppScreens;
 import app.kidui.ui.ComposeScreens;
 import app.navigation.NavigationKt;
 import app.parent.remote.DeviceShareRepository;
@@ -21,13 +21,16 @@ import com.taldadex.parent.domain.model.Device;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One composable callback for many screens. kind selects the screen, and any kind other than 0 to
  * 13 renders TitledListSection. Each case reads first, second and third with its own casts and
  * argument order.
  */
-public final class ComposableAdapter2 implements c3.e_2 {
+public final class ComposableAdapter2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class ComposableAdapter2 implements c3.e_2 {
      * Overloads differ only in field placement: here the second argument becomes third and the
      * third argument becomes second.
      */
-    public ComposableAdapter2(Object first, Object third, c3.a_2 second, int changedFlags, int kind) {
+    public ComposableAdapter2(Object first, Object third, kotlin.jvm.functions.Function0 second, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -56,10 +59,10 @@ public final class ComposableAdapter2 implements c3.e_2 {
 
     /**
      * Java picks this overload over the first when the second argument is statically a String and
-     * the third a c3.a_2. In that case the first argument is stored in third and the second in
+     * the third a kotlin.jvm.functions.Function0.In that case the first argument is stored in third and the second in
      * first, which changes what each case receives.
      */
-    public ComposableAdapter2(Object third, String first, c3.a_2 second, int changedFlags, int kind) {
+    public ComposableAdapter2(Object third, String first, kotlin.jvm.functions.Function0 second, int changedFlags, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -68,109 +71,109 @@ public final class ComposableAdapter2 implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // Only unboxes the Integer, which throws if it is null. The value that is passed on is
         // derived from changedFlags.
         int n = 0;
         int n2 = this.kind;
-        U.p_2 composer = (U.p_2)object;
+        Composer composer = (Composer)object;
         Integer n3 = (Integer)object2;
         switch (n2) {
             // Although default is listed first, it still runs only for kinds without a case of
             // their own.
             default: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                DialogScreens.TitledListSection((String)this.first, (String)this.second, (ArrayList)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppScreens.showSubscriptionSection((String)this.first, (String)this.second, (ArrayList)this.third, composer, n);
                 break;
             }
             case 13: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Here third is the first argument. Cases 11, 7, 5 and 4 also pass third out of
                 // field order.
-                ComposeWidgets.renderSubscriptionCard((Integer)this.third, (String)this.first, (c3.a_2)this.second, composer, n);
+                ComposeWidgets.SubscriptionQuotaRow((Integer)this.third, (String)this.first, (kotlin.jvm.functions.Function0)this.second, composer, n);
                 break;
             }
             case 12: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                NavigationKt.NavItemList((List)this.first, (c3.c_2)this.second, (c3.c_2)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                NavigationKt.NavItemList((List)this.first, (kotlin.jvm.functions.Function1)this.second, (kotlin.jvm.functions.Function1)this.third, composer, n);
                 break;
             }
             case 11: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                DialogScreens.DeviceCard((Device)this.third, (String)this.first, (c3.a_2)this.second, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppScreens.DeviceCard((Device)this.third, (String)this.first, (kotlin.jvm.functions.Function0)this.second, composer, n);
                 break;
             }
             case 10: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                ComposeScreens.QrCodeConfirmDialog((Bitmap)this.first, (c3.a_2)this.second, (c3.c_2)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreens.QrCodeConfirmDialog((Bitmap)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.third, composer, n);
                 break;
             }
             case 9: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                DialogScreens.ErrorDialogScreen((String)this.first, (c3.a_2)this.second, (PeriodViewModel)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppScreens.ErrorDialogScreen((String)this.first, (kotlin.jvm.functions.Function0)this.second, (PeriodViewModel)this.third, composer, n);
                 break;
             }
             case 8: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                DialogScreens.DatePickerDialog((LocalDate)this.first, (c3.a_2)this.second, (c3.c_2)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppScreens.DateSelectDialog((LocalDate)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.third, composer, n);
                 break;
             }
             case 7: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                RuleScreens.RuleChip((AppModeOption)this.first, (g0.q_2)this.third, (c3.a_2)this.second, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                RuleScreens.RuleChip((AppModeOption)this.first, (Modifier)this.third, (kotlin.jvm.functions.Function0)this.second, composer, n);
                 break;
             }
             case 6: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                ModeScheduleScreens.ConflictWarning((List)this.first, (c3.a_2)this.second, (c3.c_2)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ModeScheduleScreens.ConflictWarning((List)this.first, (kotlin.jvm.functions.Function0)this.second, (kotlin.jvm.functions.Function1)this.third, composer, n);
                 break;
             }
             case 5: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                ModeScheduleScreens.ScheduleDialog((DeviceControlViewModel)this.first, (List)this.third, (c3.a_2)this.second, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ModeScheduleScreens.ScheduleDialog((DeviceControlViewModel)this.first, (List)this.third, (kotlin.jvm.functions.Function0)this.second, composer, n);
                 break;
             }
             case 4: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                ComposeScreens.ShareDeviceSheet((String)this.first, (DeviceShareRepository)this.third, (c3.a_2)this.second, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreens.ShareDeviceSheet((String)this.first, (DeviceShareRepository)this.third, (kotlin.jvm.functions.Function0)this.second, composer, n);
                 break;
             }
             case 3: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                DialogScreens.UserDetailScreen((String)this.first, (c3.a_2)this.second, (PickerViewModel)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppScreens.WhitelistScreen((String)this.first, (kotlin.jvm.functions.Function0)this.second, (PickerViewModel)this.third, composer, n);
                 break;
             }
             case 2: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                ListFunctions.DeviceDetailScreen((String)this.first, (c3.a_2)this.second, (DeviceDetailViewModel)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ListFunctions.DeviceDetailScreen((String)this.first, (kotlin.jvm.functions.Function0)this.second, (DeviceDetailViewModel)this.third, composer, n);
                 break;
             }
             case 1: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                ComposeScreens.ConfirmDialog((String)this.first, (c3.a_2)this.second, (AppSearchViewModel)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreens.ConfirmDialog((String)this.first, (kotlin.jvm.functions.Function0)this.second, (AppSearchViewModel)this.third, composer, n);
                 break;
             }
             case 0: {
                 n3.intValue();
-                n = U.d_2.Y(this.changedFlags | 1);
-                DialogScreens.showSubscriptionDialog((String)this.first, (c3.a_2)this.second, (VppAppPushViewModel)this.third, composer, n);
+                n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                AppScreens.showSubscriptionDialog((String)this.first, (kotlin.jvm.functions.Function0)this.second, (VppAppPushViewModel)this.third, composer, n);
                 break;
             }
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.schedule.SchedulePlanGroup;
 import app.schedule.TimelineKt;
 import app.subscription.ui.AppScreens;
 import app.theme.ItemTheme;
-import base.Unit;
+import kotlin.Unit;
 import com.taldadex.parent.domain.model.AppCategoryItem;
 import com.taldadex.parent.domain.model.TrajectorySummary;
 import com.taldadex.parent.domain.model.User;
@@ -24,11 +24,15 @@ import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.QuaternaryFunction;
 import functiontypes.UnaryFunction;
-import modifier.Modifier;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that re-invokes one composable with the composer it receives. kind picks the
@@ -69,81 +73,81 @@ public final class ComposableUpdater implements BinaryFunction {
                 num.getClass();
                 // Bit 0 is set on the stored mask before updateChangedFlags, e.g. 6 becomes 7. The
                 // mask passed in as the second argument is not forwarded.
-                CategoryScreens.pushButton((Modifier) this.secondary, (NullaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                CategoryScreens.pushButton((Modifier) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
                 int flags = this.changedFlags;
-                UiComponents.DeviceManagementScreen((NullaryFunction) this.primary, (AppCategoryViewModel) this.secondary, composer, ComposeRuntimeKt.updateChangedFlags(flags | 1));
+                UiComponents.DeviceManagementScreen((Function0) this.primary, (AppCategoryViewModel) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                UiComponents.AppCategoryRow((AppCategoryItem) this.secondary, (BinaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                UiComponents.AppCategoryRow((AppCategoryItem) this.secondary, (Function2) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                ListFunctions.BrowsingSection((BrowsingState) this.secondary, (BinaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                ListFunctions.BrowsingSection((BrowsingState) this.secondary, (Function2) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.intValue();
-                app.subscription.ui.AppScreens.WhitelistSection((List) this.secondary, (PickerViewModel) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                app.subscription.ui.AppScreens.WhitelistSection((List) this.secondary, (PickerViewModel) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 num.intValue();
-                app.subscription.ui.AppScreens.WhitelistContactDialog((WhitelistContact) this.secondary, (NullaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                app.subscription.ui.AppScreens.WhitelistContactDialog((WhitelistContact) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                app.subscription.ui.AppScreens.EditTextDialog((NullaryFunction) this.primary, (QuaternaryFunction) this.secondary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                app.subscription.ui.AppScreens.EditTextDialog((Function0) this.primary, (Function4) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                UiComponents.DeviceActionsSection((DeviceDetailState) this.secondary, (NullaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                UiComponents.DeviceActionsSection((DeviceDetailState) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
-                ModeScheduleScreens.RuleItem((SchedulePlanGroup) this.secondary, (NullaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                ModeScheduleScreens.RuleItem((SchedulePlanGroup) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 9:
                 num.intValue();
-                TimelineKt.ModalSheet((NullaryFunction) this.primary, (UnaryFunction) this.secondary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                TimelineKt.ModalSheet((Function0) this.primary, (Function1) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 10:
                 num.getClass();
-                int trajectoryFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                int trajectoryFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ListFunctions.TrajectorySummaryCard((TrajectorySummary) this.primary, (Modifier) this.secondary, composer, trajectoryFlags);
                 return Unit.INSTANCE;
             case 11:
                 num.intValue();
-                UiComponents.GuideCard((GuideEntry) this.secondary, (NullaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                UiComponents.GuideCard((GuideEntry) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 12:
                 num.getClass();
-                int topBarFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-                UiComponents.TopBarWithBack((NullaryFunction) this.primary, (TopBarConfig) this.secondary, composer, topBarFlags);
+                int topBarFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                UiComponents.TopBarWithBack((Function0) this.primary, (TopBarConfig) this.secondary, composer, topBarFlags);
                 return Unit.INSTANCE;
             case 13:
                 num.intValue();
-                UiComponents.UserCard((GuideEntry) this.secondary, (User) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                UiComponents.UserCard((GuideEntry) this.secondary, (User) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 14:
                 num.intValue();
-                UiComponents.AppList((List) this.secondary, (UnaryFunction) this.primary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                UiComponents.AppList((List) this.secondary, (Function1) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 15:
                 num.getClass();
-                int settingsFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.SettingsScreen((NullaryFunction) this.primary, (ReleasedDevicesViewModel) this.secondary, composer, settingsFlags);
+                int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeScreens.SettingsScreen((Function0) this.primary, (ReleasedDevicesViewModel) this.secondary, composer, settingsFlags);
                 return Unit.INSTANCE;
             case 16:
                 num.getClass();
-                int subscriptionFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-                app.subscription.ui.AppScreens.SubscriptionScreen((NullaryFunction) this.primary, (SubscriptionViewModel) this.secondary, composer, subscriptionFlags);
+                int subscriptionFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                app.subscription.ui.AppScreens.SubscriptionScreen((Function0) this.primary, (SubscriptionViewModel) this.secondary, composer, subscriptionFlags);
                 return Unit.INSTANCE;
             // Every kind from 17 upward, and any negative kind, renders ActionButtons.
             default:
                 num.intValue();
-                ItemTheme.ActionButtons((NullaryFunction) this.primary, (NullaryFunction) this.secondary, composer, ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1));
+                ItemTheme.ActionButtons((Function0) this.primary, (Function0) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package app.parent.ui;
 
 import app.kidui.ui.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentComposable implements c3.e_2 {
+public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     /**
-     * This holds a String for variant 0 and a c3.a_2 for variant 1. Since d casts by variant, the
+     * This holds a String for variant 0 and a kotlin.jvm.functions.Function0 for variant 1. Since d casts by variant, the
      * constructor used decides which cast is valid.
      */
     public final Object payload;
@@ -19,7 +21,7 @@ public final class ContentComposable implements c3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentComposable(float spacing, int changedFlags, c3.a_2 onClick) {
+    public ContentComposable(float spacing, int changedFlags, kotlin.jvm.functions.Function0 onClick) {
         this.variant = 1;
         this.spacing = spacing;
         this.payload = onClick;
@@ -27,23 +29,23 @@ public final class ContentComposable implements c3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                U.p_2 composer = (U.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags = U.d_2.Y(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // The flags are handled as in CaptionText: bit 0 is set before U.d_2.Y.
                 BundleTiles.BundleIcon((String) this.payload, this.spacing, composer, updatedFlags);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                U.p_2 composer2 = (U.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int updatedFlags2 = U.d_2.Y(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Variant 1 draws ComposeScreens.AddDeviceButton with the stored spacing and click
                 // action.
-                ComposeScreens.AddDeviceButton(this.spacing, (c3.a_2) this.payload, composer2, updatedFlags2);
-                return P2.A_2.a;
+                ComposeScreens.AddDeviceButton(this.spacing, (kotlin.jvm.functions.Function0) this.payload, composer2, updatedFlags2);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,3 +28,8 @@ private suspend fun deleteApkAction(
         }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs deleteApkAction. */
+class DeleteApkAction(private val stateHolder: VppAppPushViewModel, private val apk: ParentUploadedApk, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { deleteApkAction(stateHolder, apk) }
+}

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jvmsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of the app review screen. pending, categorized and placements are never null.
@@ -23,9 +23,9 @@ public final class DeviceAppReviewState {
     public final Map placements;
 
     public DeviceAppReviewState(List pending, List categorized, boolean isLoading, String error, String toast, boolean layoutSupported, boolean autoLayout, Map placements) {
-        Checks.requireNonNullParam(pending, "pending");
-        Checks.requireNonNullParam(categorized, "categorized");
-        Checks.requireNonNullParam(placements, "placements");
+        Intrinsics.checkNotNullParameter(pending, "pending");
+        Intrinsics.checkNotNullParameter(categorized, "categorized");
+        Intrinsics.checkNotNullParameter(placements, "placements");
         this.pending = pending;
         this.categorized = categorized;
         this.isLoading = isLoading;
@@ -56,9 +56,9 @@ public final class DeviceAppReviewState {
         state.getClass();
         // If a bit is cleared and the matching list or map argument is null, the copy fails here.
         // Callers clearing bit 1, 2 or 128 must pass real values.
-        Checks.requireNonNullParam(newPending, "pending");
-        Checks.requireNonNullParam(newCategorized, "categorized");
-        Checks.requireNonNullParam(newPlacements, "placements");
+        Intrinsics.checkNotNullParameter(newPending, "pending");
+        Intrinsics.checkNotNullParameter(newCategorized, "categorized");
+        Intrinsics.checkNotNullParameter(newPlacements, "placements");
         return new DeviceAppReviewState(newPending, newCategorized, newIsLoading, newError, newToast, newLayoutSupported, newAutoLayout, newPlacements);
     }
 
@@ -74,25 +74,25 @@ public final class DeviceAppReviewState {
             return false;
         }
         DeviceAppReviewState that = (DeviceAppReviewState) other;
-        if (!Checks.areEqual(this.pending, that.pending)) {
+        if (!Intrinsics.areEqual(this.pending, that.pending)) {
             return false;
         }
-        if (!Checks.areEqual(this.categorized, that.categorized)) {
+        if (!Intrinsics.areEqual(this.categorized, that.categorized)) {
             return false;
         }
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.toast, that.toast)) {
+        if (!Intrinsics.areEqual(this.toast, that.toast)) {
             return false;
         }
         if (this.layoutSupported != that.layoutSupported) {
             return false;
         }
-        return this.autoLayout == that.autoLayout && Checks.areEqual(this.placements, that.placements);
+        return this.autoLayout == that.autoLayout && Intrinsics.areEqual(this.placements, that.placements);
     }
 
     @Override

@@ -4,35 +4,32 @@ import app.devicelist.DeviceListState;
 import app.devicelist.DeviceListViewModel;
 import app.schedule.BooleanStateSetter;
 import app.subscription.ui.AppScreens;
-import base.Unit;
-import collections.CollectionsKt;
+import kotlin.Unit;
+
 import com.taldadex.parent.domain.model.Device;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.QuaternaryFunction;
 import functiontypes.UnaryFunction;
-import lang.Intrinsics;
-import layout.BoxLayout;
-import measure.MeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import node.HashUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import runtime.Updater;
+import F0.E_2;
+import kotlin.jvm.functions.Function2;
 import pager.PagerScope;
-import pager.PagerStateImpl;
-import runtime.ComposeNode;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder2;
-import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierBuilder;
-import ui.ModifierCompose;
 import a.ComposeWidgets;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * This draws one pager page: a device row, plus the device dialog when the page is current and the
@@ -43,13 +40,13 @@ public final class DevicePagerContent implements QuaternaryFunction {
     public final int variant;
     public final String defaultName;
     public final DeviceListViewModel viewModel;
-    public final UnaryFunction onSelect;
-    public final MutableStateHolder2 showDialogState;
-    public final MutableStateHolder2 selectionState;
-    public final PagerStateImpl pagerState;
+    public final Function1 onSelect;
+    public final MutableState showDialogState;
+    public final MutableState selectionState;
+    public final PagerState pagerState;
     public final List devices;
 
-    public DevicePagerContent(List list, PagerStateImpl pagerStateImpl, String str, DeviceListViewModel deviceListViewModel, UnaryFunction unaryFunction, MutableStateHolder2 mutableStateHolder2, MutableStateHolder2 mutableStateHolder22, int variant) {
+    public DevicePagerContent(List list, PagerState pagerStateImpl, String str, DeviceListViewModel deviceListViewModel, Function1 unaryFunction, MutableState mutableStateHolder2, MutableState mutableStateHolder22, int variant) {
         this.variant = variant;
         this.devices = list;
         this.pagerState = pagerStateImpl;
@@ -70,29 +67,29 @@ public final class DevicePagerContent implements QuaternaryFunction {
                     ((Number) changedFlags).intValue();
                     // A null pager scope throws before any node is started.
                     Intrinsics.checkNotNullParameter((PagerScope) scope, "$this$HorizontalPager");
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.DEFAULT, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    ComposeNode localMap = composer2.currentCompositionLocalMap();
-                    Modifier modifier = ModifierCompose.materialize(composer2, ModifierBuilder.INSTANCE);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused afterwards. Each start must
                     // be matched by the endGroup(true) at the end of the branch.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntimeKt.set(composer2, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposeRuntimeKt.set(composer2, ComposeNodeKeys.SetCompositionLocalMap, localMap);
-                    ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.SetCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged hash is not rewritten on every recomposition.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer2, keyHash, composeNodeBlock);
                     }
-                    ComposeRuntimeKt.set(composer2, ComposeNodeKeys.SetModifier, modifier);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The page must be below devices.size(), or get throws. With an empty list, no
                     // page can be drawn.
                     Device device = (Device) this.devices.get(page);
@@ -100,34 +97,34 @@ public final class DevicePagerContent implements QuaternaryFunction {
                     boolean hasSeveral = this.devices.size() > 1;
                     composer2.startReplaceGroup(-1978284945);
                     Object onClick = composer2.rememberedValue();
-                    Object empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     // The click callback has no change keys. It is built once, on first
                     // composition, and keeps the showDialogState it captured then.
                     if (onClick == empty) {
                         onClick = new StateSetter(this.showDialogState, 9);
                         composer2.updateRememberedValue(onClick);
                     }
-                    NullaryFunction onClickAction = (NullaryFunction) onClick;
-                    composer2.endGroup(false);
+                    Function0 onClickAction = (Function0) onClick;
+                    composer2.endReplaceGroup();
                     AppScreens.DeviceItem(device, hasSeveral, onClickAction, null, null, null, null, null, null, composer2, 384, 504);
                     composer2.startReplaceGroup(-1978281285);
                     // The dialog is composed only for the current page, so at most one page shows
                     // it.
-                    if (page == this.pagerState.currentPage()) {
+                    if (page == this.pagerState.getCurrentPage()) {
                         List categories = CategoryScreens.categories;
                         if (((Boolean) this.showDialogState.getValue()).booleanValue()) {
                             DeviceListState deviceListState = (DeviceListState) this.selectionState.getValue();
                             // The current page may be past the end of the list, so getOrNull
                             // yields null instead of throwing. The device id then falls back to
                             // defaultName.
-                            Device currentDevice = (Device) CollectionsKt.getOrNull(this.pagerState.currentPage(), this.devices);
+                            Device currentDevice = (Device) collections.CollectionsKt.getOrNull(this.pagerState.getCurrentPage(), this.devices);
                             String name = currentDevice != null ? currentDevice.id : null;
                             if (name == null) {
                                 name = this.defaultName;
                             }
                             composer2.startReplaceGroup(-1978269650);
                             DeviceListViewModel deviceListViewModel = this.viewModel;
-                            UnaryFunction onSelect = this.onSelect;
+                            Function1 onSelect = this.onSelect;
                             // | rather than || keeps both change checks running, so the slot
                             // sequence stays the same.
                             boolean changed = composer2.changedInstance(deviceListViewModel) | composer2.changed(onSelect);
@@ -136,16 +133,16 @@ public final class DevicePagerContent implements QuaternaryFunction {
                                 categoryAction = new AppCategoryActionHandler(this.viewModel, this.onSelect, this.showDialogState, 0);
                                 composer2.updateRememberedValue(categoryAction);
                             }
-                            BinaryFunction categoryHandler = (BinaryFunction) categoryAction;
-                            Object dismiss = HashUtils.switchGroup(-1978259536, composer2, false);
+                            Function2 categoryHandler = (Function2) categoryAction;
+                            Object dismiss = E_2.f(-1978259536, composer2, false);
                             // The dismiss callback has no keys either, so it is created once and
                             // reused.
                             if (dismiss == empty) {
                                 dismiss = new StateSetter(this.showDialogState, 10);
                                 composer2.updateRememberedValue(dismiss);
                             }
-                            NullaryFunction dismissAction = (NullaryFunction) dismiss;
-                            composer2.endGroup(false);
+                            Function0 dismissAction = (Function0) dismiss;
+                            composer2.endReplaceGroup();
                             composer2.startReplaceGroup(-1978257269);
                             boolean changed2 = composer2.changedInstance(this.viewModel);
                             Object pairAction = composer2.rememberedValue();
@@ -153,8 +150,8 @@ public final class DevicePagerContent implements QuaternaryFunction {
                                 pairAction = new IntPairCollectorAction(this.viewModel, 0);
                                 composer2.updateRememberedValue(pairAction);
                             }
-                            BinaryFunction pairHandler = (BinaryFunction) pairAction;
-                            composer2.endGroup(false);
+                            Function2 pairHandler = (Function2) pairAction;
+                            composer2.endReplaceGroup();
                             // Pairs and progress are read at composition time. A later state
                             // change reaches the dialog only through recomposition.
                             ArrayList uniqueDevicePairs = ((DeviceListState) this.selectionState.getValue()).uniqueDevicePairs();
@@ -169,16 +166,16 @@ public final class DevicePagerContent implements QuaternaryFunction {
                                 searchAction = new SearchInputHandler(this.viewModel, 0);
                                 composer2.updateRememberedValue(searchAction);
                             }
-                            UnaryFunction searchHandler = (UnaryFunction) searchAction;
-                            composer2.endGroup(false);
-                            ComposeWidgets.DeviceDialog(deviceListState.devices, name, categoryHandler, dismissAction, pairHandler, uniqueDevicePairs, inProgress, searchHandler, composer2, 3072);
+                            Function1 searchHandler = (Function1) searchAction;
+                            composer2.endReplaceGroup();
+                            ComposeWidgets.DevicePickerDialog(deviceListState.devices, name, categoryHandler, dismissAction, pairHandler, uniqueDevicePairs, inProgress, searchHandler, composer2, 3072);
                         }
                     }
                     // This closes the group opened just before the dialog check, whether or not
                     // the dialog was composed.
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // This closes the node opened by startReusableNode. It must come last.
-                    composer2.endGroup(true);
+                    composer2.endNode();
                     return Unit.INSTANCE;
                 }
             default:
@@ -186,46 +183,46 @@ public final class DevicePagerContent implements QuaternaryFunction {
                     int page = ((Number) index).intValue();
                     ((Number) changedFlags).intValue();
                     Intrinsics.checkNotNullParameter((PagerScope) scope, "$this$HorizontalPager");
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.DEFAULT, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    ComposeNode localMap = composer2.currentCompositionLocalMap();
-                    Modifier modifier = ModifierCompose.materialize(composer2, ModifierBuilder.INSTANCE);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.Constructor;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(composeNodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeRuntimeKt.set(composer2, ComposeNodeKeys.SetMeasurePolicy, measurePolicy);
-                    ComposeRuntimeKt.set(composer2, ComposeNodeKeys.SetCompositionLocalMap, localMap);
-                    ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.SetCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer2, keyHash, composeNodeBlock);
                     }
-                    ComposeRuntimeKt.set(composer2, ComposeNodeKeys.SetModifier, modifier);
+                    Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     Device device = (Device) this.devices.get(page);
                     boolean hasSeveral = this.devices.size() > 1;
                     composer2.startReplaceGroup(-720833969);
                     Object onClick = composer2.rememberedValue();
-                    Object empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (onClick == empty) {
                         // This branch uses BooleanStateSetter codes 25 and 26 where variant 0 uses
                         // StateSetter codes 9 and 10.
                         onClick = new BooleanStateSetter(this.showDialogState, 25);
                         composer2.updateRememberedValue(onClick);
                     }
-                    NullaryFunction onClickAction = (NullaryFunction) onClick;
-                    composer2.endGroup(false);
+                    Function0 onClickAction = (Function0) onClick;
+                    composer2.endReplaceGroup();
                     AppScreens.DeviceItem(device, hasSeveral, onClickAction, null, null, null, null, null, null, composer2, 384, 504);
                     composer2.startReplaceGroup(-720830971);
                     // Both conditions are joined here. The outcome is the same as variant 0's
                     // nested checks.
-                    if (page == this.pagerState.currentPage() && ((Boolean) this.showDialogState.getValue()).booleanValue()) {
+                    if (page == this.pagerState.getCurrentPage() && ((Boolean) this.showDialogState.getValue()).booleanValue()) {
                         String name;
                         DeviceListState deviceListState = (DeviceListState) this.selectionState.getValue();
-                        Device currentDevice = (Device) CollectionsKt.getOrNull(this.pagerState.currentPage(), this.devices);
+                        Device currentDevice = (Device) collections.CollectionsKt.getOrNull(this.pagerState.getCurrentPage(), this.devices);
                         // This falls back to defaultName when the device is missing or its id is
                         // null.
                         if (currentDevice == null || (name = currentDevice.id) == null) {
@@ -233,21 +230,21 @@ public final class DevicePagerContent implements QuaternaryFunction {
                         }
                         composer2.startReplaceGroup(-720820272);
                         DeviceListViewModel deviceListViewModel = this.viewModel;
-                        UnaryFunction onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean changed = composer2.changedInstance(deviceListViewModel) | composer2.changed(onSelect);
                         Object categoryAction = composer2.rememberedValue();
                         if (changed || categoryAction == empty) {
                             categoryAction = new AppCategoryActionHandler(this.viewModel, this.onSelect, this.showDialogState, 1);
                             composer2.updateRememberedValue(categoryAction);
                         }
-                        BinaryFunction categoryHandler = (BinaryFunction) categoryAction;
-                        Object dismiss = HashUtils.switchGroup(-720812336, composer2, false);
+                        Function2 categoryHandler = (Function2) categoryAction;
+                        Object dismiss = E_2.f(-720812336, composer2, false);
                         if (dismiss == empty) {
                             dismiss = new BooleanStateSetter(this.showDialogState, 26);
                             composer2.updateRememberedValue(dismiss);
                         }
-                        NullaryFunction dismissAction = (NullaryFunction) dismiss;
-                        composer2.endGroup(false);
+                        Function0 dismissAction = (Function0) dismiss;
+                        composer2.endReplaceGroup();
                         composer2.startReplaceGroup(-720810325);
                         boolean changed2 = composer2.changedInstance(this.viewModel);
                         Object pairAction = composer2.rememberedValue();
@@ -255,8 +252,8 @@ public final class DevicePagerContent implements QuaternaryFunction {
                             pairAction = new IntPairCollectorAction(this.viewModel, 1);
                             composer2.updateRememberedValue(pairAction);
                         }
-                        BinaryFunction pairHandler = (BinaryFunction) pairAction;
-                        composer2.endGroup(false);
+                        Function2 pairHandler = (Function2) pairAction;
+                        composer2.endReplaceGroup();
                         ArrayList uniqueDevicePairs = ((DeviceListState) this.selectionState.getValue()).uniqueDevicePairs();
                         boolean inProgress = ((DeviceListState) this.selectionState.getValue()).inProgress;
                         composer2.startReplaceGroup(-720802624);
@@ -268,12 +265,12 @@ public final class DevicePagerContent implements QuaternaryFunction {
                             searchAction = new SearchInputHandler(this.viewModel, 2);
                             composer2.updateRememberedValue(searchAction);
                         }
-                        UnaryFunction searchHandler = (UnaryFunction) searchAction;
-                        composer2.endGroup(false);
-                        ComposeWidgets.DeviceDialog(deviceListState.devices, name, categoryHandler, dismissAction, pairHandler, uniqueDevicePairs, inProgress, searchHandler, composer2, 3072);
+                        Function1 searchHandler = (Function1) searchAction;
+                        composer2.endReplaceGroup();
+                        ComposeWidgets.DevicePickerDialog(deviceListState.devices, name, categoryHandler, dismissAction, pairHandler, uniqueDevicePairs, inProgress, searchHandler, composer2, 3072);
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     return Unit.INSTANCE;
                 }
         }

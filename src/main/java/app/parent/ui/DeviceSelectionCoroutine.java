@@ -1,17 +1,17 @@
 package app.parent.ui;
 
-import androidx.lifecycle.V_2;
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import coroutineimpl.ContinuationImpl;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
-import flow.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.BinaryFunction;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceSelectionCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class DeviceSelectionCoroutine extends SuspendLambda implements BinaryFunction {
     public final AppSearchViewModel viewModel;
     public final String deviceId;
 
@@ -42,23 +42,23 @@ public final class DeviceSelectionCoroutine extends ContinuationImpl implements 
         ResultKt.throwOnFailure(result);
         AppSearchViewModel viewModel = this.viewModel;
         String deviceId = this.deviceId;
-        MutableState state = viewModel.state;
+        MutableStateFlow state = viewModel._state;
         // Selecting the device already shown does nothing unless its item list is empty. A new id
         // or an empty list resets the state and reloads.
-        if (!Intrinsics.areEqual(((AppSearchState) state.getValue()).deviceId, deviceId) || ((AppSearchState) state.getValue()).items.isEmpty()) {
-            state.updateState(null, new AppSearchState(deviceId, 16382));
+        if (!Intrinsics.areEqual(((AppsUiState) state.getValue()).deviceId, deviceId) || ((AppsUiState) state.getValue()).items.isEmpty()) {
+            state.setValue(new AppsUiState(deviceId, 16382));
             // The id is read back from the state, not from the argument, so the load uses whatever
             // id the state now holds.
-            String currentId = ((AppSearchState) state.getValue()).deviceId;
+            String currentId = ((AppsUiState) state.getValue()).deviceId;
             // An empty device id resets the state but starts no load.
             if (currentId.length() != 0) {
                 Object value;
                 // Retry until the state is replaced without a concurrent change in between.
                 while (!state.compareAndSet(value = state.getValue(),
-                        AppSearchState.copy((AppSearchState) value, true, false, null, null, null, null, null, null, false, null, null, null,
+                        AppsUiState.copy((AppsUiState) value, true, false, null, null, null, null, null, null, false, null, null, null,
                         null, 16381))) {}
                 // The load is started only after the compare-and-set has stored its copy.
-                CoroutineBuilders.launch(V_2.i(viewModel), null, null, new AppLoadTask(viewModel, currentId, null), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadVppAppsAction(viewModel, currentId, null), 3);
             }
         }
         return Unit.INSTANCE;

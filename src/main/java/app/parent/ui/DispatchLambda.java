@@ -22,13 +22,17 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * One invoke entry shared by several callbacks. caseId picks the branch and fixes how input, first
  * and second are cast, so a caller must pair each caseId with matching argument types. Any caseId
  * other than 0 to 8 runs the default branch.
  */
-public final class DispatchLambda implements c3.c_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -78,25 +82,25 @@ public final class DispatchLambda implements c3.c_2 {
 
                     VppAppPushViewModel model = (VppAppPushViewModel) second;
                     String fileName = result;
-                    r3.a0_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
                     // Rereads uiState and rebuilds the copy until k accepts it, so the state
                     // changes before the upload job is launched.
                     do {
                         state = model.uiState;
-                    } while (!state.k(value = state.getValue(),
+                    } while (!state.compareAndSet(value = state.getValue(),
                             AndroidApkPushState.copy((AndroidApkPushState) value, false, null, null, null, true, null, null, null, 479)));
                     // The job gets the resolved fileName, including the "upload.apk" fallback.
-                    o3.x_2.s(androidx.lifecycle.V_2.i(model), null, null, new ApkUploadAction(model, uri, fileName, null), 3);
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ApkUploadAction(model, uri, fileName, null), 3);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Each n call and each o call adds to the list in order: the files section, then the
             // repo header (always), then the repo section.
             case 1: {
                 A.j_2 scope = (A.j_2) input;
-                d3.k_2.f(scope, "$this$LazyColumn");
-                U.Z_2 state = (U.Z_2) first;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                MutableState state = (MutableState) first;
                 VppAppPushViewModel model = (VppAppPushViewModel) second;
                 // filesLoading takes priority, so the placeholder shows even when files is not
                 // empty.
@@ -116,7 +120,7 @@ public final class DispatchLambda implements c3.c_2 {
                             size,
                             keyProvider,
                             call,
-                            new c0.a_2(-632812321, content, true)
+                            new ComposableLambdaImpl(-632812321, true, content)
                     );
                 }
                 A.j_2.n(scope, null, ApkPushListItems.repoHeader, 3);
@@ -136,38 +140,38 @@ public final class DispatchLambda implements c3.c_2 {
                             size,
                             keyProvider,
                             call,
-                            new c0.a_2(-632812321, content, true)
+                            new ComposableLambdaImpl(-632812321, true, content)
                     );
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // input is not used. Only the option's id reaches the callback.
             case 2: {
-                m0.c_2 it = (m0.c_2) input;
-                c3.c_2 callback = (c3.c_2) first;
+                Offset it = (Offset) input;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) first;
                 String appId = ((AppModeOption) second).id;
                 callback.invoke(appId);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LocalDate date = (LocalDate) input;
-                d3.k_2.f(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 // The picker flag is cleared before the date is forwarded.
-                U.Z_2 openPeriodPicker = (U.Z_2) second;
+                MutableState openPeriodPicker = (MutableState) second;
                 openPeriodPicker.setValue(false);
-                c3.c_2 onExportClick = (c3.c_2) first;
+                kotlin.jvm.functions.Function1 onExportClick = (kotlin.jvm.functions.Function1) first;
                 onExportClick.invoke(date);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                U.G_2 effectScope = (U.G_2) input;
-                d3.k_2.f(effectScope, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 DeviceListViewModel viewModel = (DeviceListViewModel) second;
                 // The same adapter instance goes to addObserver-style registration and into
                 // DisposableTask, so both refer to one observer.
                 LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(viewModel, 0);
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
-                owner.G().a(adapter);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                owner.getLifecycle().addObserver(adapter);
                 return new DisposableTask(owner, adapter, viewModel, 0);
             }
             // Updates the local device list first, then launches UpdateDeviceChildJob with the
@@ -177,8 +181,8 @@ public final class DispatchLambda implements c3.c_2 {
                 Device device = (Device) second;
                 DeviceListViewModel vm = (DeviceListViewModel) first;
                 String deviceId = device.id;
-                d3.k_2.f(deviceId, "deviceId");
-                r3.a0_2 holder = vm.stateHolder;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+                kotlinx.coroutines.flow.MutableStateFlow holder = vm.stateHolder;
                 String cName;
                 if (childId != null) {
                     Iterator iterator = ((DeviceListState) holder.getValue()).children.iterator();
@@ -191,7 +195,7 @@ public final class DispatchLambda implements c3.c_2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!d3.k_2.a(((Child) found).id, childId));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Child) found).id, childId));
                     Child child = (Child) found;
                     cName = child != null ? child.name : null;
                 } else {
@@ -199,18 +203,17 @@ public final class DispatchLambda implements c3.c_2 {
                 }
 
                 Iterable devices = ((DeviceListState) holder.getValue()).devices;
-                ArrayList updatedDevices = new ArrayList<>(Q2.n_2.R(devices, 10));
+                ArrayList updatedDevices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(devices, 10));
                 // Only devices whose id matches are replaced. All others are kept as the same
                 // instances in the same order.
                 for (Device item : (Iterable<Device>) devices) {
-                    if (d3.k_2.a(item.id, deviceId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.id, deviceId)) {
                         item = Device.copy(item, null, childId, cName, -1, 487);
                     }
                     updatedDevices.add(item);
                 }
 
-                holder.m(
-                        null,
+                holder.setValue(
                         DeviceListState.copy(
                                 (DeviceListState) holder.getValue(),
                                 updatedDevices,
@@ -226,48 +229,48 @@ public final class DispatchLambda implements c3.c_2 {
                                 2046
                         )
                 );
-                o3.x_2.s(
-                        androidx.lifecycle.V_2.i(vm),
+                coroutines.CoroutineBuilders.launch(
+                        androidx.lifecycle.ViewModelKt.getViewModelScope(vm),
                         null,
                         null,
                         new UpdateDeviceChildJob(vm, deviceId, childId, null),
                         3
                 );
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                U.G_2 effectScope = (U.G_2) input;
-                d3.k_2.f(effectScope, "$this$DisposableEffect");
+                DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The MapView is read once when the effect starts, so a later change to mapViewRef
                 // is not seen by this observer.
-                U.Z_2 mapViewRef = (U.Z_2) second;
+                MutableState mapViewRef = (MutableState) second;
                 MapView map = (MapView) mapViewRef.getValue();
                 LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(map, 1);
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) first;
-                owner.G().a(adapter);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) first;
+                owner.getLifecycle().addObserver(adapter);
                 return new DisposableTask(owner, adapter, map, 1);
             }
             case 7: {
                 String id = (String) input;
-                d3.k_2.f(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 StoreViewModel store = (StoreViewModel) first;
-                S1.y_2 nav = (S1.y_2) second;
+                androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) second;
                 // The device is selected before navigating, so the location route opens with that
                 // selection in place.
-                store.session.deviceSelection.select(id);
+                store.select(id);
                 String route = LocationTab.LOCATION.route;
                 NavOptionsLambda action = new NavOptionsLambda(nav, 5);
                 // Throws NullPointerException here if nav is null, before any navigation call.
                 nav.getClass();
-                S1.y_2.k(nav, route, N.a_2.z(action), 4);
-                return P2.A_2.a;
+                nav.navigate(route, androidx.navigation.NavOptionsBuilderKt.navOptions(action), null);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 p3.d_2 handlerContext = (p3.d_2) first;
                 h1.b_2 runnable = (h1.b_2) second;
                 // Removes the pending runnable from handlerContext.c.
                 handlerContext.c.removeCallbacks(runnable);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The throwable is ignored. Only lock.b is passed to target.e.
@@ -276,7 +279,7 @@ public final class DispatchLambda implements c3.c_2 {
                 Object lockValue = lock.b;
                 w3.c_2 target = (w3.c_2) first;
                 target.e(lockValue);
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

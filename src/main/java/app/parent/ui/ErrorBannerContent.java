@@ -1,15 +1,15 @@
 package app.parent.ui;
 
-import common.UnitValue;
-import compose.ComposeContext;
-import compose.ComposerEmpty;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import material.AppSurface;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Content for the error banner's buttons. Kind 0 builds the retry button and any other kind the
@@ -28,7 +28,7 @@ public final class ErrorBannerContent implements BinaryFunction {
     public final Object apply2(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 // The body is skipped only when the changed bits equal 2 (unchanged) and the
                 // composer allows skipping.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -39,37 +39,37 @@ public final class ErrorBannerContent implements BinaryFunction {
                     Object cached = composer.rememberedValue();
                     // The action is rebuilt only when the view model changed or nothing is
                     // remembered yet, so the button keeps one instance across recompositions.
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ReviewRefreshAction(this.state, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    NullaryFunction onRetry = (NullaryFunction) cached;
-                    composer.endGroup(false);
-                    AppSurface.button(onRetry, null, false, null, null, null, null, null, null, DeleteRuleJob.retryContent, composer, 805306368, 510);
+                    Function0 onRetry = (Function0) cached;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, DeleteRuleJob.retryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(545367872);
                     boolean changed = composer.changed(this.state);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerEmpty.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         // ReferenceAction kind 0 calls dismissError on this view model.
                         ReferenceAction referenceAction = new ReferenceAction(0, this.state, AppCategoryViewModel2.class, "dismissError", "dismissError()V", 0, 0);
                         composer.updateRememberedValue(referenceAction);
                         cached = referenceAction;
                     }
-                    MethodReference onDismiss = (MethodReference) cached;
-                    composer.endGroup(false);
-                    AppSurface.button((NullaryFunction) onDismiss, null, false, null, null, null, null, null, null, DeleteRuleJob.dismissContent, composer, 805306368, 510);
+                    FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) cached;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, DeleteRuleJob.dismissContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.parent.ui;
 
 import app.actions.ViewModelAction;
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
-import jvm.ReferenceBase;
-import material.AppSurface;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Button content for the error dialog. Kind 0 draws the action button; any other kind draws the
@@ -41,13 +41,13 @@ public final class ErrorDialogContent implements BinaryFunction {
                     // nothing is remembered yet, so the button otherwise keeps a stable callback.
                     boolean invalid = composer.changedInstance(appCategoryViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelAction(appCategoryViewModel, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction) remembered;
-                    composer.end(false);
-                    AppSurface.button(onClick, null, false, null, null, null, null, null, null, ErrorDialogLabels.actionLabel, composer, 805306368, 510);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ErrorDialogLabels.actionLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,16 +58,16 @@ public final class ErrorDialogContent implements BinaryFunction {
                     dismissComposer.startReplaceGroup(-505792282);
                     boolean dismissInvalid = dismissComposer.changedInstance(appCategoryViewModel);
                     Object dismissRemembered = dismissComposer.rememberedValue();
-                    if (dismissInvalid || dismissRemembered == ComposerEmpty.EMPTY) {
+                    if (dismissInvalid || dismissRemembered == Composer.Companion.getEmpty()) {
                         // Bound reference to dismissError, remembered under the same rule as the
                         // action callback above.
                         ReferenceAction dismissAction = new ReferenceAction(0, appCategoryViewModel, AppCategoryViewModel.class, "dismissError", "dismissError()V", 0, 4);
                         dismissComposer.updateRememberedValue(dismissAction);
                         dismissRemembered = dismissAction;
                     }
-                    ReferenceBase dismissReference = (ReferenceBase) dismissRemembered;
-                    dismissComposer.end(false);
-                    AppSurface.button((NullaryFunction) dismissReference, null, false, null, null, null, null, null, null, ErrorDialogLabels.dismissLabel, dismissComposer, 805306368, 510);
+                    FunctionReferenceImpl dismissReference = (FunctionReferenceImpl) dismissRemembered;
+                    dismissComposer.endReplaceGroup();
+                    ButtonKt.TextButton((Function0) dismissReference, null, false, null, null, null, null, null, null, ErrorDialogLabels.dismissLabel, dismissComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

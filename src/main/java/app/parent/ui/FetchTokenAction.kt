@@ -1,11 +1,11 @@
 package app.parent.ui
 
 import messages.LayoutConfig
-import state.MutableStateHolder2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 private suspend fun fetchTokenAction(
-    apiTokenStateRepository: MutableStateHolder2<AppCategoryUiState>,
+    apiTokenStateRepository: MutableState<AppCategoryUiState>,
     authManager: LayoutConfig,
     stateHolder: AppCategoryViewModel
 ) {

@@ -1,12 +1,12 @@
 package app.parent.ui;
 
 import app.kidui.ui.ComposeScreens;
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
-import graphics.ImageVector;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import shared.ListFunctions;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HeaderContentUpdater implements BinaryFunction {
     public final int variant;
@@ -36,7 +36,7 @@ public final class HeaderContentUpdater implements BinaryFunction {
                 
                 // Bit 1 forces the callee to recompose. The flags saved at construction are
                 // converted for this restart.
-                int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeScreens.IconWithLabel(icon, this.title, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
@@ -44,7 +44,7 @@ public final class HeaderContentUpdater implements BinaryFunction {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) flags).intValue();
                 
-                int changedFlags2 = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ListFunctions.IconLabel(icon2, this.title, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }

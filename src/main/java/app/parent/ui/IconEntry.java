@@ -1,10 +1,12 @@
 package app.parent.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconEntry {
-  public final t0.f_2 icon;
+  public final ImageVector icon;
   public final long color;
 
-  public IconEntry(t0.f_2 icon, long color) {
+  public IconEntry(ImageVector icon, long color) {
     this.icon = icon;
     this.color = color;
   }
@@ -19,13 +21,13 @@ public final class IconEntry {
     }
     IconEntry entry = (IconEntry) obj;
     // color is compared with n0.v_2.c, not with ==.
-    return d3.k_2.a(this.icon, entry.icon) && n0.v_2.c(this.color, entry.color);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.icon, entry.icon) && n0.v_2.c(this.color, entry.color);
   }
 
   @Override // java.lang.Object
   public final int hashCode() {
     int iconHash = this.icon.hashCode() * 31;
-    int i = n0.v_2.i;
+    int i = 0;
     // Hash = icon hash × 31 + Long.hashCode(color).
     return Long.hashCode(this.color) + iconHash;
   }
@@ -34,7 +36,7 @@ public final class IconEntry {
   public final String toString() {
     // Color text comes from n0.v_2.i, not from the raw long.
     String colorText = n0.v_2.i(this.color);
-    t0.f_2 iconValue = this.icon;
+    ImageVector iconValue = this.icon;
 
     return "Entry(icon=" + iconValue + ", color=" + colorText + ")";
   }

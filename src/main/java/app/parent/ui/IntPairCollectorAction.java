@@ -1,13 +1,13 @@
 package app.parent.ui;
 
 import app.devicelist.DeviceListViewModel;
-import coroutinecontext.Element;
-import coroutinecontext.Key;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import coroutines.ChildHandle;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobFields;
 import coroutines.JobKey;
-import core.Unit;
+import kotlin.Unit;
 import flowinternal.ThreadContextHolder;
 import functiontypes.BinaryFunction;
 import scopes.ScopeCoroutine;

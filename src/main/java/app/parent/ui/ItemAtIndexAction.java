@@ -1,11 +1,11 @@
 package app.parent.ui;
 
 import functiontypes.UnaryFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ItemAtIndexAction extends LambdaBase implements UnaryFunction
+public final class ItemAtIndexAction extends Lambda implements UnaryFunction
 {
     public final int variant;
     public final List items;

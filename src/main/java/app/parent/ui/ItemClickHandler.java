@@ -3,12 +3,12 @@ package app.parent.ui;
 import android.content.Context;
 
 import app.subscription.ui.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import com.taldadex.parent.domain.model.AppCategoryItem;
 import com.taldadex.parent.domain.model.NewAppItem;
 import functiontypes.BinaryFunction;
-import jvm.Intrinsics;
-import runtime.MutableStateHolder2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Row callback shared by two lists. Kind 0 handles a new app being filed, and any other kind a
@@ -19,12 +19,12 @@ public final class ItemClickHandler implements BinaryFunction {
 
     public final AppCategoryViewModel viewModel;
 
-    public final MutableStateHolder2 state;
+    public final MutableState state;
     public final Context context;
 
     public final int kind;
 
-    public ItemClickHandler(Context context, MutableStateHolder2 state, AppCategoryViewModel viewModel, int kind) {
+    public ItemClickHandler(Context context, MutableState state, AppCategoryViewModel viewModel, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;
@@ -34,7 +34,7 @@ public final class ItemClickHandler implements BinaryFunction {
     @Override // functiontypes.BinaryFunction
     public final Object apply2(Object first, Object second) {
         int kind = this.kind;
-        MutableStateHolder2 state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         switch (kind) {
             case 0:

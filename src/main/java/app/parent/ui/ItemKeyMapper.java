@@ -1,12 +1,15 @@
 package app.parent.ui;
 
 import app.guide.CategoryGuide;
-import app.json.JsonStrings;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import app.schedule.ModeScheduleScreens;
 import app.schedule.SchedulePlanGroup;
 import app.schedule.ScheduleTemplate;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.amap.api.maps.MapView;
 import com.taldadex.parent.domain.model.AppSearchItem;
 import com.taldadex.parent.domain.model.Child;
@@ -20,19 +23,16 @@ import com.taldadex.parent.domain.model.User;
 import com.taldadex.parent.domain.model.VPPApp;
 import com.taldadex.parent.domain.model.WebVisitRecord;
 import com.taldadex.parent.domain.model.WhitelistContact;
-import core.Pair;
-import core.Unit;
-import descriptors.DescriptorBuilder;
+import kotlin.Pair;
+import kotlin.Unit;
 import functiontypes.UnaryFunction;
 import java.util.Arrays;
 import java.util.Map;
 import jsonapi.DeferredDescriptor;
 import jsonapi.ElementDescriptorFactory;
-import jsonapi.JsonBuilder;
-import jsonapi.JsonElement;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 import scope.ReceiverScope;
-import text.StringsKt;
+
 import textutil.StringConcat;
 
 /**
@@ -51,26 +51,26 @@ public final class ItemKeyMapper implements UnaryFunction {
         switch (this.variant) {
             case 0: {
                 ParentUploadedApk apk = (ParentUploadedApk) obj;
-                Intrinsics.f(apk, "it");
+                Intrinsics.checkNotNullParameter(apk, "it");
                 // The item's id serves as the row key. Two items sharing an id share a key.
                 return apk.id;
             }
             case 1: {
                 RepoApk apk = (RepoApk) obj;
-                Intrinsics.f(apk, "it");
+                Intrinsics.checkNotNullParameter(apk, "it");
                 return apk.id;
             }
             case 2: {
                 JsonBuilder builder = (JsonBuilder) obj;
-                Intrinsics.f(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Variant 26 sets the same flag on the builder, so the two variants produce
                 // identical configuration.
-                builder.c = true;
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 3: {
                 NewAppItem item = (NewAppItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 // The key falls back from id to bundleId to packageName and is never null. Items
                 // missing all three all get "" and collide on it.
                 String key = item.id;
@@ -87,72 +87,72 @@ public final class ItemKeyMapper implements UnaryFunction {
             }
             case 4: {
                 SheetValue sheetValue = (SheetValue) obj;
-                Intrinsics.f(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // True for every sheet value except PartiallyExpanded, including any value added
                 // to the enum later.
                 return Boolean.valueOf(sheetValue != SheetValue.PartiallyExpanded);
             }
             case 5: {
                 VPPApp app = (VPPApp) obj;
-                Intrinsics.f(app, "it");
+                Intrinsics.checkNotNullParameter(app, "it");
                 return app.id;
             }
             case 6: {
                 AppSearchItem item = (AppSearchItem) obj;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.id;
             }
             case 7: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
-                Intrinsics.f(builder, "$this$buildSerialDescriptor");
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Each name is paired with factory argument 0 to 4 in the order registered.
                 // Reordering these calls changes the element index each name gets.
                 ElementDescriptorFactory primitive = new ElementDescriptorFactory(0);
-                DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(primitive));
+                builder.element("JsonPrimitive", new DeferredDescriptor(primitive), kotlin.collections.CollectionsKt.emptyList(), false);
                 ElementDescriptorFactory nullElement = new ElementDescriptorFactory(1);
-                DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(nullElement));
+                builder.element("JsonNull", new DeferredDescriptor(nullElement), kotlin.collections.CollectionsKt.emptyList(), false);
                 ElementDescriptorFactory literal = new ElementDescriptorFactory(2);
-                DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(literal));
+                builder.element("JsonLiteral", new DeferredDescriptor(literal), kotlin.collections.CollectionsKt.emptyList(), false);
                 ElementDescriptorFactory object = new ElementDescriptorFactory(3);
-                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(object));
+                builder.element("JsonObject", new DeferredDescriptor(object), kotlin.collections.CollectionsKt.emptyList(), false);
                 ElementDescriptorFactory array = new ElementDescriptorFactory(4);
-                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(array));
+                builder.element("JsonArray", new DeferredDescriptor(array), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
-                // Builds the key text through JsonStrings.appendQuoted, then ':', then the value's
+                // Builds the key text through StringOpsKt.printQuoted, then ':', then the value's
                 // own toString(). The output therefore relies on JsonElement's string form.
                 StringBuilder sb = new StringBuilder();
-                JsonStrings.appendQuoted(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(value);
                 String string = sb.toString();
-                Intrinsics.e(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
             case 9: {
                 Pair pair = (Pair) obj;
-                Intrinsics.f(pair, "it");
-                return pair.a;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return pair.getFirst();
             }
             case 10: {
                 DnsDomainEntry entry = (DnsDomainEntry) obj;
-                Intrinsics.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 11: {
                 WhitelistContact contact = (WhitelistContact) obj;
-                Intrinsics.f(contact, "it");
+                Intrinsics.checkNotNullParameter(contact, "it");
                 return contact.id;
             }
             case 12: {
                 // The Integer argument is unboxed, so null throws NullPointerException. When the
                 // lookup yields null, the label becomes "" rather than null.
-                String str = (String) CollectionsKt.e0(((Integer) obj).intValue(), ModeScheduleScreens.weekdayLabels);
+                String str = (String) collections.CollectionsKt.getOrNull(((Integer) obj).intValue(), ModeScheduleScreens.weekdayLabels);
                 if (str == null) {
                     str = "";
                 }
@@ -160,7 +160,7 @@ public final class ItemKeyMapper implements UnaryFunction {
             }
             case 13: {
                 // Same lookup as variant 12. A null result also becomes "".
-                String str2 = (String) CollectionsKt.e0(((Integer) obj).intValue(), ModeScheduleScreens.weekdayLabels);
+                String str2 = (String) collections.CollectionsKt.getOrNull(((Integer) obj).intValue(), ModeScheduleScreens.weekdayLabels);
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -168,13 +168,13 @@ public final class ItemKeyMapper implements UnaryFunction {
             }
             case 14: {
                 SheetValue sheetValue = (SheetValue) obj;
-                Intrinsics.f(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Same rule as variant 4: only PartiallyExpanded maps to false.
                 return Boolean.valueOf(sheetValue != SheetValue.PartiallyExpanded);
             }
             case 15: {
                 SchedulePlanGroup group = (SchedulePlanGroup) obj;
-                Intrinsics.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 String specificDate = group.specificDate;
                 // A group with a specificDate is keyed by it. Otherwise it is keyed by its
                 // weekdays value.
@@ -182,12 +182,12 @@ public final class ItemKeyMapper implements UnaryFunction {
             }
             case 16: {
                 ScheduleTemplate template = (ScheduleTemplate) obj;
-                Intrinsics.f(template, "it");
+                Intrinsics.checkNotNullParameter(template, "it");
                 return template.id;
             }
             case 17: {
                 WebVisitRecord record = (WebVisitRecord) obj;
-                Intrinsics.f(record, "it");
+                Intrinsics.checkNotNullParameter(record, "it");
                 String key = record.id;
                 if (key == null) {
                     String visitedAt = record.visitedAt;
@@ -202,14 +202,14 @@ public final class ItemKeyMapper implements UnaryFunction {
             }
             case 18: {
                 Child child = (Child) obj;
-                Intrinsics.f(child, "it");
+                Intrinsics.checkNotNullParameter(child, "it");
                 return child.id;
             }
             case 19: {
                 String string2 = (String) obj;
                 // A null argument becomes "". The length limit applies to the converted string,
                 // not the original.
-                String string3 = string2 != null ? StringsKt.y0(string2).toString() : null;
+                String string3 = string2 != null ? kotlin.text.StringsKt.trim(string2).toString() : null;
                 if (string3 == null) {
                     string3 = "";
                 }
@@ -218,41 +218,41 @@ public final class ItemKeyMapper implements UnaryFunction {
                 if (string3.length() <= 12) {
                     return string3;
                 }
-                return StringsKt.x0(12, string3) + "…";
+                return text.StringsKt.take(12, string3) + "…";
             }
             case 20:
                 // Variants 20 and 21 only check the argument and produce Unit.
-                Intrinsics.f((Child) obj, "it");
+                Intrinsics.checkNotNullParameter((Child) obj, "it");
                 return Unit.INSTANCE;
             case 21:
-                Intrinsics.f((MapView) obj, "it");
+                Intrinsics.checkNotNullParameter((MapView) obj, "it");
                 return Unit.INSTANCE;
             case 22: {
                 User user = (User) obj;
-                Intrinsics.f(user, "it");
-                return user.id;
+                Intrinsics.checkNotNullParameter(user, "it");
+                return user.userId;
             }
             case 23: {
                 CategoryGuide guide = (CategoryGuide) obj;
-                Intrinsics.f(guide, "it");
+                Intrinsics.checkNotNullParameter(guide, "it");
                 return guide.id;
             }
             case 24: {
                 Device device = (Device) obj;
-                Intrinsics.f(device, "it");
+                Intrinsics.checkNotNullParameter(device, "it");
                 return device.id;
             }
             case 25: {
                 PricingTier tier = (PricingTier) obj;
-                Intrinsics.f(tier, "it");
+                Intrinsics.checkNotNullParameter(tier, "it");
                 // A tier with deviceCount 3 gets the key "tier-3". Tiers with the same count share
                 // a key.
                 return "tier-" + tier.deviceCount;
             }
             case 26: {
                 JsonBuilder builder = (JsonBuilder) obj;
-                Intrinsics.f(builder, "$this$Json");
-                builder.c = true;
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
+                builder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
             case 27: {

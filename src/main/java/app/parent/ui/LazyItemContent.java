@@ -3,23 +3,24 @@ package app.parent.ui;
 import android.content.Context;
 
 import app.kidui.ui.UiComponents;
-import base.Unit;
+import kotlin.Unit;
 import com.taldadex.parent.domain.model.AppCategoryItem;
 import com.taldadex.parent.domain.model.NewAppItem;
 import functiontypes.BinaryFunction;
 import functiontypes.QuaternaryFunction;
-import jvm.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableStateHolder2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a lazy list. Kind 0 draws a categorized app row, and any other kind a new-app row.
  * The four arguments are item scope, index, composer and changed mask.
  */
-public final class LazyItemContent extends LambdaBase implements QuaternaryFunction {
+public final class LazyItemContent extends Lambda implements QuaternaryFunction {
 
     public final int kind;
 
@@ -27,11 +28,11 @@ public final class LazyItemContent extends LambdaBase implements QuaternaryFunct
 
     public final Context context;
 
-    public final MutableStateHolder2 state;
+    public final MutableState state;
 
     public final AppCategoryViewModel viewModel;
 
-    public LazyItemContent(List list, Context context, MutableStateHolder2 state, AppCategoryViewModel viewModel, int kind) {
+    public LazyItemContent(List list, Context context, MutableState state, AppCategoryViewModel viewModel, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;
@@ -45,7 +46,7 @@ public final class LazyItemContent extends LambdaBase implements QuaternaryFunct
         int dirty;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
@@ -56,7 +57,7 @@ public final class LazyItemContent extends LambdaBase implements QuaternaryFunct
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.changedInt(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when the masked bits equal 146, e.g. caller mask 128 with scope (2)
                 // and index (16) unchanged gives 128|2|16 = 146. Any change, or a missing 128,
@@ -76,22 +77,22 @@ public final class LazyItemContent extends LambdaBase implements QuaternaryFunct
                     AppCategoryViewModel appCategoryViewModel = this.viewModel;
                     boolean invalidAll = invalid | composer.changedInstance(appCategoryViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalidAll || remembered == ComposerEmpty.EMPTY) {
+                    if (invalidAll || remembered == Composer.Companion.getEmpty()) {
                         // Categorized rows need handler kind 1, the move path; new-app rows below
                         // use kind 0.
                         remembered = new ItemClickHandler(context, this.state, appCategoryViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    BinaryFunction onCategoryChange = (BinaryFunction) remembered;
+                    Function2 onCategoryChange = (Function2) remembered;
                     // Each startReplaceGroup is matched by one end, here and after the row call.
                     // Dropping either unbalances the composer's groups.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     UiComponents.AppCategoryRow(appCategoryItem, onCategoryChange, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 appScope = (androidx.compose.foundation.lazy.a_2) first;
+                LazyItemScope appScope = (LazyItemScope) first;
                 int appIndex = ((Number) second).intValue();
                 Composer appComposer = (Composer) third;
                 int appChanged = ((Number) fourth).intValue();
@@ -103,7 +104,7 @@ public final class LazyItemContent extends LambdaBase implements QuaternaryFunct
                 // Tests the caller's mask rather than dirty; the result is the same because the
                 // step above only touches bits 6.
                 if ((appChanged & 48) == 0) {
-                    dirty |= appComposer.changedInt(appIndex) ? 32 : 16;
+                    dirty |= appComposer.changed(appIndex) ? 32 : 16;
                 }
                 if ((dirty & 147) == 146 && appComposer.getSkipping()) {
                     appComposer.skipToGroupEnd();
@@ -116,14 +117,14 @@ public final class LazyItemContent extends LambdaBase implements QuaternaryFunct
                     AppCategoryViewModel newAppViewModel = this.viewModel;
                     boolean appInvalidAll = appInvalid | appComposer.changedInstance(newAppViewModel);
                     Object appRemembered = appComposer.rememberedValue();
-                    if (appInvalidAll || appRemembered == ComposerEmpty.EMPTY) {
+                    if (appInvalidAll || appRemembered == Composer.Companion.getEmpty()) {
                         appRemembered = new ItemClickHandler(appContext, this.state, newAppViewModel, 0);
                         appComposer.updateRememberedValue(appRemembered);
                     }
-                    BinaryFunction onAppCategorized = (BinaryFunction) appRemembered;
-                    appComposer.end(false);
+                    Function2 onAppCategorized = (Function2) appRemembered;
+                    appComposer.endReplaceGroup();
                     UiComponents.NewAppRow(newAppItem, onAppCategorized, appComposer, 0);
-                    appComposer.end(false);
+                    appComposer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
         }

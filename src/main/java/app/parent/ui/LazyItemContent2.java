@@ -1,28 +1,31 @@
 package app.parent.ui;
 
-public final class LazyItemContent2 implements c3.f_2 {
-    public final boolean enabled;
-    public final c3.c_2 content;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-    public LazyItemContent2(c3.c_2 content, boolean enabled) {
+public final class LazyItemContent2 implements kotlin.jvm.functions.Function3 {
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function1 content;
+
+    public LazyItemContent2(kotlin.jvm.functions.Function1 content, boolean enabled) {
         this.enabled = enabled;
         this.content = content;
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-        U.p_2 composer = (U.p_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d3.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bit 4 of changed is set, bit 0 is clear and composer.z() is true.
         // Otherwise the chip group is drawn with enabled and content.
-        if ((changed & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c3.c_2 content = this.content;
+            kotlin.jvm.functions.Function1 content = this.content;
             CategoryComposables.categoryChipGroup(enabled, content, composer, 0);
         }
-        return P2.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

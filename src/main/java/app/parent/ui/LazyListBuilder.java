@@ -1,13 +1,16 @@
 package app.parent.ui;
 
 import app.schedule.WhitelistItemsContent;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
-import jvm.Intrinsics;
-import lambdas.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazykeys.IndexKeyFunction;
 import lazylist.ListScope;
 
@@ -32,17 +35,17 @@ public final class LazyListBuilder implements UnaryFunction {
 
     public final boolean autoLayout;
 
-    public final UnaryFunction onAutoLayoutChange;
+    public final Function1 onAutoLayoutChange;
 
-    public final UnaryFunction onHeaderClick;
+    public final Function1 onHeaderClick;
 
-    public final BinaryFunction onPendingAction;
-    public final BinaryFunction onItemAction;
+    public final Function2 onPendingAction;
+    public final Function2 onItemAction;
     public final Map itemMap;
 
-    public final TernaryFunction onItemEvent;
+    public final Function3 onItemEvent;
 
-    public LazyListBuilder(boolean showAutoLayoutToggle, List pendingApps, Set collapsedSections, ArrayList sections, boolean autoLayout, UnaryFunction onAutoLayoutChange, UnaryFunction onHeaderClick, BinaryFunction onPendingAction, BinaryFunction onItemAction, Map itemMap, TernaryFunction onItemEvent) {
+    public LazyListBuilder(boolean showAutoLayoutToggle, List pendingApps, Set collapsedSections, ArrayList sections, boolean autoLayout, Function1 onAutoLayoutChange, Function1 onHeaderClick, Function2 onPendingAction, Function2 onItemAction, Map itemMap, Function3 onItemEvent) {
         this.showAutoLayoutToggle = showAutoLayoutToggle;
         this.pendingApps = pendingApps;
         this.collapsedSections = collapsedSections;
@@ -63,22 +66,22 @@ public final class LazyListBuilder implements UnaryFunction {
         final boolean showToggle = this.showAutoLayoutToggle;
         final boolean autoLayout = this.autoLayout;
         if (showToggle) {
-            ListScope.item(listScope, "auto-layout-toggle", new ComposableLambda(1595223559, new LazyItemContent2(this.onAutoLayoutChange, autoLayout), true), 2);
+            ListScope.item(listScope, "auto-layout-toggle", new ComposableLambdaImpl(1595223559, true, new LazyItemContent2(this.onAutoLayoutChange, autoLayout)), 2);
         }
         final List pending = this.pendingApps;
         boolean isEmpty = pending.isEmpty();
         final Set collapsed = this.collapsedSections;
-        UnaryFunction onHeaderClick = this.onHeaderClick;
+        Function1 onHeaderClick = this.onHeaderClick;
         if (isEmpty) {
             // An empty pending list shows a keyless placeholder instead of the pending header and
             // rows.
             ListScope.item(listScope, null, DeleteRuleJob.emptyPendingItem, 3);
         } else {
-            ListScope.item(listScope, "header-pending", new ComposableLambda(1779667760, new PushScreenContent(pending, collapsed, onHeaderClick, 1), true), 2);
+            ListScope.item(listScope, "header-pending", new ComposableLambdaImpl(1779667760, true, new PushScreenContent(pending, collapsed, onHeaderClick, 1)), 2);
             // The pending block collapses under the plain key "pending", while sections use the
             // key built below.
             if (!collapsed.contains("pending")) {
-                listScope.items(pending.size(), new IndexKeyFunction(4, new ItemKeyMapper(3), pending), new ItemAtIndexAction(pending, 2), new ComposableLambda(-632812321, new WhitelistItemsContent(pending, this.onPendingAction, 2), true));
+                listScope.items(pending.size(), new IndexKeyFunction(4, new ItemKeyMapper(3), pending), new ItemAtIndexAction(pending, 2), new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(pending, this.onPendingAction, 2)));
             }
         }
         for (final CategorizedSection categorizedSection : (ArrayList<CategorizedSection>) this.sections) {
@@ -91,13 +94,13 @@ public final class LazyListBuilder implements UnaryFunction {
                     break;
                 }
                 Object candidate = it.next();
-                if (Intrinsics.areEqual(((Pair) candidate).first, categorizedSection.category)) {
+                if (Intrinsics.areEqual(((Pair) candidate).getFirst(), categorizedSection.category)) {
                     match = candidate;
                     break;
                 }
             }
             Pair pair = (Pair) match;
-            String label = pair != null ? (String) pair.second : null;
+            String label = pair != null ? (String) pair.getSecond() : null;
             if (label == null) {
                 label = categorizedSection.category;
             }
@@ -107,10 +110,10 @@ public final class LazyListBuilder implements UnaryFunction {
             // unique within the column, so two sections with the same category and count would
             // clash.
             final String headerKey = com.google.crypto.tink.shaded.protobuf.a_2.t("header-", categorizedSection.category + "_" + categorizedSection.items.size());
-            ListScope.item(listScope, headerKey, new ComposableLambda(-1428249205, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick), true), 2);
+            ListScope.item(listScope, headerKey, new ComposableLambdaImpl(-1428249205, true, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick)), 2);
             // Collapse is checked with sectionKey, the same key handed to the header content.
             if (!collapsed.contains(sectionKey)) {
-                listScope.items(categorizedSection.items.size(), new IndexKeyFunction(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), new ComposableLambda(-632812321, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent), true));
+                listScope.items(categorizedSection.items.size(), new IndexKeyFunction(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), new ComposableLambdaImpl(-632812321, true, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent)));
             }
         }
         // The footer is always last and has no key.

@@ -17,27 +17,32 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
-import base.Failure;
-import base.Results;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import collections.ListAccess;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import com.google.crypto.tink.shaded.protobuf.a_2;
 import com.taldadex.parent.domain.model.Device;
 import com.taldadex.parent.domain.model.NewAppGroup;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableIntState;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import host.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -46,19 +51,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
 import lazyitems.IndexedLambda;
 
-import material.RawLayout;
+import androidx.compose.material3.SnackbarHostState;
 
-import runtime.MutableStateHolder;
-import runtime.MutableStateHolder2;
-import runtime.TabState;
 
-import util.Closeables;
+import kotlin.io.CloseableKt;
 
 /**
  * Dispatches on kind. Kinds 0, 1 and 4 fill a LazyColumn, 2 and 3 handle picker results, 5 decodes
@@ -77,49 +79,49 @@ public final class ListBuilderLambda implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Intrinsics.checkParameter(lazyListScope, "$this$LazyColumn");
-                MutableStateHolder mutableStateHolder = (MutableStateHolder2) this.first;
-                for (NewAppGroup newAppGroup : (List<NewAppGroup>) ((AppCategoryState) mutableStateHolder.getValue()).groups) {
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                State mutableStateHolder = (MutableState) this.first;
+                for (NewAppGroup newAppGroup : (List<NewAppGroup>) ((AppReviewState) mutableStateHolder.getValue()).groups) {
                     // A group with no apps adds neither a header nor any rows.
                     if (!newAppGroup.apps.isEmpty()) {
                         // LazyColumn keys must be unique, so group names must differ, and they
                         // must not collide with the category keys added below.
-                        LazyListScope.item(lazyListScope, "header-" + newAppGroup.name, new ComposableLambda(1645463998, new ScreenLambda(newAppGroup, 1), true), 2);
+                        LazyListScope.item(lazyListScope, "header-" + newAppGroup.name, new ComposableLambdaImpl(1645463998, true, new ScreenLambda(newAppGroup, 1)), 2);
                         List list = newAppGroup.apps;
                         int size = list.size();
                         IndexedLambda keyLambda = new IndexedLambda(7, new GroupKeyLambda(newAppGroup, 3), list);
                         ItemTypeLambda typeLambda = new ItemTypeLambda(list, 5);
-                        AppRowLambda rowLambda = new AppRowLambda(list, (Context) this.third, (MutableStateHolder2) this.second, (AppViewModel) this.fourth, 1);
-                        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambda(-632812321, rowLambda, true));
+                        AppRowLambda rowLambda = new AppRowLambda(list, (Context) this.third, (MutableState) this.second, (AppCategoryViewModel) this.fourth, 1);
+                        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, rowLambda));
                     }
                 }
                 // Category sections always follow the named groups. Both the category and its app
                 // count feed the header key, so a change in count gives a new key.
-                Iterator it = AppCategoryGrouper.groupByCategory(((AppCategoryState) mutableStateHolder.getValue()).apps).iterator();
+                Iterator it = AppCategoryGrouper.groupByCategory(((AppReviewState) mutableStateHolder.getValue()).categorized).iterator();
                 while (it.hasNext()) {
                     CategorizedSection categorizedSection = (CategorizedSection) it.next();
                     int size2 = categorizedSection.apps.size();
                     String key = a_2.t("cat-", categorizedSection.category + "_" + size2);
-                    LazyListScope.item(lazyListScope, key, new ComposableLambda(1749309842, new ScreenLambda(categorizedSection, 2), true), 2);
+                    LazyListScope.item(lazyListScope, key, new ComposableLambdaImpl(1749309842, true, new ScreenLambda(categorizedSection, 2)), 2);
                     List list2 = categorizedSection.apps;
                     int size3 = list2.size();
                     IndexedLambda keyLambda2 = new IndexedLambda(6, new CategoryKeyLambda(categorizedSection, 1), list2);
                     ItemTypeLambda typeLambda2 = new ItemTypeLambda(list2, 4);
-                    AppRowLambda rowLambda2 = new AppRowLambda(list2, (Context) this.third, (MutableStateHolder2) this.second, (AppViewModel) this.fourth, 0);
-                    lazyListScope.items(size3, keyLambda2, typeLambda2, new ComposableLambda(-632812321, rowLambda2, true));
+                    AppRowLambda rowLambda2 = new AppRowLambda(list2, (Context) this.third, (MutableState) this.second, (AppCategoryViewModel) this.fourth, 0);
+                    lazyListScope.items(size3, keyLambda2, typeLambda2, new ComposableLambdaImpl(-632812321, true, rowLambda2));
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Intrinsics.checkParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyListScope.item(lazyListScope2, null, WebFilterSingletons.lambda3, 3);
                 List list3 = WebCategories.ALL;
                 IndexKeyLambda indexKeyLambda = new IndexKeyLambda(9);
                 int size4 = list3.size();
                 IndexedLambda keyLambda3 = new IndexedLambda(10, indexKeyLambda, list3);
                 ItemTypeLambda typeLambda3 = new ItemTypeLambda(list3, 8);
-                ListRowLambda rowLambda3 = new ListRowLambda(list3, (Map) this.second, (Set) this.third, (BinaryFunction) this.fourth, 0);
-                lazyListScope2.items(size4, keyLambda3, typeLambda3, new ComposableLambda(-632812321, rowLambda3, true));
+                ListRowLambda rowLambda3 = new ListRowLambda(list3, (Map) this.second, (Set) this.third, (Function2) this.fourth, 0);
+                lazyListScope2.items(size4, keyLambda3, typeLambda3, new ComposableLambdaImpl(-632812321, true, rowLambda3));
                 LazyListScope.item(lazyListScope2, null, WebFilterSingletons.lambda4, 3);
                 String str = (String) this.first;
                 String str2;
@@ -143,27 +145,27 @@ public final class ListBuilderLambda implements UnaryFunction {
                         break;
                 }
                 if (str2.length() > 0) {
-                    LazyListScope.item(lazyListScope2, null, new ComposableLambda(1922157602, new ContactScreenBlocks(0, str, str2), true), 3);
+                    LazyListScope.item(lazyListScope2, null, new ComposableLambdaImpl(1922157602, true, new ContactScreenBlocks(0, str, str2)), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Integer num = (Integer) obj;
-                ((MutableStateHolder2) this.first).setValue(num);
+                ((MutableState) this.first).setValue(num);
                 // The picked value always goes into first. It goes into third only while the flag
                 // in second is false; when that flag is true, fourth is set to true instead.
-                if (!((Boolean) ((MutableStateHolder2) this.second).getValue()).booleanValue()) {
-                    ((MutableStateHolder2) this.third).setValue(num);
+                if (!((Boolean) ((MutableState) this.second).getValue()).booleanValue()) {
+                    ((MutableState) this.third).setValue(num);
                 } else {
-                    ((MutableStateHolder2) this.fourth).setValue(Boolean.TRUE);
+                    ((MutableState) this.fourth).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
-                Intrinsics.checkParameter(str3, "mode");
-                MutableStateHolder2 mutableStateHolder2 = (MutableStateHolder2) this.first;
+                Intrinsics.checkNotNullParameter(str3, "mode");
+                MutableState mutableStateHolder2 = (MutableState) this.first;
                 List value = (List) mutableStateHolder2.getValue();
-                int start = ((TabState) this.third).intValue();
-                int end = ((TabState) this.fourth).intValue();
+                int start = ((MutableIntState) this.third).getIntValue();
+                int end = ((MutableIntState) this.fourth).getIntValue();
                 // An empty or inverted range, where start is not below end, leaves the list as it
                 // was. The list is still written back and the flag is still cleared. Example:
                 // [0,600 A] and [600,1200 B] with a new range 300 to 900 in mode C become [0,300
@@ -194,12 +196,12 @@ public final class ListBuilderLambda implements UnaryFunction {
                     // Merging compares each range only with the previous one, so it joins only
                     // ranges that end up next to each other after this sort.
                     if (ranges.size() > 1) {
-                        ListSorting.sortWith(ranges, new ScheduleComparator(6));
+                        CollectionsKt.sortWith(ranges, new ScheduleComparator(6));
                     }
                     // Join adjacent ranges that share the same mode
                     ArrayList<TimeRange> merged = new ArrayList<>();
                     for (TimeRange range : ranges) {
-                        TimeRange last = (TimeRange) ListAccess.lastOrNull(merged);
+                        TimeRange last = (TimeRange) CollectionsKt.lastOrNull(merged);
                         if (last != null) {
                             String mode = range.mode;
                             String lastMode = last.mode;
@@ -216,24 +218,24 @@ public final class ListBuilderLambda implements UnaryFunction {
                     value = merged;
                 }
                 mutableStateHolder2.setValue(value);
-                ((MutableStateHolder2) this.second).setValue(Boolean.FALSE);
+                ((MutableState) this.second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
-                Intrinsics.checkParameter(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 IndexKeyLambda indexKeyLambda2 = new IndexKeyLambda(18);
                 List list4 = (List) this.first;
                 int size5 = list4.size();
                 IndexedLambda keyLambda4 = new IndexedLambda(16, indexKeyLambda2, list4);
                 ItemTypeLambda typeLambda4 = new ItemTypeLambda(list4, 15);
                 Device device = (Device) this.second;
-                UnaryFunction onSelect = (UnaryFunction) this.third;
-                NullaryFunction onClose = (NullaryFunction) this.fourth;
+                Function1 onSelect = (Function1) this.third;
+                Function0 onClose = (Function0) this.fourth;
                 ListRowLambda rowLambda4 = new ListRowLambda(list4, device, onSelect, onClose, 1);
-                lazyListScope3.items(size5, keyLambda4, typeLambda4, new ComposableLambda(-632812321, rowLambda4, true));
+                lazyListScope3.items(size5, keyLambda4, typeLambda4, new ComposableLambdaImpl(-632812321, true, rowLambda4));
                 // The fixed key "__none__" places a single extra row after the list, built from
                 // the same device and callbacks.
-                LazyListScope.item(lazyListScope3, "__none__", new ComposableLambda(273873268, new NoneRowLambda(device, onSelect, onClose, 4), true), 2);
+                LazyListScope.item(lazyListScope3, "__none__", new ComposableLambdaImpl(273873268, true, new NoneRowLambda(device, onSelect, onClose, 4)), 2);
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.third;
@@ -255,37 +257,37 @@ public final class ListBuilderLambda implements UnaryFunction {
                                 // The stream is closed on both paths. Here the error is rethrown
                                 // after closing and reaches the outer catch, which turns it into a
                                 // failure result.
-                                Closeables.closeFinally(inputStream, error);
+                                CloseableKt.closeFinally(inputStream, error);
                                 throw error;
                             }
-                            Closeables.closeFinally(inputStream, null);
+                            CloseableKt.closeFinally(inputStream, null);
                         }
                     } catch (Throwable failure) {
-                        result = Results.failure(failure);
+                        result = ResultKt.createFailure(failure);
                     }
                     // A failure result and a null bitmap both end in the error notifier, launched
                     // in the captured scope. Only a decoded bitmap is stored.
                     Bitmap bitmap = (Bitmap) (result instanceof Failure ? null : result);
                     if (bitmap != null) {
-                        ((MutableStateHolder2) this.first).setValue(bitmap);
+                        ((MutableState) this.first).setValue(bitmap);
                     } else {
-                        ImageErrorNotifier imageErrorNotifier = new ImageErrorNotifier((RawLayout) this.fourth, null);
-                        BuildersKt.launch((CoroutineScope) this.second, null, null, imageErrorNotifier, 3);
+                        ImageErrorNotifier imageErrorNotifier = new ImageErrorNotifier((SnackbarHostState) this.fourth, null);
+                        coroutines.CoroutineBuilders.launch((CoroutineScope) this.second, null, null, imageErrorNotifier, 3);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj;
-                MutableStateHolder2 mutableStateHolder22 = (MutableStateHolder2) this.first;
-                HostActivity activity = null;
+                MutableState mutableStateHolder22 = (MutableState) this.first;
+                FragmentActivity activity = null;
                 // The holder in first is cleared before the switch, whether or not verification
                 // follows or succeeds.
                 mutableStateHolder22.setValue(null);
                 Context context2 = (Context) this.third;
-                // The biometric prompt runs only when the context is a HostActivity. Any other
+                // The biometric prompt runs only when the context is a FragmentActivity. Any other
                 // context switches at once without verification.
-                if (context2 instanceof HostActivity) {
-                    activity = (HostActivity) context2;
+                if (context2 instanceof FragmentActivity) {
+                    activity = (FragmentActivity) context2;
                 }
                 DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel) this.second;
                 String str4 = (String) this.fourth;
@@ -310,7 +312,7 @@ public final class ListBuilderLambda implements UnaryFunction {
      * Builds kind 3: the range list goes into first, the closing flag into second, and the start
      * and end tab states into third and fourth.
      */
-    public ListBuilderLambda(MutableStateHolder2 mutableStateHolder2, TabState tabState, TabState tabState2, MutableStateHolder2 mutableStateHolder22) {
+    public ListBuilderLambda(MutableState mutableStateHolder2, MutableIntState tabState, MutableIntState tabState2, MutableState mutableStateHolder22) {
         this.kind = 3;
         this.first = mutableStateHolder2;
         this.third = tabState;
@@ -322,7 +324,7 @@ public final class ListBuilderLambda implements UnaryFunction {
      * Builds kind 0: the category state goes into first, the shared holder into second, the
      * context into third and the view model into fourth.
      */
-    public ListBuilderLambda(MutableStateHolder2 mutableStateHolder2, Context context, MutableStateHolder2 mutableStateHolder22, AppViewModel appViewModel) {
+    public ListBuilderLambda(MutableState mutableStateHolder2, Context context, MutableState mutableStateHolder22, AppCategoryViewModel appViewModel) {
         this.kind = 0;
         this.first = mutableStateHolder2;
         this.third = context;
@@ -334,7 +336,7 @@ public final class ListBuilderLambda implements UnaryFunction {
      * Builds the default kind 6: the result holder goes into first, the view model into second,
      * the context into third and the device id string into fourth.
      */
-    public ListBuilderLambda(Context context, DeviceControlViewModel deviceControlViewModel, String str, MutableStateHolder2 mutableStateHolder2) {
+    public ListBuilderLambda(Context context, DeviceControlViewModel deviceControlViewModel, String str, MutableState mutableStateHolder2) {
         this.kind = 6;
         this.third = context;
         this.second = deviceControlViewModel;
@@ -346,7 +348,7 @@ public final class ListBuilderLambda implements UnaryFunction {
      * Builds kind 5: the bitmap holder goes into first, the scope into second, the context into
      * third and the layout for the error notifier into fourth.
      */
-    public ListBuilderLambda(CoroutineScope coroutineScope, Context context, MutableStateHolder2 mutableStateHolder2, RawLayout rawLayout) {
+    public ListBuilderLambda(CoroutineScope coroutineScope, Context context, MutableState mutableStateHolder2, SnackbarHostState rawLayout) {
         this.kind = 5;
         this.second = coroutineScope;
         this.third = context;

@@ -32,3 +32,8 @@ private suspend fun loadApkListAction(
         }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs loadApkListAction. */
+class LoadApkListAction(private val stateHolder: VppAppPushViewModel, private val key: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { loadApkListAction(stateHolder, key) }
+}

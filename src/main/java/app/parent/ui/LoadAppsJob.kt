@@ -4,7 +4,10 @@ import kotlinx.coroutines.flow.update
 
 class LoadAppsJob(
     private val viewModel: AppCategoryViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AppCategoryViewModel, c: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
+
     suspend fun run() {
         try {
             val r = viewModel.repository.getNewApps()

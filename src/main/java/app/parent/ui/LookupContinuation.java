@@ -1,13 +1,13 @@
 package app.parent.ui;
 
-public final class LookupContinuation extends V2.c_2 {
+public final class LookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AppManager loader;
     public String bundleId;
     public Object result;
     public int label;
     public final AppManager owner;
 
-    public LookupContinuation(AppManager appManager, V2.c_2 continuation) {
+    public LookupContinuation(AppManager appManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = appManager;
     }

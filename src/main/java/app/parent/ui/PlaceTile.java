@@ -1,13 +1,14 @@
 package app.parent.ui;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class PlaceTile {
   public final String label, slot, function;
-  public final t0.f_2 icon;
+  public final ImageVector icon;
   public final List colors;
 
-  public PlaceTile(String label, String slot, String function, t0.f_2 icon, List colors) {
+  public PlaceTile(String label, String slot, String function, ImageVector icon, List colors) {
     this.label = label;
     this.slot = slot;
     this.function = function;
@@ -25,7 +26,7 @@ public final class PlaceTile {
     }
     PlaceTile placeTile = (PlaceTile) obj;
     // Equality covers all five fields.
-    return d3.k_2.a(this.label, placeTile.label) && d3.k_2.a(this.slot, placeTile.slot) && d3.k_2.a(this.function, placeTile.function) && d3.k_2.a(this.icon, placeTile.icon) && d3.k_2.a(this.colors, placeTile.colors);
+    return kotlin.jvm.internal.Intrinsics.areEqual(this.label, placeTile.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.slot, placeTile.slot) && kotlin.jvm.internal.Intrinsics.areEqual(this.function, placeTile.function) && kotlin.jvm.internal.Intrinsics.areEqual(this.icon, placeTile.icon) && kotlin.jvm.internal.Intrinsics.areEqual(this.colors, placeTile.colors);
   }
 
   @Override

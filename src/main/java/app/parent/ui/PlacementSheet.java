@@ -1,7 +1,8 @@
 package app.parent.ui;
 
-import Q.C4;
-import Q.J1_2;
+import androidx.compose.material3.ColorScheme;
+import material.AppIcon;
+import material.AppText;
 import Q.f4;
 
 import java.util.ArrayList;
@@ -10,24 +11,46 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import lambdas.SelectCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class serves two roles, chosen by variant. Variant 0 draws the sheet body. Any other value
  * draws the outer surface, whose body is a new PlacementSheet with variant 0 built from the same
  * content, itemName, onDismiss and target.
  */
-public final class PlacementSheet implements c3.e_2 {
+public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final c3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final String itemName;
-    public final P2.j_2 target;
-    public final c3.a_2 onDismiss;
+    public final kotlin.Pair target;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * Parameter order is content, itemName, onDismiss, target, variant, which differs from the
      * field declaration order.
      */
-    public PlacementSheet(c3.e_2 content, String itemName, c3.a_2 onDismiss, P2.j_2 target, int variant) {
+    public PlacementSheet(kotlin.jvm.functions.Function2 content, String itemName, kotlin.jvm.functions.Function0 onDismiss, kotlin.Pair target, int variant) {
         this.variant = variant;
         this.content = content;
         this.itemName = itemName;
@@ -41,109 +64,109 @@ public final class PlacementSheet implements c3.e_2 {
      * branches in opposite order.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
-                    U.p_2 composer = (U.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        g0.n_2 modifierBase = g0.n_2.a;
-                        g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, 18);
-                        z.w_2 columnPolicy = z.v_2.a(z.m_2.g(14), g0.b_2.m, composer, 6);
-                        int columnKeyHash = composer.P;
-                        U.j0_2 columnLocals = composer.n();
-                        g0.q_2 columnModifier = g0.a_2.d(composer, paddedModifier);
-                        F0.k_2.K.getClass();
-                        F0.i_2 nodeFactory = F0.j_2.b;
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                        Modifier.Companion modifierBase = Modifier.Companion;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierBase, 18);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(14), Alignment.Companion.getStart(), composer, 6);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each layout node below repeats this sequence: composer.W(), then
                         // composer.m(factory) when composer.O is set or composer.f0() otherwise,
                         // then measure policy, locals, key hash and modifier in that order. Keep
                         // the order identical when adding nodes.
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h_2 setMeasurePolicy = F0.j_2.f;
-                        U.d_2.U(composer, setMeasurePolicy, columnPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        U.d_2.U(composer, setLocals, columnLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, setLocals, columnLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from columnKeyHash.
-                        if (composer.O || !d3.k_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        U.d_2.U(composer, setModifier, columnModifier);
-                        g0.h_2 centerVertically = g0.b_2.k;
-                        z.V_2 headerPolicy = z.U_2.a(z.m_2.a, centerVertically, composer, 48);
-                        int headerKeyHash = composer.P;
-                        U.j0_2 headerLocals = composer.n();
-                        g0.q_2 headerModifier = g0.a_2.d(composer, modifierBase);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, setModifier, columnModifier);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int headerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        U.d_2.U(composer, setMeasurePolicy, headerPolicy);
-                        U.d_2.U(composer, setLocals, headerLocals);
-                        if (composer.O || !d3.k_2.a(composer.I(), headerKeyHash)) {
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocals, headerLocals);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        U.d_2.U(composer, setModifier, headerModifier);
+                        Updater.set(composer, setModifier, headerModifier);
                         StringBuilder builder = new StringBuilder("\u628a\u300c");
                         String title = F0.E_2.k(this.itemName, "\u300d\u653e\u5230\u54ea\u91cc", builder);
-                        long titleSize = N.a_2.v(17);
-                        T0.k_2 titleWeight = T0.k_2.f;
-                        C4.b(title, z.W_2.a(), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        long titleSize = TextUnitKt.getSp(17);
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        AppText.Text(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199680, 0, 131028);
-                        t0.f_2 closeIcon = N3.l_2.H();
-                        long closeTint = ((Q.h0_2) composer.l(Q.j0_2.a)).A;
-                        g0.q_2 closeModifier = androidx.compose.foundation.layout.c_2.m(modifierBase, 24);
+                        ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long closeTint = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(modifierBase, 24);
                         // The click action is kept in the slot read by composer.I(). It is rebuilt
                         // only when composer.g reports onDismiss changed or the slot still holds
                         // the U.l_2.a marker; otherwise the stored CallbackAction is reused. Each
                         // composer.S(...) here is closed by the composer.q(false) that follows, so
                         // keep them in pairs.
-                        composer.S(-209170408);
-                        c3.a_2 dismiss = onDismiss;
-                        boolean dismissChanged = composer.g(dismiss);
-                        Object dismissAction = composer.I();
-                        U.T_2 empty = U.l_2.a;
+                        composer.startReplaceGroup(-209170408);
+                        kotlin.jvm.functions.Function0 dismiss = onDismiss;
+                        boolean dismissChanged = composer.changed(dismiss);
+                        Object dismissAction = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new CallbackAction(dismiss, 5);
-                            composer.c0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
-                        c3.a_2 dismissClick = (c3.a_2) dismissAction;
-                        composer.q(false);
-                        J1_2.a(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a_2.e(closeModifier, false, null, dismissClick, 7), closeTint, composer,
+                        kotlin.jvm.functions.Function0 dismissClick = (kotlin.jvm.functions.Function0) dismissAction;
+                        composer.endReplaceGroup();
+                        AppIcon.icon(closeIcon, "\u5173\u95ed", androidx.compose.foundation.a_2.e(closeModifier, false, null, dismissClick, 7), closeTint, composer,
                                 48, 0);
-                        composer.q(true);
-                        P2.j_2 current = target;
+                        composer.endNode();
+                        kotlin.Pair current = target;
                         boolean unsortedSelected = CategoryComposables.isSelected(current, "", "");
-                        composer.S(-1491117220);
-                        c3.e_2 pick = this.content;
-                        boolean pickChanged = composer.g(pick);
-                        Object unsortedAction = composer.I();
+                        composer.startReplaceGroup(-1491117220);
+                        kotlin.jvm.functions.Function2 pick = this.content;
+                        boolean pickChanged = composer.changed(pick);
+                        Object unsortedAction = composer.rememberedValue();
                         if (pickChanged || unsortedAction == empty) {
                             unsortedAction = new PickAction(pick, 0);
-                            composer.c0(unsortedAction);
+                            composer.updateRememberedValue(unsortedAction);
                         }
-                        c3.a_2 unsortedClick = (c3.a_2) unsortedAction;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 unsortedClick = (kotlin.jvm.functions.Function0) unsortedAction;
+                        composer.endReplaceGroup();
                         // Layout order is fixed: header, unsorted option, category grid, home
                         // option, then the row of extra targets.
                         CategoryComposables.UnsortedOption(unsortedSelected, unsortedClick, composer, 0);
-                        composer.S(-1491114945);
+                        composer.startReplaceGroup(-1491114945);
                         // split the categories into rows of four
                         List categories = CategoryComposables.categories;
                         // The random-access branch presizes the row list. For example, 10
                         // categories give 10 / 4 = 2 full rows plus 1 partial row, so the capacity
                         // is 3 and the rows hold 4, 4 and 2 items. An empty list gives no rows.
-                        d3.k_2.f(categories, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "<this>");
                         ArrayList rows;
                         if (categories instanceof RandomAccess) {
                             int size = categories.size();
@@ -170,199 +193,199 @@ public final class PlacementSheet implements c3.e_2 {
                             // call on such lists. An empty source yields no rows.
                             rows = new ArrayList<>();
                             Iterator source = categories.iterator();
-                            d3.k_2.f(source, "iterator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "iterator");
                             Iterator chunks;
                             if (!source.hasNext()) {
-                                chunks = Q2.t_2.a;
+                                chunks = kotlin.collections.EmptyIterator.INSTANCE;
                             } else {
-                                chunks = i3.e_2.t(new Q2.H_2(source, null));
+                                chunks = kotlin.collections.CollectionsKt.chunked(categories, 4).iterator();
                             }
                             while (chunks.hasNext()) {
                                 rows.add((List) chunks.next());
                             }
                         }
                         Iterator rowIterator = rows.iterator();
-                        g0.i_2 topStart;
-                        g0.h_2 rowAlignment;
+                        Alignment topStart;
+                        Alignment.Vertical rowAlignment;
                         while (true) {
                             boolean hasNext = rowIterator.hasNext();
                             // topStart and rowAlignment are assigned before the exit test, so they
                             // hold values even when there are no rows. Both are read again after
                             // the loop, for the extra-target row and its cells.
-                            topStart = g0.b_2.a;
-                            rowAlignment = g0.b_2.j;
+                            topStart = Alignment.Companion.getTopStart();
+                            rowAlignment = Alignment.Companion.getTop();
                             if (!hasNext) {
                                 break;
                             }
                             List row = (List) rowIterator.next();
-                            z.V_2 rowPolicy = z.U_2.a(z.m_2.g(4), rowAlignment, composer, 6);
-                            int rowKeyHash = composer.P;
-                            U.j0_2 rowLocals = composer.n();
-                            g0.q_2 rowModifier = g0.a_2.d(composer, modifierBase);
-                            F0.k_2.K.getClass();
-                            F0.i_2 rowFactory = F0.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(rowFactory);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z.m_2.g(4), rowAlignment, composer, 6);
+                            int rowKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(rowFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            U.d_2.U(composer, F0.j_2.f, rowPolicy);
-                            U.d_2.U(composer, F0.j_2.e, rowLocals);
-                            F0.h_2 rowSetKeyHash = F0.j_2.g;
-                            if (composer.O || !d3.k_2.a(composer.I(), rowKeyHash)) {
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 com.google.crypto.tink.shaded.protobuf.a_2.o(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
-                            U.d_2.U(composer, F0.j_2.d, rowModifier);
-                            composer.S(-2063470035);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
+                            composer.startReplaceGroup(-2063470035);
                             for (PlacementOption option : (List<PlacementOption>) row) {
-                                g0.q_2 cellBase = z.W_2.a();
-                                D0.H_2 cellPolicy = z.q_2.e(topStart, false);
-                                int cellKeyHash = composer.P;
-                                U.j0_2 cellLocals = composer.n();
-                                g0.q_2 cellModifier = g0.a_2.d(composer, cellBase);
-                                F0.k_2.K.getClass();
-                                F0.i_2 cellFactory = F0.j_2.b;
-                                composer.W();
-                                if (composer.O) {
-                                    composer.m(cellFactory);
+                                Modifier cellBase = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                                int cellKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, cellBase);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(cellFactory);
                                 } else {
-                                    composer.f0();
+                                    composer.useNode();
                                 }
-                                U.d_2.U(composer, F0.j_2.f, cellPolicy);
-                                U.d_2.U(composer, F0.j_2.e, cellLocals);
-                                F0.h_2 cellSetKeyHash = F0.j_2.g;
-                                if (composer.O || !d3.k_2.a(composer.I(), cellKeyHash)) {
+                                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                                Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                     com.google.crypto.tink.shaded.protobuf.a_2.o(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                                 }
-                                U.d_2.U(composer, F0.j_2.d, cellModifier);
+                                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                                 boolean optionSelected = CategoryComposables.isSelected(current, option.parentKey, option.childKey);
-                                composer.S(1658676480);
+                                composer.startReplaceGroup(1658676480);
                                 // The non-short-circuit | makes both composer.g and composer.i run
                                 // on every pass, whatever the first result. With || the second
                                 // call would be skipped whenever pick changed. The same applies to
                                 // the other | below.
-                                boolean optionChanged = composer.g(pick) | composer.i(option);
-                                Object optionAction = composer.I();
+                                boolean optionChanged = composer.changed(pick) | composer.changedInstance(option);
+                                Object optionAction = composer.rememberedValue();
                                 if (optionChanged || optionAction == empty) {
                                     optionAction = new SelectCallback(1, pick, option);
-                                    composer.c0(optionAction);
+                                    composer.updateRememberedValue(optionAction);
                                 }
-                                c3.a_2 optionClick = (c3.a_2) optionAction;
-                                composer.q(false);
+                                kotlin.jvm.functions.Function0 optionClick = (kotlin.jvm.functions.Function0) optionAction;
+                                composer.endReplaceGroup();
                                 CategoryComposables.CategoryOption(option, optionSelected, optionClick, composer, 0);
-                                composer.q(true);
+                                composer.endNode();
                             }
-                            composer.q(false);
-                            composer.S(-2063464068);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-2063464068);
                             // pad a short row with empty cells
                             int padding = 4 - row.size();
                             for (int index = 0; index < padding; index++) {
-                                z.e_2.b(composer, z.W_2.a());
+                                SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Home is checked with the parent key "home" and no child key. Each extra
                         // target below is checked the same way with its own key.
                         boolean homeSelected = CategoryComposables.isSelected(current, "home", "");
-                        composer.S(-1491100352);
-                        boolean homeChanged = composer.g(pick);
-                        Object homeAction = composer.I();
+                        composer.startReplaceGroup(-1491100352);
+                        boolean homeChanged = composer.changed(pick);
+                        Object homeAction = composer.rememberedValue();
                         if (homeChanged || homeAction == empty) {
                             homeAction = new PickAction(pick, 1);
-                            composer.c0(homeAction);
+                            composer.updateRememberedValue(homeAction);
                         }
-                        c3.a_2 homeClick = (c3.a_2) homeAction;
-                        composer.q(false);
+                        kotlin.jvm.functions.Function0 homeClick = (kotlin.jvm.functions.Function0) homeAction;
+                        composer.endReplaceGroup();
                         CategoryComposables.HomeOption(homeSelected, homeClick, composer, 0);
-                        z.V_2 extraPolicy = z.U_2.a(z.m_2.g(10), rowAlignment, composer, 6);
-                        int extraKeyHash = composer.P;
-                        U.j0_2 extraLocals = composer.n();
-                        g0.q_2 extraModifier = g0.a_2.d(composer, modifierBase);
-                        F0.k_2.K.getClass();
-                        F0.i_2 extraFactory = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(extraFactory);
+                        MeasurePolicy extraPolicy = RowKt.rowMeasurePolicy(z.m_2.g(10), rowAlignment, composer, 6);
+                        int extraKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap extraLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier extraModifier = ComposedModifierKt.materializeModifier(composer, modifierBase);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 extraFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(extraFactory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        U.d_2.U(composer, F0.j_2.f, extraPolicy);
-                        U.d_2.U(composer, F0.j_2.e, extraLocals);
-                        F0.h_2 extraSetKeyHash = F0.j_2.g;
-                        if (composer.O || !d3.k_2.a(composer.I(), extraKeyHash)) {
+                        Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), extraPolicy);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), extraLocals);
+                        Function2 extraSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), extraKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(extraKeyHash, composer, extraKeyHash, extraSetKeyHash);
                         }
-                        U.d_2.U(composer, F0.j_2.d, extraModifier);
-                        composer.S(-209145624);
+                        Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), extraModifier);
+                        composer.startReplaceGroup(-209145624);
                         // In each pair, a is the label handed to LabeledOption and b is the key
                         // used for both isSelected and the SelectCallback.
-                        for (P2.j_2 entry : (List<P2.j_2>) CategoryComposables.extraTargets) {
-                            String label = (String) entry.a;
-                            String key = (String) entry.b;
-                            g0.q_2 cellBase = z.W_2.a();
-                            D0.H_2 cellPolicy = z.q_2.e(topStart, false);
-                            int cellKeyHash = composer.P;
-                            U.j0_2 cellLocals = composer.n();
-                            g0.q_2 cellModifier = g0.a_2.d(composer, cellBase);
-                            F0.k_2.K.getClass();
-                            F0.i_2 cellFactory = F0.j_2.b;
-                            composer.W();
-                            if (composer.O) {
-                                composer.m(cellFactory);
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) CategoryComposables.extraTargets) {
+                            String label = (String) entry.getFirst();
+                            String key = (String) entry.getSecond();
+                            Modifier cellBase = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                            MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                            int cellKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, cellBase);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(cellFactory);
                             } else {
-                                composer.f0();
+                                composer.useNode();
                             }
-                            U.d_2.U(composer, F0.j_2.f, cellPolicy);
-                            U.d_2.U(composer, F0.j_2.e, cellLocals);
-                            F0.h_2 cellSetKeyHash = F0.j_2.g;
-                            if (composer.O || !d3.k_2.a(composer.I(), cellKeyHash)) {
+                            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
+                            Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                 com.google.crypto.tink.shaded.protobuf.a_2.o(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
-                            U.d_2.U(composer, F0.j_2.d, cellModifier);
+                            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                             boolean entrySelected = CategoryComposables.isSelected(current, key, "");
-                            composer.S(1931604283);
+                            composer.startReplaceGroup(1931604283);
                             // The action is rebuilt when pick or this entry's key changes. Because
                             // of |, both composer.g calls always run.
-                            boolean entryChanged = composer.g(pick) | composer.g(key);
-                            Object entryAction = composer.I();
+                            boolean entryChanged = composer.changed(pick) | composer.changed(key);
+                            Object entryAction = composer.rememberedValue();
                             if (entryChanged || entryAction == empty) {
                                 entryAction = new SelectCallback(2, pick, key);
-                                composer.c0(entryAction);
+                                composer.updateRememberedValue(entryAction);
                             }
-                            c3.a_2 entryClick = (c3.a_2) entryAction;
-                            composer.q(false);
+                            kotlin.jvm.functions.Function0 entryClick = (kotlin.jvm.functions.Function0) entryAction;
+                            composer.endReplaceGroup();
                             CategoryComposables.LabeledOption(label, entrySelected, entryClick, composer, 0);
-                            composer.q(true);
+                            composer.endNode();
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.N();
+                        composer.skipToGroupEnd();
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    U.p_2 composer = (U.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
-                        composer.N();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        g0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 0.92F);
-                        G.d_2 sheetShape = G.e_2.a(24);
-                        long sheetColor = ((Q.h0_2) composer.l(Q.j0_2.a)).p;
-                        P2.j_2 current = target;
+                        Modifier sheetModifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.92F);
+                        RoundedCornerShape sheetShape = G.e_2.a(24);
+                        long sheetColor = material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                        kotlin.Pair current = target;
                         // Each pass builds a fresh variant-0 PlacementSheet and passes it through
                         // c0.f_2.b under a fixed key. Its arguments follow constructor order, not
                         // field order.
                         f4.a(sheetModifier, sheetShape, sheetColor, 0L, 8, 16, null,
-                                c0.f_2.b(-908926175, new PlacementSheet(this.content, this.itemName, onDismiss, current, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-908926175, true, new PlacementSheet(this.content, this.itemName, onDismiss, current, 0), composer, 54),
                                 composer, 12804102, 72);
                     }
-                    return P2.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

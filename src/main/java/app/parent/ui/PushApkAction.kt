@@ -31,3 +31,8 @@ private suspend fun pushApkAction(
         }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs pushApkAction. */
+class PushApkAction(private val stateHolder: VppAppPushViewModel, private val apk: ParentUploadedApk, private val name: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { pushApkAction(stateHolder, apk, name) }
+}

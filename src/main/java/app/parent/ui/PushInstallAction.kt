@@ -11,7 +11,7 @@ class PushInstallAction(private val viewModel: AppSearchViewModel, private val d
                 viewModel.repository.installApp(deviceId, adamId)
                 // On success the adamId leaves installing and enters justInstalled. It is also
                 // dropped from justUninstalled, so the two sets never both hold it.
-                viewModel._uiState.update { s ->
+                viewModel._state.update { s ->
                     s.copy(
                         installing     = s.installing - adamId,
                         justInstalled  = s.justInstalled + adamId,
@@ -22,7 +22,7 @@ class PushInstallAction(private val viewModel: AppSearchViewModel, private val d
             } catch (e: Throwable) {
                 // On failure only the in-progress mark is cleared. justInstalled and
                 // justUninstalled keep their earlier contents.
-                viewModel._uiState.update {
+                viewModel._state.update {
                     it.copy(installing = it.installing - adamId, toast = e.localizedMessage ?: "安装失败")
                 }
             }

@@ -30,3 +30,8 @@ private suspend fun pushRepoApkAction(
         }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs pushRepoApkAction. */
+class PushRepoApkAction(private val stateHolder: VppAppPushViewModel, private val name: String, private val apk: RepoApk, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { pushRepoApkAction(stateHolder, name, apk) }
+}

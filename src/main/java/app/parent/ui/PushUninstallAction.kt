@@ -9,7 +9,7 @@ class PushUninstallAction(private val viewModel: AppSearchViewModel, private val
                 viewModel.repository.uninstallApp(deviceId, bundleId)
                 // The command is sent by bundleId, but the state sets are keyed by packageName. On
                 // success, packageName moves from justInstalled into justUninstalled.
-                viewModel._uiState.update { s ->
+                viewModel._state.update { s ->
                     s.copy(
                         uninstalling    = s.uninstalling - packageName,
                         justInstalled   = s.justInstalled - packageName,
@@ -20,7 +20,7 @@ class PushUninstallAction(private val viewModel: AppSearchViewModel, private val
             } catch (e: Throwable) {
                 // On failure only the uninstalling mark is cleared. justInstalled and
                 // justUninstalled keep their earlier contents.
-                viewModel._uiState.update {
+                viewModel._state.update {
                     it.copy(uninstalling = it.uninstalling - packageName, toast = e.localizedMessage ?: "卸载失败")
                 }
             }

@@ -30,22 +30,21 @@ import androidx.lifecycle.ViewModelKt;
 import com.taldadex.parent.domain.model.TrajectoryData;
 import com.taldadex.parent.domain.model.WebVisitPagination;
 
-import common.UnitValue;
-import contentcapture.ContentCaptureApi29;
-import contentcapture.ContentCaptureApi30;
-import contentcapture.ContentCaptureSessionWrapper;
+import kotlin.Unit;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import coroutines.CoroutineBuilders;
-import coroutines.MapOverlay;
-import flow.StateFlowMutable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functiontypes.NullaryFunction;
 
-import jvmsupport.Checks;
-import jvmsupport.MethodReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import platform.ComposeHostView;
 
-import text.Texts;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -55,7 +54,7 @@ import java.util.List;
  * receiver must have the type that kind's branch casts to. Kinds 0 and 1, 3 and 4, 5 and 6, 8 and
  * 9, 10 and 11, and 12 and 13 each run the same call.
  */
-public final class ReferenceAction extends MethodReference implements NullaryFunction {
+public final class ReferenceAction extends FunctionReferenceImpl implements NullaryFunction {
     public final int kind;
 
     @Override // functiontypes.NullaryFunction
@@ -63,26 +62,26 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
         Object receiver = this.receiver;
         switch (this.kind) {
             case 0:
-                ((AppCategoryViewModel2) receiver).dismissError();
-                return UnitValue.INSTANCE;
+                ((AppCategoryViewModel2) receiver).reset();
+                return Unit.INSTANCE;
             case 1:
-                ((AppCategoryViewModel2) receiver).dismissError();
-                return UnitValue.INSTANCE;
+                ((AppCategoryViewModel2) receiver).reset();
+                return Unit.INSTANCE;
             case 2:
-                ((AppViewModel) receiver).reload();
-                return UnitValue.INSTANCE;
+                ((AppCategoryViewModel) receiver).refresh();
+                return Unit.INSTANCE;
             case 3:
-                ((AppViewModel) receiver).clearError();
-                return UnitValue.INSTANCE;
+                ((AppCategoryViewModel) receiver).stopLoading();
+                return Unit.INSTANCE;
             case 4:
-                ((AppViewModel) receiver).clearError();
-                return UnitValue.INSTANCE;
+                ((AppCategoryViewModel) receiver).stopLoading();
+                return Unit.INSTANCE;
             case 5:
                 ((DeviceDetailViewModel) receiver).clearError();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((DeviceDetailViewModel) receiver).clearError();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7: {
                 PeriodViewModel periodViewModel = (PeriodViewModel) receiver;
                 WebVisitPagination pagination = ((UsageState) periodViewModel.state.getValue()).pagination;
@@ -95,29 +94,29 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                         periodViewModel.removeAt(page + 1);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((PeriodViewModel) receiver).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((PeriodViewModel) receiver).reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ((DeviceControlViewModel) receiver).resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ((DeviceControlViewModel) receiver).resetState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
-                ((DeviceListViewModel) receiver).dismissError();
-                return UnitValue.INSTANCE;
+                ((DeviceListViewModel) receiver).clearState();
+                return Unit.INSTANCE;
             case 13:
-                ((DeviceListViewModel) receiver).dismissError();
-                return UnitValue.INSTANCE;
+                ((DeviceListViewModel) receiver).clearState();
+                return Unit.INSTANCE;
             case 14: {
                 DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel) receiver;
-                StateFlowMutable stateFlow = deviceControlViewModel.mutableState;
+                MutableStateFlow stateFlow = deviceControlViewModel.mutableState;
                 Object value;
                 // Re-reads and retries until compareAndSet succeeds, so an update made between the
                 // read and the write is not overwritten. Only then is RefreshControlTask launched.
@@ -125,11 +124,11 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, DeviceDetailState.copy((DeviceDetailState) value, null, false, false, null, null, null, null, 0, 0, null, null, 0, null, null, 16191)));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(deviceControlViewModel), null, null, new RefreshControlTask(deviceControlViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel) receiver;
-                StateFlowMutable stateFlow = deviceControlViewModel.mutableState;
+                MutableStateFlow stateFlow = deviceControlViewModel.mutableState;
                 // A positive tempUnlockCountdown leads to cancellation. Zero or less launches
                 // TempUnlockTask instead.
                 if (((DeviceDetailState) stateFlow.getValue()).tempUnlockCountdown > 0) {
@@ -138,7 +137,7 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, DeviceDetailState.copy((DeviceDetailState) value, null, false, false, null, null, null, null, 0, 0, null, null, 0, "", null, 10239)));
                     // scheduleJob is cancelled and cleared before CancelTempUnlockTask starts.
-                    MapOverlay scheduleJob = deviceControlViewModel.scheduleJob;
+                    Job scheduleJob = deviceControlViewModel.scheduleJob;
                     if (scheduleJob != null) {
                         scheduleJob.cancel(null);
                     }
@@ -147,15 +146,15 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                 } else {
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(deviceControlViewModel), null, null, new TempUnlockTask(deviceControlViewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 TrajectoryViewModel trajectoryViewModel = (TrajectoryViewModel) receiver;
                 // There is no lower bound, so any earlier date can be selected.
                 LocalDate previousDay = ((LocationState) trajectoryViewModel.state.getValue()).selectedDate.minusDays(1L);
-                Checks.requireNonNullResult(previousDay, "minusDays(...)");
+                Intrinsics.checkNotNullExpressionValue(previousDay, "minusDays(...)");
                 trajectoryViewModel.selectDate(previousDay);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 TrajectoryViewModel trajectoryViewModel = (TrajectoryViewModel) receiver;
@@ -165,11 +164,11 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                 if (!nextDay.isAfter(LocalDate.now(DateTimeConstants.SHANGHAI_ZONE))) {
                     trajectoryViewModel.selectDate(nextDay);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 TrajectoryViewModel trajectoryViewModel = (TrajectoryViewModel) receiver;
-                StateFlowMutable stateFlow = trajectoryViewModel.state;
+                MutableStateFlow stateFlow = trajectoryViewModel.state;
                 TrajectoryData trajectoryData = ((LocationState) stateFlow.getValue()).trajectory;
                 // Nothing happens without a trajectory or with no stays. While playing, this only
                 // calls cancelLoading.
@@ -192,7 +191,7 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                                 } while (!stateFlow.compareAndSet(value, LocationState.copy((LocationState) value, null, false, null, playbackIndex, true, 0.0f, null, 207)));
                                 // The previous playback job is cancelled before the new one is
                                 // stored, so pendingJob always refers to the latest launch.
-                                MapOverlay pendingJob = trajectoryViewModel.pendingJob;
+                                Job pendingJob = trajectoryViewModel.pendingJob;
                                 if (pendingJob != null) {
                                     pendingJob.cancel(null);
                                 }
@@ -201,11 +200,11 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 TrajectoryViewModel trajectoryViewModel = (TrajectoryViewModel) receiver;
-                StateFlowMutable stateFlow = trajectoryViewModel.state;
+                MutableStateFlow stateFlow = trajectoryViewModel.state;
                 float playbackSpeed = ((LocationState) stateFlow.getValue()).playbackSpeed;
                 // Cycles the playback speed 1x -> 2x -> 4x -> 1x
                 float nextSpeed = 1.0f;
@@ -222,13 +221,13 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                 // Playback is relaunched only while playing. When paused, only the new speed is
                 // recorded.
                 if (((LocationState) stateFlow.getValue()).isPlaying) {
-                    MapOverlay pendingJob = trajectoryViewModel.pendingJob;
+                    Job pendingJob = trajectoryViewModel.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
                     trajectoryViewModel.pendingJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(trajectoryViewModel), null, null, new PlaybackTask(trajectoryViewModel, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 View view = (View) receiver;
@@ -237,13 +236,13 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                 // result is null.
                 int sdkInt = Build.VERSION.SDK_INT;
                 if (sdkInt >= 30) {
-                    ContentCaptureApi30.setImportantForContentCapture(view, 1);
+                    ViewCompat.setImportantForContentCapture(view, 1);
                 }
-                ContentCaptureSessionWrapper sessionWrapper = null;
+                ContentCaptureSessionCompat sessionWrapper = null;
                 if (sdkInt >= 29) {
-                    ContentCaptureSession session = ContentCaptureApi29.getContentCaptureSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        sessionWrapper = new ContentCaptureSessionWrapper(session, view);
+                        sessionWrapper = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return sessionWrapper;
@@ -254,69 +253,69 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
                 if (hostView.isFocused() || hostView.hasFocus()) {
                     hostView.clearFocus();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 return ((ComposeHostView) receiver).focusState();
             case 23: {
-                StateFlowMutable stateFlow = ((AuthViewModel) receiver).stateFlow;
-                stateFlow.updateState(null, LoginUiState.copy((LoginUiState) stateFlow.getValue(), null, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 1933311));
-                return UnitValue.INSTANCE;
+                MutableStateFlow stateFlow = ((AuthViewModel) receiver).stateFlow;
+                stateFlow.setValue(LoginUiState.copy((LoginUiState) stateFlow.getValue(), null, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 1933311));
+                return Unit.INSTANCE;
             }
             case 24: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
-                StateFlowMutable stateFlow = authViewModel.stateFlow;
+                MutableStateFlow stateFlow = authViewModel.stateFlow;
                 // The input is trimmed first. Blank input changes nothing and launches no
                 // SelectBrand.
-                String brand = Texts.trim(((LoginUiState) stateFlow.getValue()).brandInput).toString();
+                String brand = StringsKt.trim(((LoginUiState) stateFlow.getValue()).brandInput).toString();
                 if (brand.length() != 0) {
-                    stateFlow.updateState(null, LoginUiState.copy((LoginUiState) stateFlow.getValue(), null, null, null, null, null, 0, false, false, false, true, null, null, null, null, false, false, null, null, null, null, null, 1965567));
+                    stateFlow.setValue(LoginUiState.copy((LoginUiState) stateFlow.getValue(), null, null, null, null, null, 0, false, false, false, true, null, null, null, null, false, false, null, null, null, null, null, 1965567));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SelectBrand(authViewModel, brand, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 authViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SubmitCodeTask(authViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                StateFlowMutable stateFlow = ((AuthViewModel) receiver).stateFlow;
-                stateFlow.updateState(null, LoginUiState.copy((LoginUiState) stateFlow.getValue(), LoginStep.Phone, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097150));
-                return UnitValue.INSTANCE;
+                MutableStateFlow stateFlow = ((AuthViewModel) receiver).stateFlow;
+                stateFlow.setValue(LoginUiState.copy((LoginUiState) stateFlow.getValue(), LoginStep.Phone, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097150));
+                return Unit.INSTANCE;
             }
             case 27: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
-                StateFlowMutable stateFlow = authViewModel.stateFlow;
+                MutableStateFlow stateFlow = authViewModel.stateFlow;
                 LoginUiState current = (LoginUiState) stateFlow.getValue();
                 // Runs only with a valid phone and no send or countdown already in progress.
                 // SendCode receives the state read before the update.
                 if (current.isPhoneValid() && !current.isSending && !current.isCountingDown) {
-                    stateFlow.updateState(null, LoginUiState.copy(current, null, null, null, null, null, 0, false, true, false, false, null, null, null, null, false, false, null, null, null, null, null, 1048447));
+                    stateFlow.setValue(LoginUiState.copy(current, null, null, null, null, null, 0, false, true, false, false, null, null, null, null, false, false, null, null, null, null, null, 1048447));
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new SendCode(authViewModel, current, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 authViewModel.getClass();
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new LoadBrandsTask(authViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind above 28 lands here.
             default:
                 ((AuthViewModel) receiver).clearError();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
-     * arity, flags, owner, name and signature go to MethodReference. kind only picks the branch in
+     * arity, flags, owner, name and signature go to FunctionReferenceImpl.kind only picks the branch in
      * get.
      */
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -324,7 +323,7 @@ public final class ReferenceAction extends MethodReference implements NullaryFun
      * Shortcut for the kind 12 reference: dismissError on a DeviceListViewModel.
      */
     public ReferenceAction(DeviceListViewModel deviceListViewModel) {
-        super(0, 0, DeviceListViewModel.class, deviceListViewModel, "dismissError", "dismissError()V");
+        super(0, deviceListViewModel, DeviceListViewModel.class, "dismissError", "dismissError()V", 0);
         this.kind = 12;
     }
 }

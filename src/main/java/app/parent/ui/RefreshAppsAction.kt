@@ -6,20 +6,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 suspend fun refreshAppsAction(
-    viewModel: CategoryViewModel,
+    viewModel: AppCategoryViewModel2,
     deviceId: String,
     requestTime: Long,
     lastPackage: String,
     expectedCount: Int,
 ) {
     val repo: AppRepository = viewModel.repository
-    val ui: MutableStateFlow<CategoryUiState> = viewModel.uiState
+    val ui: MutableStateFlow<DeviceAppReviewState> = viewModel.uiState
     var responseEta = 15
     var waitForIt = true
     try {
         repo.api.refreshApps(deviceId).let { resp ->
             if (resp.success) {
-                viewModel.lastUpdate = requestTime
+                viewModel.lastRefreshAt = requestTime
                 resp.etaSeconds?.let { responseEta = it }
                 val msg = resp.message
                 if (resp.notSupported == true) {
@@ -65,4 +65,9 @@ suspend fun refreshAppsAction(
 
     viewModel.reset()
     ui.update { it.copy(toast = if (changed) "已更新" else "暂无变化") }
+}
+
+/** The coroutine block that Java code hands to launch: runs refreshAppsAction. */
+class RefreshAppsAction(private val viewModel: AppCategoryViewModel2, private val deviceId: String, private val requestTime: Long, private val lastPackage: String, private val expectedCount: Int, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { refreshAppsAction(viewModel, deviceId, requestTime, lastPackage, expectedCount) }
 }

@@ -20,7 +20,7 @@ class ResolveBundleIdAction(
         // Already resolved.
         if (readyState.value) return
 
-        val known = ModeScheduleViewModel.knownBundles
+        val known = DeviceControlViewModel.knownBundles
 
         // Walk up the dot-separated prefixes until one is known locally.
         if (bundleId !in known) {

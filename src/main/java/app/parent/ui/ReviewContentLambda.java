@@ -1,12 +1,15 @@
 package app.parent.ui;
 
-import common.UnitValue;
-import compose.ComposeContext;
-import compose.ComposeRuntimeKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import functiontypes.BinaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,18 +26,18 @@ public final class ReviewContentLambda implements BinaryFunction {
     public final Set keys;
     public final Map extras;
     public final List items;
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
     public final ArrayList apps;
 
-    public final UnaryFunction onClick;
-    public final BinaryFunction onRemove;
-    public final BinaryFunction onRetry;
-    public final TernaryFunction onAction;
+    public final Function1 onClick;
+    public final Function2 onRemove;
+    public final Function2 onRetry;
+    public final Function3 onAction;
 
     public final int changedBits;
     public final boolean showHeader;
 
-    public ReviewContentLambda(List items, ArrayList apps, Set keys, UnaryFunction onSelect, BinaryFunction onRemove, BinaryFunction onRetry, boolean showHeader, boolean enabled, Map extras, UnaryFunction onClick, TernaryFunction onAction, int flags, int changedBits) {
+    public ReviewContentLambda(List items, ArrayList apps, Set keys, Function1 onSelect, Function2 onRemove, Function2 onRetry, boolean showHeader, boolean enabled, Map extras, Function1 onClick, Function3 onAction, int flags, int changedBits) {
         this.items = items;
         this.apps = apps;
         this.keys = keys;
@@ -56,16 +59,16 @@ public final class ReviewContentLambda implements BinaryFunction {
      */
     @Override // functiontypes.BinaryFunction
     public final Object apply2(Object arg1, Object arg2) {
-        ComposeContext composer = (ComposeContext) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Only the first flags word gets bit 1 ORed in, which is the force bit in Compose's
         // changed-flags encoding. The second word is passed to updateChangedFlags without it.
-        int updatedFlags = ComposeRuntimeKt.updateChangedFlags(this.flags | 1);
-        int updatedChangedBits = ComposeRuntimeKt.updateChangedFlags(this.changedBits);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChangedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits);
         ArrayList apps = this.apps;
-        UnaryFunction onClick = this.onClick;
-        TernaryFunction onAction = this.onAction;
+        Function1 onClick = this.onClick;
+        Function3 onAction = this.onAction;
         CategoryScreens.pendingList(this.items, apps, this.keys, this.onSelect, this.onRemove, this.onRetry, this.showHeader, this.enabled, this.extras, onClick, onAction, composer, updatedFlags, updatedChangedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.parent.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.ListUtils;
+
 
 import com.taldadex.parent.domain.model.NewAppItem;
 
-import common.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import flow.StateFlowMutable;
-import format.HashUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import F0.HashUtils;
 
 import functiontypes.NullaryFunction;
 
@@ -35,9 +35,9 @@ public final class ReviewRefreshAction implements NullaryFunction {
         switch (this.kind) {
             case 0: {
                 AppCategoryViewModel2 viewModel = this.state;
-                viewModel.dismissError();
+                viewModel.reset();
                 viewModel.loadSelected();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AppCategoryViewModel2 viewModel = this.state;
@@ -49,9 +49,9 @@ public final class ReviewRefreshAction implements NullaryFunction {
                         viewModel.loadSelected();
                     } else {
                         long now = System.currentTimeMillis();
-                        long elapsed = now - viewModel.lastUpdate;
+                        long elapsed = now - viewModel.lastRefreshAt;
                         long interval = viewModel.refreshIntervalMs;
-                        StateFlowMutable uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         // Seconds are truncated. An interval of 30000 with 12500 elapsed gives 17,
                         // and under one second left gives 0.
                         if (elapsed < interval) {
@@ -77,7 +77,7 @@ public final class ReviewRefreshAction implements NullaryFunction {
                             // Keys are taken from pending items in order, skipping null keys; with
                             // none, the empty string is sent. The count passed on is the full
                             // pending size, including items without a key.
-                            String latestKey = (String) ListUtils.lastOrNull(keys);
+                            String latestKey = (String) kotlin.collections.CollectionsKt.lastOrNull(keys);
                             if (latestKey == null) {
                                 latestKey = "";
                             }
@@ -85,7 +85,7 @@ public final class ReviewRefreshAction implements NullaryFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

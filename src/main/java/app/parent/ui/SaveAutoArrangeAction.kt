@@ -4,16 +4,17 @@ import app.parent.remote.AppRepository
 import com.taldadex.parent.domain.model.LayoutSaveResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.util.jsonObjectOf
 
 suspend fun saveAutoArrangeAction(
-    viewModel: CategoryViewModel,
+    viewModel: AppCategoryViewModel2,
     layoutId: String,
     enabled: Boolean,
     keepSelection: Boolean,
 ) {
     try {
         val repo: AppRepository = viewModel.repository
-        val ui: MutableStateFlow<CategoryUiState> = viewModel.uiState
+        val ui: MutableStateFlow<DeviceAppReviewState> = viewModel.uiState
         val resp: LayoutSaveResponse = repo.api.saveAutoArrange(
             layoutId,
             jsonObjectOf("enabled" to enabled),
@@ -37,7 +38,7 @@ suspend fun saveAutoArrangeAction(
         }
         ui.update { it.copy(toast = msg) }
     } catch (ex: Throwable) {
-        val ui: MutableStateFlow<CategoryUiState> = viewModel.uiState
+        val ui: MutableStateFlow<DeviceAppReviewState> = viewModel.uiState
         ui.update {
             it.copy(
                 toast = ex.localizedMessage ?: "操作失败",
@@ -45,4 +46,9 @@ suspend fun saveAutoArrangeAction(
             )
         }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs saveAutoArrangeAction. */
+class SaveAutoArrangeAction(private val viewModel: AppCategoryViewModel2, private val layoutId: String, private val enabled: Boolean, private val keepSelection: Boolean, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { saveAutoArrangeAction(viewModel, layoutId, enabled, keepSelection) }
 }

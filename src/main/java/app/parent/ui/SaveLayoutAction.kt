@@ -5,16 +5,17 @@ import com.taldadex.parent.domain.model.LayoutData
 import com.taldadex.parent.domain.model.LayoutSaveResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.util.jsonObjectOf
 
 suspend fun saveLayoutAction(
     desktopSlot: String,
     funcCategory: String,
-    viewModel: CategoryViewModel,
+    viewModel: AppCategoryViewModel2,
     layoutId: String,
     packageName: String,
 ) {
     val repo: AppRepository = viewModel.repository
-    val ui: MutableStateFlow<CategoryUiState> = viewModel.uiState
+    val ui: MutableStateFlow<DeviceAppReviewState> = viewModel.uiState
     try {
         // With both desktopSlot and funcCategory empty, only the package is saved. Otherwise all
         // three fields go through pushLayout.
@@ -59,4 +60,9 @@ suspend fun saveLayoutAction(
     } catch (ex: Throwable) {
         ui.update { it.copy(toast = ex.localizedMessage ?: "保存失败") }
     }
+}
+
+/** The coroutine block that Java code hands to launch: runs saveLayoutAction. */
+class SaveLayoutAction(private val desktopSlot: String, private val funcCategory: String, private val viewModel: AppCategoryViewModel2, private val layoutId: String, private val packageName: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { saveLayoutAction(desktopSlot, funcCategory, viewModel, layoutId, packageName) }
 }

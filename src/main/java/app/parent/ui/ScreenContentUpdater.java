@@ -1,10 +1,10 @@
 package app.parent.ui;
 
 import app.kidui.ui.ComposeScreens;
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
-import runtime.ComposeRuntimeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a.ComposeWidgets;
 
 public final class ScreenContentUpdater implements BinaryFunction
@@ -34,14 +34,14 @@ public final class ScreenContentUpdater implements BinaryFunction
                 {
                     // Or-ing in bit 1 forces the callee to recompose on this restart.
                     // updateChangedFlags converts the flags stored from the caller for reuse.
-                    int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                     ComposeScreens.DeviceAvatar(this.label, this.tag, composer2, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = ComposeRuntimeKt.updateChangedFlags(this.changedFlags | 1);
-                    ComposeWidgets.LabeledText(this.label, this.tag, composer2, changedFlags);
+                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                    ComposeWidgets.LabelValueRow(this.label, this.tag, composer2, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

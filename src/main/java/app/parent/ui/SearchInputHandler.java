@@ -1,13 +1,13 @@
 package app.parent.ui;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelKt;
 import app.devicelist.ChildAddingTask;
 import app.devicelist.DeviceListViewModel;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functiontypes.UnaryFunction;
-import lang.Intrinsics;
-import text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class SearchInputHandler implements UnaryFunction {
     public final int variant;
@@ -28,11 +28,11 @@ public final class SearchInputHandler implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(name, "name");
                 ItemKeyMapper keyMapper = new ItemKeyMapper(20);
                 DeviceListViewModel viewModel = this.viewModel;
-                String trim = StringsKt.trim(name).toString();
+                String trim = kotlin.text.StringsKt.trim(name).toString();
                 // A name that is empty or only whitespace after trimming starts no task, but Unit
                 // is still returned.
                 if (trim.length() != 0) {
-                    CoroutineBuilders.launch(V_2.i(viewModel), null, null, new ChildAddingTask(viewModel, trim, keyMapper, null), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChildAddingTask(viewModel, trim, keyMapper, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,11 +3,11 @@ package app.parent.ui;
 import app.devicelist.DeviceListViewModel;
 import app.source.AppSource;
 import app.trajectory.TrajectoryContinuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functiontypes.UnaryFunction;
 import java.util.List;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a submitted child-filter string. The filter is applied synchronously before a coroutine

@@ -1,24 +1,24 @@
 package app.parent.ui;
 
-public final class SelectCategoryJob extends V2.i_2 implements c3.e_2 {
+public final class SelectCategoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
   public final String category;
   public final AppCategoryViewModel2 viewModel;
 
-  public SelectCategoryJob(AppCategoryViewModel2 viewModel, T2.d_2 continuation, String str) {
+  public SelectCategoryJob(AppCategoryViewModel2 viewModel, kotlin.coroutines.Continuation continuation, String str) {
     super(2, continuation);
     this.category = str;
     this.viewModel = viewModel;
   }
 
   @Override
-    public final T2.d_2 create(Object obj, T2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     String str = this.category;
     return new SelectCategoryJob(this.viewModel, continuation, str);
   }
 
   @Override
-    public final Object d(Object obj, Object obj2) {
-    return ((SelectCategoryJob) create((o3.v_2) obj, (T2.d_2) obj2)).invokeSuspend(P2.A_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+    return ((SelectCategoryJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   /**
@@ -28,7 +28,7 @@ public final class SelectCategoryJob extends V2.i_2 implements c3.e_2 {
   @Override
     public final Object invokeSuspend(Object obj) {
 
-    P2.a_2.e(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     String category = this.category;
     if (category != null) {
       AppCategoryViewModel2 viewModel = this.viewModel;
@@ -40,6 +40,6 @@ public final class SelectCategoryJob extends V2.i_2 implements c3.e_2 {
         viewModel.loadSelected();
       }
     }
-    return P2.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -8,7 +8,7 @@ import functiontypes.NullaryFunction;
  * Returns the current size of the list as an Integer each time it is called. Both kinds give the
  * same result.
  */
-public final class SizeProvider implements NullaryFunction {
+public final class SizeProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List list;
 

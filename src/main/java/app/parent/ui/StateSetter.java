@@ -1,8 +1,8 @@
 package app.parent.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functiontypes.NullaryFunction;
-import runtime.MutableStateHolder2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ import java.util.List;
 public final class StateSetter implements NullaryFunction {
     public final int index;
 
-    public final MutableStateHolder2 state;
+    public final MutableState state;
 
-    public StateSetter(MutableStateHolder2 holder, int index) {
+    public StateSetter(MutableState holder, int index) {
         this.index = index;
         this.state = holder;
     }
@@ -26,7 +26,7 @@ public final class StateSetter implements NullaryFunction {
         // Every branch returns Unit except index 27, which returns a computed value and leaves the
         // holder untouched.
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder2 state = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             case 0:
                 state.setValue(Boolean.FALSE);

@@ -8,8 +8,11 @@ class SubmitNewAppJob(
     private val childId: String,
     private val app: NewAppItem,
     private val category: String,
-    private val initialState: AppCategoryState
-) {
+    private val initialState: AppReviewState
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AppCategoryViewModel, childId: String, app: NewAppItem, category: String, initialState: AppReviewState, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, childId, app, category, initialState)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
+
     suspend fun run() {
         try {
             // Null bundleId or appName are sent as empty strings; mapOf keeps this pair order.

@@ -1,13 +1,16 @@
 package app.parent.ui;
 
-import Q.C4;
-import Q.J1_2;
+import androidx.compose.material3.ColorScheme;
+import material.AppIcon;
+import material.AppText;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared slots for toolbar icons and labels, one instance per constant. The variant number picks
  * what gets drawn.
  */
-public final class ToolbarButtons implements c3.e_2 {
+public final class ToolbarButtons implements kotlin.jvm.functions.Function2 {
     /**
      * ERROR (2) and ERROR_SECONDARY (6) draw the same "错误" text but are separate instances.
      * Variant numbers do not follow declaration order.
@@ -25,96 +28,96 @@ public final class ToolbarButtons implements c3.e_2 {
     public static final ToolbarButtons CLEAR = new ToolbarButtons(9);
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                U.p_2 composer = (U.p_2) obj;
+                Composer composer = (Composer) obj;
                 // A masked value of 2 means no input changed, so drawing is skipped when the
                 // composer allows it. Every case uses this same check.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Icon entries pass a content description as the second argument. OVERFLOW is
                     // the only one that passes null.
-                    J1_2.a(f3.a_2.k0(), "上传 APK", null, 0L, composer, 48, 12);
+                    AppIcon.icon(androidx.compose.material.icons.filled.UploadKt.getUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE), "上传 APK", null, 0L, composer, 48, 12);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                U.p_2 composer2 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // DELETE is the only icon that passes a theme colour. The others pass 0L.
-                    J1_2.a(a.a_2.M(), "删除", null, ((Q.h0_2) composer2.l(Q.j0_2.a)).w, composer2, 48, 4);
+                    AppIcon.icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "删除", null, material.AppColors.error((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer2, 48, 4);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                U.p_2 composer3 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    C4.b("错误", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    AppText.Text("错误", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                U.p_2 composer4 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // AUDIT is the only text that passes a sixth argument. Its mask is 131038,
                     // which is 131070 with bit 32 cleared, and its flags are 196614 instead of 6.
-                    C4.b("App 审核（全部设备）", null, 0L, 0L, null, T0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    AppText.Text("App 审核（全部设备）", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                U.p_2 composer5 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
-                    composer5.N();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    J1_2.a(a.a_2.J(), "返回", null, 0L, composer5, 48, 12);
+                    AppIcon.icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer5, 48, 12);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                U.p_2 composer6 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
-                    composer6.N();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    J1_2.a(N.d_2.y(), "刷新", null, 0L, composer6, 48, 12);
+                    AppIcon.icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "刷新", null, 0L, composer6, 48, 12);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                U.p_2 composer7 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.z()) {
-                    composer7.N();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    C4.b("错误", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    AppText.Text("错误", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                U.p_2 composer8 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.z()) {
-                    composer8.N();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    C4.b("搜索 App Store...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
+                    AppText.Text("搜索 App Store...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                U.p_2 composer9 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.z()) {
-                    composer9.N();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    J1_2.a(N.c_2.s(), null, null, 0L, composer9, 48, 12);
+                    AppIcon.icon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer9, 48, 12);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers CLEAR (9) and any other number.
             default:
-                U.p_2 composer10 = (U.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.z()) {
-                    composer10.N();
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    J1_2.a(app.kidui.ui.ComposeScreens.getCloseIcon(), "清空", null, 0L, composer10, 48, 12);
+                    AppIcon.icon(app.kidui.ui.UiComponents.getCloseIcon(), "清空", null, 0L, composer10, 48, 12);
                 }
-                return P2.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -7,8 +7,11 @@ class UpdateAppCategoryJob(
     private val viewModel: AppCategoryViewModel,
     private val appItem: AppCategoryItem,
     private val categoryId: String,
-    private val initialState: AppCategoryState
-) {
+    private val initialState: AppReviewState
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: AppCategoryViewModel, appItem: AppCategoryItem, categoryId: String, initialState: AppReviewState, c: kotlin.coroutines.Continuation<*>?) : this(viewModel, appItem, categoryId, initialState)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { run() }
+
     suspend fun run() {
         try {
             val r = viewModel.repository.changeCategory(appItem.bundleId, appItem.appName, categoryId)

@@ -1,10 +1,10 @@
 package app.parent.ui;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 import com.taldadex.parent.domain.model.ParentUploadedApk;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.NullaryFunction;
 import java.util.Set;
 
@@ -28,7 +28,7 @@ public final class UploadApkAction implements NullaryFunction {
             case 0: {
                 VppAppPushViewModel viewModel = this.viewModel;
                 ParentUploadedApk parentUploadedApk = this.apk;
-                MutableState mutableState = viewModel.mutableState;
+                MutableStateFlow mutableState = viewModel.mutableState;
                 String deviceId = ((AndroidApkPushState) mutableState.getValue()).deviceId;
                 // Nothing is pushed while no device is selected (empty deviceId) or while this APK
                 // id is already in the pushing set. Repeated taps therefore launch at most one
@@ -43,11 +43,11 @@ public final class UploadApkAction implements NullaryFunction {
                         do {
                             current = mutableState.getValue();
                             state = (AndroidApkPushState) current;
-                        } while (!mutableState.k(current,
-                                AndroidApkPushState.copy$default(state, false, null, null, null, false, SetOps.plus(state.pushing, apkId), null, null, 447)));
+                        } while (!mutableState.compareAndSet(current,
+                                AndroidApkPushState.copy$default(state, false, null, null, null, false, SetsKt.plus(state.pushing, apkId), null, null, 447)));
                         // The push coroutine receives the deviceId read before the state update,
                         // not a later value.
-                        CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new PushApkAction(viewModel, parentUploadedApk, deviceId, null), 3);
+                        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PushApkAction(viewModel, parentUploadedApk, deviceId, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class UploadApkAction implements NullaryFunction {
                 VppAppPushViewModel viewModel = this.viewModel;
                 ParentUploadedApk parentUploadedApk = this.apk;
                 // Deletion launches with no device or pushing-set check.
-                CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, null, new DeleteApkAction(viewModel, parentUploadedApk, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteApkAction(viewModel, parentUploadedApk, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,11 @@
 package app.parent.ui;
 
-import collections.CollectionsHolder;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.HashUtils;
+import F0.E_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class VppAppPushState {
      * empty or false, and toast starts as null.
      */
     public VppAppPushState(String str, int i) {
-        this((i & 1) != 0 ? "" : str, false, false, CollectionsHolder.EMPTY_LIST, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, "", false, CollectionsHolder.EMPTY_LIST, EmptySet.INSTANCE, EmptySet.INSTANCE, null);
+        this((i & 1) != 0 ? "" : str, false, false, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, "", false, EmptyList.INSTANCE, EmptySet.INSTANCE, EmptySet.INSTANCE, null);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class VppAppPushState {
         int i = (this.installing.hashCode() + hash) * 31;
         int i1 = (this.justInstalled.hashCode() + i) * 31;
         int i2 = (this.uninstalling.hashCode() + i1) * 31;
-        int hash2 = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.e(HashUtils.addHash((this.justUninstalled.hashCode() + i2) * 31, 31, this.searchTerm), 31, this.isSearching), 31, this.searchResults);
+        int hash2 = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.e(E_2.b((this.justUninstalled.hashCode() + i2) * 31, 31, this.searchTerm), 31, this.isSearching), 31, this.searchResults);
         int i3 = (this.requesting.hashCode() + hash2) * 31;
         int i4 = (this.dismissedRequests.hashCode() + i3) * 31;
         String str = this.toast;

@@ -2,11 +2,12 @@ package app.parent.ui;
 
 import app.kidui.ui.ComposeScreens;
 import com.taldadex.parent.domain.model.VPPApp;
-import composeruntime.ComposeRuntimeKt;
-import composeruntime.Composer;
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes VppAppRow with exactly the arguments captured at construction.
@@ -17,11 +18,11 @@ public final class VppAppRow implements BinaryFunction {
     public final boolean installing;
     public final boolean selected;
     public final boolean enabled;
-    public final NullaryFunction onInstall;
-    public final NullaryFunction onSelect;
+    public final Function0 onInstall;
+    public final Function0 onSelect;
     public final int changed;
 
-    public VppAppRow(VPPApp vPPApp, boolean installed, boolean installing, boolean selected, boolean enabled, NullaryFunction onInstall, NullaryFunction onSelect, int changed) {
+    public VppAppRow(VPPApp vPPApp, boolean installed, boolean installing, boolean selected, boolean enabled, Function0 onInstall, Function0 onSelect, int changed) {
         this.app = vPPApp;
         this.installed = installed;
         this.installing = installing;
@@ -37,7 +38,7 @@ public final class VppAppRow implements BinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are derived from the stored changed value, not from the value passed in.
-        int flags = ComposeRuntimeKt.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.VppAppRow(this.app, this.installed, this.installing, this.selected, this.enabled, this.onInstall, this.onSelect, composer, flags);
         return Unit.INSTANCE;
     }

@@ -13,103 +13,73 @@ import pager.PagerMeasurePolicy;
 import pager.PagerPointerInput;
 import pager.PagerRestart;
 import pager.PagerSemantics;
-import pager.PagerState;
 import pager.PagerStateLambda;
 
-import node.Helpers;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import platform.PlatformLocals;
+import runtime.Updater;
+import node.HashUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
-import material.Buttons;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.Icons;
-import material.Progress;
-import material.Texts;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import material.AppIcon;
+import material.DatePickers;
+import material.ModalSheets;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.DerivedState;
-import runtime.Effects;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.PathBuilder;
-import runtime.RestartScope;
-import runtime.ScopeHolder;
-import runtime.SharedToken;
-import runtime.StateRef;
-import runtime.ValueHolder;
 import com.taldadex.parent.domain.model.ParentUploadedApk;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierBuilder;
-import modifier.ModifierComposer;
-import modifier.VerticalAlignment;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
-import graphics.ColorValues;
-import graphics.Colors;
-import graphics.SolidBrush;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
-import gestures.ScrollAxis;
 import gestures.ViewSpec;
 import gestures.ViewSpecs;
 
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.ContentPadding;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacers;
-import layout.Weights;
 
-import functions.Action;
-import functions.Mapper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Measure;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import common.IconCache;
 import common.Units;
-import text.FontWeight;
 import lambdas.ItemProviderLambda;
 import lambdas.PagerSemanticState;
-import lambdas.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import providers.ProviderLambda;
-import semantics.Semantics;
 import scroll.Scrolling;
-import unit.LayoutDirection;
-import input.PointerInputs;
-import snapping.FlingBehavior;
 import snapping.SnapPosition;
-import nested.NestedScrollConnection;
-import composables.ComposableLambda;
-import coroutines.CoroutineScope;
-import reflect.ValueGetter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.reflect.KProperty0;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import app.auth.DeviceScreenContent;
-import app.auth2.FunctionAdapter;
+import app.auth2.AuthReferenceAction;
 import app.parent.ui.CategoryNameAction;
 import app.parent.ui.ComposableUpdater;
 import app.parent.ui.ContentLambda;
-import app.parent.ui.ContentWrapper;
+import app.schedule.ContentWrapper;
 import app.parent.ui.SubscribeButtonContent;
 import app.paywall.PaywallComposables;
 import app.paywall.PaywallDialogContent;
@@ -119,50 +89,23 @@ import app.paywall.ProfileSyncer;
 import app.paywall.SubscriptionViewModel;
 import app.schedule.ScreenContent;
 import app.schedule.SectionContentRenderer;
-import base.Pair;
-import base.Unit;
-import collections.Collections2;
+import kotlin.Pair;
+import kotlin.Unit;
+
 import com.google.crypto.tink.shaded.protobuf.a_2;
 import com.taldadex.parent.data.api.UpgradeQuote;
-import extras.CreationExtras;
-import extras.CreationExtrasEmpty;
-import factories.ViewModelFactories;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import graphics.ColorFactory;
-import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import java.util.List;
-import jvm.CallableFunction;
-import jvm.Intrinsics;
-import lambdas.ComposableLambdaFactory;
-import layout.ArrangementDefaults;
-import layout.BoxLayout;
-import layout.ButtonScope;
-import layout.ColumnLayout;
-import layout.LinePolicy;
-import material.AppColors;
-import material.AppLocalColors;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import material.AppText;
 import material.Button;
-import material.LayoutConfig;
 import material.ProgressIndicator;
-import material.ScaffoldKt;
-import measure.MeasurePolicy;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodeKeys;
-import owners.LocalOwners;
-import runtime.ComposeNode;
-import runtime.ComposeRuntimeKt;
-import runtime.ContextToggleLambda;
-import runtime.EmptyMarker;
-import runtime.ObservedState;
-import shape.Shapes;
-import text.ContentColor;
-import ui.AlignmentCompanion;
-import ui.ModifierCompose;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.auth.ComposableBridge;
 import app.devicelist.ModeContentRenderer;
 import app.parent.ui.ApkCardContent;
@@ -173,69 +116,29 @@ import collection.IconFunctions;
 import com.taldadex.parent.domain.model.PricingTier;
 import com.taldadex.parent.domain.model.RepoApk;
 import com.taldadex.parent.domain.model.TierPriceInfo;
-import decor.BorderModifier;
-import graphics.SolidColor;
 import icons.FilledIcons;
-import layout.ColumnArrangement;
-import layout.ColumnLayout2;
-import layout.DefaultIcons;
-import layout.VerticalArrangement;
-import material.AppBarFunctions;
 import material.AppSurface;
 import node.DelegatingNode;
 import node.LayoutModifierNode;
 import node.LayoutNode;
 import node.NodeChainUtils;
-import node.StringConcat;
-import runtime.CompositionLocal;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsNode;
-import shape.DpFunctions;
-import shape.PercentCornerSize;
-import shape.RoundedCornerShape;
-import strings.StringChecks;
-import ui.Alignment;
-import ui.ModifierMaterializer;
+
 import ui.ModifierNodeBase;
-import units.ColorPalette;
-import D0.H_2;
-import F0.i_2;
-import F0.j_2;
-import F0.k_2;
-import G0.v0_2;
-import O0.K_2;
-import Q.C4;
-import Q.J1_2;
-import Q.h0_2;
-import U.T0_2;
-import U.j0_2;
-import U.n0_2;
-import U.p_2;
 import android.os.Build;
 import com.taldadex.parent.domain.model.StayPoint;
 import com.taldadex.parent.domain.model.TrajectoryPoint;
 import com.taldadex.parent.domain.model.UsageTrendItem;
-import g0.g_2;
-import g0.h_2;
-import g0.n_2;
-import g0.q_2;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
-import l3.s_2;
-import n0.L_2;
-import n0.v_2;
+
 import app.schedule.ScreenSectionContent;
 import app.schedule.ShareIconContent;
 import app.schedule.UsageTrendDrawer;
-import t0.f_2;
 import app.trajectory.ContentRecomposeLambda;
 import trajectory.TrajectoryDrawer;
-import z.U_2;
-import z.V_2;
-import z.W_2;
-import z.m_2;
-import z.w_2;
 import app.parent.ui.BackLambda;
 import app.parent.ui.ScreenLambda;
 import app.parent.ui.ReferenceAction;
@@ -251,17 +154,10 @@ import app.schedule.ViewModelLambdas;
 import app.schedule.RecordRestartLambda;
 import app.dialogs.DialogContentLambdas;
 import app.common.ClearCallback;
-import app.auth.IdentityVerifier;
+import app.security.BiometricGate;
 import F0.E_2;
-import J1.t_2;
-import O0.I_2;
-import Q.T1_2;
+import androidx.fragment.app.FragmentActivity;
 import Q.f4;
-import Q.r1_2;
-import Q.s1_2;
-import U.T_2;
-import U.Z_2;
-import androidx.lifecycle.a0_2;
 import com.taldadex.parent.domain.model.WebVisitRecord;
 import java.io.Serializable;
 import java.time.ZoneId;
@@ -270,71 +166,40 @@ import java.time.format.DateTimeFormatter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
-import collections.CollectionsKt;
+
 import com.taldadex.parent.domain.model.SubscriptionInfo;
 import compose.PaletteColors;
-import compose.RefreshIcons;
-import contracts.ClearAwareLimiter;
-import coroutines.CoroutineContext;
-import coroutines.UnitSingleton;
-import extras.EmptyCreationExtras;
-import flow.StateFlow;
-import font.FontWeights;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 import java.lang.reflect.Method;
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
-import launcher.DataSource;
-import layout.RowMeasurePolicy;
-import lifecycle.LocalLifecycleOwner;
-import lifecycle.RepeatOnLifecycleEffect;
-import material.ScaffoldFunctions;
-import material.ScaffoldState;
-import node.ComposeNodeCompanion;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.FlowExtKt;
 import app.parent.ui.AndroidApkPushState;
 import app.parent.ui.ClearErrorAfterDelay;
 import push.ContextAwareStateCallback;
 import app.parent.ui.LoadItemsJob;
 import app.parent.ui.PushScreenContent;
 import app.parent.ui.VppAppPushViewModel;
-import runtime.CollectEffect;
-import runtime.ComposerEmpty;
-import runtime.EffectHolder;
-import runtime.LocalValueMap;
-import runtime.MutableStateHolder2;
-import runtime.ScopeUpdate;
-import strings.StringsKt;
+
 import app.paywall.SubscriptionInfoContent;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathNodes;
-import vector.RelativeLineTo;
 import app.devicelist.TextBlockContent;
 import node.FocusNode;
-import node.NodeCompanion;
 import node.NodeUtils;
-import node.PathFactory;
 import platform.TouchSlop;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.Updater;
 import android.view.KeyEvent;
-import ui.BaseModifier;
-import ui.ComposedModifiers;
 import ui.ModifierNode;
-import layout.BoxPolicies;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.RowPolicies;
-import layout.RowWeights;
 import collection.NodeVector;
-import geometry.Offset;
 import input.Keys;
 import paragraph.ChartMeasure;
-import text.TextWeight;
-import unit.TextUnits;
 import app.parent.ui.DismissLambda;
 import app.parent.ui.ScreenRestartLambda;
 import app.parent.ui.SnackbarHostLambda;
@@ -353,50 +218,85 @@ import app.schedule.PickerViewModel;
 import app.schedule.RecordListContent;
 import app.schedule.WhitelistScaffoldContent;
 import H.E0_2;
-import Q.R3_2;
 import Q.Z2_2;
 import com.taldadex.parent.domain.model.WhitelistContact;
-import http.Response;
+import okhttp3.internal.http.StatusLine;
 import app.schedule.DateAdvanceAction;
 import app.schedule.DateContentRenderer;
 import app.schedule.BooleanStateSetter;
-import node.HashUtils;
-import net.Protocol;
+import okhttp3.Protocol;
 import image.RemoteImages;
 import com.taldadex.parent.domain.model.Device;
 import java.net.ProtocolException;
 import J1.C_2;
-import U.R0_2;
-import t0.G_2;
 import actions.PurchaseSheetRestart;
 import animation.DecayFactory;
 import animationspec.DecayAnimationSpec;
-import collections.CollectionUtils;
+
 import com.taldadex.parent.domain.model.WebVisitPagination;
 import app.kidui.ui.UiComponents;
-import functions.Function0;
-import functions.Function1;
 import gestures.DefaultFlingBehavior;
 import grid.GridCellsSpec;
 import grid.GridRestart;
 import grid.GridSlotsCache;
 import grid.GridSlotsCalculator;
 import grid.GridState;
-import layout.PaddingSpec;
-import layout.RowItemModifiers;
-import layout.RowLayout;
-import layout.SpacedArrangement;
-import node.StringHelpers;
 import restart.IndexedRestart;
 import screens.DeviceSummaryRestart;
 import screens.SourceFilterRestart;
 import screens.VisitRecordsRestart;
 import app.schedule.WebVisitPaginationContent;
 import app.schedule.WhitelistCardContent;
-import strings.StringExtensions;
+
 import tags.SectionHeaderRestart;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class AppScreens {
     public static ImageVector iconAlpha;
@@ -412,8 +312,8 @@ public abstract class AppScreens {
     public static ImageVector iconKilo;
     public static ImageVector iconLima;
 
-    public static final void ApkItem(ParentUploadedApk apk, boolean pushing, boolean pushed, Action onPush,
-            Action onSecondaryAction, Composer composer, int changed) {
+    public static final void ApkItem(ParentUploadedApk apk, boolean pushing, boolean pushed, Function0 onPush,
+            Function0 onSecondaryAction, Composer composer, int changed) {
         // Renders one uploaded-APK row: file icon, name and detail column, a push control chosen
         // by state, and a secondary icon button. The group key must stay fixed for the composer to
         // match this call across recompositions.
@@ -426,10 +326,10 @@ public abstract class AppScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(pushing) ? 32 : 16;
+            dirty |= composer.changed(pushing) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(pushed) ? 256 : 128;
+            dirty |= composer.changed(pushed) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onPush) ? 2048 : 1024;
@@ -437,47 +337,47 @@ public abstract class AppScreens {
         int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onSecondaryAction) ? 16384 : 8192) : dirty;
         // Mask 0x2493 covers bit 0 plus the low two bits of all five slots. Result 9362 (0x2492)
         // means every slot reads "same" and bit 0 is clear, so the whole body can be skipped.
-        if ((flags & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierBuilder root = ModifierBuilder.instance;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(root, 1.0F);
+            Modifier.Companion root = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(root, 1.0F);
             float rowPadding = 10;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fillWidth, 0.0F, rowPadding, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = Rows.row(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ModifierComposer.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            Effects.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            Effects.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs, so a
             // reused node is not touched for an unchanged key.
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            Effects.set(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, rowMaterialized);
             // The vector is built once on first use and kept in IconCache.uploadFile, and later
             // rows reuse it. The path coordinates are on the 24x24 viewport given to the builder.
             ImageVector uploadIcon = IconCache.uploadFile;
             if (uploadIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidBrush brush = new SolidBrush(ColorValues.black);
-                PathBuilder path = new PathBuilder(2);
+                ImageVector.Builder builder = t0.e_2.builder("Filled.UploadFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor brush = n0.U_2.a(n0.v_2.b);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(14.0F, 2.0F);
                 path.lineTo(6.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -506,59 +406,59 @@ public abstract class AppScreens {
                 path.lineTo(16.0F, 15.01F);
                 path.lineTo(12.01F, 11.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                t0.e_2.a(builder, path.getNodes(), 0, brush);
                 uploadIcon = builder.build();
                 IconCache.uploadFile = uploadIcon;
             }
-            long iconTint = Colors.color(4294940672L);
-            Icons.icon(uploadIcon, null, androidx.compose.foundation.layout.c_2.m(root, 28), iconTint, composer, 3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(rowPadding));
+            long iconTint = ColorKt.Color(4294940672L);
+            AppIcon.icon(uploadIcon, null, androidx.compose.foundation.layout.c_2.m(root, 28), iconTint, composer, 3504, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(rowPadding), composer, 0);
             // The column takes the remaining width between the icon and the trailing controls.
-            Modifier columnModifier = Weights.fill();
-            ColumnPolicy columnPolicy = Columns.column(Arrangements.top, Alignments.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
-            Modifier columnMaterialized = ModifierComposer.materialize(composer, columnModifier);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, setMeasurePolicy, columnPolicy);
-            Effects.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), columnKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Effects.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             String displayName = apk.displayName;
             // A null display name falls back to the package name, so the title line is never null
             // as long as packageName isn't.
             String title = displayName == null ? apk.packageName : displayName;
-            FontWeight titleWeight = FontWeight.emphasis;
-            Texts.text(title, null, 0L, Units.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            AppText.Text(title, null, 0L, Units.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
             long packageTextSize = Units.sp(11);
-            LocalKey colorsLocal = ColorSchemes.local;
-            long secondaryColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryText;
-            Texts.text(apk.packageName, null, secondaryColor, packageTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long secondaryColor = material.AppColors.outline((ColorScheme) composer.consume(colorsLocal));
+            AppText.Text(apk.packageName, null, secondaryColor, packageTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            RowPolicy detailsPolicy = Rows.row(start, centerVertically, composer, 48);
-            int detailsKeyHash = composer.compoundKeyHash;
-            LocalMap detailsLocals = composer.currentLocals();
-            Modifier detailsMaterialized = ModifierComposer.materialize(composer, root);
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int detailsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Effects.set(composer, setMeasurePolicy, detailsPolicy);
-            Effects.set(composer, setLocals, detailsLocals);
-            if (composer.inserting || !Equality.same(composer.rememberedValue(), detailsKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, detailsPolicy);
+            Updater.set(composer, setLocals, detailsLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            Effects.set(composer, setModifier, detailsMaterialized);
+            Updater.set(composer, setModifier, detailsMaterialized);
             // The optional version text sits in its own replace group. When versionName switches
             // between null and non-null, only this group is replaced and the following siblings
             // keep their slots.
@@ -566,17 +466,17 @@ public abstract class AppScreens {
             String versionName = apk.versionName;
             if (versionName != null) {
                 // With versionName "1.2", the label reads "v1.2 · ".
-                String versionLabel = Helpers.concat("v", versionName, " \u00b7 ");
+                String versionLabel = E_2.j("v", versionName, " \u00b7 ");
                 long versionTextSize = Units.sp(11);
-                Texts.text(versionLabel, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, versionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppText.Text(versionLabel, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), versionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Size is shown in units of 1048576 bytes (1 MiB). For example, 3145728 bytes reads "3
             // MB · ".
             String sizeLabel = apk.fileSize / 1048576 + " MB \u00b7 ";
             long sizeTextSize = Units.sp(11);
-            Texts.text(sizeLabel, null, ((ColorScheme) composer.consume(colorsLocal)).secondaryText, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppText.Text(sizeLabel, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             String expiresAt = apk.expiresAt;
             String expiryLabel = "";
@@ -601,47 +501,47 @@ public abstract class AppScreens {
                 // An unparseable expiry time leaves the label empty.
             }
             long expiryTextSize = Units.sp(11);
-            LocalKey labelColorsLocal = ColorSchemes.local;
-            Texts.text(expiryLabel, null, ((ColorScheme) composer.consume(labelColorsLocal)).secondaryText, expiryTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            CompositionLocal labelColorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            AppText.Text(expiryLabel, null, material.AppColors.outline((ColorScheme) composer.consume(labelColorsLocal)), expiryTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             // The first endGroup closes the details row and the second closes the column. They
             // must pair with the two startReusableNode calls above, in reverse order.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // pushed wins over pushing, so a row flagged both shows the pushed label and not the
             // spinner. Each branch uses its own group key so switching branches replaces only that
             // part.
             if (pushed) {
                 composer.startReplaceGroup(266692454);
                 long pushedTextSize = Units.sp(12);
-                Texts.text("\u5df2\u63a8\u9001", null, ((ColorScheme) composer.consume(labelColorsLocal)).secondaryText, pushedTextSize, null, null, null, 0L, null, null, 0L, 0,
+                AppText.Text("\u5df2\u63a8\u9001", null, material.AppColors.outline((ColorScheme) composer.consume(labelColorsLocal)), pushedTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (pushing) {
                 composer.startReplaceGroup(1809721646);
-                Progress.circular(androidx.compose.foundation.layout.c_2.m(root, 20), 0L, 2, 0L, 0, composer, 390, 26);
-                composer.endGroup(false);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(root, 20), 0L, 2, 0L, 0, composer, 390, 26);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1809724560);
                 float horizontalPadding = 12;
                 float verticalPadding = 6;
-                Buttons.button(onPush, null, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ScreenLambdas.buttonContent, composer,
+                AppSurface.button(onPush, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ScreenLambdas.buttonContent, composer,
                         flags >> 9 & 0xe | 0x30c00000);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(4), composer, 0);
             // flags >> 12 moves onSecondaryAction's slot (bits 13-15) into the icon button's first
             // slot.
-            Buttons.iconButton(onSecondaryAction, null, false, null, null, ScreenLambdas.iconButtonContent, composer, flags >> 12 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, ScreenLambdas.iconButtonContent, composer, flags >> 12 & 0xe | 0x30000, 30);
             // Closes the outer row node opened at the top.
-            composer.endGroup(true);
+            composer.endNode();
         }
         // The restart scope is null when nothing read inside this group can trigger a
         // recomposition. Otherwise it re-runs this method with the same arguments and the caller's
         // original changed bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ApkItemRestart(apk, pushing, pushed, onPush, onSecondaryAction, changed, 0);
+            restartScope.updateScope(new ApkItemRestart(apk, pushing, pushed, onPush, onSecondaryAction, changed, 0));
         }
     }
 
@@ -651,15 +551,15 @@ public abstract class AppScreens {
      * policy and scroll wiring.
      */
     public static final void HorizontalPagerContent(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            PagerState state, PageSize pageSize, Composer composer, ComposableLambda pageContent, Mapper key,
-            VerticalAlignment verticalAlignment, Modifier modifier, FlingBehavior flingBehavior, SnapPosition snapPosition,
-            NestedScrollConnection nestedScrollConnection, ContentPadding contentPadding, boolean reverseLayout,
+            PagerState state, PageSize pageSize, Composer composer, ComposableLambda pageContent, Function1 key,
+            Alignment.Vertical verticalAlignment, Modifier modifier, FlingBehavior flingBehavior, SnapPosition snapPosition,
+            NestedScrollConnection nestedScrollConnection, PaddingValues contentPadding, boolean reverseLayout,
             boolean userScrollEnabled) {
         // Orientation and horizontal alignment are fixed here but still go through the change
         // checks. This keeps the bit positions consistent with the shared layout of the dirty
         // words.
-        ScrollAxis orientation = ScrollAxis.Horizontal;
-        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+        Orientation orientation = Orientation.Horizontal;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         composer.startRestartGroup(538371694);
         int flag2 = 2;
         int dirty;
@@ -678,7 +578,7 @@ public abstract class AppScreens {
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -689,13 +589,13 @@ public abstract class AppScreens {
             dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInt(beyondViewportPageCount) ? 8388608 : 4194304;
+            dirty |= composer.changed(beyondViewportPageCount) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedFloat(pageSpacing) ? 67108864 : 33554432;
+            dirty |= composer.changed(pageSpacing) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changed(pageSize) ? 536870912 : 268435456;
@@ -725,7 +625,7 @@ public abstract class AppScreens {
         }
         // Skipping requires both words to read "same" for every slot. Both masks also include bit
         // 0, which must be clear.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.isSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Zero is allowed. A negative count throws IllegalArgumentException, and this check
@@ -741,47 +641,46 @@ public abstract class AppScreens {
             // forces the remembered lambda to be rebuilt.
             int stateChanged = stateBits == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SharedToken empty = Composers.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged != 0 || remembered == empty) {
                 remembered = new PagerStateLambda(state, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action pageCountSource = (Action) remembered;
+            Function0 pageCountSource = (Function0) remembered;
             int shifted3 = dirty >> 3;
             int stateFlags = shifted3 & 0xe;
             int shifted12 = dirty1 >> 12;
             int providerFlags = stateFlags | shifted12 & 0x70 | dirty1 << 3 & 0x380;
             // Holding the latest content and key lambdas in state lets the derived provider read
             // current values without being recreated each time a new lambda instance arrives.
-            StateRef latestContent = Effects.rememberUpdated(pageContent, composer);
-            StateRef latestKey = Effects.rememberUpdated(key, composer);
+            State latestContent = SnapshotStateKt.rememberUpdatedState(pageContent, composer, 0);
+            State latestKey = SnapshotStateKt.rememberUpdatedState(key, composer, 0);
             boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4) | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountSource);
             Object rememberedProvider = composer.rememberedValue();
             if (providerChanged || rememberedProvider == empty) {
-                Class<ValueHolder> valueClass = ValueHolder.class;
-                SharedToken policy = SharedToken.equalityPolicy;
+                Class<State> valueClass = State.class;
+                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
                 // The item provider is derived from the interval content and state. With the
                 // equality policy, dependents are notified only when the derived value is unequal
                 // to the previous one.
-                DerivedState intervalContent = Effects.derived(policy, new ItemProviderLambda(latestContent, latestKey, pageCountSource, 1));
-                DerivedState itemProvider = Effects.derived(policy, new ProviderLambda(2, intervalContent, state));
+                State intervalContent = SnapshotStateKt.derivedStateOf(policy, new ItemProviderLambda(latestContent, latestKey, pageCountSource, 1));
+                State itemProvider = SnapshotStateKt.derivedStateOf(policy, new ProviderLambda(2, intervalContent, state));
                 // The layout receives a getter for the derived provider's value rather than the
                 // value itself, so each read goes through the derived state.
-                rememberedProvider = new PropertyReference(0, 2, valueClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+                rememberedProvider = new PropertyReference0Impl(itemProvider, valueClass, "value", "getValue()Ljava/lang/Object;", 2);
                 composer.updateRememberedValue(rememberedProvider);
             }
-            ValueGetter itemProviderLambda = (ValueGetter) rememberedProvider;
-            Object rememberedScope = composer.rememberedValue();
+            KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
             // The coroutine scope is remembered once for this call site and reused by the measure
             // policy and semantics.
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty ? Helpers.rememberScope(Effects.compositionContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             int pageCountChanged = stateBits == 32 ? 1 : 0;
             Object rememberedPageCount = composer.rememberedValue();
             if (pageCountChanged != 0 || rememberedPageCount == empty) {
                 rememberedPageCount = new PagerStateLambda(state, 0);
                 composer.updateRememberedValue(rememberedPageCount);
             }
-            Action pageCount = (Action) rememberedPageCount;
+            Function0 pageCount = (Function0) rememberedPageCount;
             int reverseBits = dirty & 0x1c00;
             int shifted6 = dirty >> 6;
             int shifted18 = dirty1 << 18;
@@ -791,15 +690,15 @@ public abstract class AppScreens {
             // falls back to comparing the argument through the composer.
             boolean layoutChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32)
                     | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(reverseLayout) || (policyFlags & 0xc00) == 2048)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (policyFlags & 0xc00) == 2048)
                     | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(orientation) || (policyFlags & 0x6000) == 16384);
             boolean policyChanged = ((0xe000000 & policyFlags ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment) || (policyFlags & 0x6000000) == 67108864) | layoutChanged
                     | ((0x70000000 & policyFlags ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment) || (policyFlags & 0x30000000) == 536870912)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changedFloat(pageSpacing) || (policyFlags & 0x180000) == 1048576)
+                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(pageSpacing) || (policyFlags & 0x180000) == 1048576)
                     | ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(pageSize) || (policyFlags & 0xc00000) == 8388608)
                     | ((shifted12 & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (shifted12 & 6) == 4) | composer.changed(pageCount);
             boolean countChanged;
-            if (((policyFlags & 0x70000 ^ 0x30000) <= 131072 || !composer.changedInt(beyondViewportPageCount)) && (policyFlags & 0x30000) != 131072) {
+            if (((policyFlags & 0x70000 ^ 0x30000) <= 131072 || !composer.changed(beyondViewportPageCount)) && (policyFlags & 0x30000) != 131072) {
                 countChanged = false;
             } else {
                 countChanged = true;
@@ -817,7 +716,7 @@ public abstract class AppScreens {
             boolean stateArgChanged = (stateFlags ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4;
             // Only the constant false and the state feed this check, so the semantic state is
             // rebuilt only when the state changes.
-            boolean semanticsChanged = composer.changedBoolean(false) | stateArgChanged;
+            boolean semanticsChanged = composer.changed(false) | stateArgChanged;
             Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new PagerSemanticState(state, false, 1);
@@ -847,13 +746,13 @@ public abstract class AppScreens {
             // The state's remeasurement and await-layout modifiers are attached before the
             // semantics wrapper, so the semantics are applied around them.
             Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
-            ModifierBuilder root = ModifierBuilder.instance;
+            Modifier.Companion root = Modifier.Companion;
             // Scroll semantics actions are added only when user scrolling is enabled. Otherwise
             // the modifier chain is left unchanged.
-            Modifier scrollSemantics = userScrollEnabled ? semanticsModifier.then(Semantics.semantics(root, false, new PagerSemantics(false, state, coroutineScope))) : semanticsModifier.then(root);
+            Modifier scrollSemantics = userScrollEnabled ? semanticsModifier.then(SemanticsModifierKt.semantics(root, false, new PagerSemantics(false, state, coroutineScope))) : semanticsModifier.then(root);
             int beyondBoundsFlags = stateFlags | dirty >> 18 & 0x70;
             int beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBoundsFlags & 6) == 4 ? 1 : 0)
-                    | (((beyondBoundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changedInt(beyondViewportPageCount)) && (beyondBoundsFlags & 0x30) != 32 ? 0 : one);
+                    | (((beyondBoundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changed(beyondViewportPageCount)) && (beyondBoundsFlags & 0x30) != 32 ? 0 : one);
             Object rememberedBeyondBounds = composer.rememberedValue();
             if (beyondBoundsChanged != 0 || rememberedBeyondBounds == empty) {
                 // Captures the current beyondViewportPageCount, so a new count rebuilds this
@@ -862,20 +761,20 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(rememberedBeyondBounds);
             }
             PagerBeyondBoundsState beyondBoundsState = (PagerBeyondBoundsState) rememberedBeyondBounds;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PlatformLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // The chain is applied in this order: beyond-bounds handling, scrollable, pointer
             // input, then nested scroll. The result is handed to the lazy layout along with the
             // state's prefetch state and the remembered measure policy.
             LazyLayouts.layout(itemProviderLambda,
-                    androidx.compose.ui.input.nestedscroll.a_2.a(Scrolling.scrollable(LazyLayouts.beyondBounds(scrollSemantics, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
+                    NestedScrollModifierKt.nestedScroll(Scrolling.scrollable(LazyLayouts.beyondBounds(scrollSemantics, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
                     0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.interactionSource, bringIntoView, composer, 0)
-                    .then(PointerInputs.pointerInput(root, state, new PagerPointerInput(state, null))), nestedScrollConnection, null), state.prefetchState, measure, composer, 0);
+                    .then(SuspendingPointerInputFilterKt.pointerInput(root, state, new PagerPointerInput(state, null))), nestedScrollConnection, null), state.prefetchState, measure, composer, 0);
         }
         // The restart re-invokes this method with both original changed words, so the restarted
         // call sees the same slot answers as the caller gave.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1);
+            restartScope.updateScope(new PagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1));
         }
     }
 
@@ -896,7 +795,7 @@ public abstract class AppScreens {
      * while state.upgradeQuote is set, and a snackbar overlay. If vm is left to its default, it is
      * resolved from the current ViewModelStoreOwner.
      */
-    public static final void SubscriptionScreen(final NullaryFunction onBack, SubscriptionViewModel vm, Composer $composer, int $changed) {
+    public static final void SubscriptionScreen(final Function0 onBack, SubscriptionViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(261089506);
         int $dirty;
         // Bits 0x6 carry onBack's change state. When the caller leaves them clear, the instance is
@@ -923,37 +822,37 @@ public abstract class AppScreens {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwners.current($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Resolving the default view model needs an owner, so composing without one fails
                 // here rather than later.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory$iv = ViewModelFactories.defaultFactory(owner, $composer);
+                ViewModelProvider.Factory factory$iv = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
                 // Owners that provide their own creation extras pass them on. All others get the
                 // empty extras.
-                CreationExtras extras$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                ViewModel viewModel$iv = ComposeHelpers.viewModel(SubscriptionViewModel.class, owner, factory$iv, extras$iv, $composer);
-                $composer.end(false);
-                $composer.end(false);
+                CreationExtras extras$iv = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModel viewModel$iv = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(SubscriptionViewModel.class, owner, null, factory$iv, extras$iv, $composer, 0, 0);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 vm2 = (SubscriptionViewModel) viewModel$iv;
             }
             $composer.endDefaults();
-            ObservedState state = ComposeRuntimeKt.collectAsState(vm2.stateFlow, $composer);
+            State state = SnapshotStateKt.collectAsState(vm2.stateFlow, null, $composer, 0, 1);
             $composer.startReplaceGroup(-754567719);
-            // The EMPTY marker means nothing has been stored yet. The LayoutConfig is therefore
+            // The EMPTY marker means nothing has been stored yet. The SnackbarHostState is therefore
             // built once and kept across recompositions. The sync effect and the snackbar host
             // below share this instance.
             Object value$iv = $composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (value$iv == empty) {
-                value$iv = new LayoutConfig();
+                value$iv = new SnackbarHostState();
                 $composer.updateRememberedValue(value$iv);
             }
-            final LayoutConfig layoutConfig = (LayoutConfig) value$iv;
-            $composer.end(false);
-            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            final SnackbarHostState layoutConfig = (SnackbarHostState) value$iv;
+            $composer.endReplaceGroup();
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Unit unit = Unit.INSTANCE;
             $composer.startReplaceGroup(-754564595);
             boolean changed1 = $composer.changedInstance(vm2);
@@ -964,14 +863,14 @@ public abstract class AppScreens {
                 it$iv = new PaywallRefreshLambda(vm2, null);
                 $composer.updateRememberedValue(it$iv);
             }
-            BinaryFunction refresh = (BinaryFunction) it$iv;
-            $composer.end(false);
+            Function2 refresh = (Function2) it$iv;
+            $composer.endReplaceGroup();
             // The key is the constant Unit, so this effect is not tied to any state value, unlike
             // the sync effect below.
-            ComposeRuntimeKt.launchedEffect($composer, refresh, unit);
+            EffectsKt.LaunchedEffect(unit, refresh, $composer, 0);
             String tip = ((PaywallState) state.getValue()).tip;
             $composer.startReplaceGroup(-754562800);
-            // ProfileSyncer holds the state, the LayoutConfig and vm. It is rebuilt when the state
+            // ProfileSyncer holds the state, the SnackbarHostState and vm. It is rebuilt when the state
             // object or the vm instance changes.
             boolean changed2 = $composer.changed(state) | $composer.changedInstance(vm2);
             Object it$iv2 = $composer.rememberedValue();
@@ -979,15 +878,15 @@ public abstract class AppScreens {
                 it$iv2 = new ProfileSyncer(state, layoutConfig, vm2, null);
                 $composer.updateRememberedValue(it$iv2);
             }
-            BinaryFunction sync = (BinaryFunction) it$iv2;
-            $composer.end(false);
+            Function2 sync = (Function2) it$iv2;
+            $composer.endReplaceGroup();
             // Keyed on the current tip, so a new tip value starts this effect again.
-            ComposeRuntimeKt.launchedEffect($composer, sync, tip);
-            ui.ModifierBuilder modifierBuilder = ui.ModifierBuilder.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            EffectsKt.LaunchedEffect(tip, sync, $composer, 0);
+            Modifier.Companion modifierBuilder = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The same fill-size modifier is used for the Box overlay below. Both cover the whole
             // screen, and the Box is emitted after the scaffold.
-            ScaffoldKt.scaffold(fillMaxSize, null, ((AppColors) $composer.consume(AppLocalColors.local)).background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1033582141, new DeviceScreenContent(onBack, state, vm2, context, 7), $composer), $composer, 12582918, 122);
+            f4.a(fillMaxSize, null, material.AppColors.background((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1033582141, true, new DeviceScreenContent(onBack, state, vm2, context, 7), $composer, 54), $composer, 12582918, 122);
             final SubscriptionViewModel vm3 = vm2;
             // This outer group is opened and closed whether or not the dialog is shown. That keeps
             // the group structure the same across recompositions.
@@ -999,14 +898,14 @@ public abstract class AppScreens {
                 if (i6 || it$iv3 == empty) {
                     // The dismiss callback is remembered per vm instance. A new view model yields
                     // a new callback rather than one bound to the old instance.
-                    it$iv3 = new FunctionAdapter(0, vm3, SubscriptionViewModel.class, "dismissError", "dismissError()V", 0, 6);
+                    it$iv3 = new AuthReferenceAction(0, vm3, SubscriptionViewModel.class, "dismissError", "dismissError()V", 0, 6);
                     $composer.updateRememberedValue(it$iv3);
                 }
-                CallableFunction dismissError = (CallableFunction) it$iv3;
-                $composer.end(false);
-                Button.dialog((NullaryFunction) dismissError, ComposableLambdaFactory.composableLambda(89316533, new PaywallDialogContent(vm3, 0), $composer), null, null, null, PaywallComposables.errorTitle, ComposableLambdaFactory.composableLambda(935035408, new ContentWrapper(state, 24), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+                FunctionReferenceImpl dismissError = (FunctionReferenceImpl) it$iv3;
+                $composer.endReplaceGroup();
+                Button.dialog((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(89316533, true, new PaywallDialogContent(vm3, 0), $composer, 54), null, null, null, PaywallComposables.errorTitle, ComposableLambdaKt.rememberComposableLambda(935035408, true, new ContentWrapper(state, 24), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The quote is read once into a local. The null check and the dialog content then see
             // the same non-null value.
             final UpgradeQuote pendingQuote = ((PaywallState) state.getValue()).upgradeQuote;
@@ -1016,46 +915,46 @@ public abstract class AppScreens {
                 boolean i7 = $composer.changedInstance(vm3);
                 Object it$iv4 = $composer.rememberedValue();
                 if (i7 || it$iv4 == empty) {
-                    it$iv4 = new FunctionAdapter(0, vm3, SubscriptionViewModel.class, "dismissUpgradeQuote", "dismissUpgradeQuote()V", 0, 8);
+                    it$iv4 = new AuthReferenceAction(0, vm3, SubscriptionViewModel.class, "dismissUpgradeQuote", "dismissUpgradeQuote()V", 0, 8);
                     $composer.updateRememberedValue(it$iv4);
                 }
-                CallableFunction dismissQuote = (CallableFunction) it$iv4;
-                $composer.end(false);
-                Button.dialog((NullaryFunction) dismissQuote, ComposableLambdaFactory.composableLambda(-329234597, new ContentLambda(7, context, vm3), $composer), null, ComposableLambdaFactory.composableLambda(1885149021, new PaywallDialogContent(vm3, 1), $composer), null, PaywallComposables.upgradeTitle, ComposableLambdaFactory.composableLambda(-1235726496, new ScreenContent(pendingQuote, 10), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                FunctionReferenceImpl dismissQuote = (FunctionReferenceImpl) it$iv4;
+                $composer.endReplaceGroup();
+                Button.dialog((Function0) dismissQuote, ComposableLambdaKt.rememberComposableLambda(-329234597, true, new ContentLambda(7, context, vm3), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1885149021, true, new PaywallDialogContent(vm3, 1), $composer, 54), null, PaywallComposables.upgradeTitle, ComposableLambdaKt.rememberComposableLambda(-1235726496, true, new ScreenContent(pendingQuote, 10), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Box overlay that hosts the snackbar at the bottom of the screen
-            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // Emits the layout node. A new node is created only while inserting, otherwise the
             // existing node is reused before its policy, locals and modifier are set.
-            int $changed$iv$iv$iv = $composer.compoundKeyHash;
-            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
-            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, fillMaxSize);
-            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            int $changed$iv$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
-            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv$iv);
+            Function2 setCompositeKeyHash$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the one
             // remembered for this node.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
                 a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
-            Button.snackbarHost(layoutConfig, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(modifierBuilder, AlignmentCompanion.bottomCenter), 16), null, $composer, 6, 4);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv);
+            SnackbarHostKt.SnackbarHost(layoutConfig, androidx.compose.foundation.layout.a_2.i(BoxScopeInstance.INSTANCE.align(modifierBuilder, Alignment.Companion.getBottomCenter()), 16), null, $composer, 6, 4);
             // end(true) closes the node group opened by startReusableNode.
-            $composer.end(true);
+            $composer.endNode();
         }
-        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         // No restart block is returned when nothing read here can trigger recomposition. The block
         // re-runs with the view model resolved above, so the default is not looked up again.
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new ComposableUpdater($changed, 16, onBack, vm2, false);
+            endRestartGroup$iv.updateScope(new ComposableUpdater($changed, 16, onBack, vm2, false));
         }
     }
 
@@ -1065,7 +964,7 @@ public abstract class AppScreens {
      * ("monthly" or "yearly"). A value matching neither key leaves both options unhighlighted.
      * Tapping an option passes its key to onSelect.
      */
-    public static final void PeriodPicker(final String selected, final UnaryFunction onSelect, Composer $composer, int $changed) {
+    public static final void PeriodPicker(final String selected, final Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(284369738);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1078,87 +977,87 @@ public abstract class AppScreens {
         if ((changed1 & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(ui.ModifierBuilder.INSTANCE, 1.0f);
-            long background = ((AppColors) $composer.consume(AppLocalColors.local)).surfaceVariant;
+            Modifier modifierD = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            long background = material.AppColors.surfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float f = 10;
-            ui.Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierD, background, Shapes.rounded(f)), 3);
-            LinePolicy columnC = ColumnLayout.measurePolicy(ArrangementDefaults.start, AlignmentCompanion.centerVertically, $composer, 0);
-            int $changed$iv$iv$iv = $composer.compoundKeyHash;
-            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
-            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, modifierA);
-            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(modifierD, background, G.e_2.a(f)), 3);
+            MeasurePolicy columnC = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
+            int $changed$iv$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierA);
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, columnC);
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
-            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnC);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv$iv);
+            Function2 setCompositeKeyHash$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
                 a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv);
             $composer.startReplaceGroup(1914303709);
             // Options are listed as key/label pairs. The key is what is compared and passed to
             // onSelect, and the label is only displayed.
-            for (Pair it : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("monthly", "月付"), new Pair("yearly", "年付")})) {
-                String period = (String) it.first;
-                String str = (String) it.second;
+            for (Pair it : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("monthly", "月付"), new Pair("yearly", "年付")})) {
+                String period = (String) it.getFirst();
+                String str = (String) it.getSecond();
                 final boolean isSelected = Intrinsics.areEqual(selected, period);
-                ui.Modifier weighted = ButtonScope.weighted();
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 // The theme lookup sits in its own group, so the selected and unselected paths
                 // keep the same group layout. The lookup runs only for the selected option.
                 $composer.startReplaceGroup(1914309611);
-                long color = isSelected ? ((AppColors) $composer.consume(AppLocalColors.local)).primary : ColorUtils.TRANSPARENT;
-                $composer.end(false);
-                ui.Modifier modifierB = androidx.compose.foundation.a_2.b(weighted, color, Shapes.rounded(8));
+                long color = isSelected ? material.AppColors.primary((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : n0.v_2.g;
+                $composer.endReplaceGroup();
+                Modifier modifierB = androidx.compose.foundation.a_2.b(weighted, color, G.e_2.a(8));
                 $composer.startReplaceGroup(-72320421);
                 // (changed1 & 0x70) == 32 means onSelect was flagged as changed. The click block
                 // holds both period and onSelect, so it must be rebuilt in that case, or a tap
                 // would call the previous callback.
                 boolean changed2 = ((changed1 & 112) == 32) | $composer.changed(period);
                 Object it$iv = $composer.rememberedValue();
-                if (changed2 || it$iv == Composers.EMPTY) {
+                if (changed2 || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new CategoryNameAction(4, period, onSelect);
                     $composer.updateRememberedValue(it$iv);
                 }
-                NullaryFunction onClick = (NullaryFunction) it$iv;
-                $composer.end(false);
+                Function0 onClick = (Function0) it$iv;
+                $composer.endReplaceGroup();
                 // The same value of 10 is used for the container's corner radius and for this
                 // option's padding.
-                ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierB, false, null, onClick, 7), 0.0f, f, 1);
-                MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-                int $changed$iv$iv$iv2 = $composer.compoundKeyHash;
-                ComposeNode compositionLocalMap$iv$iv$iv2 = $composer.currentCompositionLocalMap();
-                ui.Modifier modifierD$iv$iv$iv2 = ModifierCompose.materialize($composer, modifierK);
-                ComposeNodeFactory factory$iv$iv$iv2 = ComposeNodeKeys.constructor;
+                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierB, false, null, onClick, 7), 0.0f, f, 1);
+                MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int $changed$iv$iv$iv2 = $composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifierD$iv$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifierK);
+                Function0 factory$iv$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv$iv$iv2);
                 } else {
                     $composer.useNode();
                 }
-                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
-                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv2);
-                ComposeNodeBlock setCompositeKeyHash$iv$iv$iv2 = ComposeNodeKeys.setCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv2))) {
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv$iv2);
+                Function2 setCompositeKeyHash$iv$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv2))) {
                     a_2.o($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
                 }
-                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv2);
+                Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv2);
                 // Only the text emphasis follows the selection. The background change is handled
                 // by the color chosen above.
-                AppText.text(str, null, 0L, ComposeHelpers.sp(14), null, isSelected ? ContentColor.emphasized : ContentColor.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
-                $composer.end(true);
+                AppText.Text(str, null, 0L, ComposeHelpers.sp(14), null, isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
+                $composer.endNode();
             }
             // Closes the loop's group, then the row node.
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new SectionContentRenderer(selected, onSelect, $changed, 2);
+            endRestartGroup$iv.updateScope(new SectionContentRenderer(selected, onSelect, $changed, 2));
         }
     }
 
@@ -1167,11 +1066,11 @@ public abstract class AppScreens {
      * Full-width subscribe button with a fixed background color. Despite its name, `enabled` here
      * marks the busy state.
      */
-    public static final void SubscribeButton(final boolean enabled, final NullaryFunction onClick, Composer $composer, int $changed) {
+    public static final void SubscribeButton(final boolean enabled, final Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1197085804);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.changedFlag(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -1180,49 +1079,49 @@ public abstract class AppScreens {
         if (((($changed & 48) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 32 : 16) : $dirty) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ui.ModifierBuilder modifierBuilder = ui.ModifierBuilder.INSTANCE;
-            ui.Modifier modifierD = androidx.compose.foundation.layout.c_2.d(modifierBuilder, 1.0f);
-            // A fixed opaque ARGB value, so this color does not follow AppColors.
-            long color = ColorFactory.color(0xFF007AFFL);
+            Modifier.Companion modifierBuilder = Modifier.Companion;
+            Modifier modifierD = SizeKt.fillMaxWidth(modifierBuilder, 1.0f);
+            // A fixed opaque ARGB value, so this color does not follow ColorScheme.
+            long color = ColorKt.Color(0xFF007AFFL);
             float f = 14;
             // While `enabled` is set the button shows progress and ignores clicks
-            ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierD, color, Shapes.rounded(f)), !enabled, null, onClick, 6), 0.0f, f, 1);
-            MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-            int $changed$iv$iv$iv = $composer.compoundKeyHash;
-            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
-            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, modifierK);
-            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(modifierD, color, G.e_2.a(f)), !enabled, null, onClick, 6), 0.0f, f, 1);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int $changed$iv$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierK);
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
-            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv$iv);
+            Function2 setCompositeKeyHash$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
                 a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv);
             // Each branch has its own group, so switching between the spinner and the label
             // replaces the content instead of reusing the other branch's slots.
             if (enabled) {
                 $composer.startReplaceGroup(1871239953);
                 // The spinner is sized at 20 and drawn in white to stand out on the fixed
                 // background.
-                ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 20), ColorUtils.WHITE, 2, 0L, 0, $composer, 438, 24);
-                $composer.end(false);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 20), n0.v_2.c, 2, 0L, 0, $composer, 438, 24);
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1871430479);
-                AppText.text("立即订阅", null, ColorUtils.WHITE, ComposeHelpers.sp(16), null, ContentColor.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-                $composer.end(false);
+                AppText.Text("立即订阅", null, n0.v_2.c, ComposeHelpers.sp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                $composer.endReplaceGroup();
             }
-            $composer.end(true);
+            $composer.endNode();
         }
-        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.updateBlock = new SubscribeButtonContent(enabled, onClick, $changed, 3);
+            endRestartGroup$iv.updateScope(new SubscribeButtonContent(enabled, onClick, $changed, 3));
         }
     }
 
@@ -1231,7 +1130,7 @@ public abstract class AppScreens {
      * Same shape as PeriodPicker, with the keys "week" and "month", a text size of 13 and smaller
      * radii. A `selected` value matching neither key highlights no option.
      */
-    public static final void StatsPeriodSelector(final String selected, final UnaryFunction onSelect, Composer $composer, int $changed) {
+    public static final void StatsPeriodSelector(final String selected, final Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(1084371621);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1245,78 +1144,78 @@ public abstract class AppScreens {
         } else {
             // The container uses a corner radius of 8 and padding of 2, tighter than
             // PeriodPicker's 10 and 3.
-            ui.Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(ui.ModifierBuilder.INSTANCE, 1.0f), ((AppColors) $composer.consume(AppLocalColors.local)).surfaceVariant, Shapes.rounded(8)), 2);
-            LinePolicy columnC = ColumnLayout.measurePolicy(ArrangementDefaults.start, AlignmentCompanion.centerVertically, $composer, 0);
-            int $changed$iv$iv$iv = $composer.compoundKeyHash;
-            ComposeNode compositionLocalMap$iv$iv$iv = $composer.currentCompositionLocalMap();
-            ui.Modifier modifierD$iv$iv$iv = ModifierCompose.materialize($composer, modifierI);
-            ComposeNodeFactory factory$iv$iv$iv = ComposeNodeKeys.constructor;
+            Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), material.AppColors.surfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), G.e_2.a(8)), 2);
+            MeasurePolicy columnC = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
+            int $changed$iv$iv$iv = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap$iv$iv$iv = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD$iv$iv$iv = ComposedModifierKt.materializeModifier($composer, modifierI);
+            Function0 factory$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, columnC);
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv);
-            ComposeNodeBlock setCompositeKeyHash$iv$iv$iv = ComposeNodeKeys.setCompositeKeyHash;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnC);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv$iv);
+            Function2 setCompositeKeyHash$iv$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv))) {
                 a_2.o($changed$iv$iv$iv, $composer, $changed$iv$iv$iv, setCompositeKeyHash$iv$iv$iv);
             }
-            ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv);
             $composer.startReplaceGroup(-1198006284);
-            for (Pair it : (List<Pair>) Collections2.listOf(new Pair[]{new Pair("week", "本周"), new Pair("month", "本月")})) {
-                String period = (String) it.first;
-                String str = (String) it.second;
+            for (Pair it : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("week", "本周"), new Pair("month", "本月")})) {
+                String period = (String) it.getFirst();
+                String str = (String) it.getSecond();
                 final boolean isSelected = Intrinsics.areEqual(selected, period);
-                ui.Modifier weighted = ButtonScope.weighted();
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 $composer.startReplaceGroup(-1198000272);
-                long color = isSelected ? ((AppColors) $composer.consume(AppLocalColors.local)).primary : ColorUtils.TRANSPARENT;
-                $composer.end(false);
+                long color = isSelected ? material.AppColors.primary((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : n0.v_2.g;
+                $composer.endReplaceGroup();
                 // The value 6 is used for both the option's corner radius and its padding.
                 float f = 6;
-                ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(weighted, color, Shapes.rounded(f));
+                Modifier modifierB2 = androidx.compose.foundation.a_2.b(weighted, color, G.e_2.a(f));
                 $composer.startReplaceGroup(-1691021313);
                 // As in PeriodPicker, the click block is rebuilt when onSelect is flagged as
                 // changed (32 in bits 0x70) or when the period differs.
                 boolean changed2 = ((changed1 & 112) == 32) | $composer.changed(period);
                 Object it$iv = $composer.rememberedValue();
-                if (changed2 || it$iv == Composers.EMPTY) {
+                if (changed2 || it$iv == Composer.Companion.getEmpty()) {
                     it$iv = new CategoryNameAction(2, period, onSelect);
                     $composer.updateRememberedValue(it$iv);
                 }
-                NullaryFunction onClick = (NullaryFunction) it$iv;
-                $composer.end(false);
-                ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierB2, false, null, onClick, 7), 0.0f, f, 1);
-                MeasurePolicy measurePolicyE = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
-                int $changed$iv$iv$iv2 = $composer.compoundKeyHash;
-                ComposeNode compositionLocalMap$iv$iv$iv2 = $composer.currentCompositionLocalMap();
-                ui.Modifier modifierD$iv$iv$iv2 = ModifierCompose.materialize($composer, modifierK);
-                ComposeNodeFactory factory$iv$iv$iv2 = ComposeNodeKeys.constructor;
+                Function0 onClick = (Function0) it$iv;
+                $composer.endReplaceGroup();
+                Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(modifierB2, false, null, onClick, 7), 0.0f, f, 1);
+                MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int $changed$iv$iv$iv2 = $composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap$iv$iv$iv2 = $composer.getCurrentCompositionLocalMap();
+                Modifier modifierD$iv$iv$iv2 = ComposedModifierKt.materializeModifier($composer, modifierK);
+                Function0 factory$iv$iv$iv2 = ComposeUiNode.Companion.getConstructor();
                 $composer.startReusableNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory$iv$iv$iv2);
                 } else {
                     $composer.useNode();
                 }
-                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyE);
-                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setLocalMap, compositionLocalMap$iv$iv$iv2);
-                ComposeNodeBlock setCompositeKeyHash$iv$iv$iv2 = ComposeNodeKeys.setCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv2))) {
+                Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyE);
+                Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap$iv$iv$iv2);
+                Function2 setCompositeKeyHash$iv$iv$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed$iv$iv$iv2))) {
                     a_2.o($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
                 }
-                ComposeRuntimeKt.set($composer, ComposeNodeKeys.setModifier, modifierD$iv$iv$iv2);
-                AppText.text(str, null, 0L, ComposeHelpers.sp(13), null, isSelected ? ContentColor.emphasized : ContentColor.regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
-                $composer.end(true);
+                Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv2);
+                AppText.Text(str, null, 0L, ComposeHelpers.sp(13), null, isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
+                $composer.endNode();
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        ContextToggleLambda endRestartGroup$iv = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup$iv = $composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // The restart block is given the original arguments and $changed, so a restart re-runs
             // the selector with the same inputs.
-            endRestartGroup$iv.updateBlock = new SectionContentRenderer(selected, onSelect, $changed, 1);
+            endRestartGroup$iv.updateScope(new SectionContentRenderer(selected, onSelect, $changed, 1));
         }
     }
 
@@ -1339,21 +1238,21 @@ public abstract class AppScreens {
 		if (changed == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			AppSurface.surface(null, DpFunctions.roundedCorner(14), null, null, null, ComposableSingletonsDialogs.dialogLambda13, composer, 196608, 29);
+			CardKt.Card(null, G.e_2.a(14), null, null, null, ComposableSingletonsDialogs.dialogLambda13, composer, 196608, 29);
 		}
-		ContextToggleLambda t = composer.endRestartGroup();
-		if (t != null) t.updateScope = new ComposableBridge(changed, 3);
+		ScopeUpdateScope t = composer.endRestartGroup();
+		if (t != null) t.updateScope(new ComposableBridge(changed, 3));
 	}
 
 	public static final void IconLabel(
 			final ImageVector icon,
 			final String text,
 			final long tint,
-			final ui.Modifier modifier,
-			final NullaryFunction onClick,
+			final Modifier modifier,
+			final Function0 onClick,
 			Composer composer,
 			final int changed, final int defaults) {
-		final ui.Modifier baseModifier = modifier;
+		final Modifier baseModifier = modifier;
 		composer.startRestartGroup(2138732903);
 		int dirty;
 		// Each parameter owns a 3-bit slot in changed, starting at bit 1. If the caller left a
@@ -1368,7 +1267,7 @@ public abstract class AppScreens {
 			dirty |= composer.changed(text) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.changedLong(tint) ? 256 : 128;
+			dirty |= composer.changed(tint) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
 			dirty |= composer.changed(modifier) ? 2048 : 1024;
@@ -1376,7 +1275,7 @@ public abstract class AppScreens {
 		// Bit 0x10 of defaults means onClick was not supplied. Its slot is then marked as settled
 		// so it never blocks skipping, and the argument is replaced by null below.
 		int clickDefault = defaults & 0x10;
-		NullaryFunction clickAction;
+		Function0 clickAction;
 		if (clickDefault != 0) {
 			dirty |= 0x6000;
 			clickAction = onClick;
@@ -1397,52 +1296,52 @@ public abstract class AppScreens {
 			}
 			// A null click action leaves the caller's modifier untouched, so only a row given a
 			// handler reacts to taps.
-			ui.Modifier realModifier = clickAction != null
+			Modifier realModifier = clickAction != null
 					? androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7)
 					: baseModifier;
-			layout.MeasurePolicy policy = ColumnLayout.rowMeasurePolicy(ArrangementDefaults.center, Alignment.centerVertically, composer, 54);
-			int hash = composer.compoundKeyHash;
-			ComposeNode compose = composer.currentCompositionLocalMap();
-			ui.Modifier merged = ModifierMaterializer.materialize(composer, realModifier);
+			MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+			int hash = composer.getCompoundKeyHash();
+			CompositionLocalMap compose = composer.getCurrentCompositionLocalMap();
+			Modifier merged = ComposedModifierKt.materializeModifier(composer, realModifier);
 
 			// Emits the row node. A new node is created while inserting; otherwise the existing
 			// node is reused and only its properties are updated.
 			composer.startReusableNode();
 
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ComposeRuntimeKt.set(composer, ComposeNodeKeys.setMeasurePolicy, policy);
-			ComposeRuntimeKt.set(composer, ComposeNodeKeys.setCompositionLocalMap, compose);
-			ComposeNodeBlock block = ComposeNodeKeys.setCompositeKeyHash;
+			Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+			Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compose);
+			Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The composite key hash is written only on insertion or when it differs from the
 			// remembered one. This avoids a node update on every recomposition.
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash))
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
 				com.google.crypto.tink.shaded.protobuf.a_2.o(hash, composer, hash, block);
-			ComposeRuntimeKt.set(composer, ComposeNodeKeys.setModifier, merged);
-			ui.ModifierBuilder emptyModifier = ui.ModifierBuilder.INSTANCE;
-			AppBarFunctions.drawIcon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 12),
+			Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), merged);
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 12),
 					tint, composer,
 					(dirty & 14) | 0x1b0 | (dirty << 3 & 0x1c00), 0);
-			DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 4));
-			AppText.render(text, null, 0L, ColorPalette.sp(12), null, null, null, 0L,
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, 4), composer, 0);
+			AppText.Text(text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L,
 					null, null, 0L, 0, false, 1, 0, null, null, composer, (dirty >> 3 & 14) | 0x0c00,
 					3072, 122870);
 			// Closes the reusable node opened above; every startReusableNode needs exactly one
 			// end(true).
-			composer.end(true);
+			composer.endNode();
 
 		}
 		// endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise
 		// the scope is given a lambda that re-invokes this function with the same arguments and
 		// flags.
-		ContextToggleLambda context = composer.endRestartGroup();
+		ScopeUpdateScope context = composer.endRestartGroup();
 		if (context != null) {
-			context.updateScope = new ModeContentRenderer(icon, text, tint, modifier, clickAction, changed, defaults);
+			context.updateScope(new ModeContentRenderer(icon, text, tint, modifier, clickAction, changed, defaults));
 		}
 	}
 
@@ -1452,7 +1351,7 @@ public abstract class AppScreens {
 		boolean isSelected,
 		boolean isCurrentTier,
 		boolean showSaving,
-		NullaryFunction onClick,
+		Function0 onClick,
 			Composer composer, final int changed) {
 		composer.startRestartGroup(-1439812294);
 		int dirty;
@@ -1465,13 +1364,13 @@ public abstract class AppScreens {
 			dirty |= composer.changed(price) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(isSelected) ? 256 : 128;
+			dirty |= composer.changed(isSelected) ? 256 : 128;
 		}
 		if ((changed & 0xc00) == 0) {
-			dirty |= composer.changedBoolean(isCurrentTier) ? 2048 : 1024;
+			dirty |= composer.changed(isCurrentTier) ? 2048 : 1024;
 		}
 		if ((changed & 0x6000) == 0) {
-			dirty |= composer.changedBoolean(showSaving) ? 16384 : 8192;
+			dirty |= composer.changed(showSaving) ? 16384 : 8192;
 		}
 		// Same scheme for six parameters: onClick's slot sits at bits 16–18, so the mask grows to
 		// 0x12493 and the expected value to 0x12492.
@@ -1484,86 +1383,86 @@ public abstract class AppScreens {
 			// A current tier takes precedence over selection. Those tints use 8% alpha, and an
 			// unselected card falls back to the theme's surfaceVariant at 40%.
 			long v = isCurrentTier
-					? ColorUtils.withAlpha(ColorFactory.fromArgb(4281648985L), 0.08f)
+					? n0.v_2.b(ColorKt.Color(4281648985L), 0.08f)
 							: isSelected ?
-			ColorUtils.withAlpha(ColorFactory.fromArgb(4278221567L), 0.08f) : ColorUtils.withAlpha(((AppColors) composer.consume(AppLocalColors.localColors)).surfaceVariant, 0.4f);
-			composer.end(false);
+			n0.v_2.b(ColorKt.Color(4278221567L), 0.08f) : n0.v_2.b(material.AppColors.surfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4f);
+			composer.endReplaceGroup();
 
 			// The border follows the same precedence and is transparent when the card is neither
 			// current nor selected.
-			long j10 = isCurrentTier ? ColorFactory.fromArgb(4281648985L) : ( isSelected ?
-					ColorFactory.fromArgb(4278221567L)
-			: ColorUtils.TRANSPARENT );
-			ui.ModifierBuilder emptyModifier = ui.ModifierBuilder.INSTANCE;
-			ui.Modifier modifierC = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+			long j10 = isCurrentTier ? ColorKt.Color(4281648985L) : ( isSelected ?
+					ColorKt.Color(4278221567L)
+			: n0.v_2.g );
+			Modifier.Companion emptyModifier = Modifier.Companion;
+			Modifier modifierC = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
 			float cornerRadius = 14;
-			ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, v, DpFunctions.roundedCorner(cornerRadius));
+			Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC, v, G.e_2.a(cornerRadius));
 			float borderWidth = 2;
 
-			ui.Modifier modifierI = androidx.compose.foundation.layout.a_2.i(
-					androidx.compose.foundation.a_2.e(BorderModifier.border(modifierB, borderWidth, j10, DpFunctions.roundedCorner(cornerRadius)), false, null, onClick, 7), cornerRadius);
-			ui.VerticalAlignment centerVertical = Alignment.centerVertically;
-			HorizontalArrangement startArrangement = ArrangementDefaults.start;
-			layout.MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
-			int hash = composer.compoundKeyHash;
-			ComposeNode compose = composer.currentCompositionLocalMap();
-			ui.Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
+			Modifier modifierI = androidx.compose.foundation.layout.a_2.i(
+					androidx.compose.foundation.a_2.e(i1.d_2.i(modifierB, borderWidth, j10, G.e_2.a(cornerRadius)), false, null, onClick, 7), cornerRadius);
+			Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+			Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+			int hash = composer.getCompoundKeyHash();
+			CompositionLocalMap compose = composer.getCurrentCompositionLocalMap();
+			Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierI);
 
 			composer.startReusableNode();
 
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeBlock block = ComposeNodeKeys.setMeasurePolicy;
-			ComposeRuntimeKt.set(composer, block, rowPolicy);
-			ComposeNodeBlock block2 = ComposeNodeKeys.setCompositionLocalMap;
-			ComposeRuntimeKt.set(composer, block2, compose);
-			ComposeNodeBlock block3 = ComposeNodeKeys.setCompositeKeyHash;
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash))
+			Function2 block = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Updater.set(composer, block, rowPolicy);
+			Function2 block2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Updater.set(composer, block2, compose);
+			Function2 block3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash))
 				com.google.crypto.tink.shaded.protobuf.a_2.o(hash, composer, hash, block3);
-			ComposeNodeBlock block4 = ComposeNodeKeys.setModifier;
-			ComposeRuntimeKt.set(composer, block4, rowModifier);
+			Function2 block4 = ComposeUiNode.Companion.getSetModifier();
+			Updater.set(composer, block4, rowModifier);
 
-			ui.Modifier weightModifier = ButtonScope.weighted();
-			VerticalArrangement topArrangement = ArrangementDefaults.top;
-			ColumnLayout2 columnPolicy = ColumnArrangement.columnMeasurePolicy(topArrangement, Alignment.start, composer, 0);
-			int hash2 = composer.compoundKeyHash;
-			ComposeNode compose2 = composer.currentCompositionLocalMap();
-			ui.Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
+			Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+			Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
+			int hash2 = composer.getCompoundKeyHash();
+			CompositionLocalMap compose2 = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ComposeRuntimeKt.set(composer, block, columnPolicy);
-			ComposeRuntimeKt.set(composer, block2, compose2);
+			Updater.set(composer, block, columnPolicy);
+			Updater.set(composer, block2, compose2);
 
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash2))
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash2))
 				com.google.crypto.tink.shaded.protobuf.a_2.o(hash2, composer, hash2, block3);
-			ComposeRuntimeKt.set(composer, block4, columnModifier);
-			layout.MeasurePolicy headerPolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
-			int hash3 = composer.compoundKeyHash;
-			ComposeNode compose3 = composer.currentCompositionLocalMap();
-			ui.Modifier headerModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			Updater.set(composer, block4, columnModifier);
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+			int hash3 = composer.getCompoundKeyHash();
+			CompositionLocalMap compose3 = composer.getCurrentCompositionLocalMap();
+			Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ComposeRuntimeKt.set(composer, block, headerPolicy);
-			ComposeRuntimeKt.set(composer, block2, compose3);
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash3))
+			Updater.set(composer, block, headerPolicy);
+			Updater.set(composer, block2, compose3);
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash3))
 				com.google.crypto.tink.shaded.protobuf.a_2.o(hash3, composer, hash3, block3);
-			ComposeRuntimeKt.set(composer, block4, headerModifier);
+			Updater.set(composer, block4, headerModifier);
 			// The heading is the tier's device count followed by a fixed suffix, so a count of 3
 			// renders as "3" plus that suffix.
-			AppText.render(StringConcat.appendAndBuild(new StringBuilder(), tier.deviceCount, " 台设备"), null, 0L, ColorPalette.sp(16), null, font.ContentColor.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			AppText.Text(E_2.m(new StringBuilder(), tier.deviceCount, " 台设备"), null, 0L, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
 			// The replace group keeps slot positions consistent whether or not the badge is
 			// emitted, so toggling isCurrentTier does not shift later state.
@@ -1572,93 +1471,93 @@ public abstract class AppScreens {
 			// Badge for the tier currently in use
 			if (isCurrentTier) {
 				float badgePadding = 6;
-				DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, badgePadding));
-				long j11 = ColorUtils.WHITE;
-				long badgeFontSize = ColorPalette.sp(10);
-				font.ContentColor color2 = font.ContentColor.BOLD;
-				long j12 = ColorFactory.fromArgb(4281648985L);
+				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(emptyModifier, badgePadding), composer, 0);
+				long j11 = n0.v_2.c;
+				long badgeFontSize = TextUnitKt.getSp(10);
+				androidx.compose.ui.text.font.FontWeight color2 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+				long j12 = ColorKt.Color(4281648985L);
 
-				PercentCornerSize corner = new PercentCornerSize(50);
+				CornerSize corner = CornerSizeKt.CornerSize(50);
 				// A 50% corner size on all four corners gives a pill shape whatever the badge's
 				// width.
-				AppText.render("当前",
+				AppText.Text("当前",
 						androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
 								emptyModifier, j12, new RoundedCornerShape(corner, corner,
 										corner, corner)), badgePadding, borderWidth), j11, badgeFontSize, null, color2, null,
 						0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 
-			composer.end(true);
+			composer.endNode();
 
 			composer.startReplaceGroup(509852917);
 
-			CompositionLocal localColors = AppLocalColors.localColors;
+			CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 			if (showSaving) {
 				double savingYuan = tier.yearlySaving;
 				// Zero or negative savings show nothing even when showSaving is set. The cast
 				// truncates toward zero, so 129.9 is shown as 129.
 				if (savingYuan > 0.0) {
-					DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 4));
-					long fillColor = ColorFactory.fromArgb(4294939904L);
-					AppText.render(StringConcat.surround((int) savingYuan, "省 ¥", "/年"), null, fillColor, ColorPalette.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+					SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(emptyModifier, 4), composer, 0);
+					long fillColor = ColorKt.Color(4294939904L);
+					AppText.Text(HashUtils.surround((int) savingYuan, "省 ¥", "/年"), null, fillColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 				}
 
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 
-			composer.end(true);
+			composer.endNode();
 
 			// The price column is end-aligned so the price and its period line up on the card's
 			// trailing edge.
-			ColumnLayout2 pricePolicy = ColumnArrangement.columnMeasurePolicy(topArrangement, Alignment.end, composer, 48);
-			int hash5 = composer.compoundKeyHash;
-			ComposeNode compose5 = composer.currentCompositionLocalMap();
-			ui.Modifier filledModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			MeasurePolicy pricePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getEnd(), composer, 48);
+			int hash5 = composer.getCompoundKeyHash();
+			CompositionLocalMap compose5 = composer.getCurrentCompositionLocalMap();
+			Modifier filledModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 
 			} else {
 				composer.useNode();
 
 			}
-			ComposeRuntimeKt.set(composer, block, pricePolicy);
-			ComposeRuntimeKt.set(composer, block2, compose5);
+			Updater.set(composer, block, pricePolicy);
+			Updater.set(composer, block2, compose5);
 
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash5))
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash5))
 				com.google.crypto.tink.shaded.protobuf.a_2.o(hash5, composer, hash5, block3);
-			ComposeRuntimeKt.set(composer, block4, filledModifier);
+			Updater.set(composer, block4, filledModifier);
 
-			long fontSize = ColorPalette.sp(20);
-			font.ContentColor color3 = font.ContentColor.BOLD;
+			long fontSize = TextUnitKt.getSp(20);
+			androidx.compose.ui.text.font.FontWeight color3 = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
 			composer.startReplaceGroup(509869179);
 			// The theme colour is read inside its own replace group because composer.consume is
 			// only called on the unselected branch.
-			long tintColor2 = isSelected ? ( ColorFactory.fromArgb(4278221567L)) : ((AppColors) composer.consume(localColors)).onSurface;
+			long tintColor2 = isSelected ? ( ColorKt.Color(4278221567L)) : material.AppColors.onSurface((ColorScheme) composer.consume(localColors));
 
-			composer.end(false);
+			composer.endReplaceGroup();
 
-			AppText.render(price.priceText, null, tintColor2, fontSize, null, color3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			AppText.Text(price.priceText, null, tintColor2, fontSize, null, color3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
 			// Only the exact string "yearly" gets the yearly suffix. Any other period, including
 			// null, is shown with the monthly one.
-			String periodText = intrinsics.Intrinsics.areEqual(price.period, "yearly") ? "/年" : "/月";
-			long periodFontSize = ColorPalette.sp(11);
-			AppText.render(periodText, null, ((AppColors) composer.consume(localColors)).outline, periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			String periodText = kotlin.jvm.internal.Intrinsics.areEqual(price.period, "yearly") ? "/年" : "/月";
+			long periodFontSize = TextUnitKt.getSp(11);
+			AppText.Text(periodText, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), periodFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-			composer.end(true);
+			composer.endNode();
 
-			composer.end(true);
+			composer.endNode();
 		}
-		ContextToggleLambda scopeUpdateScope = composer.endRestartGroup();
+		ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 		if (scopeUpdateScope != null) {
-			scopeUpdateScope.updateScope = new PricingTierContent(tier, price, isSelected, isCurrentTier, showSaving, onClick, changed);
+			scopeUpdateScope.updateScope(new PricingTierContent(tier, price, isSelected, isCurrentTier, showSaving, onClick, changed));
 		}
 
 	}
 
-	public static final void ApkDetails(final RepoApk apk, final boolean downloading, final boolean pushed, final NullaryFunction push, Composer composer, final int changed) {
+	public static final void ApkDetails(final RepoApk apk, final boolean downloading, final boolean pushed, final Function0 push, Composer composer, final int changed) {
 		composer.startRestartGroup(542170343);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1667,10 +1566,10 @@ public abstract class AppScreens {
 			dirty = changed;
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= composer.changedBoolean(downloading) ? 32 : 16;
+			dirty |= composer.changed(downloading) ? 32 : 16;
 		}
 		if ((changed & 0x180) == 0) {
-			dirty |= composer.changedBoolean(pushed) ? 256 : 128;
+			dirty |= composer.changed(pushed) ? 256 : 128;
 		}
 		// Four parameters: push's slot is bits 10–12, giving the mask 0x493 and the expected value
 		// 0x492.
@@ -1678,50 +1577,50 @@ public abstract class AppScreens {
 		if ((flags & 0x493) == 0x492 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ui.ModifierBuilder emptyModifier = ui.ModifierBuilder.INSTANCE;
+			Modifier.Companion emptyModifier = Modifier.Companion;
 
-			ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+			Modifier fillWidthModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
 
 			float spacing = 10;
 			// Vertical padding only, reusing the 10 dp value that also spaces the icon from the
 			// text.
-			ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier, 0.0f, spacing, 1);
-			ui.VerticalAlignment centerVertical = Alignment.centerVertically;
-			HorizontalArrangement startArrangement = ArrangementDefaults.start;
-			layout.MeasurePolicy rowMeasurePolicy = ColumnLayout.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
-			int localCurrentCompositeKeyHash = composer.compoundKeyHash;
-			ComposeNode composeNodeUpdaterObject = composer.currentCompositionLocalMap();
-			ui.Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
+			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillWidthModifier, 0.0f, spacing, 1);
+			Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+			Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+			MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composer, 48);
+			int localCurrentCompositeKeyHash = composer.getCompoundKeyHash();
+			CompositionLocalMap composeNodeUpdaterObject = composer.getCurrentCompositionLocalMap();
+			Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 
 			composer.startReusableNode();
 
-			ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.constructor;
-			if (composer.inserting) {
+			Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+			if (composer.getInserting()) {
 				composer.createNode(composeNodeFactory);
 			} else {
 				composer.useNode();
 			}
-			ComposeNodeBlock setPolicy = ComposeNodeKeys.setMeasurePolicy;
-			ComposeRuntimeKt.set(composer, setPolicy, rowMeasurePolicy);
-			ComposeNodeBlock setLocals = ComposeNodeKeys.setCompositionLocalMap;
-			ComposeRuntimeKt.set(composer, setLocals, composeNodeUpdaterObject);
-			ComposeNodeBlock setHash = ComposeNodeKeys.setCompositeKeyHash;
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash)) {
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			Updater.set(composer, setPolicy, rowMeasurePolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			Updater.set(composer, setLocals, composeNodeUpdaterObject);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash)) {
 				com.google.crypto.tink.shaded.protobuf.a_2.o(localCurrentCompositeKeyHash, composer, localCurrentCompositeKeyHash, setHash);
 			}
-			ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
-			ComposeRuntimeKt.set(composer, setModifier, modifier);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			Updater.set(composer, setModifier, modifier);
 
 			// Row content: the archive icon is built once and cached
 			ImageVector archiveIcon = FilledIcons.archive;
 			// The archive vector is built on first use and stored in FilledIcons.archive, so later
 			// compositions reuse the same instance instead of rebuilding the path.
 			if (archiveIcon == null) {
-				ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				int fillType = VectorDefaults.defaultFillType;
-				SolidColor fill = new SolidColor(ColorUtils.BLACK);
+				ImageVector.Builder builder = t0.e_2.builder("Filled.Archive", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				int fillType = VectorKt.getDefaultFillType();
+				SolidColor fill = n0.U_2.a(n0.v_2.b);
 
-				PathBuilder path = new PathBuilder(2);
+				PathBuilder path = new PathBuilder();
 				path.moveTo(20.54f, 5.23f);
 				path.lineToRelative(-1.39f, -1.68f);
 				path.curveTo(18.88f, 3.21f, 18.47f, 3.0f, 18.0f, 3.0f);
@@ -1751,101 +1650,101 @@ public abstract class AppScreens {
 				path.lineToRelative(0.94f, 1.0f);
 				path.horizontalLineTo(5.12f);
 				path.close();
-				ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+				t0.e_2.a(builder, path.getNodes(), 0, fill);
 
 				archiveIcon = builder.build();
 				FilledIcons.archive = archiveIcon;
 			}
-			CompositionLocal localColors = AppLocalColors.localColors;
-			long iconTint = ((AppColors) composer.consume(localColors)).primary;
-			AppBarFunctions.drawIcon(archiveIcon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 28), iconTint, composer, 432, 0);
+			CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+			long iconTint = material.AppColors.primary((ColorScheme) composer.consume(localColors));
+			AppIcon.icon(archiveIcon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, 28), iconTint, composer, 432, 0);
 
-			DefaultIcons.spacer(composer, androidx.compose.foundation.layout.c_2.q(spacing));
+			SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(spacing), composer, 0);
 
-			ui.Modifier weightModifier = ButtonScope.weighted();
+			Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 
-			ColumnLayout2 columnPolicy = ColumnArrangement.columnMeasurePolicy(ArrangementDefaults.top, Alignment.start, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-			int localCurrentCompositeKeyHash2 = composer.compoundKeyHash;
-			ComposeNode compose = composer.currentCompositionLocalMap();
+			int localCurrentCompositeKeyHash2 = composer.getCompoundKeyHash();
+			CompositionLocalMap compose = composer.getCurrentCompositionLocalMap();
 
-			ui.Modifier columnVerticalAndWrapModifier = ModifierMaterializer.materialize(composer, weightModifier);
+			Modifier columnVerticalAndWrapModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
 
 			composer.startReusableNode();
 
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(composeNodeFactory);
 
 			} else {
 				composer.useNode();
 
 			}
-			ComposeRuntimeKt.set(composer, setPolicy, columnPolicy);
-			ComposeRuntimeKt.set(composer, setLocals, compose);
+			Updater.set(composer, setPolicy, columnPolicy);
+			Updater.set(composer, setLocals, compose);
 
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash2)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash2)) {
 				com.google.crypto.tink.shaded.protobuf.a_2.o(localCurrentCompositeKeyHash2, composer, localCurrentCompositeKeyHash2, setHash);
 
 			}
-			ComposeRuntimeKt.set(composer, setModifier, columnVerticalAndWrapModifier);
+			Updater.set(composer, setModifier, columnVerticalAndWrapModifier);
 
 			// Column content
 
-			font.ContentColor nameWeight = font.ContentColor.MEDIUM;
-			long nameFontSize = ColorPalette.sp(14);
-			AppText.render(apk.name, null, 0L, nameFontSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+			long nameFontSize = TextUnitKt.getSp(14);
+			AppText.Text(apk.name, null, 0L, nameFontSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
 			// A null or blank description is treated as absent, and the line is left out.
 			String description = null;
 			String str3 = apk.description;
-			if (str3 != null && !StringChecks.isBlank(str3)) {
+			if (str3 != null && !kotlin.text.StringsKt.isBlank(str3)) {
 				description = str3;
 			}
 			composer.startReplaceGroup(-436924319);
 
 			if (description != null) {
-				long j11 = ColorPalette.sp(11);
-				AppText.render(description, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, j11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				long j11 = TextUnitKt.getSp(11);
+				AppText.Text(description, null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), j11, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
-			composer.end(false);
-			layout.MeasurePolicy infoRowPolicy = ColumnLayout.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+			composer.endReplaceGroup();
+			MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getTop(), composer, 0);
 
-			int localCurrentCompositeKeyHash4 = composer.compoundKeyHash;
-			ComposeNode composeNodeUpdaterObject2 = composer.currentCompositionLocalMap();
-			ui.Modifier infoRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+			int localCurrentCompositeKeyHash4 = composer.getCompoundKeyHash();
+			CompositionLocalMap composeNodeUpdaterObject2 = composer.getCurrentCompositionLocalMap();
+			Modifier infoRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
 			composer.startReusableNode();
 
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(composeNodeFactory);
 
 			} else {
 				composer.useNode();
 
 			}
-			ComposeRuntimeKt.set(composer, setPolicy, infoRowPolicy);
-			ComposeRuntimeKt.set(composer, setLocals, composeNodeUpdaterObject2);
+			Updater.set(composer, setPolicy, infoRowPolicy);
+			Updater.set(composer, setLocals, composeNodeUpdaterObject2);
 
-			if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash4)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localCurrentCompositeKeyHash4)) {
 				com.google.crypto.tink.shaded.protobuf.a_2.o(localCurrentCompositeKeyHash4, composer, localCurrentCompositeKeyHash4, setHash);
 			}
-			ComposeRuntimeKt.set(composer, setModifier, infoRowModifier);
+			Updater.set(composer, setModifier, infoRowModifier);
 			composer.startReplaceGroup(940300299);
 			String versionName = apk.versionName;
 			// Without a version name, only the size is shown in this row.
 			if (versionName != null) {
-				String versionText = StringConcat.concat("v", versionName, " · ");
-				long fontSize = ColorPalette.sp(11);
-				AppText.render(versionText, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+				String versionText = E_2.k("v", versionName, " · ");
+				long fontSize = TextUnitKt.getSp(11);
+				AppText.Text(versionText, null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 
 			// 1048576 is 1024 × 1024, so the figure is in mebibytes with an "MB" label.
 			String sizeText = apk.sizeBytes / 1048576 + " MB";
-			long sizeFontSize = ColorPalette.sp(11);
-			AppText.render(sizeText, null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+			long sizeFontSize = TextUnitKt.getSp(11);
+			AppText.Text(sizeText, null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 
 			// installed is a nullable Boolean, so only an explicit TRUE counts. Null and false
 			// both fall through to the other states.
@@ -1853,37 +1752,37 @@ public abstract class AppScreens {
 			// Status precedence is installed, then pushed, then downloading, then the push button.
 			// Each branch has its own replace-group key so switching states replaces the content
 			// cleanly.
-			if (intrinsics.Intrinsics.areEqual(apk.installed, installedFlag)) {
+			if (kotlin.jvm.internal.Intrinsics.areEqual(apk.installed, installedFlag)) {
 				composer.startReplaceGroup(-92451519);
-				long statusFontSize = ColorPalette.sp(12);
-				AppText.render("已安装", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-				composer.end(false);
+				long statusFontSize = TextUnitKt.getSp(12);
+				AppText.Text("已安装", null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+				composer.endReplaceGroup();
 			} else if (pushed) {
 				composer.startReplaceGroup(-92348351);
-				long statusFontSize = ColorPalette.sp(12);
-				AppText.render("已推送", null, ((AppColors) composer.consume(localColors)).onSurfaceVariant, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-				composer.end(false);
+				long statusFontSize = TextUnitKt.getSp(12);
+				AppText.Text("已推送", null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), statusFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+				composer.endReplaceGroup();
 			} else if (downloading) {
 				composer.startReplaceGroup(135571699);
-				ui.Modifier progressModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 20);
+				Modifier progressModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 20);
 				ProgressIndicator.circular(progressModifier, 0L, 2, 0L, 0, composer, 390, 26);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(135574613);
 				float horizontalPadding = 12;
 				float verticalPadding = 6;
-				PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+				PaddingValues buttonPadding = androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 
 				// The push slot (bits 10–12) is shifted down 9 bits into the button's first slot,
 				// its onClick.
 				AppSurface.button(push, null, false, null, null, null, null, buttonPadding, null, ButtonDefaults.buttonContent, composer, flags >> 9 & 14 | 0x30C00000);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
-			composer.end(true);
+			composer.endNode();
 		}
-		ContextToggleLambda onUpdateScope = composer.endRestartGroup();
+		ScopeUpdateScope onUpdateScope = composer.endRestartGroup();
 		if (onUpdateScope != null) {
-			onUpdateScope.updateScope = new ApkCardContent(apk, downloading, pushed, push, changed);
+			onUpdateScope.updateScope(new ApkCardContent(apk, downloading, pushed, push, changed));
 		}
 	}
 
@@ -1944,13 +1843,13 @@ public abstract class AppScreens {
 
 		// A match is required. A layout node with no such node in its chain fails here instead of
 		// yielding a semantics node.
-		intrinsics.Intrinsics.checkNotNull(layoutModifierNodeLayoutResolved);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(layoutModifierNodeLayoutResolved);
 		ModifierNodeBase outerNode = ((ModifierNodeBase) (LayoutModifierNode) layoutModifierNodeLayoutResolved).semantics;
 
 		// The collapsed semantics configuration must be non-null, so this is only meaningful for
 		// nodes that carry semantics.
 		SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
-		intrinsics.Intrinsics.checkNotNull(configuration);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
 		return new SemanticsNode(outerNode, mergingEnabled, layoutNode, configuration);
 
 	}
@@ -1961,54 +1860,54 @@ public abstract class AppScreens {
      * banner. Each one ends by storing a lambda built from its own arguments in the scope returned by
      * the composer.
      */
-    public static f_2 cachedIconC4;
-    public static f_2 cachedIconD4;
-    public static f_2 cachedIconE;
-    public static f_2 cachedIconL4;
+    public static ImageVector cachedIconC4;
+    public static ImageVector cachedIconD4;
+    public static ImageVector cachedIconE;
+    public static ImageVector cachedIconL4;
 
-    public static final void TodayUsage(int seconds, p_2 composer, int $changed) {
-        composer.U(-1550215860);
-        if (((($changed & 6) == 0 ? (composer.e(seconds) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.z()) {
-            composer.N();
+    public static final void TodayUsage(int seconds, Composer composer, int $changed) {
+        composer.startRestartGroup(-1550215860);
+        if (((($changed & 6) == 0 ? (composer.changed(seconds) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 modifierCompanion = n_2.a;
-            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            T0_2 colorSchemeLocal = Q.j0_2.a;
-            q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
-                    ((h0_2) composer.l(colorSchemeLocal)).p, G.e_2.a(12)), 16);
-            g_2 startAlignment = g0.b_2.n;
-            w_2 columnPolicy = z.v_2.a(m_2.c, startAlignment, composer, 48);
-            int compoundKey = composer.P;
-            j0_2 localMap = composer.n();
-            q_2 materializedModifier = g0.a_2.d(composer, cardModifier);
-            k_2.K.getClass();
-            i_2 nodeFactory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
+                    material.AppColors.surface((ColorScheme) composer.consume(colorSchemeLocal)), G.e_2.a(12)), 16);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, j_2.f, columnPolicy);
-            U.d_2.U(composer, j_2.e, localMap);
-            F0.h_2 setCompoundKey = j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            U.d_2.U(composer, j_2.d, materializedModifier);
-            C4.b("今日使用", null, ((h0_2) composer.l(colorSchemeLocal)).A, N.a_2.v(13), null, null, null, 0L, null, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            AppText.Text("今日使用", null, material.AppColors.outline((ColorScheme) composer.consume(colorSchemeLocal)), TextUnitKt.getSp(13), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 4), composer, 0);
             String durationText = formatDuration(seconds);
-            T0.k_2 valueWeight = T0.k_2.f;
-            long valueSize = N.a_2.v(34);
-            C4.b(durationText, null, ((h0_2) composer.l(colorSchemeLocal)).a, valueSize, null, valueWeight, null, 0L,
+            androidx.compose.ui.text.font.FontWeight valueWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+            long valueSize = TextUnitKt.getSp(34);
+            AppText.Text(durationText, null, material.AppColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), valueSize, null, valueWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShareIconContent(seconds, $changed, 0);
+            scope.updateScope(new ShareIconContent(seconds, $changed, 0));
         }
     }
 
@@ -2017,57 +1916,57 @@ public abstract class AppScreens {
      * adds an emulator notice and a legend. When points is empty the box stays blank, even if
      * stays has entries.
      */
-    public static final void TrajectoryMap(List points, List stays, int platform, q_2 modifier, p_2 composer,
+    public static final void TrajectoryMap(List points, List stays, int platform, Modifier modifier, Composer composer,
             int $changed) {
-        d3.k_2.f(points, "points");
-        d3.k_2.f(stays, "stays");
-        composer.U(-360740925);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(points, "points");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stays, "stays");
+        composer.startRestartGroup(-360740925);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.i(points) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(points) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(stays) ? 32 : 16;
+            dirty |= composer.changedInstance(stays) ? 32 : 16;
         }
-        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.e(platform) ? 256 : 128) : dirty) | 0xc00;
-        q_2 usedModifier;
+        int dirtyAll = (($changed & 0x180) == 0 ? dirty | (composer.changed(platform) ? 256 : 128) : dirty) | 0xc00;
+        Modifier usedModifier;
         // The body is skipped only when every parameter group in the dirty bits reads as the 0x492
         // pattern; any other group value forces it to run.
-        if ((dirtyAll & 0x493) == 1170 && composer.z()) {
-            composer.N();
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            n_2 modifierCompanion = n_2.a;
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    L_2.d(4293587704L), L_2.a);
-            g0.i_2 topStart = g0.b_2.a;
-            H_2 boxPolicy = z.q_2.e(topStart, false);
-            int compoundKey = composer.P;
-            j0_2 localMap = composer.n();
-            q_2 materializedModifier = g0.a_2.d(composer, backgroundModifier);
-            k_2.K.getClass();
-            i_2 nodeFactory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    ColorKt.Color(4293587704L), RectangleShapeKt.getRectangleShape());
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, j_2.f, boxPolicy);
-            U.d_2.U(composer, j_2.e, localMap);
-            F0.h_2 setCompoundKey = j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            U.d_2.U(composer, j_2.d, materializedModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.S(-583666195);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            composer.startReplaceGroup(-583666195);
             // Stays alone never set the bounds. At least one trajectory point is needed before
             // anything is measured or drawn.
             if (points.isEmpty()) {
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 Iterator it = points.iterator();
                 if (!it.hasNext()) {
@@ -2126,27 +2025,27 @@ public abstract class AppScreens {
                 double latRangeAdjusted = latRange > 1.0E-7d ? latRange : 1.0E-4d;
                 final double lonRange = maxLon - minLon;
                 double lonRangeAdjusted = lonRange > 1.0E-7d ? lonRange : 1.0E-4d;
-                q_2 canvasModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 40);
-                composer.S(-157355211);
+                Modifier canvasModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 40);
+                composer.startReplaceGroup(-157355211);
                 // The drawer is rebuilt when the platform bits report a change or when any value
                 // it captures differs. minLat and maxLon are not passed to it, so they are not
                 // keys of their own.
                 boolean invalid = (dirtyAll & 0x380) == 256
-                        | (composer.c(lonRangeAdjusted) | composer.c(latRangeAdjusted) | composer.c(minLon)
-                                | composer.c(maxLat) | composer.i(points) | composer.i(stays));
-                Object cached = composer.I();
+                        | (composer.changed(lonRangeAdjusted) | composer.changed(latRangeAdjusted) | composer.changed(minLon)
+                                | composer.changed(maxLat) | composer.changedInstance(points) | composer.changedInstance(stays));
+                Object cached = composer.rememberedValue();
                 // The cached drawer is reused across recompositions until a key changes or the
                 // slot has never been filled.
-                if (invalid || cached == U.l_2.a) {
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     TrajectoryDrawer drawer = new TrajectoryDrawer(lonRangeAdjusted, latRangeAdjusted, points, stays,
                             platform, minLon, maxLat);
-                    composer.c0(drawer);
+                    composer.updateRememberedValue(drawer);
                     cached = drawer;
                 }
-                c3.c_2 onDraw = (c3.c_2) cached;
-                composer.q(false);
-                j.a_2.a(canvasModifier, onDraw, composer, 6);
-                composer.S(-157284289);
+                kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
+                composer.endReplaceGroup();
+                CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
+                composer.startReplaceGroup(-157284289);
                 // Each Build field is replaced by an empty string when null, so the matches below
                 // never receive null.
                 String fingerprint = Build.FINGERPRINT;
@@ -2167,79 +2066,79 @@ public abstract class AppScreens {
                     hardware = rawHardware;
                 }
                 // On an emulator, label the drawing as a placeholder for the real map
-                if (l3.l_2.R(fingerprint, "generic", true) || l3.l_2.R(fingerprint, "emulator", true)
-                        || s_2.N(fingerprint, "unknown", false) || l3.l_2.R(model, "Emulator", false)
-                        || l3.l_2.R(model, "Android SDK built for", false) || l3.l_2.R(product, "sdk", true)
+                if (kotlin.text.StringsKt.contains(fingerprint, "generic", true) || kotlin.text.StringsKt.contains(fingerprint, "emulator", true)
+                        || kotlin.text.StringsKt.startsWith(fingerprint, "unknown", false) || kotlin.text.StringsKt.contains(model, "Emulator", false)
+                        || kotlin.text.StringsKt.contains(model, "Android SDK built for", false) || kotlin.text.StringsKt.contains(product, "sdk", true)
                         || hardware.equals("ranchu") || hardware.equals("goldfish")) {
-                    q_2 noticeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.a_2.i(boxScope.a(modifierCompanion, g0.b_2.b), 12),
-                            v_2.b(L_2.d(4278190080L), 0.55F), G.e_2.a(8)), 10, 6);
-                    H_2 noticePolicy = z.q_2.e(topStart, false);
-                    int noticeKey = composer.P;
-                    j0_2 noticeLocalMap = composer.n();
-                    q_2 noticeMaterialized = g0.a_2.d(composer, noticeModifier);
-                    k_2.K.getClass();
-                    i_2 noticeNodeFactory = j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(noticeNodeFactory);
+                    Modifier noticeModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.a_2.i(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 12),
+                            n0.v_2.b(ColorKt.Color(4278190080L), 0.55F), G.e_2.a(8)), 10, 6);
+                    MeasurePolicy noticePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int noticeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap noticeLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier noticeMaterialized = ComposedModifierKt.materializeModifier(composer, noticeModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 noticeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(noticeNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    U.d_2.U(composer, j_2.f, noticePolicy);
-                    U.d_2.U(composer, j_2.e, noticeLocalMap);
-                    F0.h_2 noticeSetCompoundKey = j_2.g;
-                    if (composer.O || !d3.k_2.a(composer.I(), noticeKey)) {
+                    Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), noticePolicy);
+                    Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), noticeLocalMap);
+                    Function2 noticeSetCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), noticeKey)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(noticeKey, composer, noticeKey, noticeSetCompoundKey);
                     }
-                    U.d_2.U(composer, j_2.d, noticeMaterialized);
-                    C4.b("模拟器示意视图(真机自动启用高德地图)", null, v_2.c, N.a_2.v(10), null, T0.k_2.e, null, 0L, null,
+                    Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), noticeMaterialized);
+                    AppText.Text("模拟器示意视图(真机自动启用高德地图)", null, n0.v_2.c, TextUnitKt.getSp(10), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The legend is drawn whenever points is non-empty, whether or not the emulator
                 // notice is shown.
-                q_2 legendPosition = androidx.compose.foundation.layout.a_2.m(boxScope.a(modifierCompanion, g0.b_2.g),
+                Modifier legendPosition = androidx.compose.foundation.layout.a_2.m(boxScope.align(modifierCompanion, Alignment.Companion.getBottomStart()),
                         12, 0.0F, 0.0F, 80, 6);
-                long legendBackground = v_2.b(v_2.c, 0.85F);
+                long legendBackground = n0.v_2.b(n0.v_2.c, 0.85F);
                 float legendSpacing = 8;
-                q_2 legendModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                Modifier legendModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                         legendPosition, legendBackground, G.e_2.a(legendSpacing)), legendSpacing, 6);
-                w_2 legendPolicy = z.v_2.a(m_2.g(2), g0.b_2.m, composer, 6);
-                int legendKey = composer.P;
-                j0_2 legendLocalMap = composer.n();
-                q_2 legendMaterialized = g0.a_2.d(composer, legendModifier);
-                k_2.K.getClass();
-                i_2 legendNodeFactory = j_2.b;
-                composer.W();
-                if (composer.O) {
-                    composer.m(legendNodeFactory);
+                MeasurePolicy legendPolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(2), Alignment.Companion.getStart(), composer, 6);
+                int legendKey = composer.getCompoundKeyHash();
+                CompositionLocalMap legendLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier legendMaterialized = ComposedModifierKt.materializeModifier(composer, legendModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 legendNodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(legendNodeFactory);
                 } else {
-                    composer.f0();
+                    composer.useNode();
                 }
-                U.d_2.U(composer, j_2.f, legendPolicy);
-                U.d_2.U(composer, j_2.e, legendLocalMap);
-                F0.h_2 legendSetCompoundKey = j_2.g;
-                if (composer.O || !d3.k_2.a(composer.I(), legendKey)) {
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), legendPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), legendLocalMap);
+                Function2 legendSetCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(legendKey, composer, legendKey, legendSetCompoundKey);
                 }
-                U.d_2.U(composer, j_2.d, legendMaterialized);
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), legendMaterialized);
                 // Legend entries appear in this order: start, end, stay point, current position.
                 // Each has its own fixed colour.
-                showSectionHeader(54, L_2.d(4281648985L), composer, "起点");
-                showSectionHeader(54, L_2.d(4293212469L), composer, "终点");
-                showSectionHeader(54, L_2.d(4294939904L), composer, "停留点");
-                showSectionHeader(54, L_2.d(4278221567L), composer, "当前位置");
-                composer.q(true);
-                composer.q(false);
+                showSectionHeader(54, ColorKt.Color(4281648985L), composer, "起点");
+                showSectionHeader(54, ColorKt.Color(4293212469L), composer, "终点");
+                showSectionHeader(54, ColorKt.Color(4294939904L), composer, "停留点");
+                showSectionHeader(54, ColorKt.Color(4278221567L), composer, "当前位置");
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             usedModifier = modifierCompanion;
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRecomposeLambda(points, stays, platform, usedModifier, $changed, 0);
+            scope.updateScope(new ContentRecomposeLambda(points, stays, platform, usedModifier, $changed, 0));
         }
     }
 
@@ -2251,7 +2150,7 @@ public abstract class AppScreens {
         // from minLongitude, and y grows south from maxLatitude, so north is at the top of a
         // y-down canvas. For example, minLongitude 116.0, maxLatitude 40.0, a point at
         // 39.99/116.01, scale 10000 and zero offsets give (100, 100).
-        return i1.b_2.a((float) (longitude - minLongitude) * scale + offsetX,
+        return OffsetKt.Offset((float) (longitude - minLongitude) * scale + offsetX,
                 (float) (maxLatitude - latitude) * scale + offsetY);
     }
 
@@ -2259,10 +2158,10 @@ public abstract class AppScreens {
      * Lays out a column of axis labels next to a canvas that draws the usage bars. The axis top is
      * derived from the largest seconds value in items.
      */
-    public static final void UsageTrendChart(List items, p_2 composer, int $changed) {
-        composer.U(-940160530);
-        if (((($changed & 6) == 0 ? (composer.i(items) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.z()) {
-            composer.N();
+    public static final void UsageTrendChart(List items, Composer composer, int $changed) {
+        composer.startRestartGroup(-940160530);
+        if (((($changed & 6) == 0 ? (composer.changedInstance(items) ? 4 : 2) | $changed : $changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Iterator it = items.iterator();
             Integer maxOrNull;
@@ -2311,61 +2210,61 @@ public abstract class AppScreens {
             // Today's ISO date string is one of the drawer's cache keys, so a recomposition after
             // midnight builds a new drawer.
             String today = LocalDate.now().toString();
-            d3.k_2.e(today, "toString(...)");
-            K_2 textMeasurer = N.b_2.H(composer);
-            T0_2 colorSchemeLocal = Q.j0_2.a;
-            long labelColor = ((h0_2) composer.l(colorSchemeLocal)).A;
-            long accentColor = ((h0_2) composer.l(colorSchemeLocal)).a;
-            a1.b_2 density = (a1.b_2) composer.l(v0_2.f);
-            n_2 modifierCompanion = n_2.a;
-            q_2 chartModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 200);
-            V_2 rowPolicy = U_2.a(m_2.a, g0.b_2.j, composer, 0);
-            int compoundKey = composer.P;
-            j0_2 localMap = composer.n();
-            q_2 materializedModifier = g0.a_2.d(composer, chartModifier);
-            k_2.K.getClass();
-            i_2 nodeFactory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
+            TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long labelColor = material.AppColors.outline((ColorScheme) composer.consume(colorSchemeLocal));
+            long accentColor = material.AppColors.primary((ColorScheme) composer.consume(colorSchemeLocal));
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier chartModifier = androidx.compose.foundation.layout.c_2.e(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 200);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, chartModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, rowPolicy);
-            F0.h_2 setLocalMap = j_2.e;
-            U.d_2.U(composer, setLocalMap, localMap);
-            F0.h_2 setCompoundKey = j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            F0.h_2 setModifier = j_2.d;
-            U.d_2.U(composer, setModifier, materializedModifier);
-            q_2 axisModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 6, 24, 3);
-            w_2 axisPolicy = z.v_2.a(m_2.g, g0.b_2.o, composer, 54);
-            int axisKey = composer.P;
-            j0_2 axisLocalMap = composer.n();
-            q_2 axisMaterialized = g0.a_2.d(composer, axisModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, materializedModifier);
+            Modifier axisModifier = androidx.compose.foundation.layout.a_2.m(
+                    SizeKt.fillMaxHeight(modifierCompanion, 1.0F), 0.0F, 0.0F, 6, 24, 3);
+            MeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getEnd(), composer, 54);
+            int axisKey = composer.getCompoundKeyHash();
+            CompositionLocalMap axisLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier axisMaterialized = ComposedModifierKt.materializeModifier(composer, axisModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, axisPolicy);
-            U.d_2.U(composer, setLocalMap, axisLocalMap);
-            if (composer.O || !d3.k_2.a(composer.I(), axisKey)) {
+            Updater.set(composer, setMeasurePolicy, axisPolicy);
+            Updater.set(composer, setLocalMap, axisLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), axisKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(axisKey, composer, axisKey, setCompoundKey);
             }
-            U.d_2.U(composer, setModifier, axisMaterialized);
-            composer.S(1247348479);
-            Iterator tickIterator = i3.e_2.H(0, 5).iterator();
-            while (((i3.c_2) tickIterator).c) {
+            Updater.set(composer, setModifier, axisMaterialized);
+            composer.startReplaceGroup(1247348479);
+            Iterator tickIterator = kotlin.ranges.RangesKt.until(0, 5).iterator();
+            while (((kotlin.ranges.IntProgressionIterator) tickIterator).hasNext()) {
                 // Labels run from the top of the axis down. Index 0 gives axisMax and index 4
                 // gives 0. With axisMax 7200 the values are 7200, 5400, 3600, 1800 and 0.
-                int tickSeconds = (4 - ((Q2.A_2) tickIterator).a()) * axisMax / 4;
+                int tickSeconds = (4 - ((kotlin.collections.IntIterator) tickIterator).nextInt()) * axisMax / 4;
                 String tickLabel;
                 if (tickSeconds <= 0) {
                     tickLabel = "0";
@@ -2377,52 +2276,52 @@ public abstract class AppScreens {
                     tickLabel = hours > 0 && minutes == 0 ? hours + "h"
                             : hours > 0 ? hours + "h" + minutes + "m" : minutes + "m";
                 }
-                C4.b(tickLabel, null, labelColor, N.a_2.v(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                AppText.Text(tickLabel, null, labelColor, TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
-            composer.q(false);
-            composer.q(true);
-            q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(W_2.a(), 1.0F);
-            H_2 boxPolicy = z.q_2.e(g0.b_2.a, false);
-            int boxKey = composer.P;
-            j0_2 boxLocalMap = composer.n();
-            q_2 boxMaterialized = g0.a_2.d(composer, boxModifier);
-            k_2.K.getClass();
-            i_2 boxNodeFactory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(boxNodeFactory);
+            composer.endReplaceGroup();
+            composer.endNode();
+            Modifier boxModifier = SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxNodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, j_2.f, boxPolicy);
-            U.d_2.U(composer, j_2.e, boxLocalMap);
-            F0.h_2 boxSetCompoundKey = j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), boxKey)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+            Function2 boxSetCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxKey, composer, boxKey, boxSetCompoundKey);
             }
-            U.d_2.U(composer, j_2.d, boxMaterialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            composer.S(1247360266);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.startReplaceGroup(1247360266);
             // The drawer captures all seven values, so a change in any of them replaces it.
             // Colours are compared as packed longs, while density, today and textMeasurer are
             // compared as objects.
-            boolean invalid = composer.i(items) | composer.f(labelColor) | composer.g(density) | composer.e(axisMax)
-                    | composer.g(today) | composer.f(accentColor) | composer.g(textMeasurer);
-            Object cached = composer.I();
-            if (invalid || cached == U.l_2.a) {
+            boolean invalid = composer.changedInstance(items) | composer.changed(labelColor) | composer.changed(density) | composer.changed(axisMax)
+                    | composer.changed(today) | composer.changed(accentColor) | composer.changed(textMeasurer);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new UsageTrendDrawer(items, labelColor, density, axisMax, today, accentColor, textMeasurer);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
-            c3.c_2 onDraw = (c3.c_2) cached;
-            composer.q(false);
-            j.a_2.a(fillMaxSize, onDraw, composer, 6);
-            composer.q(true);
-            composer.q(true);
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
+            composer.endReplaceGroup();
+            CanvasKt.Canvas(fillMaxSize, onDraw, composer, 6);
+            composer.endNode();
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenSectionContent($changed, 1, items);
+            scope.updateScope(new ScreenSectionContent($changed, 1, items));
         }
     }
 
@@ -2430,67 +2329,67 @@ public abstract class AppScreens {
      * Shows a fixed one-line trial notice with an icon. When $changed is 0 the body may be
      * skipped; any set bit forces it to run.
      */
-    public static final void TrialBanner(int $changed, p_2 composer) {
-        composer.U(1839567840);
-        if ($changed == 0 && composer.z()) {
-            composer.N();
+    public static final void TrialBanner(int $changed, Composer composer) {
+        composer.startRestartGroup(1839567840);
+        if ($changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 modifierCompanion = n_2.a;
-            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            long bannerBackground = v_2.b(L_2.d(4294939904L), 0.12F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            long bannerBackground = n0.v_2.b(ColorKt.Color(4294939904L), 0.12F);
             float spacing = 12;
-            q_2 bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
+            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
                     bannerBackground, G.e_2.a(spacing)), spacing);
-            h_2 centerVertically = g0.b_2.k;
-            V_2 rowPolicy = U_2.a(m_2.a, centerVertically, composer, 48);
-            int compoundKey = composer.P;
-            j0_2 localMap = composer.n();
-            q_2 materializedModifier = g0.a_2.d(composer, bannerModifier);
-            k_2.K.getClass();
-            i_2 nodeFactory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int compoundKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, j_2.f, rowPolicy);
-            U.d_2.U(composer, j_2.e, localMap);
-            F0.h_2 setCompoundKey = j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), compoundKey)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            U.d_2.U(composer, j_2.d, materializedModifier);
-            J1_2.a(N3.d_2.K(), null, null, L_2.d(4294939904L), composer, 3120, 4);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
-            C4.b("首次订阅可享 7 天免费试用", null, L_2.d(4292441862L), N.a_2.v(13), null, T0.k_2.e, null, 0L, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            AppIcon.icon(androidx.compose.material.icons.filled.GradeKt.getGrade(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorKt.Color(4294939904L), composer, 3120, 4);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8), composer, 0);
+            AppText.Text("首次订阅可享 7 天免费试用", null, ColorKt.Color(4292441862L), TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableBridge($changed, 11);
+            scope.updateScope(new ComposableBridge($changed, 11));
         }
     }
 
     // ---- from AppScreens.5.java ----
-    public static f_2 cachedIconC5;
-    public static f_2 cachedIconD5;
-    public static f_2 cachedIconE5;
+    public static ImageVector cachedIconC5;
+    public static ImageVector cachedIconD5;
+    public static ImageVector cachedIconE5;
 
-    public static final void ErrorDialogScreen(String message, c3.a_2 onBack, PeriodViewModel viewModel, p_2 composer, int changed) {
-        d3.k_2.f(onBack, "onBack");
-        composer.U(-259001589);
+    public static final void ErrorDialogScreen(String message, kotlin.jvm.functions.Function0 onBack, PeriodViewModel viewModel, Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-259001589);
         int dirty;
         // Compose change bits: per parameter, 2 means unchanged and 4 means changed; this slot is
         // checked only when the caller left it undecided.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // The view model is never compared, so it is always marked unchanged (0x80).
@@ -2499,177 +2398,177 @@ public abstract class AppScreens {
         PeriodViewModel currentViewModel;
         // 0x93 == 146 only when all three parameters are unchanged and the force bit is clear, so
         // the whole body may be skipped.
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.P();
+            composer.startDefaults();
             int dirtyDefaults;
             PeriodViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.N();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The view model's change bits are cleared once the default is settled, so it
                 // never invalidates the effect below on its own.
                 dirtyDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner
-                composer.T(1890788296);
-                androidx.lifecycle.h0_2 owner = P1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory = f3.a_2.e0(owner, composer);
-                composer.T(1729797275);
-                O1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : O1.a_2.b;
-                a0_2 model = N.a_2.F(PeriodViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel model = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PeriodViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 resolvedViewModel = (PeriodViewModel) model;
                 dirtyDefaults = dirty & ~0x380;
             }
-            composer.r();
-            composer.S(1754168302);
+            composer.endDefaults();
+            composer.startReplaceGroup(1754168302);
             // The effect is rebuilt when the message changed (slot bits equal 4) or a different
             // view model instance arrives; otherwise the cached one is reused.
-            boolean invalid = (dirtyDefaults & 0xe) == 4 | composer.i(resolvedViewModel);
-            Object effect = composer.I();
-            T_2 empty = U.l_2.a;
+            boolean invalid = (dirtyDefaults & 0xe) == 4 | composer.changedInstance(resolvedViewModel);
+            Object effect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || effect == empty) {
                 effect = new UpdateStateCoroutine(resolvedViewModel, message, null);
-                composer.c0(effect);
+                composer.updateRememberedValue(effect);
             }
-            c3.e_2 effectBlock = (c3.e_2) effect;
-            composer.q(false);
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+            composer.endReplaceGroup();
             // Keyed on the message, so a new message restarts the update for that message.
-            U.d_2.e(composer, effectBlock, message);
-            Z_2 uiState = U.d_2.w(resolvedViewModel.uiState, composer);
+            EffectsKt.LaunchedEffect(message, effectBlock, composer, 0);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, null, composer, 0, 1);
             Object[] inputs = new Object[0];
-            composer.S(1754171883);
-            Object initial = composer.I();
+            composer.startReplaceGroup(1754171883);
+            Object initial = composer.rememberedValue();
             // Created only on first composition; later passes reuse the cached initializer.
             if (initial == empty) {
                 initial = new ClearCallback(5);
-                composer.c0(initial);
+                composer.updateRememberedValue(initial);
             }
-            c3.a_2 init = (c3.a_2) initial;
-            composer.q(false);
-            Z_2 savedState = (Z_2) N.d_2.G(inputs, null, null, init, composer, 3072, 6);
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initial;
+            composer.endReplaceGroup();
+            MutableState savedState = (MutableState) N.d_2.G(inputs, null, null, init, composer, 3072, 6);
             currentViewModel = resolvedViewModel;
-            f4.a(androidx.compose.foundation.layout.c_2.c, null, ((h0_2) composer.l(Q.j0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    c0.f_2.b(-185195034, new DialogContentLambdas(onBack, savedState, uiState, currentViewModel, 2), composer),
+            f4.a(androidx.compose.foundation.layout.c_2.c, null, material.AppColors.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-185195034, true, new DialogContentLambdas(onBack, savedState, uiState, currentViewModel, 2), composer, 54),
                     composer, 12582918, 122);
             // The error dialog exists only while the UI state holds an error; clearing it removes
             // the dialog on the next recomposition.
             if (((UsageState) uiState.getValue()).error != null) {
-                composer.S(1754248969);
-                boolean changedModel = composer.i(currentViewModel);
-                Object dismiss = composer.I();
+                composer.startReplaceGroup(1754248969);
+                boolean changedModel = composer.changedInstance(currentViewModel);
+                Object dismiss = composer.rememberedValue();
                 // The method reference is cached and recreated only when the view model instance
                 // changes.
                 if (changedModel || dismiss == empty) {
                     dismiss = new ReferenceAction(0, currentViewModel, PeriodViewModel.class, "dismissError", "dismissError()V", 0, 8);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
-                d3.i_2 dismissRef = (d3.i_2) dismiss;
-                composer.q(false);
-                T1_2.a((c3.a_2) dismissRef, c0.f_2.b(1907607646, new ViewModelLambdas(currentViewModel, 5), composer), null, null,
+                kotlin.jvm.internal.FunctionReferenceImpl dismissRef = (kotlin.jvm.internal.FunctionReferenceImpl) dismiss;
+                composer.endReplaceGroup();
+                Button.dialog((kotlin.jvm.functions.Function0) dismissRef, ComposableLambdaKt.rememberComposableLambda(1907607646, true, new ViewModelLambdas(currentViewModel, 5), composer, 54), null, null,
                         null, TimeLabelLambdas.errorDialogTitle,
-                        c0.f_2.b(786649913, new StateContentLambda(uiState, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(786649913, true, new StateContentLambda(uiState, 8), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the same arguments and the caller's original change bits,
             // so this scope can recompose by itself.
-            scope.d = new ComposableAdapter2(message, onBack, currentViewModel, changed, 9);
+            scope.updateScope(new ComposableAdapter2(message, onBack, currentViewModel, changed, 9));
         }
     }
 
-    public static final void DateSelectDialog(LocalDate date, c3.a_2 onDismiss, c3.c_2 onDateSelected, p_2 composer, int changed) {
-        composer.U(998998229);
+    public static final void DateSelectDialog(LocalDate date, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onDateSelected, Composer composer, int changed) {
+        composer.startRestartGroup(998998229);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(date) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(date) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onDateSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onDateSelected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ZoneOffset offset = ZoneOffset.UTC;
             // The picker takes epoch milliseconds at UTC midnight; a date one day after the epoch
             // gives 86400000.
-            s1_2 pickerState = r1_2.o(date.atStartOfDay(offset).toInstant().toEpochMilli(), composer);
-            composer.S(632016438);
-            Object today = composer.I();
+            DatePickerState pickerState = DatePickers.rememberState(date.atStartOfDay(offset).toInstant().toEpochMilli(), composer);
+            composer.startReplaceGroup(632016438);
+            Object today = composer.rememberedValue();
             // Today's value is computed once per composition and is not refreshed if the dialog
             // stays open across midnight.
-            if (today == U.l_2.a) {
+            if (today == Composer.Companion.getEmpty()) {
                 // The date comes from the device's default zone but is expressed as UTC midnight,
                 // matching the picker's millisecond scale.
                 today = LocalDate.now().atStartOfDay(offset).toInstant().toEpochMilli();
-                composer.c0(today);
+                composer.updateRememberedValue(today);
             }
             long todayMillis = ((Number) today).longValue();
-            composer.q(false);
-            Q.I0_2.a(onDismiss, c0.f_2.b(1166395011, new StatusContentLambda(todayMillis, pickerState, onDateSelected), composer), null,
-                    c0.f_2.b(-156783935, new BackLambda(onDismiss, 3), composer), null, 0.0F, null, null,
-                    c0.f_2.b(1987712972, new ScreenLambda(pickerState, 6), composer), composer, dirty >> 3 & 0xe | 0x6000c30);
+            composer.endReplaceGroup();
+            Q.I0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1166395011, true, new StatusContentLambda(todayMillis, pickerState, onDateSelected), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(-156783935, true, new BackLambda(onDismiss, 3), composer, 54), null, 0.0F, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1987712972, true, new ScreenLambda(pickerState, 6), composer, 54), composer, dirty >> 3 & 0xe | 0x6000c30);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableAdapter2(date, onDismiss, onDateSelected, changed, 8);
+            scope.updateScope(new ComposableAdapter2(date, onDismiss, onDateSelected, changed, 8));
         }
     }
 
-    public static final void WebVisitItem(WebVisitRecord record, p_2 composer, int changed) {
-        composer.U(1923676093);
+    public static final void WebVisitItem(WebVisitRecord record, Composer composer, int changed) {
+        composer.startRestartGroup(1923676093);
         // Only one parameter, so the skip test looks at its two low bits alone.
-        if ((((changed & 6) == 0 ? (composer.g(record) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
-            composer.N();
+        if ((((changed & 6) == 0 ? (composer.changed(record) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            n_2 modifier = n_2.a;
-            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            T0_2 colorSchemeLocal = Q.j0_2.a;
-            q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillWidth,
-                    ((h0_2) composer.l(colorSchemeLocal)).p, G.e_2.a(12)), 14, 10);
-            w_2 columnPolicy = z.v_2.a(m_2.c, g0.b_2.m, composer, 0);
-            int keyHash = composer.P;
-            j0_2 locals = composer.n();
-            q_2 materialized = g0.a_2.d(composer, cardModifier);
-            k_2.K.getClass();
-            i_2 constructor = j_2.b;
-            composer.W();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillWidth,
+                    material.AppColors.surface((ColorScheme) composer.consume(colorSchemeLocal)), G.e_2.a(12)), 14, 10);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // A new node is constructed while inserting; otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, j_2.f, columnPolicy);
-            U.d_2.U(composer, j_2.e, locals);
-            F0.h_2 setKeyHash = j_2.g;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, to avoid
             // redundant updates.
-            if (composer.O || !d3.k_2.a(composer.I(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            U.d_2.U(composer, j_2.d, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Blank or missing titles fall back to a placeholder
             String title = record.title;
             String time = null;
             Object parsed = null;
             if (title != null) {
                 // A blank title is treated the same as a missing one.
-                if (l3.l_2.b0(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -2678,18 +2577,18 @@ public abstract class AppScreens {
             } else {
                 title = "\u65e0\u6807\u9898";
             }
-            C4.b(title, null, 0L, N.a_2.v(14), null, T0.k_2.e, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            AppText.Text(title, null, 0L, TextUnitKt.getSp(14), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     199680, 3072, 122838);
             float spacing = 2;
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
             String url = record.url;
             // A missing URL still renders a line, as an empty string.
             String urlText = url == null ? "" : url;
-            long urlSize = N.a_2.v(12);
-            C4.b(urlText, null, ((h0_2) composer.l(colorSchemeLocal)).a, urlSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
+            long urlSize = TextUnitKt.getSp(12);
+            AppText.Text(urlText, null, material.AppColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), urlSize, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, null, composer, 3072, 3072, 122866);
             String visitTime = record.visitTime;
-            if (visitTime != null && !l3.l_2.b0(visitTime)) {
+            if (visitTime != null && !kotlin.text.StringsKt.isBlank(visitTime)) {
                 // Unparseable timestamps are shown without a time
                 Object result;
                 try {
@@ -2698,33 +2597,33 @@ public abstract class AppScreens {
                     // device's default zone, so the same record reads differently across zones.
                     result = DateTimeFormatter.ofPattern("HH:mm:ss").withZone(ZoneId.systemDefault()).format(instant);
                 } catch (Throwable failure) {
-                    result = P2.a_2.b(failure);
+                    result = kotlin.ResultKt.createFailure(failure);
                 }
-                if (!(result instanceof P2.l_2)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     parsed = result;
                 }
                 time = (String) parsed;
             }
-            composer.S(-434989214);
+            composer.startReplaceGroup(-434989214);
             if (time != null) {
                 // The spacer is added only together with the time, so no trailing gap remains when
                 // there is no time.
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                long timeSize = N.a_2.v(11);
-                C4.b(time, null, ((h0_2) composer.l(Q.j0_2.a)).A, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composer, 0);
+                long timeSize = TextUnitKt.getSp(11);
+                AppText.Text(time, null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Closes the column node opened above.
-            composer.q(true);
+            composer.endNode();
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecordRestartLambda(record, changed, 2);
+            scope.updateScope(new RecordRestartLambda(record, changed, 2));
         }
     }
 
-    public static final long rangeBetween(H.Z_2 layoutState, m0.d_2 start, m0.d_2 end, int mode) {
+    public static final long rangeBetween(H.Z_2 layoutState, Rect start, Rect end, int mode) {
         long startRange = rangeAt(layoutState, start, mode);
         long range;
         if (O0.L_2.b(startRange)) {
@@ -2738,39 +2637,39 @@ public abstract class AppScreens {
                 int startOffset = (int) (startRange >> 32);
                 int min = Math.min(startOffset, startOffset);
                 int endOffset = (int) (endRange & 0xffffffffL);
-                range = N.d_2.f(min, Math.max(endOffset, endOffset));
+                range = TextRangeKt.TextRange(min, Math.max(endOffset, endOffset));
             }
         }
         return range;
     }
 
-    public static final boolean isBidiBoundary(I_2 layout, int offset) {
-        int line = layout.f(offset);
-        return offset != layout.i(line) && offset != layout.e(line, false)
-                ? layout.a(offset) != layout.a(offset - 1)
-                : layout.j(offset) != layout.a(offset);
+    public static final boolean isBidiBoundary(TextLayoutResult layout, int offset) {
+        int line = layout.getLineForOffset(offset);
+        return offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)
+                ? layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1)
+                : layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset);
     }
 
-    public static final void verifyThenRun(Context context, boolean requireVerification, c3.a_2 action) {
-        d3.k_2.f(context, "context");
+    public static final void verifyThenRun(Context context, boolean requireVerification, kotlin.jvm.functions.Function0 action) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Without the verification flag, the action runs immediately.
         if (!requireVerification) {
-            action.a();
+            action.invoke();
             return;
         }
-        t_2 activity;
-        if (context instanceof t_2) {
-            activity = (t_2) context;
+        FragmentActivity activity;
+        if (context instanceof FragmentActivity) {
+            activity = (FragmentActivity) context;
         } else {
             activity = null;
         }
-        // When the context is not a t_2 instance, the action runs without verification.
+        // When the context is not a FragmentActivity instance, the action runs without verification.
         if (activity == null) {
-            action.a();
+            action.invoke();
             return;
         }
         // The action is handed to the verifier instead of being run here.
-        IdentityVerifier.verify(activity, "\u8eab\u4efd\u9a8c\u8bc1",
+        BiometricGate.authenticate(activity, "\u8eab\u4efd\u9a8c\u8bc1",
                 "\u4fee\u6539\u8f6f\u4ef6\u5206\u7c7b\u9700\u8981\u9a8c\u8bc1\u8eab\u4efd", action);
     }
 
@@ -2785,7 +2684,7 @@ public abstract class AppScreens {
             // Only characters from '!' to '~' (0x21 to 0x7E) are allowed, so space, control
             // characters and anything non-ASCII fail; a space is reported as 0x20.
             if ('!' > ch || ch >= '\u007f') {
-                String message = G3.b_2.h("Unexpected char %#04x at %d in header name: %s", (int) ch, index, name);
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) ch, index, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -2800,8 +2699,8 @@ public abstract class AppScreens {
             if (ch != '\t' && (' ' > ch || ch >= '\u007f')) {
                 // The value itself is left out of the message for sensitive headers
                 String message = new StringBuilder()
-                        .append(G3.b_2.h("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch),
-                        Integer.valueOf(index), name)).append(G3.b_2.p(name) ? "" : ": ".concat(value)).toString();
+                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(ch),
+                        Integer.valueOf(index), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -2825,10 +2724,10 @@ public abstract class AppScreens {
         return null;
     }
 
-    public static F3.P_2 tlsVersionForJavaName(String javaName) {
-        d3.k_2.f(javaName, "javaName");
+    public static okhttp3.TlsVersion tlsVersionForJavaName(String javaName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
-        F3.P_2 version;
+        okhttp3.TlsVersion version;
         // The hash codes only pick a branch; each branch still compares with equals, so a
         // colliding name cannot match by accident.
         if (hashCode != 79201641) {
@@ -2836,19 +2735,19 @@ public abstract class AppScreens {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            version = F3.P_2.TLS_1_1;
+                            version = okhttp3.TlsVersion.TLS_1_1;
                             return version;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            version = F3.P_2.TLS_1_2;
+                            version = okhttp3.TlsVersion.TLS_1_2;
                             return version;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            version = F3.P_2.TLS_1_3;
+                            version = okhttp3.TlsVersion.TLS_1_3;
                             return version;
                         }
                         break;
@@ -2856,72 +2755,71 @@ public abstract class AppScreens {
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                version = F3.P_2.TLS_1_0;
+                version = okhttp3.TlsVersion.TLS_1_0;
                 return version;
             }
         } else if (javaName.equals("SSLv3")) {
-            version = F3.P_2.SSL_3_0;
+            version = okhttp3.TlsVersion.SSL_3_0;
             return version;
         }
         // Unknown names end up here, including names that differ only in letter case.
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }
 
-    public static final void InputFormDialog(c3.a_2 onDismiss, c3.g_2 onConfirm, p_2 composer, int changed) {
-        composer.U(-1328324195);
+    public static final void InputFormDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-1328324195);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.i(onDismiss) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(onConfirm) ? 32 : 16) : dirty;
+        int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 32 : 16) : dirty;
         // 0x13 == 18 only when both callbacks are unchanged and the force bit is clear.
-        if ((dirtyAll & 0x13) == 18 && composer.z()) {
-            composer.N();
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.S(503822305);
-            Object first = composer.I();
-            T_2 empty = U.l_2.a;
-            T_2 policy = T_2.f;
+            composer.startReplaceGroup(503822305);
+            Object first = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each of the four fields starts as an empty string and is created only once, so typed
             // text survives recomposition.
             if (first == empty) {
-                first = U.d_2.M("", policy);
-                composer.c0(first);
+                first = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(first);
             }
-            Z_2 firstText = (Z_2) first;
+            MutableState firstText = (MutableState) first;
             Object second = E_2.f(503823873, composer, false);
             if (second == empty) {
-                second = U.d_2.M("", policy);
-                composer.c0(second);
+                second = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(second);
             }
-            Z_2 secondText = (Z_2) second;
+            MutableState secondText = (MutableState) second;
             Object third = E_2.f(503825473, composer, false);
             if (third == empty) {
-                third = U.d_2.M("", policy);
-                composer.c0(third);
+                third = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(third);
             }
-            Z_2 thirdText = (Z_2) third;
+            MutableState thirdText = (MutableState) third;
             Object fourth = E_2.f(503827041, composer, false);
             if (fourth == empty) {
-                fourth = U.d_2.M("", policy);
-                composer.c0(fourth);
+                fourth = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(fourth);
             }
-            Z_2 fourthText = (Z_2) fourth;
-            composer.q(false);
+            MutableState fourthText = (MutableState) fourth;
+            composer.endReplaceGroup();
             // Confirming needs the first two fields filled in
-            boolean canConfirm = !l3.l_2.b0((String) firstText.getValue()) && !l3.l_2.b0((String) secondText.getValue());
-            T1_2.a(onDismiss, c0.f_2.b(-1841193499,
-                    new SharePageContent(onConfirm, canConfirm, firstText, secondText, thirdText, fourthText), composer), null,
-                    c0.f_2.b(1908901223, new BackLambda(onDismiss, 1), composer), null, ComposableSingletonsDialogs.formDialogTitle,
-                    c0.f_2.b(1091592362, new DialogContentLambdas(firstText, secondText, thirdText, fourthText, 1), composer), null,
+            boolean canConfirm = !kotlin.text.StringsKt.isBlank((String) firstText.getValue()) && !kotlin.text.StringsKt.isBlank((String) secondText.getValue());
+            Button.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1841193499, true, new SharePageContent(onConfirm, canConfirm, firstText, secondText, thirdText, fourthText), composer, 54), null,
+                    ComposableLambdaKt.rememberComposableLambda(1908901223, true, new BackLambda(onDismiss, 1), composer, 54), null, ComposableSingletonsDialogs.formDialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(1091592362, true, new DialogContentLambdas(firstText, secondText, thirdText, fourthText, 1), composer, 54), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures both callbacks and the original change bits.
-            scope.d = new ComposableUpdater(changed, 6, onDismiss, onConfirm, false);
+            scope.updateScope(new ComposableUpdater(changed, 6, onDismiss, onConfirm, false));
         }
     }
 
@@ -2949,8 +2847,8 @@ public abstract class AppScreens {
      * Shows the push content in a scaffold. When no viewModel is passed, one is obtained from the
      * current ViewModelStoreOwner. onDismiss is null-checked but apiKey is not.
      */
-    public static final void showSubscriptionDialog(String apiKey, NullaryFunction onDismiss, VppAppPushViewModel viewModel, Composer $composer, int $changed) {
-        intrinsics.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+    public static final void showSubscriptionDialog(String apiKey, Function0 onDismiss, VppAppPushViewModel viewModel, Composer $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1821667489);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -2983,76 +2881,34 @@ public abstract class AppScreens {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.current($composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Composing this outside an owner such as an activity, fragment or nav entry
                 // throws instead of creating a detached view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = factory.ViewModelFactories.create(owner, $composer);
+                ViewModelProvider.Factory viewModelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel created = PaletteColors.getViewModel(VppAppPushViewModel.class, owner, viewModelFactory, creationExtras, $composer);
-                $composer.end(false);
-                $composer.end(false);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VppAppPushViewModel.class, owner, null, viewModelFactory, creationExtras, $composer, 0, 0);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 viewModel2 = (VppAppPushViewModel) created;
                 $dirty2 = $dirty & ~896;
             }
             $composer.endDefaults();
-            Object[] keys = new Object[4];
             StateFlow state = viewModel2.state;
-            keys[0] = state;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwner.local);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // State is collected only while the lifecycle is at least STARTED; collection stops in
             // the background and resumes on return.
-            Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-            UnitSingleton emptyContext = UnitSingleton.INSTANCE;
             // The current StateFlow value seeds the holder, so the first frame shows real state
             // before the collector runs.
-            Object initialValue = state.getValue();
-            Lifecycle ownerLifecycle = lifecycleOwner.getLifecycle();
-            keys[1] = ownerLifecycle;
-            keys[2] = minActiveState;
-            keys[3] = emptyContext;
-            boolean collectChanged = $composer.changedInstance(ownerLifecycle) | $composer.changed(minActiveState)
-                    | $composer.changedInstance(emptyContext) | $composer.changedInstance(state);
-            Object collectBlock = $composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
-            if (collectChanged || collectBlock == empty) {
-                collectBlock = new RepeatOnLifecycleEffect(ownerLifecycle, minActiveState, emptyContext, state, null);
-                $composer.updateRememberedValue(collectBlock);
-            }
-            BinaryFunction producer = (BinaryFunction) collectBlock;
-            Object stateHolder = $composer.rememberedValue();
-            if (stateHolder == empty) {
-                stateHolder = ComposeRuntimeKt.mutableStateOf(initialValue, EmptyMarker.structuralPolicy);
-                $composer.updateRememberedValue(stateHolder);
-            }
-            MutableStateHolder2 autoClearToast = (MutableStateHolder2) stateHolder;
-            Object[] keysCopy = Arrays.copyOf(keys, 4);
-            boolean producerChanged = $composer.changedInstance(producer);
-            Object produceBlock = $composer.rememberedValue();
-            if (producerChanged || produceBlock == empty) {
-                produceBlock = new CollectEffect(producer, autoClearToast, null);
-                $composer.updateRememberedValue(produceBlock);
-            }
-            BinaryFunction produce = (BinaryFunction) produceBlock;
-            CoroutineContext effectContext = $composer.parentContext.getEffectCoroutineContext();
-            Object[] effectKeys = Arrays.copyOf(keysCopy, keysCopy.length);
-            boolean keysChanged = false;
-            // Every key is passed to changed(), with no short-circuit, so each slot is recorded; a
-            // change to any of them (flow, lifecycle, min state or context) restarts collection.
-            for (Object key : effectKeys) {
-                keysChanged |= $composer.changed(key);
-            }
-            Object effect = $composer.rememberedValue();
-            if (keysChanged || effect == empty) {
-                $composer.updateRememberedValue(new EffectHolder(effectContext, produce));
-            }
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
-            ScaffoldState scaffoldState = ScaffoldFunctions.rememberState(true, null, $composer, 6, 2);
+            State autoClearToast = FlowExtKt.collectAsStateWithLifecycle(state, lifecycleOwner, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, $composer, 0, 0);
+            Object empty = Composer.Companion.getEmpty();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            SheetState scaffoldState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, $composer, 6, 2);
             $composer.startReplaceGroup(-1076469965);
             // (dirty & 14) == 4 means apiKey changed, so the load job is rebuilt for the new key.
             boolean loadChanged = ($dirty2 & 14) == 4 | $composer.changedInstance(viewModel2);
@@ -3061,11 +2917,11 @@ public abstract class AppScreens {
                 it2 = new LoadItemsJob(viewModel2, apiKey, null);
                 $composer.updateRememberedValue(it2);
             }
-            BinaryFunction loadBlock = (BinaryFunction) it2;
-            $composer.end(false);
+            Function2 loadBlock = (Function2) it2;
+            $composer.endReplaceGroup();
             // Keyed on apiKey, so items load once on entry and again only when the key changes,
             // not on every recomposition.
-            ComposeRuntimeKt.launchedEffect($composer, loadBlock, apiKey);
+            EffectsKt.LaunchedEffect(apiKey, loadBlock, $composer, 0);
             String toast = ((AndroidApkPushState) autoClearToast.getValue()).toast;
             $composer.startReplaceGroup(-1076467896);
             boolean clearChanged = $composer.changed(autoClearToast) | $composer.changedInstance(viewModel2);
@@ -3074,12 +2930,12 @@ public abstract class AppScreens {
                 it4 = new ClearErrorAfterDelay(viewModel2, autoClearToast, null);
                 $composer.updateRememberedValue(it4);
             }
-            BinaryFunction clearBlock = (BinaryFunction) it4;
-            $composer.end(false);
+            Function2 clearBlock = (Function2) it4;
+            $composer.endReplaceGroup();
             // Keyed on the toast text, so the clear timer restarts whenever the text changes;
             // showing the same text again does not restart it.
-            ComposeRuntimeKt.launchedEffect($composer, clearBlock, toast);
-            ClearAwareLimiter clearAwareLimiter = new ClearAwareLimiter(1);
+            EffectsKt.LaunchedEffect(toast, clearBlock, $composer, 0);
+            ActivityResultContracts.GetContent clearAwareLimiter = new ActivityResultContracts.GetContent();
             $composer.startReplaceGroup(-1076460041);
             boolean resultChanged = $composer.changedInstance(context) | $composer.changedInstance(viewModel2);
             Object it6 = $composer.rememberedValue();
@@ -3089,18 +2945,18 @@ public abstract class AppScreens {
                 it6 = new ContextAwareStateCallback(0, context, viewModel2);
                 $composer.updateRememberedValue(it6);
             }
-            UnaryFunction onResult = (UnaryFunction) it6;
-            $composer.end(false);
-            DataSource resultLauncher = RefreshIcons.rememberLauncher(clearAwareLimiter, onResult, $composer);
-            ScaffoldFunctions.show(onDismiss, null, scaffoldState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    lambda.ComposableLambdaFactory.create(1900298300, new PushScreenContent(autoClearToast, viewModel2, resultLauncher, 0), $composer),
+            Function1 onResult = (Function1) it6;
+            $composer.endReplaceGroup();
+            ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(clearAwareLimiter, onResult, $composer, 0);
+            ModalSheets.sheet(onDismiss, null, scaffoldState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1900298300, true, new PushScreenContent(autoClearToast, viewModel2, resultLauncher, 0), $composer, 54),
                     $composer, $dirty2 >> 3 & 14, 384, 4090);
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the resolved viewModel2, so a restart reuses it rather
             // than resolving it again.
-            scopeUpdate.block = new ComposableAdapter2(apiKey, onDismiss, viewModel2, $changed, 0);
+            scopeUpdate.updateScope(new ComposableAdapter2(apiKey, onDismiss, viewModel2, $changed, 0));
         }
     }
 
@@ -3113,21 +2969,21 @@ public abstract class AppScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilderB = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int j = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColor brushB = new SolidColor(ColorUtils.BLACK);
+        ImageVector.Builder imageVectorBuilderB = t0.e_2.builder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int j = VectorKt.getDefaultFillType();
+        SolidColor brushB = n0.U_2.a(n0.v_2.b);
         ArrayList path = new ArrayList<>(32);
         // In the 24x24 viewport the outline runs (15.41,7.41) to (14,6), then to (8,12), (14,18)
         // and (15.41,16.59), then to the inner point (10.83,12) before closing. The result is a
         // chevron pointing left.
-        path.add(new MoveTo(15.41f, 7.41f));
-        path.add(new LineTo(14.0f, 6.0f));
-        path.add(new RelativeLineTo(-6.0f, 6.0f));
-        path.add(new RelativeLineTo(6.0f, 6.0f));
-        path.add(new RelativeLineTo(1.41f, -1.41f));
-        path.add(new LineTo(10.83f, 12.0f));
-        path.add(PathNodes.CLOSE);
-        ImageVectorBuilder.addPath(imageVectorBuilderB, path, 0, brushB);
+        path.add(new PathNode.MoveTo(15.41f, 7.41f));
+        path.add(new PathNode.LineTo(14.0f, 6.0f));
+        path.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+        path.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+        path.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+        path.add(new PathNode.LineTo(10.83f, 12.0f));
+        path.add(PathNode.Close.INSTANCE);
+        t0.e_2.a(imageVectorBuilderB, path, 0, brushB);
         ImageVector imageVectorB = imageVectorBuilderB.build();
         chevronLeftIcon = imageVectorB;
         return imageVectorB;
@@ -3155,57 +3011,57 @@ public abstract class AppScreens {
         if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierBuilder aVar = ModifierBuilder.INSTANCE;
+            Modifier.Companion aVar = Modifier.Companion;
             Modifier modifierA = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(aVar, 1.0f), ColorUtils.WHITE, Shapes.rounded(8)), 10);
-            layout.MeasurePolicy measurePolicyA = ColumnArrangement.measurePolicy(ArrangementDefaults.spacedBy(4), modifier.AlignmentCompanion.start, $composer, 6);
-            int compoundKeyHash = $composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = $composer.currentLocalMap();
-            Modifier modifierD = modifier.ModifierMaterializer.materialize($composer, modifierA);
-            ComposeNodeCompanion.Instance.getClass();
-            ComposeNodeFactory instance$iv = ComposeNodeKeys.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+                    SizeKt.fillMaxWidth(aVar, 1.0f), n0.v_2.c, G.e_2.a(8)), 10);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(z.m_2.g(4), Alignment.Companion.getStart(), $composer, 6);
+            int compoundKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier($composer, modifierA);
+            ComposeUiNode.Companion.getClass();
+            Function0 instance$iv = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(instance$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeRuntimeKt.updateNode($composer, setMeasurePolicy, measurePolicyA);
-            ComposeNodeBlock setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeRuntimeKt.updateNode($composer, setLocalMap, currentCompositionLocalMap);
-            ComposeNodeBlock setKeyHash = ComposeNodeKeys.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set($composer, setMeasurePolicy, measurePolicyA);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set($composer, setLocalMap, currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant update on each recomposition.
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
-            ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
-            ComposeRuntimeKt.updateNode($composer, setModifier, modifierD);
-            RowMeasurePolicy measurePolicyA2 = ColumnLayout.measurePolicy(ArrangementDefaults.START, modifier.AlignmentCompanion.centerVertically, $composer, 0);
-            int compoundKeyHash2 = $composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap2 = $composer.currentLocalMap();
-            Modifier modifierD2 = modifier.ModifierMaterializer.materialize($composer, aVar);
-            $composer.startNode();
-            if ($composer.inserting) {
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set($composer, setModifier, modifierD);
+            MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer, 0);
+            int compoundKeyHash2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD2 = ComposedModifierKt.materializeModifier($composer, aVar);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(instance$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeKt.updateNode($composer, setMeasurePolicy, measurePolicyA2);
-            ComposeRuntimeKt.updateNode($composer, setLocalMap, currentCompositionLocalMap2);
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
+            Updater.set($composer, setMeasurePolicy, measurePolicyA2);
+            Updater.set($composer, setLocalMap, currentCompositionLocalMap2);
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash2)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
-            ComposeRuntimeKt.updateNode($composer, setModifier, modifierD2);
+            Updater.set($composer, setModifier, modifierD2);
             long j = PaletteColors.sp(14);
-            AppText.render(subtitle, androidx.compose.foundation.layout.a_2.m(aVar, 0.0f, 0.0f, 6, 0.0f, 11), 0L, j, null, null, null, 0L,
+            AppText.Text(subtitle, androidx.compose.foundation.layout.a_2.m(aVar, 0.0f, 0.0f, 6, 0.0f, 11), 0L, j, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 3 & 14 | 3120, 0, 131060);
-            AppText.render(title, null, 0L, PaletteColors.sp(13), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppText.Text(title, null, 0L, PaletteColors.sp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty2 & 14 | 199680, 0, 131030);
             // Closing this node ends the header row, so the info entries below become siblings of
             // the row inside the column rather than children of it.
-            $composer.end(true);
+            $composer.endNode();
             // The replaceable group around the loop keeps the slots that follow stable when the
             // number of infos changes between compositions.
             $composer.startReplaceGroup(-6241294);
@@ -3214,12 +3070,12 @@ public abstract class AppScreens {
             for (SubscriptionInfo info : (ArrayList<SubscriptionInfo>) infos) {
                 renderSubscriptionInfo(info, $composer, 0);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposableAdapter2(title, subtitle, infos, $changed, 14);
+            scopeUpdateEndRestartGroup.updateScope(new ComposableAdapter2(title, subtitle, infos, $changed, 14));
         }
     }
 
@@ -3263,28 +3119,28 @@ public abstract class AppScreens {
             $composer.skipToGroupEnd();
         } else {
             Modifier modifierM = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.c_2.d(ModifierBuilder.INSTANCE, 1.0f), 0.0f, 2, 1);
-            layout.MeasurePolicy measurePolicyA = ColumnArrangement.measurePolicy(ArrangementDefaults.TOP, modifier.AlignmentCompanion.start, $composer, 0);
-            int i2 = $composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = $composer.currentLocalMap();
-            Modifier modifierD = modifier.ModifierMaterializer.materialize($composer, modifierM);
-            ComposeNodeCompanion.Instance.getClass();
-            ComposeNodeFactory instance$iv = ComposeNodeKeys.constructor;
-            $composer.startNode();
-            if ($composer.inserting) {
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 2, 1);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int i2 = $composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier modifierD = ComposedModifierKt.materializeModifier($composer, modifierM);
+            ComposeUiNode.Companion.getClass();
+            Function0 instance$iv = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
                 $composer.createNode(instance$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeRuntimeKt.updateNode($composer, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
-            ComposeRuntimeKt.updateNode($composer, ComposeNodeKeys.setLocalMap, currentCompositionLocalMap);
-            ComposeNodeBlock setKeyHash = ComposeNodeKeys.setKeyHash;
-            if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), i2)) {
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i2)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(i2, $composer, i2, setKeyHash);
             }
-            ComposeRuntimeKt.updateNode($composer, ComposeNodeKeys.setModifier, modifierD);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD);
             ArrayList parts = new ArrayList<>();
-            if (intrinsics.Intrinsics.areEqual(info.channel, "manual")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(info.channel, "manual")) {
                 String channel = info.channel;
                 if (channel != null) {
                     switch (channel) {
@@ -3347,24 +3203,24 @@ public abstract class AppScreens {
                 } catch (Exception e) {
                     // If parsing fails, the first 10 characters are used as they stand; a shorter
                     // string is shown whole.
-                    datePart = StringsKt.take(10, str);
+                    datePart = text.StringsKt.take(10, str);
                 }
                 parts.add("到期 " + datePart);
             }
             String separator = " · ";
             // An info with no quota and no expiry gives an empty parts list, which still renders
             // as an empty text line.
-            String summary = CollectionsKt.joinToString(parts, separator, null, null, null, 62);
+            String summary = collections.CollectionsKt.joinToString(parts, separator, null, null, null, 62);
             long j = PaletteColors.sp(13);
             // Read as ARGB, this literal has a top byte of 0xFF, so the summary color is fully
             // opaque.
-            final long summaryColor = ColorFactory.fromArgb(4280166715L);
-            AppText.render(summary, null, summaryColor, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            final long summaryColor = ColorKt.Color(4280166715L);
+            AppText.Text(summary, null, summaryColor, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
             // A null, empty or whitespace-only note is treated as absent, so no blank second line
             // is drawn.
             String note = null;
             String str2 = info.grantedNote;
-            if (str2 != null && !StringsKt.isBlank(str2)) {
+            if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                 note = str2;
             }
             // The group wraps the optional note so slot positions stay aligned when the note
@@ -3374,15 +3230,15 @@ public abstract class AppScreens {
                 long j2 = PaletteColors.sp(11);
                 // The note uses the theme text color at 70% alpha, so it follows the current
                 // palette.
-                AppText.render(note, null, ColorUtils.withAlpha(((AppColors) $composer.consume(AppLocalColors.local)).textColor, 0.7f), j2, null, null, null, 0L,
+                AppText.Text(note, null, n0.v_2.b(material.AppColors.onSurface((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f), j2, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             }
-            $composer.end(false);
-            $composer.end(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SubscriptionInfoContent(info, $changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new SubscriptionInfoContent(info, $changed, 0));
         }
     }
 
@@ -3394,9 +3250,9 @@ public abstract class AppScreens {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilderB = new ImageVectorBuilder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        SolidColor brushB = new SolidColor(ColorUtils.BLACK);
-        PathBuilder pathBuilder = new PathBuilder(2);
+        ImageVector.Builder imageVectorBuilderB = t0.e_2.builder("Filled.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        SolidColor brushB = n0.U_2.a(n0.v_2.b);
+        PathBuilder pathBuilder = new PathBuilder();
         // The path draws four 8x8 tiles at (3,3), (3,13), (13,3) and (13,13), each followed by a
         // 4x4 inner square.
         pathBuilder.moveTo(3.0f, 3.0f);
@@ -3449,7 +3305,7 @@ public abstract class AppScreens {
         pathBuilder.horizontalLineToRelative(4.0f);
         pathBuilder.verticalLineToRelative(4.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilderB, pathBuilder.nodes, 1, brushB);
+        t0.e_2.a(imageVectorBuilderB, pathBuilder.getNodes(), 1, brushB);
         ImageVector imageVectorB = imageVectorBuilderB.build();
         gridViewIcon = imageVectorB;
         return imageVectorB;
@@ -3480,13 +3336,13 @@ public abstract class AppScreens {
             // The list is scanned once per section, four passes in all. The order of the sections
             // on screen is fixed by the calls below, not by the order of the list.
             for (Object obj : subscriptions) {
-                if (lang.Intrinsics.areEqual(((SubscriptionInfo) obj).channel, "apple")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionInfo) obj).channel, "apple")) {
                     apple.add(obj);
                 }
             }
             ArrayList huawei = new ArrayList<>();
             for (Object obj2 : subscriptions) {
-                if (lang.Intrinsics.areEqual(((SubscriptionInfo) obj2).channel, "huawei")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionInfo) obj2).channel, "huawei")) {
                     huawei.add(obj2);
                 }
             }
@@ -3496,51 +3352,51 @@ public abstract class AppScreens {
                 // Wechat and alipay both go into the direct-pay list. Channels other than apple,
                 // huawei, wechat, alipay and manual appear in no section. An empty list still
                 // renders the title and subtitle.
-                if (!lang.Intrinsics.areEqual(info.channel, "wechat") && !lang.Intrinsics.areEqual(info.channel, "alipay")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(info.channel, "wechat") && !kotlin.jvm.internal.Intrinsics.areEqual(info.channel, "alipay")) {
                     continue;
                 }
                 wechat.add(obj3);
             }
             ArrayList manualSubs = new ArrayList<>();
             for (Object obj5 : subscriptions) {
-                if (lang.Intrinsics.areEqual(((SubscriptionInfo) obj5).channel, "manual")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SubscriptionInfo) obj5).channel, "manual")) {
                     manualSubs.add(obj5);
                 }
             }
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F),
-                    ColorFactory.fromArgb(4294965473L), Shapes.rounded(12)), 14);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(10), ui.Alignments.start,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    ColorKt.Color(4294965473L), G.e_2.a(12)), 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(10), Alignment.Companion.getStart(),
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
-            NodeFactory factory = NodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // startReusableNode must be matched by endGroup(true) at the end of the column. The
             // measure policy, locals and modifier are set only after the node is created or
             // reused.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeCompanion.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, NodeCompanion.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is first inserted or when it
             // differs from the remembered value.
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeCompanion.setModifier, materialized);
-            long titleSize = TextUnits.sp(14);
-            TextWeight medium = TextWeight.medium;
-            AppText.render("授权管理", null, ColorFactory.fromArgb(4290007817L), titleSize, null, medium, null, 0L, null,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            long titleSize = TextUnitKt.getSp(14);
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            AppText.Text("授权管理", null, ColorKt.Color(4290007817L), titleSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            long subtitleSize = TextUnits.sp(11);
-            AppText.render("来自其他渠道或运营赠送的有效订阅(只读)", null,
-                    ColorUtils.withAlpha(ColorFactory.fromArgb(4290007817L), 0.7F), subtitleSize, null, null, null, 0L,
+            long subtitleSize = TextUnitKt.getSp(11);
+            AppText.Text("来自其他渠道或运营赠送的有效订阅(只读)", null,
+                    n0.v_2.b(ColorKt.Color(4290007817L), 0.7F), subtitleSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Each section sits in its own replace group with a distinct key. The group is opened
             // and closed even when its list is empty, so a section appearing or vanishing does not
@@ -3549,27 +3405,27 @@ public abstract class AppScreens {
             if (!apple.isEmpty()) {
                 showSubscriptionSection("苹果订阅", "\ud83c\udf4e", apple, composer, 54);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1512185447);
             if (!huawei.isEmpty()) {
                 showSubscriptionSection("鸿蒙订阅", "\ud83c\udd77", huawei, composer, 54);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1512187846);
             if (!wechat.isEmpty()) {
                 showSubscriptionSection("直付订阅", "\ud83d\udcac", wechat, composer, 54);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1512190214);
             if (!manualSubs.isEmpty()) {
                 showSubscriptionSection("代理授权", "\ud83c\udf81", manualSubs, composer, 54);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ScreenSectionContent(changed, 3, subscriptions);
+            endRestartGroup.updateScope(new ScreenSectionContent(changed, 3, subscriptions));
         }
     }
 
@@ -3583,11 +3439,11 @@ public abstract class AppScreens {
         // Uses a 24 by 24 viewport. The first path is a circle of radius 10 around (12, 12), the
         // second is the bar from x 11 to 13 and y 11 to 17, and the third is the dot from y 7 to
         // 9.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+        ImageVector.Builder imageVectorBuilder = t0.e_2.builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
-        SolidColor solidColor = new SolidColor(ColorUtils.black);
-        PathBuilder pathBuilder = PathFactory.startAt(12.0F, 2.0F);
+        int defaultFillType = VectorKt.getDefaultFillType();
+        SolidColor solidColor = n0.U_2.a(n0.v_2.b);
+        PathBuilder pathBuilder = new PathBuilder().moveTo(12.0F, 2.0F);
         pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
         pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -3605,7 +3461,7 @@ public abstract class AppScreens {
         pathBuilder.horizontalLineToRelative(2.0F);
         pathBuilder.verticalLineToRelative(2.0F);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        t0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
         return AppScreens.infoIcon = imageVectorBuilder.build();
     }
 
@@ -3614,47 +3470,47 @@ public abstract class AppScreens {
         composer.startRestartGroup(2000133032);
         // Reruns only when avgTime changed or the caller forces it; otherwise the whole card is
         // skipped.
-        if ((((changed & 6) == 0 ? (composer.changedInt(avgTime) ? 4 : 2) | changed : changed) & 3) == 2
+        if ((((changed & 6) == 0 ? (composer.changed(avgTime) ? 4 : 2) | changed : changed) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 1.0F);
-            CompositionLocal localColors = AppLocalColors.local;
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
-                    ((AppColors) composer.consume(localColors)).cardColor, Shapes.rounded(12)), 16);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(fullWidth,
+                    material.AppColors.surface((ColorScheme) composer.consume(localColors)), G.e_2.a(12)), 16);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
-            NodeFactory factory = NodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeCompanion.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, NodeCompanion.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeCompanion.setModifier, materialized);
-            AppText.render("日均使用", null, ((AppColors) composer.consume(localColors)).mutedTextColor,
-                    TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AppText.Text("日均使用", null, material.AppColors.outline((ColorScheme) composer.consume(localColors)),
+                    TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                     0, 131058);
             // The filling spacer pushes the duration text to the right edge of the row.
-            Spacers.spacer(composer, RowWeights.fill());
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             String duration = formatDuration(avgTime);
-            TextWeight medium = TextWeight.medium;
-            AppText.render(duration, null, 0L, TextUnits.sp(17), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            AppText.Text(duration, null, 0L, TextUnitKt.getSp(17), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131030);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ShareIconContent(avgTime, changed, 1);
+            endRestartGroup.updateScope(new ShareIconContent(avgTime, changed, 1));
         }
     }
 
@@ -3677,43 +3533,43 @@ public abstract class AppScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedLong(tint) ? 32 : 16;
+            dirty |= composer.changed(tint) ? 32 : 16;
         }
         // 0x13 masks the force bit (1) plus the low state bit of each parameter. 18 is 2 | 16,
         // meaning str and tint both compared equal, and only then may the body be skipped.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                    BaseModifier.INSTANCE, ColorUtils.withAlpha(tint, 0.15F), Shapes.rounded(8)), 6, 2);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    Modifier.Companion, n0.v_2.b(tint, 0.15F), G.e_2.a(8)), 6, 2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ComposedModifiers.materialize(composer, chipModifier);
-            NodeFactory factory = NodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeCompanion.setMeasurePolicy, boxPolicy);
-            Updater.set(composer, NodeCompanion.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe forwards str's state bits as the text's first parameter. dirty << 3 &
             // 0x380 moves tint's bits from 0x70 into the color slot, so 32 becomes 256. Reordering
-            // the arguments of AppText.render means changing these shifts as well.
-            AppText.render(str, null, tint, TextUnits.sp(10), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0,
+            // the arguments of AppText.Text means changing these shifts as well.
+            AppText.Text(str, null, tint, TextUnitKt.getSp(10), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new TextBlockContent(str, tint, changed);
+            endRestartGroup.updateScope(new TextBlockContent(str, tint, changed));
         }
     }
 
@@ -3729,12 +3585,12 @@ public abstract class AppScreens {
         // The row is chosen from y alone, and y must then still lie between that row's top and
         // bottom widened by the slop. For a chart 300 wide with a slop of 8, x from -8 to 308 is
         // accepted, while x = 309 returns -1.
-        int i = chartMeasure.rowAt(Offset.getY(position));
+        int i = chartMeasure.rowAt(m0.c_2.f(position));
         // 边界检查: 位置超出范围则返回-1
-        if (Offset.getY(position) < chartMeasure.rowTop(i) - tolerance
-                || Offset.getY(position) > chartMeasure.rowBottom(i) + tolerance
-                || Offset.getX(position) < -tolerance
-                || Offset.getX(position) > chartMeasure.width + tolerance) {
+        if (m0.c_2.f(position) < chartMeasure.rowTop(i) - tolerance
+                || m0.c_2.f(position) > chartMeasure.rowBottom(i) + tolerance
+                || m0.c_2.e(position) < -tolerance
+                || m0.c_2.e(position) > chartMeasure.width + tolerance) {
             return -1;
         }
         return i;
@@ -3752,84 +3608,84 @@ public abstract class AppScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier base = BaseModifier.INSTANCE;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            CompositionLocal localColors = AppLocalColors.local;
-            long cardColor = ((AppColors) composer.consume(localColors)).cardColor;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long cardColor = material.AppColors.surface((ColorScheme) composer.consume(localColors));
             // The same 12 sets the card's corner radius and the gap under the title, so changing
             // it changes both.
             float spacing = 12;
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(fullWidth, cardColor, Shapes.rounded(spacing)), 16);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, ui.Alignments.start,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(fullWidth, cardColor, G.e_2.a(spacing)), 16);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ui.Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
-            NodeFactory factory = NodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeCompanion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, materialized);
-            TextWeight medium = TextWeight.medium;
-            AppText.render("每日使用时长", null, 0L, TextUnits.sp(15), null, medium, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
+            AppText.Text("每日使用时长", null, 0L, TextUnitKt.getSp(15), null, medium, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 199686, 0, 131030);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), composer, 0);
             // An empty list shows a centered placeholder 180 high instead of the chart. The two
             // branches use different group keys, so switching between them replaces the content
             // rather than reusing it.
             if (dailyData.isEmpty()) {
                 composer.startReplaceGroup(2003367537);
-                ui.Modifier placeholderModifier = androidx.compose.foundation.layout.c_2.e(
-                        androidx.compose.foundation.layout.c_2.d(base, 1.0F), 180);
-                MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(ui.Alignments.center, false);
-                int placeholderKeyHash = composer.compoundKeyHash;
+                Modifier placeholderModifier = androidx.compose.foundation.layout.c_2.e(
+                        SizeKt.fillMaxWidth(base, 1.0F), 180);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int placeholderKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
-                ui.Modifier placeholderMaterialized = ComposedModifiers.materialize(composer, placeholderModifier);
+                Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(composer, setMeasurePolicy, boxPolicy);
                 Updater.set(composer, setLocalMap, placeholderLocalMap);
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(placeholderKeyHash, composer, placeholderKeyHash,
                             setKeyHash);
                 }
                 Updater.set(composer, setModifier, placeholderMaterialized);
-                AppText.render("暂无趋势数据", null, ((AppColors) composer.consume(localColors)).mutedTextColor,
-                        TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                AppText.Text("暂无趋势数据", null, material.AppColors.outline((ColorScheme) composer.consume(localColors)),
+                        TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3078, 0, 131058);
-                composer.endGroup(true);
+                composer.endNode();
                 // Closes the replace group; the placeholder box node was already closed on the
                 // line above.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2003589125);
                 // Passes only the dailyData bits (dirty & 0xe) on to the chart, so the chart can
                 // skip when the list is unchanged.
                 UsageTrendChart(dailyData, composer, dirty & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ScreenSectionContent(changed, 2, dailyData);
+            endRestartGroup.updateScope(new ScreenSectionContent(changed, 2, dailyData));
         }
     }
 
@@ -3910,24 +3766,24 @@ public abstract class AppScreens {
     }
 
     // ---- from AppScreens.8.java ----
-    public static f_2 primaryIconCache;
-    public static f_2 secondaryIconCache;
-    public static f_2 tertiaryIconCache;
-    public static f_2 quaternaryIconCache;
+    public static ImageVector primaryIconCache;
+    public static ImageVector secondaryIconCache;
+    public static ImageVector tertiaryIconCache;
+    public static ImageVector quaternaryIconCache;
 
-    public static final void WhitelistScreen(final String deviceId, final c3.a_2 onBack, PickerViewModel viewModel, p_2 $composer, final int $changed) {
+    public static final void WhitelistScreen(final String deviceId, final kotlin.jvm.functions.Function0 onBack, PickerViewModel viewModel, Composer $composer, final int $changed) {
         int extraChangeTemp;
-        $composer.U(-402852335);
+        $composer.startRestartGroup(-402852335);
         // Each parameter owns three bits of $changed: 6 for deviceId, 48 for onBack, 384 for
         // viewModel. Zero in a slot means the caller left it open, so it is filled here with 4
         // (changed) or 2 (same) for the first slot, and 32 or 16 for the second.
         if (($changed & 6) == 0) {
-            extraChangeTemp = ($composer.g(deviceId) ? 4 : 2) | $changed;
+            extraChangeTemp = ($composer.changed(deviceId) ? 4 : 2) | $changed;
         } else {
             extraChangeTemp = $changed;
         }
         if (($changed & 48) == 0) {
-            extraChangeTemp |= $composer.i(onBack) ? 32 : 16;
+            extraChangeTemp |= $composer.changedInstance(onBack) ? 32 : 16;
         }
         // viewModel is never compared. Its slot is set to 128 so that it cannot block the skip
         // test below.
@@ -3938,378 +3794,378 @@ public abstract class AppScreens {
         // 147 keeps bit 0 plus the low two bits of each slot. For example, 2 | 16 | 128 = 146
         // matches, so the body is skipped only when deviceId and onBack are both reported
         // unchanged and bit 0 is clear.
-        if ((extraChangeTemp & 147) == 146 && $composer.z()) {
-            $composer.N();
+        if ((extraChangeTemp & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             screenViewModel = viewModel;
         } else {
-            $composer.P();
+            $composer.startDefaults();
             int $dirty;
             // Bit 0 set together with a false y() keeps the viewModel the caller passed in,
             // instead of resolving a new one.
-            if (($changed & 1) != 0 && !$composer.y()) {
-                $composer.N();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // 896 covers bits 7 to 9, the viewModel slot. It is cleared so that later checks
                 // do not read the forced 128 as information about that parameter.
                 $dirty = extraChangeTemp & ~896;
                 screenViewModel = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                $composer.T(1890788296);
-                ViewModelStoreOwner owner = P1.b_2.a($composer);
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // Without an owner there is nowhere to store the view model, so this fails right
                 // away rather than building one that would not survive recomposition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c0_2 factory = f3.a_2.e0(owner, $composer);
-                $composer.T(1729797275);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
+                $composer.startReplaceableGroup(1729797275);
                 // The owner's own default extras are used when it provides them. Any other owner
                 // gets the fallback instead.
-                O1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).c() : O1.a_2.b;
-                ViewModel created = N.a_2.F(PickerViewModel.class, owner, factory, extras, $composer);
-                $composer.q(false);
-                $composer.q(false);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(PickerViewModel.class, owner, null, factory, extras, $composer, 0, 0);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 screenViewModel = (PickerViewModel) created;
                 $dirty = extraChangeTemp & ~896;
             }
-            $composer.r();
-            $composer.S(-317380120);
+            $composer.endDefaults();
+            $composer.startReplaceGroup(-317380120);
             // ($dirty & 14) == 4 means deviceId was reported changed. The load effect is rebuilt
             // for a new deviceId or a different view model, and otherwise the cached one is
             // reused.
-            boolean loadChanged = ($dirty & 14) == 4 | $composer.i(screenViewModel);
-            Object loadSlot = $composer.I();
-            T_2 empty = U.l_2.a;
+            boolean loadChanged = ($dirty & 14) == 4 | $composer.changedInstance(screenViewModel);
+            Object loadSlot = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (loadChanged || loadSlot == empty) {
                 loadSlot = new LoadContactsEffect(screenViewModel, deviceId, null);
-                $composer.c0(loadSlot);
+                $composer.updateRememberedValue(loadSlot);
             }
-            c3.e_2 loadBlock = (c3.e_2) loadSlot;
-            $composer.q(false);
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadSlot;
+            $composer.endReplaceGroup();
             // The effect is keyed on deviceId, so contacts reload each time the device switches.
-            U.d_2.e($composer, loadBlock, deviceId);
-            Z_2 state = U.d_2.w(screenViewModel.uiState, $composer);
-            $composer.S(-317376980);
-            Object snackbarSlot = $composer.I();
+            EffectsKt.LaunchedEffect(deviceId, loadBlock, $composer, 0);
+            MutableState state = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.uiState, null, $composer, 0, 1);
+            $composer.startReplaceGroup(-317376980);
+            Object snackbarSlot = $composer.rememberedValue();
             // The snackbar state has no keys. It is created once and then kept for the life of
             // this call site, so messages queued in it survive recomposition.
             if (snackbarSlot == empty) {
-                snackbarSlot = new R3_2();
-                $composer.c0(snackbarSlot);
+                snackbarSlot = new SnackbarHostState();
+                $composer.updateRememberedValue(snackbarSlot);
             }
-            R3_2 snackbarHostState = (R3_2) snackbarSlot;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             Object addDialogSlot = E_2.f(-317375154, $composer, false);
-            T_2 policy = T_2.f;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (addDialogSlot == empty) {
                 // Both dialog flags start closed.
-                addDialogSlot = U.d_2.M(Boolean.FALSE, policy);
-                $composer.c0(addDialogSlot);
+                addDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(addDialogSlot);
             }
-            Z_2 showAddDialog = (Z_2) addDialogSlot;
+            MutableState showAddDialog = (MutableState) addDialogSlot;
             Object confirmDialogSlot = E_2.f(-317373106, $composer, false);
             if (confirmDialogSlot == empty) {
-                confirmDialogSlot = U.d_2.M(Boolean.FALSE, policy);
-                $composer.c0(confirmDialogSlot);
+                confirmDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(confirmDialogSlot);
             }
-            Z_2 showConfirmDialog = (Z_2) confirmDialogSlot;
+            MutableState showConfirmDialog = (MutableState) confirmDialogSlot;
             Object deleteSlot = E_2.f(-317371168, $composer, false);
             if (deleteSlot == empty) {
                 // No contact is selected for deletion at first. The delete dialog stays hidden
                 // while this holds null.
-                deleteSlot = U.d_2.M(null, policy);
-                $composer.c0(deleteSlot);
+                deleteSlot = SnapshotStateKt.mutableStateOf(null, policy);
+                $composer.updateRememberedValue(deleteSlot);
             }
-            Z_2 contactToDelete = (Z_2) deleteSlot;
-            $composer.q(false);
+            MutableState contactToDelete = (MutableState) deleteSlot;
+            $composer.endReplaceGroup();
             String errorMessage = ((CommWhitelistState) state.getValue()).errorMessage;
-            $composer.S(-317368349);
-            boolean errorChanged = $composer.g(state) | $composer.i(screenViewModel);
-            Object errorSlot = $composer.I();
+            $composer.startReplaceGroup(-317368349);
+            boolean errorChanged = $composer.changed(state) | $composer.changedInstance(screenViewModel);
+            Object errorSlot = $composer.rememberedValue();
             if (errorChanged || errorSlot == empty) {
                 errorSlot = new ErrorMessageEffect(state, snackbarHostState, screenViewModel, null);
-                $composer.c0(errorSlot);
+                $composer.updateRememberedValue(errorSlot);
             }
-            c3.e_2 errorBlock = (c3.e_2) errorSlot;
-            $composer.q(false);
+            kotlin.jvm.functions.Function2 errorBlock = (kotlin.jvm.functions.Function2) errorSlot;
+            $composer.endReplaceGroup();
             // The error effect is keyed on the error text itself, so the same message repeated
             // without a change in between does not show a second snackbar.
-            U.d_2.e($composer, errorBlock, errorMessage);
+            EffectsKt.LaunchedEffect(errorMessage, errorBlock, $composer, 0);
             String message = ((CommWhitelistState) state.getValue()).message;
-            $composer.S(-317363485);
-            boolean messageChanged = $composer.g(state) | $composer.i(screenViewModel);
-            Object messageSlot = $composer.I();
+            $composer.startReplaceGroup(-317363485);
+            boolean messageChanged = $composer.changed(state) | $composer.changedInstance(screenViewModel);
+            Object messageSlot = $composer.rememberedValue();
             if (messageChanged || messageSlot == empty) {
                 messageSlot = new MessageEffect(state, snackbarHostState, screenViewModel, null);
-                $composer.c0(messageSlot);
+                $composer.updateRememberedValue(messageSlot);
             }
-            c3.e_2 messageBlock = (c3.e_2) messageSlot;
-            $composer.q(false);
+            kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageSlot;
+            $composer.endReplaceGroup();
             // Success messages use their own effect and key, so an error and a message can each
             // show independently.
-            U.d_2.e($composer, messageBlock, message);
-            Z2_2.a(null, null, null, c0.f_2.b(-1047086505, new SnackbarHostLambda(snackbarHostState, 2), $composer), null, 0, 0L, 0L, z.e_2.c(),
-                    c0.f_2.b(-94698912, new WhitelistScaffoldContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer), $composer, 805309440, 247);
-            $composer.S(-317290261);
+            EffectsKt.LaunchedEffect(message, messageBlock, $composer, 0);
+            Z2_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047086505, true, new SnackbarHostLambda(snackbarHostState, 2), $composer, 54), null, 0, 0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-94698912, true, new WhitelistScaffoldContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer, 54), $composer, 805309440, 247);
+            $composer.startReplaceGroup(-317290261);
             if ((Boolean) showConfirmDialog.getValue()) {
-                $composer.S(-317288375);
-                Object dismissSlot = $composer.I();
+                $composer.startReplaceGroup(-317288375);
+                Object dismissSlot = $composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissLambda(showConfirmDialog, 15);
-                    $composer.c0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
-                c3.a_2 onDismiss = (c3.a_2) dismissSlot;
-                $composer.q(false);
-                T1_2.a(onDismiss, c0.f_2.b(-69549468, new ContentLambda(2, screenViewModel, showConfirmDialog), $composer), null,
-                        c0.f_2.b(-1794157790, new StateAdapter(showConfirmDialog, 3), $composer), null, ComposableSingletonsDialogs.dialogLambda5, ComposableSingletonsDialogs.dialogLambda6, null, 0L, 0L, 0L, 0L,
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                $composer.endReplaceGroup();
+                Button.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-69549468, true, new ContentLambda(2, screenViewModel, showConfirmDialog), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1794157790, true, new StateAdapter(showConfirmDialog, 3), $composer, 54), null, ComposableSingletonsDialogs.dialogLambda5, ComposableSingletonsDialogs.dialogLambda6, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // The contact is read once here, so the dialog body, its text and the delete action
             // all refer to the same contact within this pass.
             WhitelistContact value = (WhitelistContact) contactToDelete.getValue();
-            $composer.S(-317270217);
+            $composer.startReplaceGroup(-317270217);
             if (value != null) {
-                $composer.S(-1666151165);
-                Object dismissSlot = $composer.I();
+                $composer.startReplaceGroup(-1666151165);
+                Object dismissSlot = $composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissLambda(contactToDelete, 16);
-                    $composer.c0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
-                c3.a_2 onDismiss = (c3.a_2) dismissSlot;
-                $composer.q(false);
-                T1_2.a(onDismiss, c0.f_2.b(-773299741, new ConfirmDeleteLambda(screenViewModel, value, contactToDelete, 0), $composer), null,
-                        c0.f_2.b(1758841829, new StateAdapter(contactToDelete, 4), $composer), null, ComposableSingletonsDialogs.deleteDialogTitle,
-                        c0.f_2.b(1262086888, new ContactTextLambda(value, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                $composer.endReplaceGroup();
+                Button.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-773299741, true, new ConfirmDeleteLambda(screenViewModel, value, contactToDelete, 0), $composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(1758841829, true, new StateAdapter(contactToDelete, 4), $composer, 54), null, ComposableSingletonsDialogs.deleteDialogTitle,
+                        ComposableLambdaKt.rememberComposableLambda(1262086888, true, new ContactTextLambda(value, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         0, 16276);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             if ((Boolean) showAddDialog.getValue()) {
-                $composer.S(-317250588);
-                Object dismissSlot = $composer.I();
+                $composer.startReplaceGroup(-317250588);
+                Object dismissSlot = $composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissLambda(showAddDialog, 17);
-                    $composer.c0(dismissSlot);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
-                c3.a_2 onDismiss = (c3.a_2) dismissSlot;
-                $composer.q(false);
-                $composer.S(-317248897);
-                boolean viewModelChanged = $composer.i(screenViewModel);
-                Object confirmSlot = $composer.I();
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-317248897);
+                boolean viewModelChanged = $composer.changedInstance(screenViewModel);
+                Object confirmSlot = $composer.rememberedValue();
                 // The confirm callback is rebuilt when the view model changes, so it never adds to
                 // a view model that is no longer the current one.
                 if (viewModelChanged || confirmSlot == empty) {
                     confirmSlot = new AddContactLambda(screenViewModel, showAddDialog);
-                    $composer.c0(confirmSlot);
+                    $composer.updateRememberedValue(confirmSlot);
                 }
-                c3.g_2 onConfirm = (c3.g_2) confirmSlot;
-                $composer.q(false);
+                kotlin.jvm.functions.Function4 onConfirm = (kotlin.jvm.functions.Function4) confirmSlot;
+                $composer.endReplaceGroup();
                 AddContactDialog(onDismiss, onConfirm, $composer, 6);
             }
         }
-        n0_2 tmpRecomposeScope = $composer.t();
+        ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
             // The restart lambda gets the original $changed, not the computed flags, so the next
             // run re-evaluates every parameter from the caller's bits.
-            tmpRecomposeScope.d = new ScreenRestartLambda(deviceId, onBack, screenViewModel, $changed, 3);
+            tmpRecomposeScope.updateScope(new ScreenRestartLambda(deviceId, onBack, screenViewModel, $changed, 3));
         }
     }
 
-    public static final void WhitelistSection(final List contacts, final PickerViewModel viewModel, p_2 $composer, final int $changed) {
-        $composer.U(-2119695441);
+    public static final void WhitelistSection(final List contacts, final PickerViewModel viewModel, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(-2119695441);
         // Only contacts and viewModel are tracked. 19 keeps bit 0 and the low bits of both slots,
         // and 18 (2 | 16) means neither changed.
-        if ((((($changed & 6) == 0 ? ($changed | ($composer.i(contacts) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.i(viewModel) ? 32 : 16) : 0)) & 19) == 18 && $composer.z()) {
-            $composer.N();
+        if ((((($changed & 6) == 0 ? ($changed | ($composer.changedInstance(contacts) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.changedInstance(viewModel) ? 32 : 16) : 0)) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Q.N_2 containerColors = T1_2.m(v_2.b(L_2.d(4293212469L), 0.08F), $composer, 6);
-            T1_2.c(null, G.e_2.a(14), containerColors, null, null, c0.f_2.b(-1360329183, new ContactScreenBlocks(2, contacts, viewModel), $composer), $composer, 196608, 25);
+            CardColors containerColors = AppSurface.cardColors(n0.v_2.b(ColorKt.Color(4293212469L), 0.08F), $composer, 6);
+            CardKt.Card(null, G.e_2.a(14), containerColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1360329183, true, new ContactScreenBlocks(2, contacts, viewModel), $composer, 54), $composer, 196608, 25);
         }
-        n0_2 tmpRecomposeScope = $composer.t();
+        ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
-            tmpRecomposeScope.d = new ComposableUpdater(contacts, $changed, 4, viewModel);
+            tmpRecomposeScope.updateScope(new ComposableUpdater(contacts, $changed, 4, viewModel));
         }
     }
 
-    public static final void WhitelistContactDialog(final WhitelistContact contact, final c3.a_2 onBack, p_2 $composer, final int $changed) {
-        $composer.U(1958078989);
+    public static final void WhitelistContactDialog(final WhitelistContact contact, final kotlin.jvm.functions.Function0 onBack, Composer $composer, final int $changed) {
+        $composer.startRestartGroup(1958078989);
         // The skip rule is the same as in WhitelistSection: 18 after masking with 19 means contact
         // and onBack are both unchanged.
-        if ((((($changed & 6) == 0 ? ($changed | ($composer.g(contact) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.i(onBack) ? 32 : 16) : 0)) & 19) == 18 && $composer.z()) {
-            $composer.N();
+        if ((((($changed & 6) == 0 ? ($changed | ($composer.changed(contact) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.changedInstance(onBack) ? 32 : 16) : 0)) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            T1_2.c(null, G.e_2.a(12), null, null, null, c0.f_2.b(-870086785, new ContactScreenBlocks(3, contact, onBack), $composer), $composer, 196608, 29);
+            CardKt.Card(null, G.e_2.a(12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-870086785, true, new ContactScreenBlocks(3, contact, onBack), $composer, 54), $composer, 196608, 29);
         }
-        n0_2 tmpRecomposeScope = $composer.t();
+        ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
-            tmpRecomposeScope.d = new ComposableUpdater(contact, $changed, 5, onBack);
+            tmpRecomposeScope.updateScope(new ComposableUpdater(contact, $changed, 5, onBack));
         }
     }
 
-    public static final void ContactCountHeader(final int count, final c3.a_2 onClick, p_2 $composer, final int $changed) {
+    public static final void ContactCountHeader(final int count, final kotlin.jvm.functions.Function0 onClick, Composer $composer, final int $changed) {
         int extraChangeTemp;
-        $composer.U(1094377801);
+        $composer.startRestartGroup(1094377801);
         if (($changed & 6) == 0) {
-            extraChangeTemp = ($composer.e(count) ? 4 : 2) | $changed;
+            extraChangeTemp = ($composer.changed(count) ? 4 : 2) | $changed;
         } else {
             extraChangeTemp = $changed;
         }
         if (($changed & 48) == 0) {
-            extraChangeTemp |= $composer.i(onClick) ? 32 : 16;
+            extraChangeTemp |= $composer.changedInstance(onClick) ? 32 : 16;
         }
         // The skip needs both count and onClick unchanged. Here count is compared by value through
         // e().
-        if ((extraChangeTemp & 19) == 18 && $composer.z()) {
-            $composer.N();
+        if ((extraChangeTemp & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            q_2 m = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 6, 0.0F, 2);
-            h_2 alignment = g0.b_2.k;
-            V_2 measurePolicy = U_2.a(m_2.a, alignment, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            j0_2 localMap = $composer.n();
-            q_2 mod = g0.a_2.d($composer, m);
-            i_2 nodeFactory = j_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            Modifier m = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6, 0.0F, 2);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier mod = ComposedModifierKt.materializeModifier($composer, m);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            U.d_2.U($composer, j_2.f, measurePolicy);
-            U.d_2.U($composer, j_2.e, localMap);
-            F0.h_2 setKeyHash = j_2.g;
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or when the stored value no longer
             // equals compositeKeyHash. Otherwise the write is skipped.
-            if ($composer.O || !d3.k_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            U.d_2.U($composer, j_2.d, mod);
-            C4.b("联系人列表", null, 0L, 0L, null, T0.k_2.e, null, 0L, null, null, 0L, 0, false, 0,
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), mod);
+            AppText.Text("联系人列表", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, $composer, 196614, 0, 131038);
-            z.e_2.b($composer, W_2.a());
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), $composer, 0);
             // The count is shown exactly as given. Zero and negative values are printed as they
             // are.
-            C4.b(count + " 人", null, ((h0_2) $composer.l(Q.j0_2.a)).s, N.a_2.v(12), null, null, null, 0L, null, null, 0L, 0,
+            AppText.Text(count + " 人", null, material.AppColors.onSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // Shifting right by 3 moves onClick's slot (48) into the callee's first slot (14). For
             // example, 32 >> 3 = 4, so "changed" carries over.
-            T1_2.h(onClick, null, false, null, null, ComposableSingletonsDialogs.addIconContent, $composer, extraChangeTemp >> 3 & 14 | 196608, 30);
-            $composer.q(true);
+            IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsDialogs.addIconContent, $composer, extraChangeTemp >> 3 & 14 | 196608, 30);
+            $composer.endNode();
         }
-        n0_2 tmpRecomposeScope = $composer.t();
+        ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
-            tmpRecomposeScope.d = new RecordListContent(count, $changed, onClick);
+            tmpRecomposeScope.updateScope(new RecordListContent(count, $changed, onClick));
         }
     }
 
-    public static final void SubscriptionInfoCard(final SubscriptionInfo info, p_2 $composer, final int $changed) {
+    public static final void SubscriptionInfoCard(final SubscriptionInfo info, Composer $composer, final int $changed) {
         String tmpTmp;
-        $composer.U(1981783266);
+        $composer.startRestartGroup(1981783266);
         // There is only one parameter, so 3 keeps bit 0 and the low bit pair. 2 means info was
         // reported unchanged.
-        if (((($changed & 6) == 0 ? ($composer.g(info) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.z()) {
-            $composer.N();
+        if (((($changed & 6) == 0 ? ($composer.changed(info) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String tmpTmp9 = info.expiresDate;
             // A missing expiry date is shown as "-" rather than passed on as null.
             if (tmpTmp9 != null) {
-                tmpTmp = l3.l_2.x0(10, tmpTmp9);
+                tmpTmp = text.StringsKt.take(10, tmpTmp9);
             } else {
                 tmpTmp = "-";
             }
-            n_2 base = n_2.a;
+            Modifier.Companion base = Modifier.Companion;
             float cornerSize = 14;
-            q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0F), v_2.b(L_2.d(4281648985L), 0.95F), G.e_2.a(cornerSize));
-            q_2 card = androidx.compose.foundation.layout.a_2.i(background, cornerSize);
-            w_2 measurePolicy = z.v_2.a(m_2.c, g0.b_2.m, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            j0_2 localMap = $composer.n();
-            q_2 mod = g0.a_2.d($composer, card);
-            i_2 nodeFactory = j_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            Modifier background = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(base, 1.0F), n0.v_2.b(ColorKt.Color(4281648985L), 0.95F), G.e_2.a(cornerSize));
+            Modifier card = androidx.compose.foundation.layout.a_2.i(background, cornerSize);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier mod = ComposedModifierKt.materializeModifier($composer, card);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            U.d_2.U($composer, j_2.f, measurePolicy);
-            U.d_2.U($composer, j_2.e, localMap);
-            F0.h_2 setKeyHash = j_2.g;
-            if ($composer.O || !d3.k_2.a($composer.I(), compositeKeyHash)) {
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            U.d_2.U($composer, j_2.d, mod);
-            long textColor = v_2.c;
-            C4.b("当前订阅", null, v_2.b(textColor, 0.85F), N.a_2.v(12), null, null, null, 0L, null, null, 0L,
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), mod);
+            long textColor = n0.v_2.c;
+            AppText.Text("当前订阅", null, n0.v_2.b(textColor, 0.85F), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
             float spacing = 4;
-            z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), $composer, 0);
             Integer tmpTmp40 = info.deviceQuota;
             // A missing device quota is shown as 0.
             String deviceCount = (tmpTmp40 != null ? tmpTmp40.intValue() : 0) + " 台设备";
-            T0.k_2 weight = T0.k_2.e;
-            C4.b(deviceCount, null, textColor, N.a_2.v(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064,
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            AppText.Text(deviceCount, null, textColor, TextUnitKt.getSp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064,
                     0, 131026);
-            z.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(base, spacing));
-            C4.b("到期: ".concat(tmpTmp), null, v_2.b(textColor, 0.85F), N.a_2.v(12), null, null, null, 0L, null, null, 0L,
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, spacing), $composer, 0);
+            AppText.Text("到期: ".concat(tmpTmp), null, n0.v_2.b(textColor, 0.85F), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            $composer.q(true);
+            $composer.endNode();
         }
-        n0_2 tmpRecomposeScope = $composer.t();
+        ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
-            tmpRecomposeScope.d = new SubscriptionInfoContent(info, $changed, 1);
+            tmpRecomposeScope.updateScope(new SubscriptionInfoContent(info, $changed, 1));
         }
     }
 
-    public static final void TopBarTitle(final String title, final c3.a_2 onBack, p_2 $composer, final int $changed) {
+    public static final void TopBarTitle(final String title, final kotlin.jvm.functions.Function0 onBack, Composer $composer, final int $changed) {
         int extraChangeTemp;
-        $composer.U(170907028);
+        $composer.startRestartGroup(170907028);
         if (($changed & 6) == 0) {
-            extraChangeTemp = ($composer.g(title) ? 4 : 2) | $changed;
+            extraChangeTemp = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             extraChangeTemp = $changed;
         }
         // The changed bits are computed the same way as in ContactCountHeader, but here they are
         // kept as $dirty so the title's bits can be passed to the text below.
-        int $dirty = ($changed & 48) == 0 ? extraChangeTemp | ($composer.i(onBack) ? 32 : 16) : extraChangeTemp;
-        if (($dirty & 19) == 18 && $composer.z()) {
-            $composer.N();
+        int $dirty = ($changed & 48) == 0 ? extraChangeTemp | ($composer.changedInstance(onBack) ? 32 : 16) : extraChangeTemp;
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             float padding = 4;
-            q_2 m = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, padding);
-            h_2 alignment = g0.b_2.k;
-            V_2 measurePolicy = U_2.a(m_2.a, alignment, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            j0_2 localMap = $composer.n();
-            q_2 mod = g0.a_2.d($composer, m);
-            i_2 nodeFactory = j_2.b;
-            $composer.W();
-            if ($composer.O) {
-                $composer.m(nodeFactory);
+            Modifier m = androidx.compose.foundation.layout.a_2.j(fillWidth, padding, padding);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, $composer, 48);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier mod = ComposedModifierKt.materializeModifier($composer, m);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.f0();
+                $composer.useNode();
             }
-            U.d_2.U($composer, j_2.f, measurePolicy);
-            U.d_2.U($composer, j_2.e, localMap);
-            F0.h_2 setKeyHash = j_2.g;
-            if ($composer.O || !d3.k_2.a($composer.I(), compositeKeyHash)) {
+            Updater.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            U.d_2.U($composer, j_2.d, mod);
+            Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), mod);
             // onBack's bits (48) are shifted into the button's first slot, as in
             // ContactCountHeader.
-            T1_2.h(onBack, null, false, null, null, ComposableSingletonsTopBar.backIconContent, $composer, $dirty >> 3 & 14 | 196608, 30);
-            T0.k_2 weight = T0.k_2.e;
+            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletonsTopBar.backIconContent, $composer, $dirty >> 3 & 14 | 196608, 30);
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // title is also the text's first parameter, so its slot (14) passes through without
             // shifting.
-            C4.b(title, null, 0L, N.a_2.v(17), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+            AppText.Text(title, null, 0L, TextUnitKt.getSp(17), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     $dirty & 14 | 199680, 0, 131030);
-            $composer.q(true);
-            T1_2.g(null, 0.0F, 0L, $composer, 0, 7);
+            $composer.endNode();
+            AppSurface.horizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
         }
-        n0_2 tmpRecomposeScope = $composer.t();
+        ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
-            tmpRecomposeScope.d = new TopBarContinuation(title, onBack, $changed, 1);
+            tmpRecomposeScope.updateScope(new TopBarContinuation(title, onBack, $changed, 1));
         }
     }
 
@@ -4338,7 +4194,7 @@ public abstract class AppScreens {
         return it != 0 ? it != 1 ? 0 : 1 : 2;
     }
 
-    public static final Z0.h_2 getWordRangeAt(I_2 $this$getWordRangeAt, int offset) {
+    public static final Z0.h_2 getWordRangeAt(TextLayoutResult $this$getWordRangeAt, int offset) {
         // Empty text always takes the fallback at the end.
         if ($this$getWordRangeAt.a.a.a.length() != 0) {
             int lineIndex = $this$getWordRangeAt.f(offset);
@@ -4353,7 +4209,7 @@ public abstract class AppScreens {
         return $this$getWordRangeAt.j(offset);
     }
 
-    public static final long getHighlightColor(H.Z_2 $this$getHighlightColor, m0.d_2 pageIndex, int containerWidth) {
+    public static final long getHighlightColor(H.Z_2 $this$getHighlightColor, Rect pageIndex, int containerWidth) {
         O0.o_2 highlights;
         E0_2 strategy = $this$getHighlightColor.d();
         if (strategy != null) {
@@ -4361,7 +4217,7 @@ public abstract class AppScreens {
         } else {
             highlights = null;
         }
-        D0.r_2 coordinates = $this$getHighlightColor.c();
+        LayoutCoordinates coordinates = $this$getHighlightColor.c();
         // When either the highlight source or the coordinates are missing, the fixed O0.L_2.b is
         // returned instead of a computed value.
         if (highlights != null && coordinates != null) {
@@ -4377,7 +4233,7 @@ public abstract class AppScreens {
     public static ImageVector imageVector;
 
     // Row with previous/next day buttons around a date label; tapping the label opens a date picker.
-    public static final void DateHeader(LocalDate currentDate, functiontypes.UnaryFunction onDateChange, Composer composer, int changed) {
+    public static final void DateHeader(LocalDate currentDate, Function1 onDateChange, Composer composer, int changed) {
         composer.startRestartGroup(252663998);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4389,18 +4245,18 @@ public abstract class AppScreens {
         // Each parameter owns a 3-bit slot in the dirty mask, with 4 for changed and 2 for
         // unchanged. (dirtyFlags & 0x13) == 18 means both currentDate and onDateChange were
         // unchanged and the low force bit is clear. Only then may the whole header be skipped.
-        if ((dirtyFlags & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirtyFlags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(80025427);
             Object expandedValue = composer.rememberedValue();
-            EmptyMarker empty = runtime.ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedValue == empty) {
-                expandedValue = runtime.ComposeRuntimeKt.mutableStateOf(Boolean.FALSE, EmptyMarker.equalityPolicy);
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableStateHolder2 expanded = (MutableStateHolder2) expandedValue;
-            Object todayValue = HashUtils.switchReplaceGroup(80027053, composer, false);
+            MutableState expanded = (MutableState) expandedValue;
+            Object todayValue = E_2.f(80027053, composer, false);
             if (todayValue == empty) {
                 // Read once on first composition and remembered. "today" does not move while this
                 // header stays in composition, so the next-day limit and the label tag follow that
@@ -4409,45 +4265,45 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The next button is enabled only for dates strictly before today, so stepping forward
             // can never go past today.
             boolean canGoForward = currentDate.isBefore(today);
-            ui.ModifierBuilder modifierRoot = ui.ModifierBuilder.empty;
-            ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifierRoot, 1.0F);
-            long background = ((AppColors) composer.consume(material.AppLocalColors.local)).surface;
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
+            long background = material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float largeSpacing = 12;
-            ui.Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, shapes.ShapeFactory.rounded(largeSpacing));
+            Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, shapes.ShapeFactory.rounded(largeSpacing));
             float smallSpacing = 8;
-            ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(withBackground, largeSpacing, smallSpacing);
-            Alignment verticalAlignment = ui.Alignments.centerVertically;
-            arrangement.RowMeasurePolicy rowPolicy = arrangement.ColumnLayout.measurePolicy(arrangement.ArrangementDefaults.start, verticalAlignment, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeNode rowLocals = composer.currentCompositionLocalMap();
-            ui.Modifier rowModifier = ui.ComposedModifiers.materialize(composer, padded);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(withBackground, largeSpacing, smallSpacing);
+            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node protocol: startReusableNode, then create when inserting or reuse otherwise,
             // then set policy, locals, key hash and modifier. The matching endGroup(true) must
             // follow the children or the slot table goes out of step.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, rowPolicy);
-            node.ComposeNodeBlock setLocalMap = ComposeNodeKeys.setLocalMap;
-            runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, rowLocals);
-            node.ComposeNodeBlock setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, rowLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids redundant node updates on every recomposition.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            node.ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
-            runtime.ComposeRuntimeKt.updateNode(composer, setModifier, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, rowModifier);
             composer.startReplaceGroup(390278415);
             // Keeps only onDateChange's slot. A value of 32 means the caller passed a different
             // onDateChange. Every remembered lambda capturing it must be rebuilt then, or it would
@@ -4459,14 +4315,14 @@ public abstract class AppScreens {
                 previousValue = new actions.NameSelector(7, onDateChange, currentDate);
                 composer.updateRememberedValue(previousValue);
             }
-            functions.Action onPrevious = (functions.Action) previousValue;
-            composer.endGroup(false);
+            Function0 onPrevious = (Function0) previousValue;
+            composer.endReplaceGroup();
             float buttonSize = 36;
             // Under Kotlin's default-argument mask, 28 marks the third, fourth and fifth arguments
             // as defaulted, so the false here is not the value used. The next button's mask 24
             // leaves its third argument live so canGoForward takes effect.
-            AppSurface.iconButton(onPrevious, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), false, null, null, TimeLabelLambdas.previousContent, composer, 196656, 28);
-            ui.Modifier weighted = arrangement.ButtonScope.weighted();
+            IconButtonKt.IconButton(onPrevious, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), false, null, null, TimeLabelLambdas.previousContent, composer, 196656, 28);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             composer.startReplaceGroup(390286373);
             Object openValue = composer.rememberedValue();
             // Remembered with no keys because it captures only the remembered expanded state,
@@ -4475,27 +4331,27 @@ public abstract class AppScreens {
                 openValue = new BooleanStateSetter(expanded, 5);
                 composer.updateRememberedValue(openValue);
             }
-            functions.Action onOpenPicker = (functions.Action) openValue;
-            composer.endGroup(false);
+            Function0 onOpenPicker = (Function0) openValue;
+            composer.endReplaceGroup();
             String tag = null;
-            ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(weighted, false, null, onOpenPicker,
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(weighted, false, null, onOpenPicker,
                     7), 0.0F, smallSpacing, 1);
-            layout.MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(ui.Alignments.center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposeNode boxLocals = composer.currentCompositionLocalMap();
-            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, labelModifier);
+            MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
-            runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, boxLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             // A tag is added only when the date equals today or the day before. Any other date
             // shows the bare yyyy-MM-dd text.
             if (currentDate.equals(today)) {
@@ -4507,24 +4363,24 @@ public abstract class AppScreens {
             if (tag != null) {
                 label = label + " \u00b7 " + tag;
             }
-            AppText.text(label, null, 0L, icons.ColorPalette.sp(15), null, fonts.FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            AppText.Text(label, null, 0L, icons.ColorPalette.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             // Closes the centered label box opened before the label text.
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(390295326);
             // canGoForward is a key as well as onDateChange and currentDate. If it were left out,
             // the remembered next action could keep an old enabled state.
-            boolean nextChanged = composer.changedBoolean(canGoForward) | onDateChangeBits == 32 | composer.changedInstance(currentDate);
+            boolean nextChanged = composer.changed(canGoForward) | onDateChangeBits == 32 | composer.changedInstance(currentDate);
             Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
                 nextValue = new DateAdvanceAction(canGoForward, onDateChange, currentDate);
                 composer.updateRememberedValue(nextValue);
             }
-            functions.Action onNext = (functions.Action) nextValue;
-            composer.endGroup(false);
-            AppSurface.iconButton(onNext, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), canGoForward, null, null, TimeLabelLambdas.nextContent, composer, 196656, 24);
+            Function0 onNext = (Function0) nextValue;
+            composer.endReplaceGroup();
+            IconButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), canGoForward, null, null, TimeLabelLambdas.nextContent, composer, 196656, 24);
             // Closes the row node opened before the previous button.
-            composer.endGroup(true);
+            composer.endNode();
             // The picker is composed only while expanded is true. Its dismiss and select handlers
             // live in their own replace groups so they are remembered separately from the row
             // above.
@@ -4535,8 +4391,8 @@ public abstract class AppScreens {
                     dismissValue = new BooleanStateSetter(expanded, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                functions.Action onDismiss = (functions.Action) dismissValue;
-                composer.endGroup(false);
+                Function0 onDismiss = (Function0) dismissValue;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(80068288);
                 boolean selectChanged = onDateChangeBits == 32;
                 Object selectValue = composer.rememberedValue();
@@ -4546,22 +4402,22 @@ public abstract class AppScreens {
                     selectValue = new app.parent.ui.DispatchLambda(3, onDateChange, expanded);
                     composer.updateRememberedValue(selectValue);
                 }
-                functiontypes.UnaryFunction onDateSelected = (functiontypes.UnaryFunction) selectValue;
-                composer.endGroup(false);
+                Function1 onDateSelected = (Function1) selectValue;
+                composer.endReplaceGroup();
                 // Forwards only currentDate's change bits (dirtyFlags & 0xe) plus fixed bits for
                 // the remembered lambdas, so DateSelector can skip when the date is unchanged.
                 DateSelector(currentDate, onDismiss, onDateSelected, composer, dirtyFlags & 0xe | 0x30);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the runtime re-invokes this function with the same arguments and
             // original change mask.
-            scope.updateScope = new DateContentRenderer(currentDate, onDateChange, changed, 1);
+            scope.updateScope(new DateContentRenderer(currentDate, onDateChange, changed, 1));
         }
     }
 
-    public static net.Headers buildHeaders(String... namesAndValues) {
+    public static okhttp3.Headers buildHeaders(String... namesAndValues) {
         try {
             // Names and values alternate, so an odd count cannot be paired and is rejected before
             // any trimming.
@@ -4595,14 +4451,14 @@ public abstract class AppScreens {
                     index += 2;
                 }
             }
-            return new net.Headers(trimmed);
+            return okhttp3.Headers.of(trimmed);
         } catch (Throwable undeclared) {
             // Every failure, including the argument checks above, leaves through rethrow.
             throw rethrow(undeclared);
         }
     }
 
-    public static final void DeviceCard(Device device, String iconBaseUrl, functions.Action onClick, Composer composer, int changed) {
+    public static final void DeviceCard(Device device, String iconBaseUrl, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2059937417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4616,20 +4472,20 @@ public abstract class AppScreens {
         // 0x93 == 146 (128 + 16 + 2) holds only when device, iconBaseUrl and onClick were all
         // reported unchanged and the force bit is clear. Any change or forced recomposition
         // redraws the card.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector platformIcon;
             // A platform of exactly "macos" takes priority over the model check.
-            if (intrinsics.Intrinsics.areEqual(device.platform, "macos")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(device.platform, "macos")) {
                 platformIcon = icons.IconHolder.laptopMac;
                 // Built lazily on first use and stored in a static field, so later cards reuse the
                 // same vector.
                 if (platformIcon == null) {
-                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.LaptopMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    graphics.SolidBrush fill = new graphics.SolidBrush(ColorUtils.black);
-                    PathBuilder path = HashUtils.startPathAt(20.0F, 18.0F);
+                    ImageVector.Builder builder = t0.e_2.builder("Filled.LaptopMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor fill = n0.U_2.a(n0.v_2.b);
+                    PathBuilder path = new PathBuilder().moveTo(20.0F, 18.0F);
                     path.curveToRelative(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
                     path.lineTo(22.0F, 5.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -4655,7 +4511,7 @@ public abstract class AppScreens {
                     path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                     path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                     path.close();
-                    vector.VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    t0.e_2.a(builder, path.getNodes(), 0, fill);
                     platformIcon = builder.build();
                     icons.IconHolder.laptopMac = platformIcon;
                 }
@@ -4663,13 +4519,13 @@ public abstract class AppScreens {
                 String model = device.model;
                 // A null model, or one not starting with "iPad", falls through to the generic
                 // devices icon.
-                if (model != null && text.StringsKt.startsWith(model, "iPad", false)) {
+                if (model != null && kotlin.text.StringsKt.startsWith(model, "iPad", false)) {
                     platformIcon = icons.ColorPalette.tabletMac;
                     if (platformIcon == null) {
-                        vector.VectorBuilder builder = new vector.VectorBuilder("Filled.TabletMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        graphics.SolidBrush fill = new graphics.SolidBrush(ColorUtils.black);
-                        PathBuilder path = new PathBuilder(2);
+                        ImageVector.Builder builder = t0.e_2.builder("Filled.TabletMac", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = n0.U_2.a(n0.v_2.b);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(18.5F, 0.0F);
                         path.horizontalLineToRelative(-14.0F);
                         path.curveTo(3.12F, 0.0F, 2.0F, 1.12F, 2.0F, 2.5F);
@@ -4692,12 +4548,12 @@ public abstract class AppScreens {
                         path.horizontalLineToRelative(15.0F);
                         path.verticalLineToRelative(16.0F);
                         path.close();
-                        vector.VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        t0.e_2.a(builder, path.getNodes(), 0, fill);
                         platformIcon = builder.build();
                         icons.ColorPalette.tabletMac = platformIcon;
                     }
                 } else {
-                    platformIcon = icons.ColorPalette.devices();
+                    platformIcon = androidx.compose.material.icons.filled.DevicesKt.getDevices(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 }
             }
             String coverPath = device.coverImage;
@@ -4742,90 +4598,90 @@ public abstract class AppScreens {
             } else {
                 coverUrl = null;
             }
-            ui.ModifierBuilder modifierRoot = ui.ModifierBuilder.empty;
-            ui.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierRoot, 40);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierRoot, 40);
             shapes.CornerShape circle = shapes.ShapeFactory.circle;
-            ui.Modifier clipped = draw.ModifierExtensions.clip(sized, circle);
-            CompositionLocal colorsLocal = material.AppLocalColors.local;
+            Modifier clipped = draw.ModifierExtensions.clip(sized, circle);
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The tap target is attached only when onClick is non-null. Otherwise the plain
             // modifier keeps the avatar non-interactive.
-            ui.Modifier container = androidx.compose.foundation.a_2.b(clipped, ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.12F), ColorFactory.rectangle)
+            Modifier container = androidx.compose.foundation.a_2.b(clipped, n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.12F), RectangleShapeKt.getRectangleShape())
                     .then(onClick != null ? androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7) : modifierRoot);
-            ui.BoxAlignment center = ui.Alignments.center;
-            layout.MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(center, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposeNode boxLocals = composer.currentCompositionLocalMap();
-            ui.Modifier boxModifier = ui.ComposedModifiers.materialize(composer, container);
-            ComposeNodeCompanion.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.factory;
+            ui.BoxAlignment center = Alignment.Companion.getCenter();
+            MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(center, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, container);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.ComposeNodeBlock setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, boxPolicy);
-            node.ComposeNodeBlock setLocalMap = ComposeNodeKeys.setLocalMap;
-            runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, boxLocals);
-            node.ComposeNodeBlock setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, boxLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            node.ComposeNodeBlock setModifier = ComposeNodeKeys.setModifier;
-            runtime.ComposeRuntimeKt.updateNode(composer, setModifier, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A resolved cover URL replaces the platform icon entirely. The two branches use
             // distinct replace groups so switching between them swaps the slot contents.
             if (coverUrl != null) {
                 composer.startReplaceGroup(-1913664715);
                 RemoteImages.asyncImage(coverUrl, androidx.compose.foundation.layout.c_2.c, layout.ContentScaling.standard, composer, 1573296, 4024);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1913437361);
-                long tint = ((AppColors) composer.consume(colorsLocal)).primary;
-                AppBarFunctions.icon(platformIcon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), tint, composer, 432, 0);
-                composer.endGroup(false);
+                long tint = material.AppColors.primary((ColorScheme) composer.consume(colorsLocal));
+                AppIcon.icon(platformIcon, null, androidx.compose.foundation.layout.c_2.m(modifierRoot, 24), tint, composer, 432, 0);
+                composer.endReplaceGroup();
             }
             // This group is always opened, even when the badge is absent, so the box's group
             // structure is the same in both cases.
             composer.startReplaceGroup(908114239);
             // Camera badge hinting that a cover can be set, shown only when there is no cover and the card is clickable.
             if (missingCover && onClick != null) {
-                ui.Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierRoot, ui.Alignments.bottomEnd), 15);
-                long black = ColorUtils.black;
-                ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, ColorUtils.withAlpha(black, 0.55F), circle);
-                long white = ColorUtils.white;
-                ui.Modifier badgeBorder = draw.ModifierExtensions.border(badgeBackground, 1, white, circle);
-                layout.MeasurePolicy badgePolicy = arrangement.BoxLayout.measurePolicy(center, false);
-                int badgeKeyHash = composer.compoundKeyHash;
-                ComposeNode badgeLocals = composer.currentCompositionLocalMap();
-                ui.Modifier badgeModifier = ui.ComposedModifiers.materialize(composer, badgeBorder);
+                Modifier badgeSize = androidx.compose.foundation.layout.c_2.m(boxScope.align(modifierRoot, Alignment.Companion.getBottomEnd()), 15);
+                long black = n0.v_2.b;
+                Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, n0.v_2.b(black, 0.55F), circle);
+                long white = n0.v_2.c;
+                Modifier badgeBorder = draw.ModifierExtensions.border(badgeBackground, 1, white, circle);
+                MeasurePolicy badgePolicy = arrangement.BoxLayout.measurePolicy(center, false);
+                int badgeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBorder);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                runtime.ComposeRuntimeKt.updateNode(composer, setMeasurePolicy, badgePolicy);
-                runtime.ComposeRuntimeKt.updateNode(composer, setLocalMap, badgeLocals);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                Updater.set(composer, setMeasurePolicy, badgePolicy);
+                Updater.set(composer, setLocalMap, badgeLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                 }
-                runtime.ComposeRuntimeKt.updateNode(composer, setModifier, badgeModifier);
+                Updater.set(composer, setModifier, badgeModifier);
                 ImageVector cameraIcon = icons.IconCache.photoCamera;
                 if (cameraIcon == null) {
-                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    graphics.SolidBrush lensFill = new graphics.SolidBrush(black);
+                    ImageVector.Builder builder = t0.e_2.builder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    SolidColor lensFill = n0.U_2.a(black);
                     ArrayList lensNodes = new ArrayList<>(32);
-                    lensNodes.add(new vector.MoveNode(12.0F, 12.0F));
-                    lensNodes.add(new vector.RelativeMoveNode(-3.2F, 0.0F));
-                    lensNodes.add(new vector.RelativeArcNode(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                    lensNodes.add(new vector.RelativeArcNode(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
-                    vector.VectorBuilder.addPath(builder, lensNodes, 0, lensFill);
-                    graphics.SolidBrush bodyFill = new graphics.SolidBrush(black);
-                    PathBuilder path = new PathBuilder(2);
+                    lensNodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+                    lensNodes.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
+                    lensNodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                    lensNodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                    t0.e_2.a(builder, lensNodes, 0, lensFill);
+                    SolidColor bodyFill = n0.U_2.a(black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(9.0F, 2.0F);
                     path.lineTo(7.17F, 4.0F);
                     path.lineTo(4.0F, 4.0F);
@@ -4846,28 +4702,28 @@ public abstract class AppScreens {
                     path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                     path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                     path.close();
-                    vector.VectorBuilder.addPath(builder, path.nodes, 0, bodyFill);
+                    t0.e_2.a(builder, path.getNodes(), 0, bodyFill);
                     cameraIcon = builder.build();
                     icons.IconCache.photoCamera = cameraIcon;
                 }
-                AppBarFunctions.icon(cameraIcon, "\u6362\u5c01\u9762", androidx.compose.foundation.layout.c_2.m(modifierRoot, 9), white, composer, 3504, 0);
+                AppIcon.icon(cameraIcon, "\u6362\u5c01\u9762", androidx.compose.foundation.layout.c_2.m(modifierRoot, 9), white, composer, 3504, 0);
                 // Closes the badge node. The next two endGroup calls close the badge's replace
                 // group and then the outer avatar box, in that order.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new app.parent.ui.ComposableAdapter2(device, iconBaseUrl, onClick, changed, 11);
+            scope.updateScope(new app.parent.ui.ComposableAdapter2(device, iconBaseUrl, onClick, changed, 11));
         }
     }
 
     // Parses a status line such as "HTTP/1.1 200 OK" or "ICY 200 OK".
-    public static Response parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         // Only "HTTP/1." is accepted as an HTTP prefix. Anything else must start with "ICY ".
-        boolean isHttp = text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        boolean isHttp = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -4888,7 +4744,7 @@ public abstract class AppScreens {
                 protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!text.StringsKt.startsWith(statusLine, "ICY ", false)) {
+            if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // ICY responses keep the HTTP/1.0 protocol value. Their code starts right after "ICY
@@ -4920,17 +4776,17 @@ public abstract class AppScreens {
         } else {
             message = "";
         }
-        return new Response(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     // ---- from AppScreens.10.java ----
     /**
      * Holds composable screens; the static fields are shared by all callers.
      */
-    public static f_2 cachedIcon10;
-    public static f_2 cachedVector10;
-    public static f_2 cachedImage10;
-    public static f_2 cachedGraphic;
+    public static ImageVector cachedIcon10;
+    public static ImageVector cachedVector10;
+    public static ImageVector cachedImage10;
+    public static ImageVector cachedGraphic;
 
     /**
      * Renders one device card with a header of name, badges and optional confirm button, followed
@@ -4940,28 +4796,28 @@ public abstract class AppScreens {
     public static final void DeviceItem(
             Device device,
             boolean isActive,
-            c3.a_2 onMenuClick,
-            q_2 modifier,
-            c3.a_2 onRename,
-            c3.a_2 onContact,
-            c3.a_2 onConfirm,
-            c3.a_2 onDetail,
+            kotlin.jvm.functions.Function0 onMenuClick,
+            Modifier modifier,
+            kotlin.jvm.functions.Function0 onRename,
+            kotlin.jvm.functions.Function0 onContact,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDetail,
             String detail,
-            p_2 composer, int i, int i2) {
-        d3.k_2.f(device, "device");
-        d3.k_2.f(onMenuClick, "onMenuClick");
-        composer.U(1786956349);
+            Composer composer, int i, int i2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(device, "device");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMenuClick, "onMenuClick");
+        composer.startRestartGroup(1786956349);
         int i3;
         if ((i & 6) == 0) {
-            i3 = (composer.g(device) ? 4 : 2) | i;
+            i3 = (composer.changed(device) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.h(isActive) ? 32 : 16;
+            i3 |= composer.changed(isActive) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.i(onMenuClick) ? 256 : 128;
+            i3 |= composer.changedInstance(onMenuClick) ? 256 : 128;
         }
         // The modifier slot (0xc00) is always marked, so whatever modifier the caller passes never
         // blocks skipping.
@@ -4970,47 +4826,47 @@ public abstract class AppScreens {
         // detail-text parameters as defaulted. Each marked slot also gets a fixed pair of bits in
         // i5 instead of asking the composer.
         int renameMask = i2 & 0x10;
-        c3.a_2 renameAction;
+        kotlin.jvm.functions.Function0 renameAction;
         if (renameMask != 0) {
             i5 = i3 | 0x6c00;
             renameAction = onRename;
         } else if ((i & 0x6000) == 0) {
             renameAction = onRename;
-            i5 |= composer.i(onRename) ? 16384 : 8192;
+            i5 |= composer.changedInstance(onRename) ? 16384 : 8192;
         } else {
             renameAction = onRename;
         }
         int contactMask = i2 & 0x20;
-        c3.a_2 contactAction;
+        kotlin.jvm.functions.Function0 contactAction;
         if (contactMask != 0) {
             i5 |= 0x30000;
             contactAction = onContact;
         } else {
             contactAction = onContact;
             if ((i & 0x30000) == 0) {
-                i5 |= composer.i(onContact) ? 131072 : 65536;
+                i5 |= composer.changedInstance(onContact) ? 131072 : 65536;
             }
         }
         int confirmMask = i2 & 0x40;
-        c3.a_2 confirmAction;
+        kotlin.jvm.functions.Function0 confirmAction;
         if (confirmMask != 0) {
             i5 |= 0x180000;
             confirmAction = onConfirm;
         } else {
             confirmAction = onConfirm;
             if ((i & 0x180000) == 0) {
-                i5 |= composer.i(onConfirm) ? 1048576 : 524288;
+                i5 |= composer.changedInstance(onConfirm) ? 1048576 : 524288;
             }
         }
         int detailActionMask = 0x80 & i2;
-        c3.a_2 detailAction;
+        kotlin.jvm.functions.Function0 detailAction;
         if (detailActionMask != 0) {
             i5 |= 0xc00000;
             detailAction = onDetail;
         } else {
             detailAction = onDetail;
             if ((i & 0xc00000) == 0) {
-                i5 |= composer.i(onDetail) ? 8388608 : 4194304;
+                i5 |= composer.changedInstance(onDetail) ? 8388608 : 4194304;
             }
         }
         int detailTextMask = 0x100 & i2;
@@ -5021,22 +4877,22 @@ public abstract class AppScreens {
         } else {
             detailText = detail;
             if ((i & 0x6000000) == 0) {
-                i5 |= composer.g(detail) ? 67108864 : 33554432;
+                i5 |= composer.changed(detail) ? 67108864 : 33554432;
             }
         }
-        q_2 usedModifier;
+        Modifier usedModifier;
         // Each parameter owns three bits of i5, and the mask 0x2492493 (38347923) is one more than
         // the target 0x2492492 (38347922). So every masked bit must be set except bit 0. That
         // requires every parameter to report the low flag of its pair and none the high one. Only
         // then, and only if composer.z() agrees, is the body skipped.
-        if ((i5 & 0x2492493) == 38347922 && composer.z()) {
-            composer.N();
+        if ((i5 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // Defaults are applied only when the body actually runs. Marked actions become null
             // and a marked detail text becomes "", so a skipped pass keeps whatever the caller
             // sent.
-            n_2 base = n_2.a;
+            Modifier.Companion base = Modifier.Companion;
             if (renameMask != 0) {
                 renameAction = null;
             }
@@ -5052,141 +4908,141 @@ public abstract class AppScreens {
             if (detailTextMask != 0) {
                 detailText = "";
             }
-            T0_2 localColors = Q.j0_2.a;
-            long surfaceColor = ((h0_2) composer.l(localColors)).n;
-            float red = v_2.h(surfaceColor);
-            float green = v_2.g(surfaceColor);
+            CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long surfaceColor = material.AppColors.background((ColorScheme) composer.consume(localColors));
+            float red = n0.v_2.h(surfaceColor);
+            float green = n0.v_2.g(surfaceColor);
             // Perceived luminance decides between the dark and light card gradient.
             int darkSurface;
             // Weighted sum 0.299 R + 0.587 G + 0.114 B. Example: pure white gives 1.0, so the
             // light gradient is used; pure black gives 0.0, so the dark one is used.
-            if (v_2.e(surfaceColor) * 0.114F + (green * 0.587F + red * 0.299F) < 0.5F) {
+            if (n0.v_2.e(surfaceColor) * 0.114F + (green * 0.587F + red * 0.299F) < 0.5F) {
                 darkSurface = 1;
             } else {
                 darkSurface = 0;
             }
             Boolean isTrue = Boolean.TRUE;
             Boolean overQuota = device.overQuota;
-            n0.E_2 background;
+            Brush background;
             // overQuota is a nullable Boolean compared with TRUE, so null is treated like false
             // here and for the border and badge below.
-            if (d3.k_2.a(overQuota, isTrue)) {
-                v_2[] colors = new v_2[2];
-                long firstColor = L_2.d(4294962158L);
-                colors[0] = new v_2(firstColor);
-                long secondColor = L_2.d(4294965496L);
-                colors[1] = new v_2(secondColor);
-                List list = Q2.m_2.O(colors);
-                background = new n0.E_2(list, 0L, 9187343241974906880L, 0);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(overQuota, isTrue)) {
+                Color[] colors = new Color[2];
+                long firstColor = ColorKt.Color(4294962158L);
+                colors[0] = n0.v_2.box(firstColor);
+                long secondColor = ColorKt.Color(4294965496L);
+                colors[1] = n0.v_2.box(secondColor);
+                List list = kotlin.collections.CollectionsKt.listOf(colors);
+                background = n0.E_2.a(list, 0L, 9187343241974906880L, 0);
             } else {
-                long firstColor = L_2.d(darkSurface != 0 ? 4280166970L : 4294967295L);
-                v_2 startColor = new v_2(firstColor);
-                long secondColor = L_2.d(darkSurface != 0 ? 4279901738L : 4293981951L);
-                List list = Q2.m_2.O(new v_2[]{startColor, new v_2(secondColor)});
-                background = new n0.E_2(list, 0L, 9187343241974906880L, 0);
+                long firstColor = ColorKt.Color(darkSurface != 0 ? 4280166970L : 4294967295L);
+                Color startColor = n0.v_2.box(firstColor);
+                long secondColor = ColorKt.Color(darkSurface != 0 ? 4279901738L : 4293981951L);
+                List list = kotlin.collections.CollectionsKt.listOf(new Color[]{startColor, n0.v_2.box(secondColor)});
+                background = n0.E_2.a(list, 0L, 9187343241974906880L, 0);
             }
-            composer.S(1634210654);
-            long borderColor = d3.k_2.a(overQuota, isTrue) ? v_2.b(L_2.d(4293212469L), 0.5F) : v_2.b(((h0_2) composer.l(localColors)).a, 0.15F);
-            composer.q(false);
-            q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            composer.startReplaceGroup(1634210654);
+            long borderColor = kotlin.jvm.internal.Intrinsics.areEqual(overQuota, isTrue) ? n0.v_2.b(ColorKt.Color(4293212469L), 0.5F) : n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(localColors)), 0.15F);
+            composer.endReplaceGroup();
+            Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             float corner = 16;
-            q_2 card = i1.d_2.i(androidx.compose.foundation.a_2.a(j.a_2.D(fullWidth, 8, G.e_2.a(corner)), background, G.e_2.a(corner), 4), 1,
+            Modifier card = i1.d_2.i(BackgroundKt.background(j.a_2.D(fullWidth, 8, G.e_2.a(corner)), background, G.e_2.a(corner), 1.0F), 1,
                     borderColor, G.e_2.a(corner));
-            composer.S(1634224392);
-            T_2 emptyMarker = U.l_2.a;
-            q_2 clickModifier;
+            composer.startReplaceGroup(1634224392);
+            Object emptyMarker = Composer.Companion.getEmpty();
+            Modifier clickModifier;
             // The card is clickable only when renameAction is non-null. The second lambda is
             // created once, cached in this slot, and reused on every pass.
             if (renameAction != null) {
-                composer.S(1634226885);
-                Object remembered = composer.I();
+                composer.startReplaceGroup(1634226885);
+                Object remembered = composer.rememberedValue();
                 if (remembered == emptyMarker) {
                     remembered = new C3.n_2(10);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                c3.a_2 rememberedClick = (c3.a_2) remembered;
-                composer.q(false);
-                clickModifier = g0.a_2.b(base, new androidx.compose.foundation.c_2(true, null, null, null, renameAction, null, rememberedClick));
+                kotlin.jvm.functions.Function0 rememberedClick = (kotlin.jvm.functions.Function0) remembered;
+                composer.endReplaceGroup();
+                clickModifier = androidx.compose.foundation.a_2.combinedClickable(base, true, renameAction, rememberedClick);
             } else {
                 clickModifier = base;
             }
-            composer.q(false);
-            q_2 padded = androidx.compose.foundation.layout.a_2.i(card.h(clickModifier), corner);
-            z.f_2 verticalTop = m_2.c;
-            g_2 alignStart = g0.b_2.m;
-            w_2 columnPolicy = z.v_2.a(verticalTop, alignStart, composer, 0);
-            int columnKey = composer.P;
-            j0_2 columnLocals = composer.n();
-            q_2 columnModifier = g0.a_2.d(composer, padded);
-            k_2.K.getClass();
-            i_2 factory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            composer.endReplaceGroup();
+            Modifier padded = androidx.compose.foundation.layout.a_2.i(card.then(clickModifier), corner);
+            Arrangement.Vertical verticalTop = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setPolicy = j_2.f;
-            U.d_2.U(composer, setPolicy, columnPolicy);
-            F0.h_2 setLocals = j_2.e;
-            U.d_2.U(composer, setLocals, columnLocals);
-            F0.h_2 setKey = j_2.g;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocals, columnLocals);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key setter runs only when composer.O is set or the stored value differs from
             // columnKey. The same pattern repeats for every nested node below.
-            if (composer.O || !d3.k_2.a(composer.I(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnKey, composer, columnKey, setKey);
             }
-            F0.h_2 setModifier = j_2.d;
-            U.d_2.U(composer, setModifier, columnModifier);
-            h_2 centerVertically = g0.b_2.k;
-            V_2 headerPolicy = U_2.a(m_2.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            j0_2 headerLocals = composer.n();
-            q_2 headerModifier = g0.a_2.d(composer, base);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setPolicy, headerPolicy);
-            U.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), headerKey)) {
+            Updater.set(composer, setPolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(headerKey, composer, headerKey, setKey);
             }
-            U.d_2.U(composer, setModifier, headerModifier);
+            Updater.set(composer, setModifier, headerModifier);
             // The flags are re-packed into DeviceCard's own parameter order. Device keeps bits
             // 1-3, detailText moves from bits 25-27 down to 4-6 (>> 21), and detailAction moves
             // from bits 22-24 down to 7-9 (>> 15). Reordering DeviceCard's parameters means
             // changing these shifts.
             DeviceCard(device, detailText, detailAction, composer, i5 & 0xe | i5 >> 21 & 0x70 | i5 >> 15 & 0x380);
             float gap = 10;
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, gap));
-            q_2 switcher = androidx.compose.foundation.a_2.e(W_2.a(), isActive, null, onMenuClick, 6);
-            w_2 switcherPolicy = z.v_2.a(verticalTop, alignStart, composer, 0);
-            int switcherKey = composer.P;
-            j0_2 switcherLocals = composer.n();
-            q_2 switcherModifier = g0.a_2.d(composer, switcher);
-            composer.W();
-            if (composer.O) {
-                composer.m(factory);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, gap), composer, 0);
+            Modifier switcher = androidx.compose.foundation.a_2.e(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), isActive, null, onMenuClick, 6);
+            MeasurePolicy switcherPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
+            int switcherKey = composer.getCompoundKeyHash();
+            CompositionLocalMap switcherLocals = composer.getCurrentCompositionLocalMap();
+            Modifier switcherModifier = ComposedModifierKt.materializeModifier(composer, switcher);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setPolicy, switcherPolicy);
-            U.d_2.U(composer, setLocals, switcherLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), switcherKey)) {
+            Updater.set(composer, setPolicy, switcherPolicy);
+            Updater.set(composer, setLocals, switcherLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), switcherKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(switcherKey, composer, switcherKey, setKey);
             }
-            U.d_2.U(composer, setModifier, switcherModifier);
-            composer.S(127460854);
-            Object rememberedFormat = composer.I();
+            Updater.set(composer, setModifier, switcherModifier);
+            composer.startReplaceGroup(127460854);
+            Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == emptyMarker) {
                 rememberedFormat = new C2.g_2(19);
-                composer.c0(rememberedFormat);
+                composer.updateRememberedValue(rememberedFormat);
             }
-            c3.c_2 format = (c3.c_2) rememberedFormat;
-            composer.q(false);
+            kotlin.jvm.functions.Function1 format = (kotlin.jvm.functions.Function1) rememberedFormat;
+            composer.endReplaceGroup();
             String nickname = (String) format.invoke(device.nickname);
             String title;
             // Title falls back from nickname to name and then to a fixed placeholder when both
@@ -5199,21 +5055,21 @@ public abstract class AppScreens {
             }
             String subtitle;
             // With a nickname the subtitle joins name and model with two spaces. Parts that
-            // l3.l_2.b0 rejects are dropped, so a missing model leaves just the name with no
+            // kotlin.text.StringsKt.isBlank rejects are dropped, so a missing model leaves just the name with no
             // trailing separator.
             if (nickname.length() > 0) {
                 String[] parts = new String[2];
                 parts[0] = (String) format.invoke(device.name);
                 String model = device.model;
                 parts[1] = model == null ? "" : model;
-                Iterable iterable = Q2.m_2.O(parts);
+                Iterable iterable = kotlin.collections.CollectionsKt.listOf(parts);
                 ArrayList list = new ArrayList<>();
                 for (Object part : iterable) {
-                    if (!l3.l_2.b0((String) part)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) part)) {
                         list.add(part);
                     }
                 }
-                subtitle = Q2.l_2.j0(list, "  ", null, null, null, 62);
+                subtitle = collections.CollectionsKt.joinToString(list, "  ", null, null, null, 62);
             } else {
                 // Without a nickname the name is already the title, so only the model is shown, or
                 // "" when it is null.
@@ -5222,91 +5078,91 @@ public abstract class AppScreens {
                     subtitle = "";
                 }
             }
-            h_2 titleAlignment = g0.b_2.k;
-            z.d_2 arrangementStart = m_2.a;
-            V_2 titlePolicy = U_2.a(arrangementStart, titleAlignment, composer, 48);
-            int titleKey = composer.P;
-            j0_2 titleLocals = composer.n();
-            q_2 titleModifier = g0.a_2.d(composer, base);
-            k_2.K.getClass();
-            i_2 nodeFactory = j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            Alignment.Vertical titleAlignment = Alignment.Companion.getCenterVertically();
+            z.d_2 arrangementStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, titleAlignment, composer, 48);
+            int titleKey = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = j_2.f;
-            U.d_2.U(composer, setMeasurePolicy, titlePolicy);
-            F0.h_2 setLocalMap = j_2.e;
-            U.d_2.U(composer, setLocalMap, titleLocals);
-            F0.h_2 setCompositeKey = j_2.g;
-            if (composer.O || !d3.k_2.a(composer.I(), titleKey)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, titleLocals);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(titleKey, composer, titleKey, setCompositeKey);
             }
-            F0.h_2 setNodeModifier = j_2.d;
-            U.d_2.U(composer, setNodeModifier, titleModifier);
-            T0.k_2 bold = T0.k_2.e;
-            C4.b(title, null, 0L, N.a_2.v(16), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
+            Function2 setNodeModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setNodeModifier, titleModifier);
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            AppText.Text(title, null, 0L, TextUnitKt.getSp(16), null, bold, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                     3072, 122838);
-            composer.S(-1393589395);
+            composer.startReplaceGroup(-1393589395);
             // The indicator icon appears only for the active device.
             if (isActive) {
-                J1_2.a(N3.d_2.N(), "\u5207\u6362\u8bbe\u5907", androidx.compose.foundation.layout.c_2.m(base, corner),
-                        ((h0_2) composer.l(Q.j0_2.a)).A, composer, 432, 0);
+                AppIcon.icon(androidx.compose.material.icons.filled.SwapHorizKt.getSwapHoriz(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u5207\u6362\u8bbe\u5907", androidx.compose.foundation.layout.c_2.m(base, corner),
+                        material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
             }
-            composer.q(false);
-            composer.q(true);
-            long smallText = N.a_2.v(11);
-            T0_2 colorsLocal = Q.j0_2.a;
-            C4.b(subtitle, null, ((h0_2) composer.l(colorsLocal)).A, smallText, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            composer.endReplaceGroup();
+            composer.endNode();
+            long smallText = TextUnitKt.getSp(11);
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            AppText.Text(subtitle, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), smallText, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     3072, 3072, 122866);
-            composer.q(true);
-            composer.S(-1643142886);
+            composer.endNode();
+            composer.startReplaceGroup(-1643142886);
             if (device.isShared()) {
-                renderTintedLabel(54, L_2.d(4278221567L), composer, "\u5171\u4eab");
+                renderTintedLabel(54, ColorKt.Color(4278221567L), composer, "\u5171\u4eab");
             }
-            composer.q(false);
-            composer.S(-1643140649);
-            if (d3.k_2.a(overQuota, Boolean.TRUE)) {
-                renderTintedLabel(54, L_2.d(4293212469L), composer, "\u8d85\u989d");
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1643140649);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(overQuota, Boolean.TRUE)) {
+                renderTintedLabel(54, ColorKt.Color(4293212469L), composer, "\u8d85\u989d");
             }
-            composer.q(false);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(base, 4));
+            composer.endReplaceGroup();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, 4), composer, 0);
             // Only the exact string "protected" counts as protected; null or any other status gets
             // the other label and colour.
-            String protection = d3.k_2.a(device.protectionStatus, "protected") ? "\u53d7\u4fdd\u62a4" : "\u672a\u4fdd\u62a4";
-            renderTintedLabel(0, d3.k_2.a(device.protectionStatus, "protected") ? L_2.d(4281648985L) : L_2.d(4287532691L), composer, protection);
-            composer.S(-1643130849);
+            String protection = kotlin.jvm.internal.Intrinsics.areEqual(device.protectionStatus, "protected") ? "\u53d7\u4fdd\u62a4" : "\u672a\u4fdd\u62a4";
+            renderTintedLabel(0, kotlin.jvm.internal.Intrinsics.areEqual(device.protectionStatus, "protected") ? ColorKt.Color(4281648985L) : ColorKt.Color(4287532691L), composer, protection);
+            composer.startReplaceGroup(-1643130849);
             if (confirmAction != null) {
                 // i5 >> 18 moves onConfirm's bits 19-20 down to 1-2, matching the slot
                 // confirmAction takes as the first argument here.
-                T1_2.h(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, E2.j_2.a, composer,
+                IconButtonKt.IconButton(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, E2.j_2.a, composer,
                         i5 >> 18 & 0xe | 0x30030, 28);
             }
-            composer.q(false);
-            composer.q(true);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            T1_2.g(null, 0.0F, v_2.b(((h0_2) composer.l(colorsLocal)).A, 0.15F), composer, 0, 3);
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, gap));
-            q_2 infoWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-            V_2 infoPolicy = U_2.a(arrangementStart, g0.b_2.j, composer, 0);
-            int infoKey = composer.P;
-            j0_2 infoLocals = composer.n();
-            q_2 infoModifier = g0.a_2.d(composer, infoWidth);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.endReplaceGroup();
+            composer.endNode();
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, gap), composer, 0);
+            AppSurface.horizontalDivider(null, 0.0F, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.15F), composer, 0, 3);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(base, gap), composer, 0);
+            Modifier infoWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy infoPolicy = RowKt.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), composer, 0);
+            int infoKey = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, infoWidth);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            U.d_2.U(composer, setMeasurePolicy, infoPolicy);
-            U.d_2.U(composer, setLocalMap, infoLocals);
-            if (composer.O || !d3.k_2.a(composer.I(), infoKey)) {
+            Updater.set(composer, setMeasurePolicy, infoPolicy);
+            Updater.set(composer, setLocalMap, infoLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(infoKey, composer, infoKey, setCompositeKey);
             }
-            U.d_2.U(composer, setNodeModifier, infoModifier);
-            f_2 assigneeIcon = device.isShared() ? N3.d_2.P() : N.c_2.p();
+            Updater.set(composer, setNodeModifier, infoModifier);
+            ImageVector assigneeIcon = device.isShared() ? androidx.compose.material.icons.filled.SwitchAccountKt.getSwitchAccount(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.FaceKt.getFace(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String assignee = device.assigneeName;
             if (assignee == null) {
                 if (device.isShared()) {
@@ -5317,32 +5173,32 @@ public abstract class AppScreens {
             }
             // i5 >> 3 moves onContact's bits 16-17 to 13-14, the fifth-parameter slot where
             // contactAction is passed.
-            IconLabel(assigneeIcon, assignee, L_2.d(4278221567L), W_2.a(), contactAction, composer, i5 >> 3 & 0xe000 | 0x180, 0);
+            IconLabel(assigneeIcon, assignee, ColorKt.Color(4278221567L), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), contactAction, composer, i5 >> 3 & 0xe000 | 0x180, 0);
             Number battery = device.battery;
             // The negated >= also rejects NaN, so null, negative and NaN battery values all hide
             // the battery label.
             if (battery == null || !(battery.doubleValue() >= 0.0)) {
                 battery = null;
             }
-            composer.S(-1643091793);
+            composer.startReplaceGroup(-1643091793);
             if (battery != null) {
                 // The fraction is truncated before the colour thresholds. Example: 20.9 becomes 20
                 // and gets the lowest band, while 50.5 becomes 50 and gets the middle band.
                 int percent = (int) battery.doubleValue();
-                long batteryColor = percent <= 20 ? L_2.d(4293212469L) : percent <= 50 ? L_2.d(4294939904L) : L_2.d(4281648985L);
-                IconLabel(f3.a_2.l0(), percent + "%", batteryColor, W_2.a(), null, composer, 0, 16);
+                long batteryColor = percent <= 20 ? ColorKt.Color(4293212469L) : percent <= 50 ? ColorKt.Color(4294939904L) : ColorKt.Color(4281648985L);
+                IconLabel(f3.a_2.l0(), percent + "%", batteryColor, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 16);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             String[] timestamps = new String[2];
             String lastReport = device.lastReportAt;
             timestamps[0] = device.lastSeenAt;
             timestamps[1] = lastReport;
-            String timestamp = (String) Q2.l_2.m0(Q2.k_2.V(timestamps));
-            P2.j_2 status;
+            String timestamp = (String) kotlin.collections.CollectionsKt.maxOrNull(kotlin.collections.ArraysKt.filterNotNull(timestamps));
+            kotlin.Pair status;
             if (timestamp == null) {
-                long statusArgb = L_2.d(4293212469L);
-                v_2 statusColorValue = new v_2(statusArgb);
-                status = new P2.j_2("\u79bb\u7ebf", statusColorValue);
+                long statusArgb = ColorKt.Color(4293212469L);
+                Color statusColorValue = n0.v_2.box(statusArgb);
+                status = new kotlin.Pair("\u79bb\u7ebf", statusColorValue);
             } else {
                 Object parsed;
                 // Instant.parse throws on text that isn't an ISO-8601 instant. The throwable is
@@ -5350,74 +5206,74 @@ public abstract class AppScreens {
                 try {
                     parsed = Instant.parse(timestamp);
                 } catch (Throwable error) {
-                    parsed = P2.a_2.b(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
-                Instant instant = (Instant) (parsed instanceof P2.l_2 ? null : parsed);
+                Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (instant == null) {
-                    long statusArgb = L_2.d(4293212469L);
-                    v_2 statusColorValue = new v_2(statusArgb);
-                    status = new P2.j_2("\u79bb\u7ebf", statusColorValue);
+                    long statusArgb = ColorKt.Color(4293212469L);
+                    Color statusColorValue = n0.v_2.box(statusArgb);
+                    status = new kotlin.Pair("\u79bb\u7ebf", statusColorValue);
                 } else {
                     // A timestamp in the future gives a negative elapsed value and falls into the
                     // first bucket. Example: 1500 s shows "25" with the minutes suffix, and 7300 s
                     // shows "2" with the hours suffix. Integer division truncates.
                     long elapsed = Instant.now().getEpochSecond() - instant.getEpochSecond();
                     if (elapsed < 600L) {
-                        long statusArgb = L_2.d(4281648985L);
-                        v_2 statusColorValue = new v_2(statusArgb);
-                        status = new P2.j_2("\u5728\u7ebf", statusColorValue);
+                        long statusArgb = ColorKt.Color(4281648985L);
+                        Color statusColorValue = n0.v_2.box(statusArgb);
+                        status = new kotlin.Pair("\u5728\u7ebf", statusColorValue);
                     } else if (elapsed < 3600L) {
                         String ago = elapsed / 60 + "\u5206\u949f\u524d";
-                        long statusArgb = L_2.d(4294939904L);
-                        v_2 statusColorValue = new v_2(statusArgb);
-                        status = new P2.j_2(ago, statusColorValue);
+                        long statusArgb = ColorKt.Color(4294939904L);
+                        Color statusColorValue = n0.v_2.box(statusArgb);
+                        status = new kotlin.Pair(ago, statusColorValue);
                     } else if (elapsed < 86400L) {
                         String ago = elapsed / 3600 + "\u5c0f\u65f6\u524d";
-                        long statusArgb = L_2.d(4293212469L);
-                        v_2 statusColorValue = new v_2(statusArgb);
-                        status = new P2.j_2(ago, statusColorValue);
+                        long statusArgb = ColorKt.Color(4293212469L);
+                        Color statusColorValue = n0.v_2.box(statusArgb);
+                        status = new kotlin.Pair(ago, statusColorValue);
                     } else {
                         String ago = elapsed / 86400 + "\u5929\u524d";
-                        long statusArgb = L_2.d(4293212469L);
-                        v_2 statusColorValue = new v_2(statusArgb);
-                        status = new P2.j_2(ago, statusColorValue);
+                        long statusArgb = ColorKt.Color(4293212469L);
+                        Color statusColorValue = n0.v_2.box(statusArgb);
+                        status = new kotlin.Pair(ago, statusColorValue);
                     }
                 }
             }
-            String statusText = (String) status.a;
-            long statusColor = ((v_2) status.b).a;
-            f_2 feedIcon = C_2.h;
+            String statusText = (String) status.getFirst();
+            long statusColor = n0.v_2.unbox(status.getSecond());
+            ImageVector feedIcon = C_2.h;
             // The vector is built once and stored in C_2.h, and later calls reuse it. The node
             // list and path must stay in this order because they are drawn as given.
             if (feedIcon == null) {
-                t0.e_2 builder = new t0.e_2("Filled.RssFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int pathFillType = G_2.a;
-                long black = v_2.b;
-                n0.U_2 fill = new n0.U_2(black);
+                ImageVector.Builder builder = t0.e_2.builder("Filled.RssFeed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int pathFillType = VectorKt.getDefaultFillType();
+                long black = n0.v_2.b;
+                SolidColor fill = n0.U_2.a(black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new t0.n_2(6.18F, 17.82F));
-                nodes.add(new t0.v_2(-2.18F, 0.0F));
-                nodes.add(new t0.r_2(2.18F, 2.18F, 0.0F, true, true, 4.36F, 0.0F));
-                nodes.add(new t0.r_2(2.18F, 2.18F, 0.0F, true, true, -4.36F, 0.0F));
+                nodes.add(new PathNode.MoveTo(6.18F, 17.82F));
+                nodes.add(new PathNode.RelativeMoveTo(-2.18F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(2.18F, 2.18F, 0.0F, true, true, 4.36F, 0.0F));
+                nodes.add(new PathNode.RelativeArcTo(2.18F, 2.18F, 0.0F, true, true, -4.36F, 0.0F));
                 t0.e_2.a(builder, nodes, 0, fill);
-                n0.U_2 secondFill = new n0.U_2(black);
-                R0_2 path = new R0_2(2);
-                path.h(4.0F, 4.44F);
-                path.l(2.83F);
-                path.c(7.03F, 0.0F, 12.73F, 5.7F, 12.73F, 12.73F);
-                path.e(2.83F);
-                path.c(0.0F, -8.59F, -6.97F, -15.56F, -15.56F, -15.56F);
-                path.a();
-                path.h(4.0F, 10.1F);
-                path.l(2.83F);
-                path.c(3.9F, 0.0F, 7.07F, 3.17F, 7.07F, 7.07F);
-                path.e(2.83F);
-                path.c(0.0F, -5.47F, -4.43F, -9.9F, -9.9F, -9.9F);
-                path.a();
-                t0.e_2.a(builder, path.a, 0, secondFill);
-                feedIcon = C_2.h = builder.b();
+                SolidColor secondFill = n0.U_2.a(black);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(4.0F, 4.44F);
+                path.verticalLineToRelative(2.83F);
+                path.curveToRelative(7.03F, 0.0F, 12.73F, 5.7F, 12.73F, 12.73F);
+                path.horizontalLineToRelative(2.83F);
+                path.curveToRelative(0.0F, -8.59F, -6.97F, -15.56F, -15.56F, -15.56F);
+                path.close();
+                path.moveTo(4.0F, 10.1F);
+                path.verticalLineToRelative(2.83F);
+                path.curveToRelative(3.9F, 0.0F, 7.07F, 3.17F, 7.07F, 7.07F);
+                path.horizontalLineToRelative(2.83F);
+                path.curveToRelative(0.0F, -5.47F, -4.43F, -9.9F, -9.9F, -9.9F);
+                path.close();
+                t0.e_2.a(builder, path.getNodes(), 0, secondFill);
+                feedIcon = C_2.h = builder.build();
             }
-            IconLabel(feedIcon, statusText, statusColor, W_2.a(), null, composer, 0, 16);
+            IconLabel(feedIcon, statusText, statusColor, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 16);
             String lastSeen = device.lastSeenAt;
             // Offline when not seen within the last 15 minutes.
             int offline;
@@ -5426,9 +5282,9 @@ public abstract class AppScreens {
                 try {
                     parsed = Instant.parse(lastSeen);
                 } catch (Throwable error) {
-                    parsed = P2.a_2.b(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
-                Instant instant = (Instant) (parsed instanceof P2.l_2 ? null : parsed);
+                Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (instant != null) {
                     // Strictly greater than 900 s, so a device seen exactly 15 minutes ago still
                     // counts as online. This uses only lastSeenAt, while the status label above
@@ -5441,7 +5297,7 @@ public abstract class AppScreens {
             } else {
                 offline = 1;
             }
-            f_2 platformIcon = a.a_2.L();
+            ImageVector platformIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String platform = device.platform;
             String platformLabel;
             if (platform != null) {
@@ -5451,7 +5307,7 @@ public abstract class AppScreens {
                     case "android" -> {
                         String display = device.osDisplayName;
                         // A blank osDisplayName is ignored in favour of the Android version.
-                        if (display != null && !l3.l_2.b0(display)) {
+                        if (display != null && !kotlin.text.StringsKt.isBlank(display)) {
                             yield display;
                         }
                         String androidVersion = device.androidVersion;
@@ -5459,18 +5315,18 @@ public abstract class AppScreens {
                     }
                     case "ios" -> {
                         String osVersion = device.osVersion;
-                        yield osVersion != null ? "iOS ".concat(l3.l_2.u0(osVersion, '.')) : "iOS";
+                        yield osVersion != null ? "iOS ".concat(text.StringsKt.u0(osVersion, '.')) : "iOS";
                     }
                     case "macos" -> {
                         String osVersion = device.osVersion;
-                        yield osVersion != null ? "macOS ".concat(l3.l_2.u0(osVersion, '.')) : "macOS";
+                        yield osVersion != null ? "macOS ".concat(text.StringsKt.u0(osVersion, '.')) : "macOS";
                     }
                     case "windows" -> {
                         String build = device.osBuild;
                         String buildPart;
                         Integer buildNumber;
-                        if (build != null && (buildPart = (String) Q2.l_2.e0(2, l3.l_2.n0(build, new char[]{'.'}))) != null) {
-                            buildNumber = s_2.P(buildPart);
+                        if (build != null && (buildPart = (String) collections.CollectionsKt.getOrNull(2, text.StringsKt.split(build, new char[]{'.'}))) != null) {
+                            buildNumber = kotlin.text.StringsKt.toIntOrNull(buildPart);
                         } else {
                             buildNumber = null;
                         }
@@ -5483,18 +5339,18 @@ public abstract class AppScreens {
             } else {
                 platformLabel = "\u8bbe\u5907";
             }
-            IconLabel(platformIcon, platformLabel, offline == 0 ? L_2.d(4281648985L) : L_2.d(4293212469L), W_2.a(), null, composer, 0, 16);
-            composer.q(true);
-            composer.q(true);
+            IconLabel(platformIcon, platformLabel, offline == 0 ? ColorKt.Color(4281648985L) : ColorKt.Color(4293212469L), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 16);
+            composer.endNode();
+            composer.endNode();
             usedModifier = base;
         }
-        n0_2 scope = composer.t();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values plus the caller's original i and i2. A
             // rerun therefore re-applies the same default markers rather than the locally computed
             // i5.
-            scope.d = new E2.l_2(device, isActive, onMenuClick, usedModifier, renameAction, contactAction, confirmAction, detailAction,
-                    detailText, i, i2);
+            scope.updateScope(new E2.l_2(device, isActive, onMenuClick, usedModifier, renameAction, contactAction, confirmAction, detailAction,
+                    detailText, i, i2));
         }
     }
 
@@ -5515,7 +5371,7 @@ public abstract class AppScreens {
         // already knows its state. Otherwise the composer is asked, and 4 (changed) or 2 (same) is
         // stored.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedInt(deviceCount) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(deviceCount) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -5525,45 +5381,45 @@ public abstract class AppScreens {
         // Skip only when all three slots report "unchanged" and bit 0 is clear. 0x93 selects bits
         // 0, 1, 4 and 7, and 146 = 2 + 16 + 128. A changed deviceCount stores 4 instead of 2 in
         // slot 0, so the test yields 144 and the body runs.
-        if ((((changedFlags & 0x180) == 0 ? dirty | (composer.changedInt(sourceCount) ? 256 : 128) : dirty) & 0x93) == 146
+        if ((((changedFlags & 0x180) == 0 ? dirty | (composer.changed(sourceCount) ? 256 : 128) : dirty) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifierRoot,
-                    1.0F), ColorFactory.color(4293457385L), shapes.Shapes.roundedCorners(12)), 14);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.top, ui.Alignments.start,
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifierRoot,
+                    1.0F), ColorKt.Color(4293457385L), G.e_2.a(12)), 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            ui.Modifier materialized = ComposedModifier.materialize(composer, cardModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a node update on every pass.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String countLabel = "当前可管理:" + deviceCount + " 台设备";
-            long titleSize = units.TextUnits.sp(15);
-            FontWeight titleWeight = FontWeight.strong;
-            AppText.text(countLabel, null, ColorFactory.color(4279599165L), titleSize, null, titleWeight, null, 0L, null,
+            long titleSize = TextUnitKt.getSp(15);
+            androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            AppText.Text(countLabel, null, ColorKt.Color(4279599165L), titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // The replace group keeps the slot layout stable whether or not the optional expiry
             // line is emitted.
             composer.startReplaceGroup(152642274);
             // A null or blank expiresAt shows no expiry line.
-            if (expiresAt != null && !StringExtensions.isBlank(expiresAt)) {
+            if (expiresAt != null && !kotlin.text.StringsKt.isBlank(expiresAt)) {
                 String dateText;
                 try {
                     // toLocalDate keeps the date in the string's own offset without converting to
@@ -5572,35 +5428,35 @@ public abstract class AppScreens {
                     dateText = OffsetDateTime.parse(expiresAt).toLocalDate().toString();
                 } catch (Exception ex) {
                     // Not an ISO offset date-time: show its first ten characters instead.
-                    dateText = StringExtensions.take(10, expiresAt);
+                    dateText = text.StringsKt.take(10, expiresAt);
                 }
                 String expiryLabel = com.google.crypto.tink.shaded.protobuf.a_2.t("有效期至 ", dateText);
-                long expirySize = units.TextUnits.sp(12);
-                long expiryColor = ColorUtils.withAlpha(ColorFactory.color(4279599165L), 0.8F);
-                AppText.text(expiryLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
+                long expirySize = TextUnitKt.getSp(12);
+                long expiryColor = n0.v_2.b(ColorKt.Color(4279599165L), 0.8F);
+                AppText.Text(expiryLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
                         expiryColor, expirySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(152651236);
             // The multi-source line appears only for two or more sources. A count of 0 or 1 shows
             // nothing.
             if (sourceCount > 1) {
-                String sourcesLabel = StringHelpers.surround(sourceCount, "综合 ", " 个来源 · 取最大配额(不重复计数)");
-                long sourcesSize = units.TextUnits.sp(11);
-                long sourcesColor = ColorUtils.withAlpha(ColorFactory.color(4279599165L), 0.6F);
-                AppText.text(sourcesLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
+                String sourcesLabel = HashUtils.surround(sourceCount, "综合 ", " 个来源 · 取最大配额(不重复计数)");
+                long sourcesSize = TextUnitKt.getSp(11);
+                long sourcesColor = n0.v_2.b(ColorKt.Color(4279599165L), 0.6F);
+                AppText.Text(sourcesLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),
                         sourcesColor, sourcesSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3504, 0, 131056);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The recorded block lets the runtime re-run this method with the same arguments and the
         // original changedFlags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceSummaryRestart(deviceCount, sourceCount, changedFlags, expiresAt);
+            scope.updateScope(new DeviceSummaryRestart(deviceCount, sourceCount, changedFlags, expiresAt));
         }
     }
 
@@ -5610,12 +5466,12 @@ public abstract class AppScreens {
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSurface.surface(null, shapes.Shapes.roundedCorners(14), null, null, null,
+            CardKt.Card(null, G.e_2.a(14), null, null, null,
                     ComposableSingletonsDialogs.bodyLambda2_app_release, composer, 196608, 29);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changedFlags, 4);
+            scope.updateScope(new IndexedRestart(changedFlags, 4));
         }
     }
 
@@ -5623,52 +5479,52 @@ public abstract class AppScreens {
         composer.startRestartGroup(-1999985825);
         // Slot 0 holds the loading flag. Skip when it is reported unchanged (bit 1) and bit 0 is
         // clear.
-        if ((((changedFlags & 6) == 0 ? (composer.changedBoolean(loading) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2
+        if ((((changedFlags & 6) == 0 ? (composer.changed(loading) ? 4 : 2) | changedFlags : changedFlags) & 3) == 2
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(
-                    androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), 180);
-            LocalKey colorsLocal = AppLocalColors.local;
-            ui.Modifier background = androidx.compose.foundation.a_2.b(boxModifier,
-                    ((AppColors) composer.consume(colorsLocal)).containerColor, shapes.Shapes.roundedCorners(12));
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            ui.Modifier materialized = ComposedModifier.materialize(composer, background);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 180);
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier background = androidx.compose.foundation.a_2.b(boxModifier,
+                    material.AppColors.surfaceVariant((ColorScheme) composer.consume(colorsLocal)), G.e_2.a(12));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only one of the two children exists at a time, each in its own replace group, so
             // switching loading swaps the child instead of reusing its slots.
             if (loading) {
                 composer.startReplaceGroup(-1188039258);
                 ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1187981226);
-                AppText.text("暂无浏览记录", null, ((AppColors) composer.consume(colorsLocal)).secondaryTextColor,
-                        units.TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
+                AppText.Text("暂无浏览记录", null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)),
+                        TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                         0, 131058);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VisitRecordsRestart(changedFlags, loading);
+            scope.updateScope(new VisitRecordsRestart(changedFlags, loading));
         }
     }
 
@@ -5677,12 +5533,12 @@ public abstract class AppScreens {
         composer.startRestartGroup(648085105);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedBoolean(checked) ? 32 : 16;
+            dirty |= composer.changed(checked) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onChange) ? 256 : 128;
@@ -5693,20 +5549,19 @@ public abstract class AppScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppSurface.surface(null, shapes.Shapes.roundedCorners(14), null, null, null,
-                    lambda.ComposableLambdaFactory.create(1407451363, new WhitelistCardContent(enabled, onClick, checked, onChange),
-                            composer),
+            CardKt.Card(null, G.e_2.a(14), null, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(1407451363, true, new WhitelistCardContent(enabled, onClick, checked, onChange), composer, 54),
                     composer, 196608, 29);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PurchaseSheetRestart(enabled, checked, onChange, onClick, changedFlags);
+            scope.updateScope(new PurchaseSheetRestart(enabled, checked, onChange, onClick, changedFlags));
         }
     }
 
-    public static final void showSelectableList(GridCellsSpec columns, ui.Modifier modifier, GridState state,
-            PaddingSpec contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement,
-            HorizontalArrangement horizontalArrangement, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+    public static final void showSelectableList(GridCellsSpec columns, Modifier modifier, GridState state,
+            PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
+            Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changedFlags) {
         composer.startRestartGroup(1485410512);
         int dirty;
@@ -5734,8 +5589,8 @@ public abstract class AppScreens {
         if ((0x30000000 & changedFlags) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        PaddingSpec padding;
-        gestures.FlingBehavior fling;
+        PaddingValues padding;
+        FlingBehavior fling;
         // Skip only when every one of the ten parameter slots has its "unchanged" bit set and bit
         // 0 is clear. 0x12492493 selects bit 0 plus the low bit of each three-bit slot (shifts 1,
         // 4, … 28), and 306783378 is that mask without bit 0.
@@ -5745,7 +5600,7 @@ public abstract class AppScreens {
             fling = flingBehavior;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = Composer.Companion.getEmpty();
             int changedBit = 1;
             int resolved;
             // Caller values are kept only when bit 0 of changedFlags is set and the defaults group
@@ -5761,7 +5616,7 @@ public abstract class AppScreens {
             } else {
                 // Default padding, fling behavior and scroll flags.
                 float zero = 0;
-                padding = new PaddingValues(zero, zero, zero, zero);
+                padding = androidx.compose.foundation.layout.a_2.paddingValues(zero, zero, zero, zero);
                 DecayAnimationSpec decay = DecayFactory.rememberDecay(composer);
                 boolean decayChanged = composer.changed(decay);
                 Object remembered = composer.rememberedValue();
@@ -5771,7 +5626,7 @@ public abstract class AppScreens {
                     remembered = new DefaultFlingBehavior(decay);
                     composer.updateRememberedValue(remembered);
                 }
-                DefaultFlingBehavior defaultFling = (DefaultFlingBehavior) remembered;
+                FlingBehavior defaultFling = (FlingBehavior) remembered;
                 resolved = dirtyAll & 0xfe3fffff;
                 fling = defaultFling;
                 userScrollEnabled = true;
@@ -5802,12 +5657,12 @@ public abstract class AppScreens {
                     shifted & 0xe | 0x30000 | shifted & 0x70 | resolved & 0x1c00 | 0xe000 & resolved | 0x1c00000 & shifted
                     | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, resolved >> 27 & 0xe);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The recorded block stores the resolved padding and fling, not the caller's
             // originals, together with the original changedFlags.
-            scope.updateBlock = new GridRestart(columns, modifier, state, padding, reverseLayout, verticalArrangement,
-                    horizontalArrangement, fling, userScrollEnabled, content, changedFlags);
+            scope.updateScope(new GridRestart(columns, modifier, state, padding, reverseLayout, verticalArrangement,
+                    horizontalArrangement, fling, userScrollEnabled, content, changedFlags));
         }
     }
 
@@ -5817,15 +5672,15 @@ public abstract class AppScreens {
         if (changedFlags == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fontSize = units.TextUnits.sp(11);
-            long color = ((AppColors) composer.consume(AppLocalColors.local)).secondaryTextColor;
-            AppText.text("订阅自购买之日起按所选周期扣费。Web 支付通道为一次性扣款,不会自动续费;华为通道由华为账户管理续费。",
-                    androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 4, 8), color, fontSize, null, null,
+            long fontSize = TextUnitKt.getSp(11);
+            long color = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            AppText.Text("订阅自购买之日起按所选周期扣费。Web 支付通道为一次性扣款,不会自动续费;华为通道由华为账户管理续费。",
+                    androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 4, 8), color, fontSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(changedFlags, 12);
+            scope.updateScope(new IndexedRestart(changedFlags, 12));
         }
     }
 
@@ -5833,7 +5688,7 @@ public abstract class AppScreens {
         composer.startRestartGroup(1395216793);
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(color) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
@@ -5845,62 +5700,62 @@ public abstract class AppScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             float spacing = 4;
-            SpacedArrangement arrangement = ArrangementDefaults.spacedBy(spacing);
-            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            ui.Modifier rowModifier = ComposedModifier.materialize(composer, modifierRoot);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Arrangement.HorizontalOrVertical arrangement = z.m_2.g(spacing);
+            Modifier.Companion modifierRoot = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            ComposeRuntimeKt.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            ComposeRuntimeKt.update(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            ComposeRuntimeKt.update(composer, setModifier, rowModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, setModifier, rowModifier);
             // Colored circular marker in front of the label.
-            ui.Modifier markerModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(modifierRoot, color, shapes.Shapes.CIRCLE), spacing);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
-            ui.Modifier boxModifier = ComposedModifier.materialize(composer, markerModifier);
+            Modifier markerModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(modifierRoot, color, RoundedCornerShapeKt.getCircleShape()), spacing);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, markerModifier);
             // The marker box reuses the row's node factory and setters. It must be closed with
             // end(true) before the label is emitted, or the label becomes its child.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.update(composer, setMeasurePolicy, boxPolicy);
-            ComposeRuntimeKt.update(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeRuntimeKt.update(composer, setModifier, boxModifier);
-            composer.end(true);
-            long fontSize = units.TextUnits.sp(9);
-            AppText.text(label, null, ColorUtils.NEUTRAL, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Updater.set(composer, setModifier, boxModifier);
+            composer.endNode();
+            long fontSize = TextUnitKt.getSp(9);
+            AppText.Text(label, null, n0.v_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestart(color, label, changedFlags);
+            scope.updateScope(new SectionHeaderRestart(color, label, changedFlags));
         }
     }
 
@@ -5923,40 +5778,40 @@ public abstract class AppScreens {
             if (pagination == null || pagination.currentPage >= pagination.totalPages) {
                 // The early return ends the restart group here, so the endRestartGroup at the end
                 // of the method must not also run on this path.
-                RecomposeScope earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new WebVisitPaginationContent(pagination, onLoadMore, changedFlags, 0);
+                    earlyScope.updateScope(new WebVisitPaginationContent(pagination, onLoadMore, changedFlags, 0));
                 }
                 return;
             }
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(SizeKt.fillMaxWidth(Modifier.Companion,
                     1.0F), false, null, onLoadMore, 7), 0.0F, 12, 1);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            ui.Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
-            AppText.text("加载更多", null, ((AppColors) composer.consume(AppLocalColors.local)).primary, units.TextUnits.sp(14),
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            AppText.Text("加载更多", null, material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(14),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WebVisitPaginationContent(pagination, onLoadMore, changedFlags, 1);
+            scope.updateScope(new WebVisitPaginationContent(pagination, onLoadMore, changedFlags, 1));
         }
     }
 
@@ -5973,88 +5828,88 @@ public abstract class AppScreens {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
-                    1.0F), ((AppColors) composer.consume(AppLocalColors.local)).trackColor, shapes.Shapes.roundedCorners(8)), 2);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementDefaults.start, ui.Alignments.top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentLocalMap();
-            ui.Modifier materialized = ComposedModifier.materialize(composer, barModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion,
+                    1.0F), material.AppColors.surfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), G.e_2.a(8)), 2);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, barModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, rowPolicy);
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1977602120);
             // Only the keys "app" and "web" are offered. A selectedSource that matches neither,
             // including null, leaves no tab highlighted.
-            for (pairs.Pair option : (List<pairs.Pair>) CollectionUtils.listOf(new pairs.Pair[]{new pairs.Pair("app", "应用"),
-                    new pairs.Pair("web", "网址")})) {
-                String key = (String) option.first;
-                String title = (String) option.second;
+            for (kotlin.Pair option : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("app", "应用"),
+                    new kotlin.Pair("web", "网址")})) {
+                String key = (String) option.getFirst();
+                String title = (String) option.getSecond();
                 // Selection is an exact string comparison against the option key.
-                boolean selected = intrinsics.Intrinsics.areEqual(selectedSource, key);
-                ui.Modifier weighted = RowItemModifiers.weighted();
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedSource, key);
+                Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 // The colour lookup is wrapped in its own group so both branches of the
                 // conditional occupy the same slot structure.
                 composer.startReplaceGroup(-1977596108);
-                long background = selected ? ((AppColors) composer.consume(AppLocalColors.local)).containerColor
-                        : ColorUtils.TRANSPARENT;
-                composer.end(false);
+                long background = selected ? material.AppColors.surfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))
+                        : n0.v_2.g;
+                composer.endReplaceGroup();
                 float tabPadding = 6;
-                ui.Modifier tabBackground = androidx.compose.foundation.a_2.b(weighted, background,
-                        shapes.Shapes.roundedCornersDp(tabPadding));
+                Modifier tabBackground = androidx.compose.foundation.a_2.b(weighted, background,
+                        G.e_2.a(tabPadding));
                 composer.startReplaceGroup(1522268611);
                 // The click action is rebuilt when onSelect is reported changed (slot 1 = 32) or
                 // the option key changes. Otherwise the remembered action is reused.
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(key);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerEmpty.empty) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new CategoryNameAction(1, key, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.end(false);
-                ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(tabBackground,
+                composer.endReplaceGroup();
+                Modifier tabModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(tabBackground,
                         false, null, onClick, 7), 0.0F, tabPadding, 1);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ui.Alignments.center, false);
-                int boxKeyHash = composer.compoundKeyHash;
-                LocalValueMap boxLocalMap = composer.getCurrentLocalMap();
-                ui.Modifier boxModifier = ComposedModifier.materialize(composer, tabModifier);
-                ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory boxFactory = ComposeNodeKeys.constructor;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(boxFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntimeKt.update(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-                ComposeRuntimeKt.update(composer, ComposeNodeKeys.setLocalMap, boxLocalMap);
-                NodeSetter boxSetKeyHash = ComposeNodeKeys.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                ComposeRuntimeKt.update(composer, ComposeNodeKeys.setModifier, boxModifier);
-                AppText.text(title, null, 0L, units.TextUnits.sp(13), null, selected ? FontWeight.strong : FontWeight.regular,
+                Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+                AppText.Text(title, null, 0L, TextUnitKt.getSp(13), null, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131030);
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SourceFilterRestart(selectedSource, onSelect, changedFlags, 0);
+            scope.updateScope(new SourceFilterRestart(selectedSource, onSelect, changedFlags, 0));
         }
     }
 }

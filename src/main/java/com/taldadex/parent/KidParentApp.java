@@ -12,13 +12,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import P2.a_2;
 
-import providers.ComponentProvider;
+
+import app.component.ComponentProvider;
 
 @HiltAndroidApp
 public final class KidParentApp extends Application implements GeneratedComponentManagerHolder {
-    public final ApplicationComponentManager appComponentManager = new ApplicationComponentManager(new ComponentProvider(this, 25));
+    public final ApplicationComponentManager appComponentManager = new ApplicationComponentManager(new ComponentProvider(this));
     public boolean injected = false;
 
     /**
@@ -59,7 +59,7 @@ public final class KidParentApp extends Application implements GeneratedComponen
             } catch (Throwable e) {
                 // A failure here is logged and swallowed, so app start never aborts over the map
                 // SDK.
-                a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
         try {
@@ -67,7 +67,7 @@ public final class KidParentApp extends Application implements GeneratedComponen
             // startup.
             System.loadLibrary("AMapSDK_MAP_v9_1_0");
         } catch (Throwable e) {
-            a_2.b(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 }

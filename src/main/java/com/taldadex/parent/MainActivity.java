@@ -1,8 +1,8 @@
 package com.taldadex.parent;
 
-import G0.u0_2;
+import androidx.compose.ui.platform.ComposeView;
 
-import activity.BaseActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -13,24 +13,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelProvider;
 
-import b.E_2;
-import b.F_2;
-import b.o_2;
-import b.p_2;
-import b.q_2;
-import b.r_2;
-import b.s_2;
+import androidx.activity.EdgeToEdge;
 
-import c.d_2;
-
-import c0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.component.MainActivityContentLambda;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -41,22 +36,22 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import events.ActivityResultBus;
 import events.ActivityResultEvent;
-import events.PaymentEvents;
-import events.PaymentStatus;
+import app.wechatpay.PaymentEvents;
+import app.wechatpay.PayResult;
 
 import functiontypes.UnaryFunction;
 
-import listeners.ContextListener;
+import app.component.ContextListener;
 
 @AndroidEntryPoint
-public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public final class MainActivity extends FragmentActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager activityComponentManager;
     public final Object componentLock = new Object();
     public SavedStateHandleHolder savedStateHandleHolder;
     public boolean injected = false;
 
     public MainActivity() {
-        addContextListener(new ContextListener(this, 1));
+        addOnContextAvailableListener(new ContextListener(this));
     }
 
     /**
@@ -66,7 +61,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         Uri data;
         // Only links with scheme "1000kid" and host "subscription" go further; anything else
         // returns silently.
-        if (intent == null || (data = intent.getData()) == null || !k_2.a(data.getScheme(), "1000kid") || !k_2.a(data.getHost(), "subscription")) {
+        if (intent == null || (data = intent.getData()) == null || !Intrinsics.areEqual(data.getScheme(), "1000kid") || !Intrinsics.areEqual(data.getHost(), "subscription")) {
             return;
         }
         String path = data.getPath();
@@ -78,7 +73,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             int start = 0;
             while (start <= end) {
                 char current = trimmingEnd ? path.charAt(end) : path.charAt(start);
-                boolean isSlash = Q2.k_2.H(new char[]{'/'}, current);
+                boolean isSlash = kotlin.collections.ArraysKt.contains(new char[]{'/'}, current);
                 if (trimmingEnd) {
                     if (!isSlash) {
                         break;
@@ -99,15 +94,15 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         }
         // Any action other than "success" or "cancel" is ignored.
         if (action.equals("success")) {
-            PaymentEvents.flow.g(PaymentStatus.SUCCESS);
+            PaymentEvents.flow.tryEmit(PayResult.Success.INSTANCE);
         } else if (action.equals("cancel")) {
-            PaymentEvents.flow.g(PaymentStatus.CANCEL);
+            PaymentEvents.flow.tryEmit(PayResult.Cancelled.INSTANCE);
         }
     }
 
     @Override
-    public final c0_2 getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, (c0_2) this.defaultFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -141,7 +136,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             if (savedStateHandleHolder.isInvalid()) {
-                this.savedStateHandleHolder.setExtras(getDefaultExtras());
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -151,63 +146,41 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         super.onActivityResult(requestCode, resultCode, intent);
         // Every result goes to the bus after the superclass has handled it, whatever the request
         // code.
-        ActivityResultBus.flow.g(new ActivityResultEvent(requestCode, resultCode, intent));
+        ActivityResultBus.flow.tryEmit(new ActivityResultEvent(requestCode, resultCode, intent));
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
-        UnaryFunction detectDarkMode = E_2.b;
-        F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
-        F_2 navigationBarStyle = new F_2(o_2.a, o_2.b, detectDarkMode);
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
-        int sdk = Build.VERSION.SDK_INT;
-        p_2 edgeToEdge;
-        // The implementation is chosen by API level, newest first; below 28 the base p_2 is used.
-        if (sdk >= 30) {
-            edgeToEdge = new s_2();
-        } else if (sdk >= 29) {
-            edgeToEdge = new r_2();
-        } else if (sdk >= 28) {
-            edgeToEdge = new q_2();
-        } else {
-            edgeToEdge = new p_2();
-        }
-        Window window = getWindow();
         // The window is styled before super.onCreate(), which runs in initSavedStateHandle below.
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
-        edgeToEdge.a(getWindow());
+        EdgeToEdge.enable(this);
         initSavedStateHandle(bundle);
         // Deep links are handled only after the saved state holder is set up.
         handleDeepLink(getIntent());
-        a_2 content = new a_2(767928066, new MainActivityContentLambda(this, 1), true);
+        ComposableLambda content = new ComposableLambdaImpl(767928066, true, new MainActivityContentLambda(this, 1));
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        u0_2 existingView = childAt instanceof u0_2 ? (u0_2) childAt : null;
-        // An existing u0_2 in the content root is reused and only its content is replaced.
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        // An existing ComposeView in the content root is reused and only its content is replaced.
         if (existingView != null) {
             existingView.setParentCompositionContext(null);
-            existingView.setContent(content);
+            existingView.setContent((kotlin.jvm.functions.Function2) content);
         } else {
-            u0_2 composeView = new u0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             // make sure the decor view carries this activity as its owners
             View rootView = getWindow().getDecorView();
             // Owner tags are set only when missing, so owners that are already present are never
             // overwritten.
-            if (V_2.f(rootView) == null) {
-                V_2.j(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (V_2.g(rootView) == null) {
-                rootView.setTag(2131296451, this);
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
-            if (N.c_2.k(rootView) == null) {
-                rootView.setTag(2131296450, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
-            setContentView(composeView, d_2.a);
+            setContentView(composeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -1,10 +1,9 @@
 package com.taldadex.parent.util;
 
-import B3.X_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import D3.s_2;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,10 +60,10 @@ public final class FeeResponse<T> {
 
     // Bit n of seen is set when element n was present in the decoded input; "code" is required.
     public FeeResponse(int seen, int i, Object obj, String str) {
-        // If code was absent, X_2.h is called. Should it return, throw null raises a
+        // If code was absent, PluginExceptionsKt.throwMissingFieldException is called. Should it return, throw null raises a
         // NullPointerException, so no instance ever lacks a code.
         if (1 != (seen & 1)) {
-            X_2.h(seen, 1, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, descriptor);
             throw null;
         }
         this.code = i;
@@ -126,7 +125,7 @@ public final class FeeResponse<T> {
         return sb.toString();
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer<T> implements GeneratedSerializer {
         private final SerialDescriptor descriptor;
 
@@ -216,24 +215,24 @@ public final class FeeResponse<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = this.descriptor;
-            s_2 structuredEncoder = encoder.a(serialDesc);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(serialDesc);
             KSerializer typeSerialization0 = this.typeSerializer;
             // code is required, so it is written every time without consulting the defaults check.
-            structuredEncoder.u(0, value.code, serialDesc);
+            structuredEncoder.encodeIntElement(serialDesc, 0, value.code);
             // Optional elements still holding their default value are written only when the encoder asks for defaults.
-            boolean shouldEncodeDefault1 = structuredEncoder.A(serialDesc);
+            boolean shouldEncodeDefault1 = structuredEncoder.shouldEncodeElementDefault(serialDesc, 1);
             String message = value.message;
             if (shouldEncodeDefault1 || message != null) {
-                structuredEncoder.w(serialDesc, 1, StringSerializer.INSTANCE, message);
+                structuredEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, message);
             }
-            boolean shouldEncodeDefault2 = structuredEncoder.A(serialDesc);
+            boolean shouldEncodeDefault2 = structuredEncoder.shouldEncodeElementDefault(serialDesc, 2);
             Object data = value.data;
             if (shouldEncodeDefault2 || data != null) {
                 // typeSerialization0 is the raw serializer for T. It is reached only when data is
                 // non-null or defaults are requested.
-                structuredEncoder.w(serialDesc, 2, typeSerialization0, data);
+                structuredEncoder.encodeNullableSerializableElement(serialDesc, 2, typeSerialization0, data);
             }
-            structuredEncoder.z(serialDesc);
+            structuredEncoder.endStructure(serialDesc);
         }
 
         @Override

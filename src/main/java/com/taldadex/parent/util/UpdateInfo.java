@@ -1,15 +1,13 @@
 package com.taldadex.parent.util;
 
-import B3.X_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +23,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import t.j_2;
+import F0.HashUtils;
 
 @Serializable
 public final class UpdateInfo {
@@ -140,11 +138,11 @@ public final class UpdateInfo {
 		int hasUpdateHash = Boolean.hashCode(this.hasUpdate) * 31;
 		String version = this.latestVersion;
 		int versionHash = (hasUpdateHash + (version == null ? 0 : version.hashCode())) * 31;
-		int buildHash = j_2.a(this.buildNumber, versionHash, 31);
+		int buildHash = HashUtils.a(this.buildNumber, versionHash, 31);
 		String notes = this.releaseNotes;
 		int notesHash = (buildHash + (notes == null ? 0 : notes.hashCode())) * 31;
 		String url = this.downloadUrl;
-		int sizeHash = a_2.f((notesHash + (url == null ? 0 : url.hashCode())) * 31, this.fileSize, 31);
+		int sizeHash = HashUtils.f((notesHash + (url == null ? 0 : url.hashCode())) * 31, this.fileSize, 31);
 		String hash = this.fileHash;
 		int fileHashPart = (sizeHash + (hash != null ? hash.hashCode() : 0)) * 31;
 		return Boolean.hashCode(this.isMandatory) + fileHashPart;
@@ -155,7 +153,7 @@ public final class UpdateInfo {
 		return "UpdateInfo(hasUpdate=" + this.hasUpdate + ", latestVersion=" + this.latestVersion + ", buildNumber=" + this.buildNumber + ", releaseNotes=" + this.releaseNotes + ", downloadUrl=" + this.downloadUrl + ", fileSize=" + this.fileSize + ", fileHash=" + this.fileHash + ", isMandatory=" + this.isMandatory + ")";
 	}
 
-	@c_2
+	@Deprecated
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
@@ -182,48 +180,48 @@ public final class UpdateInfo {
 		 */
 		public final void serialize(Encoder encoder, UpdateInfo value) {
 			SerialDescriptor serialDesc = descriptor;
-			s_2 beginStructure = encoder.a(serialDesc);
-			boolean encodeHasUpdate = beginStructure.A(serialDesc);
+			CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+			boolean encodeHasUpdate = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
 			boolean hasUpdate = value.hasUpdate;
 			if (encodeHasUpdate || hasUpdate) {
-				beginStructure.q(serialDesc, 0, hasUpdate);
+				beginStructure.encodeBooleanElement(serialDesc, 0, hasUpdate);
 			}
-			boolean encodeLatestVersion = beginStructure.A(serialDesc);
+			boolean encodeLatestVersion = beginStructure.shouldEncodeElementDefault(serialDesc, 1);
 			String latestVersion = value.latestVersion;
 			if (encodeLatestVersion || latestVersion != null) {
-				beginStructure.w(serialDesc, 1, StringSerializer.INSTANCE, latestVersion);
+				beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, latestVersion);
 			}
-			boolean encodeBuildNumber = beginStructure.A(serialDesc);
+			boolean encodeBuildNumber = beginStructure.shouldEncodeElementDefault(serialDesc, 2);
 			int buildNumber = value.buildNumber;
 			if (encodeBuildNumber || buildNumber != 0) {
-				beginStructure.u(2, buildNumber, serialDesc);
+				beginStructure.encodeIntElement(serialDesc, 2, buildNumber);
 			}
-			boolean encodeReleaseNotes = beginStructure.A(serialDesc);
+			boolean encodeReleaseNotes = beginStructure.shouldEncodeElementDefault(serialDesc, 3);
 			String releaseNotes = value.releaseNotes;
 			if (encodeReleaseNotes || releaseNotes != null) {
-				beginStructure.w(serialDesc, 3, StringSerializer.INSTANCE, releaseNotes);
+				beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, releaseNotes);
 			}
-			boolean encodeDownloadUrl = beginStructure.A(serialDesc);
+			boolean encodeDownloadUrl = beginStructure.shouldEncodeElementDefault(serialDesc, 4);
 			String downloadUrl = value.downloadUrl;
 			if (encodeDownloadUrl || downloadUrl != null) {
-				beginStructure.w(serialDesc, 4, StringSerializer.INSTANCE, downloadUrl);
+				beginStructure.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, downloadUrl);
 			}
-			boolean encodeFileSize = beginStructure.A(serialDesc);
+			boolean encodeFileSize = beginStructure.shouldEncodeElementDefault(serialDesc, 5);
 			long fileSizeBytes = value.fileSize;
 			if (encodeFileSize || fileSizeBytes != 0) {
-				beginStructure.v(serialDesc, 5, fileSizeBytes);
+				beginStructure.encodeLongElement(serialDesc, 5, fileSizeBytes);
 			}
-			boolean encodeFileHash = beginStructure.A(serialDesc);
+			boolean encodeFileHash = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
 			String fileHash = value.fileHash;
 			if (encodeFileHash || fileHash != null) {
-				beginStructure.w(serialDesc, 6, StringSerializer.INSTANCE, fileHash);
+				beginStructure.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, fileHash);
 			}
-			boolean encodeIsMandatory = beginStructure.A(serialDesc);
+			boolean encodeIsMandatory = beginStructure.shouldEncodeElementDefault(serialDesc, 7);
 			boolean isMandatory = value.isMandatory;
 			if (encodeIsMandatory || isMandatory) {
-				beginStructure.q(serialDesc, 7, isMandatory);
+				beginStructure.encodeBooleanElement(serialDesc, 7, isMandatory);
 			}
-			beginStructure.z(serialDesc);
+			beginStructure.endStructure(serialDesc);
 		}
 
 		@Override
@@ -236,7 +234,7 @@ public final class UpdateInfo {
 		@Override
 		public final KSerializer[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[]{BooleanSerializer.INSTANCE, d_2.s(stringSerializer), IntSerializer.INSTANCE, d_2.s(stringSerializer), d_2.s(stringSerializer), LongSerializer.INSTANCE, d_2.s(stringSerializer), BooleanSerializer.INSTANCE};
+			return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
 		}
 		@Override
 		public final SerialDescriptor getDescriptor() {
@@ -244,12 +242,12 @@ public final class UpdateInfo {
 		}
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return X_2.b;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 		@Override
 		public final UpdateInfo deserialize(Decoder decoder) {
 			SerialDescriptor serialDesc = descriptor;
-			A3.a_2 beginStructure = decoder.a(serialDesc);
+			kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
 			String latestVersion = null;
 			String releaseNotes = null;
 			String downloadUrl = null;
@@ -263,50 +261,50 @@ public final class UpdateInfo {
 			// Reads one element index per pass. -1 ends the loop, and any index outside 0 to 7
 			// throws. If an element repeats, the later value wins and its bit is set again.
 			while (shouldContinue != 0) {
-				int decodeElementIndex = beginStructure.m(serialDesc);
+				int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
 				switch (decodeElementIndex) {
 					case -1:
 						shouldContinue = 0;
 						continue;
 					case 0:
-						hasUpdate = beginStructure.g(serialDesc, 0);
+						hasUpdate = beginStructure.decodeBooleanElement(serialDesc, 0);
 						mask |= 1;
 						continue;
 					case 1:
-						latestVersion = (String) beginStructure.y(serialDesc, 1, StringSerializer.INSTANCE, latestVersion);
+						latestVersion = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, latestVersion);
 						mask |= 2;
 						continue;
 					case 2:
-						buildNumber = beginStructure.w(serialDesc, 2);
+						buildNumber = beginStructure.decodeIntElement(serialDesc, 2);
 						mask |= 4;
 						continue;
 					case 3:
-						releaseNotes = (String) beginStructure.y(serialDesc, 3, StringSerializer.INSTANCE, releaseNotes);
+						releaseNotes = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, releaseNotes);
 						mask |= 8;
 						continue;
 					case 4:
-						downloadUrl = (String) beginStructure.y(serialDesc, 4, StringSerializer.INSTANCE, downloadUrl);
+						downloadUrl = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, downloadUrl);
 						mask |= 16;
 						continue;
 					case 5:
-						packageSizeBytes = beginStructure.o(serialDesc, 5);
+						packageSizeBytes = beginStructure.decodeLongElement(serialDesc, 5);
 						mask |= 32;
 						continue;
 					case 6:
-						fileHash = (String) beginStructure.y(serialDesc, 6, StringSerializer.INSTANCE, fileHash);
+						fileHash = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, fileHash);
 						mask |= 64;
 						continue;
 					case 7:
-						isMandatory = beginStructure.g(serialDesc, 7);
+						isMandatory = beginStructure.decodeBooleanElement(serialDesc, 7);
 						mask |= 128;
 						// Inside the switch, break has the same effect as continue: the loop goes
 						// on to the next element.
 						break;
 					default:
-						throw new l_2(decodeElementIndex);
+						throw new UnknownFieldException(decodeElementIndex);
 				}
 			}
-			beginStructure.q(serialDesc);
+			beginStructure.endStructure(serialDesc);
 			return new UpdateInfo(mask, hasUpdate, latestVersion, buildNumber, releaseNotes, downloadUrl, packageSizeBytes, fileHash, isMandatory);
 		}
 	}

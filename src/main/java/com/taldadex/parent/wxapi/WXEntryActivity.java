@@ -1,18 +1,15 @@
 package com.taldadex.parent.wxapi;
 
-import login.BaseActivity;
-import login.WxLoginContinuation;
+import androidx.activity.ComponentActivity;
 
-import N.d_2;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -28,18 +25,17 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.CoroutineContext;
 
-import o3.F_2;
-import o3.m0_2;
-import o3.x_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
-import t3.m_2;
+
 
 import app.api.ParentApi;
 
-import v3.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 @AndroidEntryPoint
-public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler {
+public final class WXEntryActivity extends ComponentActivity implements IWXAPIEventHandler {
 	public IWXAPI api;
 	public ParentApi repository;
 
@@ -90,32 +86,9 @@ public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHa
 			String code = authResp.code;
 			if (code != null && code.length() != 0) {
 				String code2 = authResp.code;
-				p_2 owner = this.a;
-				LifecycleCoroutineScopeImpl scope;
-				// Reuse the lifecycle's cached coroutine scope, or create, publish and register a new one
-				obtainScope:
-				while (true) {
-					AtomicReference scopeRef = (AtomicReference) owner.a;
-					scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
-					if (scope != null) {
-						break;
-					}
-					m0_2 job = x_2.b();
-					e_2 defaultDispatcher = F_2.a;
-					CoroutineContext scopeContext = d_2.E(job, m_2.a.f);
-					scope = new LifecycleCoroutineScopeImpl(owner, scopeContext);
-					// Only the thread whose compareAndSet wins publishes its scope and launches
-					// the registration. If another thread publishes first, the outer loop reads
-					// that scope again and uses it.
-					do {
-						if (scopeRef.compareAndSet(null, scope)) {
-							e_2 registerDispatcher = F_2.a;
-							x_2.s(scope, m_2.a.f, null, new q_2(scope, null), 2);
-							break obtainScope;
-						}
-					} while (scopeRef.get() == null);
-				}
-				x_2.s(scope, null, null, new WxLoginContinuation(this, code2, null), 3);
+				// The activity's lifecycle scope (created once and cached by the lifecycle)
+				LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(getLifecycle());
+				coroutines.CoroutineBuilders.launch(scope, null, null, new WxLoginContinuation(this, code2, null), 3);
 				return;
 			}
 		}

@@ -1,9 +1,7 @@
 package com.taldadex.parent.wxapi;
 
-import payment.EventBus;
-import payment.PaymentFailure;
-import payment.PaymentResult;
-import payment.PaymentResults;
+import app.wechatpay.PaymentEvents;
+import app.wechatpay.PayResult;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -50,26 +48,26 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
 		// its type.
 		if (resp.getType() == 5) {
 			int code = resp.errCode;
-			PaymentResult result;
+			PayResult result;
 			// An errCode of -2 becomes CANCELLED and 0 becomes SUCCESS. Any other code becomes a
 			// failure that carries errStr, or a message built from the code when errStr is null.
 			if (code != -2) {
 				if (code == 0) {
-					PaymentResult paymentResults = PaymentResults.SUCCESS;
+					PayResult paymentResults = PayResult.Success.INSTANCE;
 					result = paymentResults;
 				} else {
 					Object message = resp.errStr;
 					if (message == null) {
 						message = a_2.i(code, "errCode=");
 					}
-					PaymentFailure paymentResult = new PaymentFailure((String) message);
+					PayResult.LocalError paymentResult = new PayResult.LocalError((String) message);
 					result = paymentResult;
 				}
 			} else {
-				PaymentResult cancelledResults = PaymentResults.CANCELLED;
+				PayResult cancelledResults = PayResult.Cancelled.INSTANCE;
 				result = cancelledResults;
 			}
-			EventBus.INSTANCE.post(result);
+			PaymentEvents.flow.tryEmit(result);
 		}
 		finish();
 	}

@@ -1,43 +1,43 @@
 package com.taldadex.parent.data.api;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Decoded response with a required "success" flag and optional status and error text.
  */
-@g_2
+@Serializable
 public final class OrderStatusResponse {
     public static final Companion Companion = new Companion();
     public final String error;
     public final String status;
     public final boolean success;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -45,10 +45,10 @@ public final class OrderStatusResponse {
         static {
             // Three fields; "success" is registered as required, while status and error are
             // optional.
-            Z_2 generatedDescriptor = new Z_2("com.taldadex.parent.data.api.OrderStatusResponse", INSTANCE, 3);
-            generatedDescriptor.l("success", false);
-            generatedDescriptor.l("status", true);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.data.api.OrderStatusResponse", INSTANCE, 3);
+            generatedDescriptor.addElement("success", false);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -57,16 +57,16 @@ public final class OrderStatusResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStatus = d_2.s(k0_2.a);
-            KSerializer nullableError = d_2.s(k0_2.a);
+            KSerializer nullableStatus = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableError = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Order must match the descriptor indices: 0 success, 1 status, 2 error.
-            return new KSerializer[]{f_2.a, nullableStatus, nullableError};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableStatus, nullableError};
         }
 
         @Override
         public final OrderStatusResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             boolean success = false;
             // Bit n is set when field n was read. Example: {"success":true,"error":"x"} gives mask
@@ -75,29 +75,29 @@ public final class OrderStatusResponse {
             String status = null;
             String error = null;
             while (reading) {
-                int index = composite.m(descriptor);
-                // -1 ends the loop; any index outside 0..2 throws l_2.
+                int index = composite.decodeElementIndex(descriptor);
+                // -1 ends the loop; any index outside 0..2 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = composite.g(descriptor, 0);
+                    success = composite.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     // The previous value is passed back, so a repeated key is decoded again with
                     // it.
-                    status = (String) composite.y(descriptor, 1, k0_2.a, status);
+                    status = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) composite.y(descriptor, 2, k0_2.a, error);
+                    error = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 }
             }
             // The structure is closed before construction, even though the mask is checked
             // afterwards.
-            composite.q(descriptor);
+            composite.endStructure(descriptor);
             return new OrderStatusResponse(success, status, mask, error);
         }
 
@@ -108,18 +108,18 @@ public final class OrderStatusResponse {
 
         public final void serialize(Encoder encoder, OrderStatusResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // success is always written because decoding requires it.
-            composite.q(descriptor, 0, value.success);
-            // A null status is left out unless composite.A(descriptor) is true; decoding then
+            composite.encodeBooleanElement(descriptor, 0, value.success);
+            // A null status is left out unless composite.shouldEncodeElementDefault(descriptor, 1) is true; decoding then
             // yields null again.
-            if (composite.A(descriptor) || value.status != null) {
-                composite.w(descriptor, 1, k0_2.a, value.status);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.status != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.status);
             }
-            if (composite.A(descriptor) || value.error != null) {
-                composite.w(descriptor, 2, k0_2.a, value.error);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -129,7 +129,7 @@ public final class OrderStatusResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -146,7 +146,7 @@ public final class OrderStatusResponse {
     public OrderStatusResponse(boolean success, String status, int mask, String error) {
         // Without bit 1 ("success") the constructor never returns normally.
         if (1 != (mask & 1)) {
-            X_2.h(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -174,10 +174,10 @@ public final class OrderStatusResponse {
         if (this.success != orderStatusResponse.success) {
             return false;
         }
-        if (!k_2.a(this.status, orderStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, orderStatusResponse.status)) {
             return false;
         }
-        return k_2.a(this.error, orderStatusResponse.error);
+        return Intrinsics.areEqual(this.error, orderStatusResponse.error);
     }
 
     @Override
@@ -197,6 +197,6 @@ public final class OrderStatusResponse {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", error=");
-        return E_2.k(this.error, ")", sb);
+        return HashUtils.k(this.error, ")", sb);
     }
 }

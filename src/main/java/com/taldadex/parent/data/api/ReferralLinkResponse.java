@@ -1,36 +1,35 @@
 package com.taldadex.parent.data.api;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Every field is optional: a missing boolean becomes false and other missing values become null.
  */
-@g_2
+@Serializable
 public final class ReferralLinkResponse {
     public static final Companion Companion = new Companion();
     public final String brandName;
@@ -41,22 +40,22 @@ public final class ReferralLinkResponse {
     public final String link;
     public final boolean success;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
             // All seven fields are registered optional, so an empty object decodes successfully.
-            Z_2 generatedDescriptor = new Z_2("com.taldadex.parent.data.api.ReferralLinkResponse", INSTANCE, 7);
-            generatedDescriptor.l("success", true);
-            generatedDescriptor.l("enabled", true);
-            generatedDescriptor.l("code", true);
-            generatedDescriptor.l("link", true);
-            generatedDescriptor.l("brandName", true);
-            generatedDescriptor.l("invited", true);
-            generatedDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.data.api.ReferralLinkResponse", INSTANCE, 7);
+            generatedDescriptor.addElement("success", true);
+            generatedDescriptor.addElement("enabled", true);
+            generatedDescriptor.addElement("code", true);
+            generatedDescriptor.addElement("link", true);
+            generatedDescriptor.addElement("brandName", true);
+            generatedDescriptor.addElement("invited", true);
+            generatedDescriptor.addElement("error", true);
             descriptor = generatedDescriptor;
         }
 
@@ -65,21 +64,21 @@ public final class ReferralLinkResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableEnabled = d_2.s(f_2.a);
-            KSerializer nullableCode = d_2.s(k0_2.a);
-            KSerializer nullableLink = d_2.s(k0_2.a);
-            KSerializer nullableBrandName = d_2.s(k0_2.a);
-            KSerializer nullableInvited = d_2.s(F_2.a);
-            KSerializer nullableError = d_2.s(k0_2.a);
+            KSerializer nullableEnabled = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer nullableCode = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableLink = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableBrandName = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableInvited = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableError = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // Array position must equal the descriptor index: success, enabled, code, link,
             // brandName, invited, error.
-            return new KSerializer[]{f_2.a, nullableEnabled, nullableCode, nullableLink, nullableBrandName, nullableInvited, nullableError};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableEnabled, nullableCode, nullableLink, nullableBrandName, nullableInvited, nullableError};
         }
 
         @Override
         public final ReferralLinkResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String code = null;
             String link = null;
             String brandName = null;
@@ -92,47 +91,47 @@ public final class ReferralLinkResponse {
             int mask = 0;
             String error = null;
             while (reading) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        success = composite.g(descriptor, 0);
+                        success = composite.decodeBooleanElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
                         // The current value is passed back, so a duplicate key is re-decoded with
                         // it.
-                        enabled = (Boolean) composite.y(descriptor, 1, f_2.a, enabled);
+                        enabled = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, enabled);
                         mask |= 2;
                         break;
                     case 2:
-                        code = (String) composite.y(descriptor, 2, k0_2.a, code);
+                        code = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, code);
                         mask |= 4;
                         break;
                     case 3:
-                        link = (String) composite.y(descriptor, 3, k0_2.a, link);
+                        link = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, link);
                         mask |= 8;
                         break;
                     case 4:
-                        brandName = (String) composite.y(descriptor, 4, k0_2.a, brandName);
+                        brandName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, brandName);
                         mask |= 16;
                         break;
                     case 5:
-                        invited = (Integer) composite.y(descriptor, 5, F_2.a, invited);
+                        invited = (Integer) composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, invited);
                         mask |= 32;
                         break;
                     case 6:
-                        error = (String) composite.y(descriptor, 6, k0_2.a, error);
+                        error = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, error);
                         mask |= 64;
                         break;
                     default:
                         // Indices outside 0..6 abort decoding.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.q(descriptor);
+            composite.endStructure(descriptor);
             return new ReferralLinkResponse(mask, success, enabled, code, link, brandName, invited, error);
         }
 
@@ -143,32 +142,32 @@ public final class ReferralLinkResponse {
 
         public final void serialize(Encoder encoder, ReferralLinkResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // false equals the default, so success is written only when true unless
-            // composite.A(descriptor) forces it.
-            if (composite.A(descriptor) || value.success) {
-                composite.q(descriptor, 0, value.success);
+            // composite.shouldEncodeElementDefault(descriptor, 0) forces it.
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.success) {
+                composite.encodeBooleanElement(descriptor, 0, value.success);
             }
             // null fields are omitted, and decoding maps their clear bits back to null.
-            if (composite.A(descriptor) || value.enabled != null) {
-                composite.w(descriptor, 1, f_2.a, value.enabled);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.enabled != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.enabled);
             }
-            if (composite.A(descriptor) || value.code != null) {
-                composite.w(descriptor, 2, k0_2.a, value.code);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.code != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.code);
             }
-            if (composite.A(descriptor) || value.link != null) {
-                composite.w(descriptor, 3, k0_2.a, value.link);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.link != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.link);
             }
-            if (composite.A(descriptor) || value.brandName != null) {
-                composite.w(descriptor, 4, k0_2.a, value.brandName);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.brandName != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.brandName);
             }
-            if (composite.A(descriptor) || value.invited != null) {
-                composite.w(descriptor, 5, F_2.a, value.invited);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.invited != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.invited);
             }
-            if (composite.A(descriptor) || value.error != null) {
-                composite.w(descriptor, 6, k0_2.a, value.error);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.error != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.error);
             }
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -178,7 +177,7 @@ public final class ReferralLinkResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -242,22 +241,22 @@ public final class ReferralLinkResponse {
         if (this.success != referralLinkResponse.success) {
             return false;
         }
-        if (!k_2.a(this.enabled, referralLinkResponse.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, referralLinkResponse.enabled)) {
             return false;
         }
-        if (!k_2.a(this.code, referralLinkResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, referralLinkResponse.code)) {
             return false;
         }
-        if (!k_2.a(this.link, referralLinkResponse.link)) {
+        if (!Intrinsics.areEqual(this.link, referralLinkResponse.link)) {
             return false;
         }
-        if (!k_2.a(this.brandName, referralLinkResponse.brandName)) {
+        if (!Intrinsics.areEqual(this.brandName, referralLinkResponse.brandName)) {
             return false;
         }
-        if (!k_2.a(this.invited, referralLinkResponse.invited)) {
+        if (!Intrinsics.areEqual(this.invited, referralLinkResponse.invited)) {
             return false;
         }
-        return k_2.a(this.error, referralLinkResponse.error);
+        return Intrinsics.areEqual(this.error, referralLinkResponse.error);
     }
 
     @Override
@@ -293,6 +292,6 @@ public final class ReferralLinkResponse {
         sb.append(", invited=");
         sb.append(this.invited);
         sb.append(", error=");
-        return E_2.k(this.error, ")", sb);
+        return HashUtils.k(this.error, ")", sb);
     }
 }

@@ -1,32 +1,32 @@
 package com.taldadex.parent.data.api;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /** 升级 quote；当前套餐 + 新档位 + 净差价 */
-@g_2
+@Serializable
 public final class UpgradeQuote {
     public final boolean eligible;
     public final String reason;
@@ -51,7 +51,7 @@ public final class UpgradeQuote {
         // Bit 0 is the only required bit. If eligible was not decoded, the constructor never
         // returns, so a payload without that key cannot yield an UpgradeQuote.
         if (1 != (n & 1)) {
-            X_2.h(n, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.eligible = eligible;
@@ -133,17 +133,17 @@ public final class UpgradeQuote {
         // Every field takes part, so two quotes with identical amounts but different reason text
         // are not equal.
         if (this.eligible != that.eligible) return false;
-        if (!k_2.a(this.reason, that.reason)) return false;
-        if (!k_2.a(this.oldSubId, that.oldSubId)) return false;
-        if (!k_2.a(this.oldQuota, that.oldQuota)) return false;
-        if (!k_2.a(this.oldPeriod, that.oldPeriod)) return false;
-        if (!k_2.a(this.oldExpiresDate, that.oldExpiresDate)) return false;
-        if (!k_2.a(this.remainingDays, that.remainingDays)) return false;
-        if (!k_2.a(this.newProductId, that.newProductId)) return false;
-        if (!k_2.a(this.newQuota, that.newQuota)) return false;
-        if (!k_2.a(this.newPriceFen, that.newPriceFen)) return false;
-        if (!k_2.a(this.creditFen, that.creditFen)) return false;
-        if (!k_2.a(this.chargeFen, that.chargeFen)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.oldSubId, that.oldSubId)) return false;
+        if (!Intrinsics.areEqual(this.oldQuota, that.oldQuota)) return false;
+        if (!Intrinsics.areEqual(this.oldPeriod, that.oldPeriod)) return false;
+        if (!Intrinsics.areEqual(this.oldExpiresDate, that.oldExpiresDate)) return false;
+        if (!Intrinsics.areEqual(this.remainingDays, that.remainingDays)) return false;
+        if (!Intrinsics.areEqual(this.newProductId, that.newProductId)) return false;
+        if (!Intrinsics.areEqual(this.newQuota, that.newQuota)) return false;
+        if (!Intrinsics.areEqual(this.newPriceFen, that.newPriceFen)) return false;
+        if (!Intrinsics.areEqual(this.creditFen, that.creditFen)) return false;
+        if (!Intrinsics.areEqual(this.chargeFen, that.chargeFen)) return false;
         return true;
     }
     @Override
@@ -168,8 +168,8 @@ public final class UpgradeQuote {
     public java.lang.String toString() {
         return "UpgradeQuote(eligible=" + this.eligible + ", reason=" + this.reason + ", oldSubId=" + this.oldSubId + ", oldQuota=" + this.oldQuota + ", oldPeriod=" + this.oldPeriod + ", oldExpiresDate=" + this.oldExpiresDate + ", remainingDays=" + this.remainingDays + ", newProductId=" + this.newProductId + ", newQuota=" + this.newQuota + ", newPriceFen=" + this.newPriceFen + ", creditFen=" + this.creditFen + ", chargeFen=" + this.chargeFen + ")";
     }
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -178,11 +178,11 @@ public final class UpgradeQuote {
             // There is one entry per element index, 0 to 11, in descriptor order. eligible is the
             // only entry not wrapped as nullable, and each entry's type must match the cast in
             // deserialize.
-            return new KSerializer[]{f_2.a, d_2.s(k0_2.a), d_2.s(F_2.a), d_2.s(F_2.a), d_2.s(k0_2.a), d_2.s(k0_2.a), d_2.s(F_2.a), d_2.s(k0_2.a), d_2.s(F_2.a), d_2.s(F_2.a), d_2.s(F_2.a), d_2.s(F_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -192,27 +192,27 @@ public final class UpgradeQuote {
             // 12 is the element count. The order of the names below fixes the indices used by
             // childSerializers, the switch in deserialize, the writes in serialize and the bit
             // positions checked in the constructor, so reordering one means reordering all.
-            Z_2 z_ = new Z_2("com.taldadex.parent.data.api.UpgradeQuote", INSTANCE, 12);
-            z_.l("eligible", false);
-            z_.l("reason", true);
-            z_.l("oldSubId", true);
-            z_.l("oldQuota", true);
-            z_.l("oldPeriod", true);
-            z_.l("oldExpiresDate", true);
-            z_.l("remainingDays", true);
-            z_.l("newProductId", true);
-            z_.l("newQuota", true);
-            z_.l("newPriceFen", true);
-            z_.l("creditFen", true);
-            z_.l("chargeFen", true);
+            PluginGeneratedSerialDescriptor z_ = new PluginGeneratedSerialDescriptor("com.taldadex.parent.data.api.UpgradeQuote", INSTANCE, 12);
+            z_.addElement("eligible", false);
+            z_.addElement("reason", true);
+            z_.addElement("oldSubId", true);
+            z_.addElement("oldQuota", true);
+            z_.addElement("oldPeriod", true);
+            z_.addElement("oldExpiresDate", true);
+            z_.addElement("remainingDays", true);
+            z_.addElement("newProductId", true);
+            z_.addElement("newQuota", true);
+            z_.addElement("newPriceFen", true);
+            z_.addElement("creditFen", true);
+            z_.addElement("chargeFen", true);
             descriptor = z_;
         }
         private $serializer() {}
         @Override
         public final UpgradeQuote deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int n = 0;
             // This is only a placeholder. If the eligible key never arrives, bit 0 stays clear and
@@ -232,111 +232,111 @@ public final class UpgradeQuote {
             // Elements are read until the index is -1, and any index outside 0 to 11 throws. A
             // field that appears twice keeps the later value, and its bit was already set.
             while (z) {
-                int decodeElementIndex = beginStructure.m(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        eligible = beginStructure.g(descriptor2, 0);
+                        eligible = beginStructure.decodeBooleanElement(descriptor2, 0);
                         n |= 1;
                         break;
                     case 1:
-                        reason = (String) beginStructure.y(descriptor2, 1, k0_2.a, reason);
+                        reason = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, reason);
                         n |= 2;
                         break;
                     case 2:
-                        oldSubId = (Integer) beginStructure.y(descriptor2, 2, F_2.a, oldSubId);
+                        oldSubId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, oldSubId);
                         n |= 4;
                         break;
                     case 3:
-                        oldQuota = (Integer) beginStructure.y(descriptor2, 3, F_2.a, oldQuota);
+                        oldQuota = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, oldQuota);
                         n |= 8;
                         break;
                     case 4:
-                        oldPeriod = (String) beginStructure.y(descriptor2, 4, k0_2.a, oldPeriod);
+                        oldPeriod = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, oldPeriod);
                         n |= 16;
                         break;
                     case 5:
-                        oldExpiresDate = (String) beginStructure.y(descriptor2, 5, k0_2.a, oldExpiresDate);
+                        oldExpiresDate = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, oldExpiresDate);
                         n |= 32;
                         break;
                     case 6:
-                        remainingDays = (Integer) beginStructure.y(descriptor2, 6, F_2.a, remainingDays);
+                        remainingDays = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, remainingDays);
                         n |= 64;
                         break;
                     case 7:
-                        newProductId = (String) beginStructure.y(descriptor2, 7, k0_2.a, newProductId);
+                        newProductId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, newProductId);
                         n |= 128;
                         break;
                     case 8:
-                        newQuota = (Integer) beginStructure.y(descriptor2, 8, F_2.a, newQuota);
+                        newQuota = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, newQuota);
                         n |= 256;
                         break;
                     case 9:
-                        newPriceFen = (Integer) beginStructure.y(descriptor2, 9, F_2.a, newPriceFen);
+                        newPriceFen = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, newPriceFen);
                         n |= 512;
                         break;
                     case 10:
-                        creditFen = (Integer) beginStructure.y(descriptor2, 10, F_2.a, creditFen);
+                        creditFen = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, creditFen);
                         n |= 1024;
                         break;
                     case 11:
-                        chargeFen = (Integer) beginStructure.y(descriptor2, 11, F_2.a, chargeFen);
+                        chargeFen = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, chargeFen);
                         n |= 2048;
                         break;
                     default:
-                        throw new l_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
             // The structure is ended before the object is built, so the constructor's mask check
             // runs only after every element has been consumed.
-            beginStructure.q(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new UpgradeQuote(n, eligible, reason, oldSubId, oldQuota, oldPeriod, oldExpiresDate, remainingDays, newProductId, newQuota, newPriceFen, creditFen, chargeFen);
         }
         public final void serialize(Encoder encoder, UpgradeQuote self) {
-            k_2.f(encoder, "encoder");
-            k_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // eligible is always written. Each nullable field below is written only if it is
-            // non-null or beginStructure.A(descriptor2) returns true. When that returns false,
+            // non-null or beginStructure.shouldEncodeElementDefault(descriptor2, 0) returns true. When that returns false,
             // null fields are omitted and read back as null through their clear bits.
-            beginStructure.q(descriptor2, 0, self.eligible);
-            if (beginStructure.A(descriptor2) || self.reason != null) {
-                beginStructure.w(descriptor2, 1, k0_2.a, self.reason);
+            beginStructure.encodeBooleanElement(descriptor2, 0, self.eligible);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.reason != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, self.reason);
             }
-            if (beginStructure.A(descriptor2) || self.oldSubId != null) {
-                beginStructure.w(descriptor2, 2, F_2.a, self.oldSubId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.oldSubId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, self.oldSubId);
             }
-            if (beginStructure.A(descriptor2) || self.oldQuota != null) {
-                beginStructure.w(descriptor2, 3, F_2.a, self.oldQuota);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || self.oldQuota != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, self.oldQuota);
             }
-            if (beginStructure.A(descriptor2) || self.oldPeriod != null) {
-                beginStructure.w(descriptor2, 4, k0_2.a, self.oldPeriod);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || self.oldPeriod != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, self.oldPeriod);
             }
-            if (beginStructure.A(descriptor2) || self.oldExpiresDate != null) {
-                beginStructure.w(descriptor2, 5, k0_2.a, self.oldExpiresDate);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || self.oldExpiresDate != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, self.oldExpiresDate);
             }
-            if (beginStructure.A(descriptor2) || self.remainingDays != null) {
-                beginStructure.w(descriptor2, 6, F_2.a, self.remainingDays);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || self.remainingDays != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, self.remainingDays);
             }
-            if (beginStructure.A(descriptor2) || self.newProductId != null) {
-                beginStructure.w(descriptor2, 7, k0_2.a, self.newProductId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || self.newProductId != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, self.newProductId);
             }
-            if (beginStructure.A(descriptor2) || self.newQuota != null) {
-                beginStructure.w(descriptor2, 8, F_2.a, self.newQuota);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || self.newQuota != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, IntSerializer.INSTANCE, self.newQuota);
             }
-            if (beginStructure.A(descriptor2) || self.newPriceFen != null) {
-                beginStructure.w(descriptor2, 9, F_2.a, self.newPriceFen);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || self.newPriceFen != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, IntSerializer.INSTANCE, self.newPriceFen);
             }
-            if (beginStructure.A(descriptor2) || self.creditFen != null) {
-                beginStructure.w(descriptor2, 10, F_2.a, self.creditFen);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || self.creditFen != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, self.creditFen);
             }
-            if (beginStructure.A(descriptor2) || self.chargeFen != null) {
-                beginStructure.w(descriptor2, 11, F_2.a, self.chargeFen);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || self.chargeFen != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, self.chargeFen);
             }
-            beginStructure.z(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
         @Override
         public void serialize(Encoder encoder, Object o) {

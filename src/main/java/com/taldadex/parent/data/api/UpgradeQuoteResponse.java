@@ -1,34 +1,34 @@
 package com.taldadex.parent.data.api;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * This is the envelope for the quote call. success is required, while quote and error are optional
  * and become null when absent.
  */
-@g_2
+@Serializable
 public final class UpgradeQuoteResponse {
     public final boolean success;
     public final UpgradeQuote quote;
@@ -40,7 +40,7 @@ public final class UpgradeQuoteResponse {
         // does not complete. For example, n = 5 (1 + 4) keeps success and error and leaves quote
         // null.
         if (1 != (n & 1)) {
-            X_2.h(n, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -63,8 +63,8 @@ public final class UpgradeQuoteResponse {
         if (!(other instanceof UpgradeQuoteResponse)) return false;
         UpgradeQuoteResponse that = (UpgradeQuoteResponse) other;
         if (this.success != that.success) return false;
-        if (!k_2.a(this.quote, that.quote)) return false;
-        if (!k_2.a(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.quote, that.quote)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
         return true;
     }
     @Override
@@ -80,8 +80,8 @@ public final class UpgradeQuoteResponse {
     public java.lang.String toString() {
         return "UpgradeQuoteResponse(success=" + this.success + ", quote=" + this.quote + ", error=" + this.error + ")";
     }
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -89,11 +89,11 @@ public final class UpgradeQuoteResponse {
         public final KSerializer[] childSerializers() {
             // Index 1 reuses UpgradeQuote's serializer, so a nested quote without eligible makes
             // the whole response fail to decode.
-            return new KSerializer[]{f_2.a, d_2.s(UpgradeQuote.$serializer.INSTANCE), d_2.s(k0_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(UpgradeQuote.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final SerialDescriptor getDescriptor() {
@@ -102,65 +102,65 @@ public final class UpgradeQuoteResponse {
         static {
             // Names are listed in index order 0 to 2, matching the switch cases and the bits 1, 2
             // and 4.
-            Z_2 z_ = new Z_2("com.taldadex.parent.data.api.UpgradeQuoteResponse", INSTANCE, 3);
-            z_.l("success", false);
-            z_.l("quote", true);
-            z_.l("error", true);
+            PluginGeneratedSerialDescriptor z_ = new PluginGeneratedSerialDescriptor("com.taldadex.parent.data.api.UpgradeQuoteResponse", INSTANCE, 3);
+            z_.addElement("success", false);
+            z_.addElement("quote", true);
+            z_.addElement("error", true);
             descriptor = z_;
         }
         private $serializer() {}
         @Override
         public final UpgradeQuoteResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             boolean z = true;
             int n = 0;
             UpgradeQuote quote = null;
             boolean success = false;
             String error = null;
             while (z) {
-                int decodeElementIndex = beginStructure.m(descriptor2);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
                 switch (decodeElementIndex) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        success = beginStructure.g(descriptor2, 0);
+                        success = beginStructure.decodeBooleanElement(descriptor2, 0);
                         n |= 1;
                         break;
                     case 1:
                         // The nested quote goes through UpgradeQuote's own serializer, and its bit
                         // checks run inside this call.
-                        quote = (UpgradeQuote) beginStructure.y(descriptor2, 1, UpgradeQuote.$serializer.INSTANCE, quote);
+                        quote = (UpgradeQuote) beginStructure.decodeNullableSerializableElement(descriptor2, 1, UpgradeQuote.$serializer.INSTANCE, quote);
                         n |= 2;
                         break;
                     case 2:
-                        error = (String) beginStructure.y(descriptor2, 2, k0_2.a, error);
+                        error = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, error);
                         n |= 4;
                         break;
                     default:
-                        throw new l_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.q(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new UpgradeQuoteResponse(n, success, quote, error);
         }
         public final void serialize(Encoder encoder, UpgradeQuoteResponse self) {
-            k_2.f(encoder, "encoder");
-            k_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            s_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // success is always written. quote and error follow the same skip-when-null rule as
             // the fields in UpgradeQuote.
-            beginStructure.q(descriptor2, 0, self.success);
-            if (beginStructure.A(descriptor2) || self.quote != null) {
-                beginStructure.w(descriptor2, 1, UpgradeQuote.$serializer.INSTANCE, self.quote);
+            beginStructure.encodeBooleanElement(descriptor2, 0, self.success);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || self.quote != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, UpgradeQuote.$serializer.INSTANCE, self.quote);
             }
-            if (beginStructure.A(descriptor2) || self.error != null) {
-                beginStructure.w(descriptor2, 2, k0_2.a, self.error);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || self.error != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, self.error);
             }
-            beginStructure.z(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
         @Override
         public void serialize(Encoder encoder, Object o) {

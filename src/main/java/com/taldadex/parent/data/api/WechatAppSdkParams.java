@@ -1,33 +1,33 @@
 package com.taldadex.parent.data.api;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Parameter set nested in WechatAppOrderResponse.sdkParams. Unlike the response, every property
  * here is required and none is passed through d_2.s.
  */
-@g_2
+@Serializable
 public final class WechatAppSdkParams {
     public static final Companion Companion = new Companion();
 
@@ -57,7 +57,7 @@ public final class WechatAppSdkParams {
         // 127 is binary 1111111, one bit per property. For example, seen = 63 lacks bit 6 (sign)
         // and fails here; only a mask containing all of 127 passes.
         if (127 != (seen & 127)) {
-            X_2.h(seen, 127, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns. Throwing null raises a
             // NullPointerException.
             throw null;
@@ -80,25 +80,25 @@ public final class WechatAppSdkParams {
             return false;
         }
         final WechatAppSdkParams that = (WechatAppSdkParams) other;
-        if (!k_2.a(this.appid, that.appid)) {
+        if (!Intrinsics.areEqual(this.appid, that.appid)) {
             return false;
         }
-        if (!k_2.a(this.partnerid, that.partnerid)) {
+        if (!Intrinsics.areEqual(this.partnerid, that.partnerid)) {
             return false;
         }
-        if (!k_2.a(this.prepayid, that.prepayid)) {
+        if (!Intrinsics.areEqual(this.prepayid, that.prepayid)) {
             return false;
         }
-        if (!k_2.a(this.packageValue, that.packageValue)) {
+        if (!Intrinsics.areEqual(this.packageValue, that.packageValue)) {
             return false;
         }
-        if (!k_2.a(this.noncestr, that.noncestr)) {
+        if (!Intrinsics.areEqual(this.noncestr, that.noncestr)) {
             return false;
         }
-        if (!k_2.a(this.timestamp, that.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) {
             return false;
         }
-        if (!k_2.a(this.sign, that.sign)) {
+        if (!Intrinsics.areEqual(this.sign, that.sign)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class WechatAppSdkParams {
     public final int hashCode() {
         // Every field is dereferenced without a null check, relying on the constructor's full-mask
         // rule. sign is added last rather than multiplied.
-        return this.sign.hashCode() + E_2.b(E_2.b(E_2.b(E_2.b(E_2.b(this.appid.hashCode() * 31, 31, this.partnerid), 31, this.prepayid), 31, this.packageValue), 31, this.noncestr), 31, this.timestamp);
+        return this.sign.hashCode() + HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(this.appid.hashCode() * 31, 31, this.partnerid), 31, this.prepayid), 31, this.packageValue), 31, this.noncestr), 31, this.timestamp);
     }
 
     @Override
@@ -126,11 +126,11 @@ public final class WechatAppSdkParams {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", sign=");
-        return E_2.k(this.sign, ")", sb);
+        return HashUtils.k(this.sign, ")", sb);
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 
@@ -147,13 +147,13 @@ public final class WechatAppSdkParams {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            final k0_2 stringSerializer = k0_2.a;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,27 +167,27 @@ public final class WechatAppSdkParams {
          */
         public final void serialize(final Encoder encoder, final WechatAppSdkParams self) {
             final SerialDescriptor descriptor = getDescriptor();
-            final s_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, self.appid);
-            output.y(descriptor, 1, self.partnerid);
-            output.y(descriptor, 2, self.prepayid);
-            output.y(descriptor, 3, self.packageValue);
-            output.y(descriptor, 4, self.noncestr);
-            output.y(descriptor, 5, self.timestamp);
-            output.y(descriptor, 6, self.sign);
-            output.z(descriptor);
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, self.appid);
+            output.encodeStringElement(descriptor, 1, self.partnerid);
+            output.encodeStringElement(descriptor, 2, self.prepayid);
+            output.encodeStringElement(descriptor, 3, self.packageValue);
+            output.encodeStringElement(descriptor, 4, self.noncestr);
+            output.encodeStringElement(descriptor, 5, self.timestamp);
+            output.encodeStringElement(descriptor, 6, self.sign);
+            output.endStructure(descriptor);
         }
 
         // serial names in declaration order; packageValue is read and written as "package"
         static {
-            final Z_2 serialDescriptor = new Z_2("com.taldadex.parent.data.api.WechatAppSdkParams", INSTANCE, 7);
-            serialDescriptor.l("appid", false);
-            serialDescriptor.l("partnerid", false);
-            serialDescriptor.l("prepayid", false);
-            serialDescriptor.l("package", false);
-            serialDescriptor.l("noncestr", false);
-            serialDescriptor.l("timestamp", false);
-            serialDescriptor.l("sign", false);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.data.api.WechatAppSdkParams", INSTANCE, 7);
+            serialDescriptor.addElement("appid", false);
+            serialDescriptor.addElement("partnerid", false);
+            serialDescriptor.addElement("prepayid", false);
+            serialDescriptor.addElement("package", false);
+            serialDescriptor.addElement("noncestr", false);
+            serialDescriptor.addElement("timestamp", false);
+            serialDescriptor.addElement("sign", false);
             descriptor = serialDescriptor;
         }
 
@@ -201,7 +201,7 @@ public final class WechatAppSdkParams {
         @Override
         public final WechatAppSdkParams deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int bitMask0 = 0;
             String appid = null;
             String partnerid = null;
@@ -212,9 +212,9 @@ public final class WechatAppSdkParams {
             String sign = null;
             boolean reading = true;
             while (reading) {
-                final int index = input.m(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 ends the object. An index outside 0..6 throws l_2.
+                    // -1 ends the object. An index outside 0..6 throws UnknownFieldException.
                     case -1: {
                         reading = false;
                         break;
@@ -222,46 +222,46 @@ public final class WechatAppSdkParams {
                     case 0: {
                         // This is read with the plain i call rather than y, so no earlier value is
                         // passed in and a repeated property simply overwrites.
-                        appid = input.i(descriptor, 0);
+                        appid = input.decodeStringElement(descriptor, 0);
                         bitMask0 |= 1;
                         break;
                     }
                     case 1: {
-                        partnerid = input.i(descriptor, 1);
+                        partnerid = input.decodeStringElement(descriptor, 1);
                         bitMask0 |= 2;
                         break;
                     }
                     case 2: {
-                        prepayid = input.i(descriptor, 2);
+                        prepayid = input.decodeStringElement(descriptor, 2);
                         bitMask0 |= 4;
                         break;
                     }
                     case 3: {
-                        packageValue = input.i(descriptor, 3);
+                        packageValue = input.decodeStringElement(descriptor, 3);
                         bitMask0 |= 8;
                         break;
                     }
                     case 4: {
-                        noncestr = input.i(descriptor, 4);
+                        noncestr = input.decodeStringElement(descriptor, 4);
                         bitMask0 |= 16;
                         break;
                     }
                     case 5: {
-                        timestamp = input.i(descriptor, 5);
+                        timestamp = input.decodeStringElement(descriptor, 5);
                         bitMask0 |= 32;
                         break;
                     }
                     case 6: {
-                        sign = input.i(descriptor, 6);
+                        sign = input.decodeStringElement(descriptor, 6);
                         bitMask0 |= 64;
                         break;
                     }
                     default: {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new WechatAppSdkParams(bitMask0, appid, partnerid, prepayid, packageValue, noncestr, timestamp, sign);
         }
     }

@@ -1,36 +1,36 @@
 package com.taldadex.parent.data.api;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Result of creating a native order. It has the same layout and bit numbering as
  * WechatAppOrderResponse, except that index 2 is the string codeUrl instead of a nested parameter
  * object.
  */
-@g_2
+@Serializable
 public final class WechatNativeOrderResponse {
     public static final Companion Companion = new Companion();
 
@@ -58,7 +58,7 @@ public final class WechatNativeOrderResponse {
         // Bit 0 (success) is the only required bit. For example, seen = 5 (binary 101) keeps
         // success and codeUrl and stores null for the rest.
         if (1 != (seen & 1)) {
-            X_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // This runs only if the call above returns. Throwing null raises a
             // NullPointerException, so no object is built without success.
             throw null;
@@ -119,25 +119,25 @@ public final class WechatNativeOrderResponse {
         if (this.success != that.success) {
             return false;
         }
-        if (!k_2.a(this.outTradeNo, that.outTradeNo)) {
+        if (!Intrinsics.areEqual(this.outTradeNo, that.outTradeNo)) {
             return false;
         }
-        if (!k_2.a(this.codeUrl, that.codeUrl)) {
+        if (!Intrinsics.areEqual(this.codeUrl, that.codeUrl)) {
             return false;
         }
-        if (!k_2.a(this.priceFen, that.priceFen)) {
+        if (!Intrinsics.areEqual(this.priceFen, that.priceFen)) {
             return false;
         }
-        if (!k_2.a(this.creditFen, that.creditFen)) {
+        if (!Intrinsics.areEqual(this.creditFen, that.creditFen)) {
             return false;
         }
-        if (!k_2.a(this.upgradeFromSubId, that.upgradeFromSubId)) {
+        if (!Intrinsics.areEqual(this.upgradeFromSubId, that.upgradeFromSubId)) {
             return false;
         }
-        if (!k_2.a(this.zeroCharge, that.zeroCharge)) {
+        if (!Intrinsics.areEqual(this.zeroCharge, that.zeroCharge)) {
             return false;
         }
-        if (!k_2.a(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;
@@ -163,8 +163,8 @@ public final class WechatNativeOrderResponse {
         return "WechatNativeOrderResponse(success=" + success + ", outTradeNo=" + this.outTradeNo + ", codeUrl=" + this.codeUrl + ", priceFen=" + this.priceFen + ", creditFen=" + this.creditFen + ", upgradeFromSubId=" + this.upgradeFromSubId + ", zeroCharge=" + this.zeroCharge + ", error=" + this.error + ")";
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
 
@@ -177,19 +177,19 @@ public final class WechatNativeOrderResponse {
 
         /**
          * Slot order follows the property indices in the static block. Only slot 0 is not passed
-         * through d_2.s, matching the one bit the constructor requires.
+         * through BuiltinSerializersKt.getNullable, matching the one bit the constructor requires.
          */
         @Override
         public final KSerializer[] childSerializers() {
-            final f_2 booleanSerializer = f_2.a;
-            final k0_2 stringSerializer = k0_2.a;
-            final KSerializer s1 = d_2.s(stringSerializer);
-            final KSerializer s2 = d_2.s(stringSerializer);
-            final F_2 intSerializer = F_2.a;
-            final KSerializer s3 = d_2.s(intSerializer);
-            final KSerializer s4 = d_2.s(intSerializer);
-            final KSerializer s5 = d_2.s(intSerializer);
-            final f_2 booleanSerializer2 = f_2.a;
+            final BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            final StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            final KSerializer s1 = BuiltinSerializersKt.getNullable(stringSerializer);
+            final KSerializer s2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            final IntSerializer intSerializer = IntSerializer.INSTANCE;
+            final KSerializer s3 = BuiltinSerializersKt.getNullable(intSerializer);
+            final KSerializer s4 = BuiltinSerializersKt.getNullable(intSerializer);
+            final KSerializer s5 = BuiltinSerializersKt.getNullable(intSerializer);
+            final BooleanSerializer booleanSerializer2 = BooleanSerializer.INSTANCE;
             return new KSerializer[]{
                     booleanSerializer,
                     s1,
@@ -197,14 +197,14 @@ public final class WechatNativeOrderResponse {
                     s3,
                     s4,
                     s5,
-                    d_2.s(booleanSerializer2),
-                    d_2.s(stringSerializer)
+                    BuiltinSerializersKt.getNullable(booleanSerializer2),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -218,47 +218,47 @@ public final class WechatNativeOrderResponse {
          */
         public final void serialize(final Encoder encoder, final WechatNativeOrderResponse self) {
             final SerialDescriptor descriptor = getDescriptor();
-            final s_2 output = encoder.a(descriptor);
-            output.q(descriptor, 0, self.success);
-            // A null is written only when output.A(descriptor) returns true. If it is skipped, the
+            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeBooleanElement(descriptor, 0, self.success);
+            // A null is written only when output.shouldEncodeElementDefault(descriptor, 1) returns true. If it is skipped, the
             // missing bit on reading yields null again, so the value survives a round trip.
-            if (output.A(descriptor) || self.outTradeNo != null) {
-                output.w(descriptor, 1, k0_2.a, self.outTradeNo);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || self.outTradeNo != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.outTradeNo);
             }
-            if (output.A(descriptor) || self.codeUrl != null) {
-                output.w(descriptor, 2, k0_2.a, self.codeUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.codeUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.codeUrl);
             }
-            if (output.A(descriptor) || self.priceFen != null) {
-                output.w(descriptor, 3, F_2.a, self.priceFen);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.priceFen != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, self.priceFen);
             }
-            if (output.A(descriptor) || self.creditFen != null) {
-                output.w(descriptor, 4, F_2.a, self.creditFen);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.creditFen != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, self.creditFen);
             }
-            if (output.A(descriptor) || self.upgradeFromSubId != null) {
-                output.w(descriptor, 5, F_2.a, self.upgradeFromSubId);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || self.upgradeFromSubId != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, self.upgradeFromSubId);
             }
-            if (output.A(descriptor) || self.zeroCharge != null) {
-                output.w(descriptor, 6, f_2.a, self.zeroCharge);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || self.zeroCharge != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, self.zeroCharge);
             }
-            if (output.A(descriptor) || self.error != null) {
-                output.w(descriptor, 7, k0_2.a, self.error);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || self.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, self.error);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         // serial names in declaration order; true marks the optional ones
         static {
             // The property count 8 must match the eight l calls below and the case labels 0..7 in
             // deserialize.
-            final Z_2 serialDescriptor = new Z_2("com.taldadex.parent.data.api.WechatNativeOrderResponse", INSTANCE, 8);
-            serialDescriptor.l("success", false);
-            serialDescriptor.l("outTradeNo", true);
-            serialDescriptor.l("codeUrl", true);
-            serialDescriptor.l("priceFen", true);
-            serialDescriptor.l("creditFen", true);
-            serialDescriptor.l("upgradeFromSubId", true);
-            serialDescriptor.l("zeroCharge", true);
-            serialDescriptor.l("error", true);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.data.api.WechatNativeOrderResponse", INSTANCE, 8);
+            serialDescriptor.addElement("success", false);
+            serialDescriptor.addElement("outTradeNo", true);
+            serialDescriptor.addElement("codeUrl", true);
+            serialDescriptor.addElement("priceFen", true);
+            serialDescriptor.addElement("creditFen", true);
+            serialDescriptor.addElement("upgradeFromSubId", true);
+            serialDescriptor.addElement("zeroCharge", true);
+            serialDescriptor.addElement("error", true);
             descriptor = serialDescriptor;
         }
 
@@ -272,7 +272,7 @@ public final class WechatNativeOrderResponse {
         @Override
         public final WechatNativeOrderResponse deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = this.getDescriptor();
-            final a_2 input = decoder.a(descriptor);
+            final CompositeDecoder input = decoder.beginStructure(descriptor);
             int bitMask0 = 0;
             boolean success = false;
             String outTradeNo = null;
@@ -284,20 +284,20 @@ public final class WechatNativeOrderResponse {
             String error = null;
             boolean reading = true;
             while (reading) {
-                final int index = input.m(descriptor);
+                final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    // -1 marks the end of the object. An unknown index throws l_2 with that index.
+                    // -1 marks the end of the object. An unknown index throws UnknownFieldException with that index.
                     case -1: {
                         reading = false;
                         break;
                     }
                     case 0: {
-                        success = input.g(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         bitMask0 |= 1;
                         break;
                     }
                     case 1: {
-                        outTradeNo = (String) input.y(descriptor, 1, k0_2.a, outTradeNo);
+                        outTradeNo = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, outTradeNo);
                         bitMask0 |= 2;
                         break;
                     }
@@ -305,43 +305,43 @@ public final class WechatNativeOrderResponse {
                         // The current value is passed back in, so a repeated codeUrl is read with
                         // the earlier one available, and setting bit 4 again has no further
                         // effect.
-                        codeUrl = (String) input.y(descriptor, 2, k0_2.a, codeUrl);
+                        codeUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, codeUrl);
                         bitMask0 |= 4;
                         break;
                     }
                     case 3: {
-                        priceFen = (Integer) input.y(descriptor, 3, F_2.a, priceFen);
+                        priceFen = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, priceFen);
                         bitMask0 |= 8;
                         break;
                     }
                     case 4: {
-                        creditFen = (Integer) input.y(descriptor, 4, F_2.a, creditFen);
+                        creditFen = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, creditFen);
                         bitMask0 |= 16;
                         break;
                     }
                     case 5: {
-                        upgradeFromSubId = (Integer) input.y(descriptor, 5, F_2.a, upgradeFromSubId);
+                        upgradeFromSubId = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, upgradeFromSubId);
                         bitMask0 |= 32;
                         break;
                     }
                     case 6: {
-                        zeroCharge = (Boolean) input.y(descriptor, 6, f_2.a, zeroCharge);
+                        zeroCharge = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, zeroCharge);
                         bitMask0 |= 64;
                         break;
                     }
                     case 7: {
-                        error = (String) input.y(descriptor, 7, k0_2.a, error);
+                        error = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, error);
                         bitMask0 |= 128;
                         break;
                     }
                     default: {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
             // The structure is ended before the mask is checked, so a missing success fails only
             // after all input for this object has been read.
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new WechatNativeOrderResponse(bitMask0, success, outTradeNo, codeUrl, priceFen, creditFen, upgradeFromSubId, zeroCharge, error);
         }
     }

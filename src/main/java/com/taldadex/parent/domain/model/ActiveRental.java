@@ -1,29 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Rental record with one required field, id, and five nullable strings. Each of the five is null
@@ -44,7 +44,7 @@ public final class ActiveRental {
         // Bit 0 is id, the only required element. If it is absent, decoding fails with the
         // descriptor naming the missing field, so no object is ever built with an unset id.
         if (1 != (seen & 1)) {
-            X_2.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -138,7 +138,7 @@ public final class ActiveRental {
         return HashUtils.appendToString(status, ")", builder);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -225,29 +225,29 @@ public final class ActiveRental {
             // id is written unconditionally because it is the one required element.
             composite.encodeStringElement(descriptor, 0, value.id);
             // Optional fields are written when set or when defaults are to be encoded
-            boolean writeRenterName = composite.A(descriptor);
+            boolean writeRenterName = composite.shouldEncodeElementDefault(descriptor, 1);
             String renterName = value.renterName;
             // A null field that is skipped decodes back as null, so an encode and decode round
             // trip keeps equality.
             if (writeRenterName || renterName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, renterName);
             }
-            boolean writeRenterPhone = composite.A(descriptor);
+            boolean writeRenterPhone = composite.shouldEncodeElementDefault(descriptor, 2);
             String renterPhone = value.renterPhone;
             if (writeRenterPhone || renterPhone != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, renterPhone);
             }
-            boolean writeStartDate = composite.A(descriptor);
+            boolean writeStartDate = composite.shouldEncodeElementDefault(descriptor, 3);
             String startDate = value.startDate;
             if (writeStartDate || startDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, startDate);
             }
-            boolean writeEndDate = composite.A(descriptor);
+            boolean writeEndDate = composite.shouldEncodeElementDefault(descriptor, 4);
             String endDate = value.endDate;
             if (writeEndDate || endDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, endDate);
             }
-            boolean writeStatus = composite.A(descriptor);
+            boolean writeStatus = composite.shouldEncodeElementDefault(descriptor, 5);
             String status = value.status;
             if (writeStatus || status != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, status);
@@ -267,7 +267,7 @@ public final class ActiveRental {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor: a plain string serializer for the required id, then
             // nullable wrappers for the five optional fields.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -277,7 +277,7 @@ public final class ActiveRental {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,30 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Response carrying a success flag, an optional WhitelistContact and an optional error. Every
@@ -96,7 +95,7 @@ public final class AddContactResponse {
         return HashUtils.appendToString(error, ")", builder);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -158,7 +157,7 @@ public final class AddContactResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields are written when not default or when defaults are to be encoded
-            boolean writeSuccess = composite.A(descriptor);
+            boolean writeSuccess = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             // false counts as the default and is skipped unless defaults are encoded. With
             // defaults off, success false with data and error null encodes as an empty structure
@@ -166,12 +165,12 @@ public final class AddContactResponse {
             if (writeSuccess || success) {
                 composite.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean writeData = composite.A(descriptor);
+            boolean writeData = composite.shouldEncodeElementDefault(descriptor, 1);
             WhitelistContact data = value.data;
             if (writeData || data != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, WhitelistContact.$serializer.INSTANCE, data);
             }
-            boolean writeError = composite.A(descriptor);
+            boolean writeError = composite.shouldEncodeElementDefault(descriptor, 2);
             String error = value.error;
             if (writeError || error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
@@ -190,8 +189,8 @@ public final class AddContactResponse {
         public final KSerializer[] childSerializers() {
             // Order must match the descriptor indices: primitive boolean, then nullable contact,
             // then nullable string.
-            KSerializer dataSerializer = BuiltinSerializers.getNullable(WhitelistContact.$serializer.INSTANCE);
-            KSerializer errorSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(WhitelistContact.$serializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, dataSerializer, errorSerializer};
         }
 
@@ -202,7 +201,7 @@ public final class AddContactResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,30 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Response carrying a success flag with an optional error and an optional message. All elements
@@ -95,7 +94,7 @@ public final class ApiResponse {
         return HashUtils.appendToString(message, ")", builder);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -156,18 +155,18 @@ public final class ApiResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields are written when not default or when defaults are to be encoded
-            boolean writeSuccess = composite.A(descriptor);
+            boolean writeSuccess = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             // success false is omitted when defaults are off and decodes back as false.
             if (writeSuccess || success) {
                 composite.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean writeError = composite.A(descriptor);
+            boolean writeError = composite.shouldEncodeElementDefault(descriptor, 1);
             String error = value.error;
             if (writeError || error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
-            boolean writeMessage = composite.A(descriptor);
+            boolean writeMessage = composite.shouldEncodeElementDefault(descriptor, 2);
             String message = value.message;
             if (writeMessage || message != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, message);
@@ -187,8 +186,8 @@ public final class ApiResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One nullable wrapper per optional string, placed after the boolean in descriptor
             // order.
-            KSerializer errorSerializer = BuiltinSerializers.getNullable(stringSerializer);
-            KSerializer messageSerializer = BuiltinSerializers.getNullable(stringSerializer);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer messageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{BooleanSerializer.INSTANCE, errorSerializer, messageSerializer};
         }
 
@@ -199,7 +198,7 @@ public final class ApiResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,19 +1,20 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.X_2;
-import B3.c_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import java.util.List;
 
@@ -22,7 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Response carrying a success flag and an optional list of AppCategoryItem. Both elements are
@@ -36,9 +36,9 @@ public final class AppCategoriesResponse {
      * never looked up here. Index 1 holds the list serializer built over AppCategoryItem and is
      * shared by deserialize, serialize and childSerializers.
      */
-    public static final KSerializer[] $childSerializers = {null, new c_2(AppCategoryItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(AppCategoryItem.$serializer.INSTANCE)};
     public final boolean success;
-    public final List data;
+    public final List<AppCategoryItem> data;
 
     // Each bit of seen marks a field that was present in the decoded input
     public AppCategoriesResponse(int seen, List data, boolean success) {
@@ -86,7 +86,7 @@ public final class AppCategoriesResponse {
         return "AppCategoriesResponse(success=" + success + ", data=" + data + ")";
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -140,12 +140,12 @@ public final class AppCategoriesResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = AppCategoriesResponse.Companion;
             // Fields are written when not default or when defaults are to be encoded
-            boolean writeSuccess = composite.A(descriptor);
+            boolean writeSuccess = composite.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             if (writeSuccess || success) {
                 composite.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean writeData = composite.A(descriptor);
+            boolean writeData = composite.shouldEncodeElementDefault(descriptor, 1);
             List data = value.data;
             if (writeData || data != null) {
                 // A null list is skipped unless defaults are encoded, while an empty list is
@@ -165,7 +165,7 @@ public final class AppCategoriesResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The list serializer is wrapped as nullable because data may be null.
-            KSerializer dataSerializer = BuiltinSerializers.getNullable(AppCategoriesResponse.$childSerializers[1]);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(AppCategoriesResponse.$childSerializers[1]);
             return new KSerializer[]{BooleanSerializer.INSTANCE, dataSerializer};
         }
 
@@ -176,7 +176,7 @@ public final class AppCategoriesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

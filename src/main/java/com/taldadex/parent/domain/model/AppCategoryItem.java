@@ -1,29 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import helpers.HashUtils;
+import F0.HashUtils;
 
-import annotations.Keep;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
 
 /**
  * Wire form of one app's category record. bundle_id and category are required keys; the other four
@@ -44,7 +44,7 @@ public final class AppCategoryItem {
         // Mask 5 covers bits 0 and 2, which are bundle_id and category. A record lacking either
         // key is rejected here, before any field is set.
         if (5 != (seen & 5)) {
-            PluginHelper.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // This ends the branch abruptly, so Java's definite-assignment rule for the final
             // fields holds. Control never falls through to the assignments below.
             throw null;
@@ -143,7 +143,7 @@ public final class AppCategoryItem {
         }
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AppCategoryItem.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -162,20 +162,20 @@ public final class AppCategoryItem {
             output.encodeStringElement(serialDesc, 0, value.bundleId);
             // Optional elements are written only when non-null, unless the format asks for
             // defaults. An omitted element decodes back to null, so a round trip keeps the value.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.appName != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.appName != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.appName);
             }
 
             output.encodeStringElement(serialDesc, 2, value.category);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.updatedAt);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.updatedBy != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.updatedBy != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.updatedBy);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.previousCategory != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.previousCategory != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.previousCategory);
             }
 
@@ -256,7 +256,7 @@ public final class AppCategoryItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

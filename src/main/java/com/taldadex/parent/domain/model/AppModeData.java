@@ -1,22 +1,22 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.GeneratedSerializer;
-import serializers.HashMapSerializer;
-import serializers.MapValueSerializer;
-import serializers.PluginHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import annotations.Keep;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 
@@ -25,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
 
 /**
  * All three keys are optional. An empty object decodes to an instance whose fields are all null.
@@ -37,9 +36,9 @@ public final class AppModeData {
      * Indexed like the descriptor elements. Only slot 1 needs a prebuilt serializer, a map with
      * string keys, so slots 0 and 2 stay null.
      */
-    public static final KSerializer[] fieldSerializers = {null, new HashMapSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE), null};
+    public static final KSerializer[] fieldSerializers = {null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE), null};
     public final String mode;
-    public final Map categories;
+    public final Map<String, Integer> categories;
     public final ModeOverrideInfo overrideInfo;
 
     // Used by the serializer; the bits of seen mark which fields were read.
@@ -114,7 +113,7 @@ public final class AppModeData {
         }
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AppModeData.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -129,17 +128,17 @@ public final class AppModeData {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             AppModeData.Companion companion = AppModeData.Companion;
-            if (output.shouldEncodeElementDefault(serialDesc) || value.mode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.mode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.mode);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.categories != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.categories != null) {
                 // Uses the shared map serializer from fieldSerializers, so encoding and decoding
                 // use the same map format.
                 output.encodeNullableSerializableElement(serialDesc, 1, AppModeData.fieldSerializers[1], value.categories);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.overrideInfo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.overrideInfo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, ModeOverrideInfo.$serializer.INSTANCE, value.overrideInfo);
             }
 
@@ -199,7 +198,7 @@ public final class AppModeData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,30 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import helpers.HashUtils;
+import F0.HashUtils;
 
-import annotations.Keep;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
 
 /**
  * Envelope holding a success flag, optional AppModeData and an optional message. Every key is
@@ -88,7 +87,7 @@ public final class AppModeResponse {
         }
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AppModeResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -104,15 +103,15 @@ public final class AppModeResponse {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // success is written when true, or when defaults are encoded. false is left out
             // because a missing key decodes back to false.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.success) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.success) {
                 output.encodeBooleanElement(serialDesc, 0, value.success);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.data != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.data != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, AppModeData.$serializer.INSTANCE, value.data);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.message != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.message != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.message);
             }
 
@@ -172,7 +171,7 @@ public final class AppModeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,30 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.PluginHelper;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import helpers.HashUtils;
+import F0.HashUtils;
 
-import annotations.Keep;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.Serializable;
 
 /**
  * Result of an app request: a success flag, an optional request id and optional error text.
@@ -87,7 +86,7 @@ public final class AppRequestResponse {
         }
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AppRequestResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -102,15 +101,15 @@ public final class AppRequestResponse {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // false is omitted unless defaults are encoded, and the decoder restores it as false.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.success) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.success) {
                 output.encodeBooleanElement(serialDesc, 0, value.success);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.requestId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.requestId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.requestId);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.error);
             }
 
@@ -170,7 +169,7 @@ public final class AppRequestResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -5,15 +5,15 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import B3.X_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import D3.s_2;
 
-import util.HashUtils;
+import F0.HashUtils;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class AppSearchItem {
         // bit 32, so 7 & 39 = 7 and this branch is taken. The call runs before any field is
         // assigned.
         if (39 != (seen & 39)) {
-            X_2.h(seen, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 39, $serializer.INSTANCE.getDescriptor());
         }
         // Required fields are stored without a bit test; the mask check above is what guards them.
         this.adamId = adamId;
@@ -197,7 +197,7 @@ public final class AppSearchItem {
      * Serializer for the ten elements. Element index, presence bit (1 << index) and
      * childSerializers slot all follow the order registered in the static block.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -308,33 +308,33 @@ public final class AppSearchItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // adamId, bundleId, name and state are written unconditionally, at indices 0, 1, 2 and
             // 5.
-            output.y(descriptor, 0, value.adamId);
-            output.y(descriptor, 1, value.bundleId);
-            output.y(descriptor, 2, value.name);
+            output.encodeStringElement(descriptor, 0, value.adamId);
+            output.encodeStringElement(descriptor, 1, value.bundleId);
+            output.encodeStringElement(descriptor, 2, value.name);
             // Optional fields are written when set or when defaults are to be encoded.
-            if (output.A(descriptor) || value.icon != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, value.icon);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.icon != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.icon);
             }
-            if (output.A(descriptor) || value.sellerName != null) {
-                output.w(descriptor, 4, StringSerializer.INSTANCE, value.sellerName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sellerName != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.sellerName);
             }
-            output.y(descriptor, 5, value.state);
-            if (output.A(descriptor) || value.installed != null) {
-                output.w(descriptor, 6, BooleanSerializer.INSTANCE, value.installed);
+            output.encodeStringElement(descriptor, 5, value.state);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.installed != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.installed);
             }
-            if (output.A(descriptor) || value.inVpp != null) {
-                output.w(descriptor, 7, BooleanSerializer.INSTANCE, value.inVpp);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.inVpp != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.inVpp);
             }
-            if (output.A(descriptor) || value.rejectReason != null) {
-                output.w(descriptor, 8, StringSerializer.INSTANCE, value.rejectReason);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.rejectReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.rejectReason);
             }
-            if (output.A(descriptor) || value.requestId != null) {
-                output.w(descriptor, 9, StringSerializer.INSTANCE, value.requestId);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.requestId != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.requestId);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -344,7 +344,7 @@ public final class AppSearchItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

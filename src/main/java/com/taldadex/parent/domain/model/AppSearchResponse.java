@@ -4,12 +4,12 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import B3.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import B3.X_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import D3.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +33,11 @@ public final class AppSearchResponse {
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
             null,
-            new c_2(AppSearchItem.$serializer.INSTANCE, 0)
+            new ArrayListSerializer(AppSearchItem.$serializer.INSTANCE)
     };
 
     public final boolean success;
-    public final List apps;
+    public final List<AppSearchItem> apps;
 
     // Used by the serializer: each bit of {@code seen} marks a field that was present.
     public AppSearchResponse(int seen, List apps, boolean success) {
@@ -78,7 +78,7 @@ public final class AppSearchResponse {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -133,15 +133,15 @@ public final class AppSearchResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written when not default or when defaults are to be encoded.
-            if (output.A(descriptor) || value.success) {
-                output.q(descriptor, 0, value.success);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
+                output.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (output.A(descriptor) || value.apps != null) {
-                output.w(descriptor, 1, $childSerializers[1], value.apps);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.apps != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, $childSerializers[1], value.apps);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -151,7 +151,7 @@ public final class AppSearchResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

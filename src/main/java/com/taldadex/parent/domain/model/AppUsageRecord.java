@@ -5,15 +5,13 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import B3.X_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
-import D3.s_2;
 
-import util.HashUtils;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import account.ChangeCategoryForAccountContinuation;
+import F0.HashUtils;
 
 import kotlinx.serialization.Serializable;
 
@@ -106,7 +104,7 @@ public final class AppUsageRecord {
         result = (result + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
         result = (result + (bundleId == null ? 0 : bundleId.hashCode())) * 31;
         result = (result + (appName == null ? 0 : appName.hashCode())) * 31;
-        result = ChangeCategoryForAccountContinuation.combineIntHash(durationSeconds, result, 31);
+        result = HashUtils.combineIntHash(durationSeconds, result, 31);
         return result + (date != null ? date.hashCode() : 0);
     }
 
@@ -125,7 +123,7 @@ public final class AppUsageRecord {
         public final KSerializer serializer() { return $serializer.INSTANCE; }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -204,30 +202,30 @@ public final class AppUsageRecord {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields are written when not default or when defaults are to be encoded.
-            if (output.A(descriptor) || value.id != null) {
-                output.w(descriptor, 0, StringSerializer.INSTANCE, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (output.A(descriptor) || value.deviceId != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, value.deviceId);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.deviceId != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.deviceId);
             }
-            if (output.A(descriptor) || value.bundleId != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, value.bundleId);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.bundleId != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.bundleId);
             }
-            if (output.A(descriptor) || value.appName != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, value.appName);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.appName != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.appName);
             }
             // A zero duration is omitted unless defaults are encoded; on decoding, the missing bit
             // restores 0. This call takes the index first and the descriptor last, unlike the
             // element writes around it.
-            if (output.A(descriptor) || value.durationSeconds != 0) {
-                output.u(4, value.durationSeconds, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.durationSeconds != 0) {
+                output.encodeIntElement(descriptor, 4, value.durationSeconds);
             }
-            if (output.A(descriptor) || value.date != null) {
-                output.w(descriptor, 5, StringSerializer.INSTANCE, value.date);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.date != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.date);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -237,7 +235,7 @@ public final class AppUsageRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,21 +1,21 @@
 package com.taldadex.parent.domain.model;
 
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.ListSerializer;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.PluginHelper;
 
-import app.json.CompositeEncoder;
-import app.json.UnknownFieldException;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.builtins.BuiltinSerializers;
 
-import app.serial.annotations.SerializerMarker;
 
 import java.util.List;
 
@@ -24,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.annotations.Serializable;
 
 /**
  * Wrapper for a success flag, a list of AppUsageRecord items and an optional summary. Every
@@ -35,13 +34,13 @@ import app.serial.annotations.Serializable;
 public final class AppUsageResponse {
    public static final AppUsageResponse.Companion Companion = new AppUsageResponse.Companion();
    public final boolean success;
-   public final List data;
+   public final List<AppUsageRecord> data;
    public final AppUsageSummary summary;
    /**
     * Slots follow descriptor indices. Only index 1 holds a serializer, so slots 0 and 2 stay null
     * and are never read.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ListSerializer(AppUsageRecord.$serializer.INSTANCE, 0), null};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(AppUsageRecord.$serializer.INSTANCE), null};
 
    // Bits of seen1 tell which properties were present in the decoded input.
    public AppUsageResponse(int seen1, boolean success, List data, AppUsageSummary summary) {
@@ -96,7 +95,7 @@ public final class AppUsageResponse {
       return "AppUsageResponse(success=" + this.success + ", data=" + this.data + ", summary=" + this.summary + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<AppUsageResponse> {
       public static final AppUsageResponse.$serializer INSTANCE = new AppUsageResponse.$serializer();
       private static final SerialDescriptor descriptor;
@@ -155,15 +154,15 @@ public final class AppUsageResponse {
          // An element is written only when A(desc) is true or its value differs from what the
          // constructor fills in when it is absent. An omitted element therefore decodes back to
          // the same value.
-         if (composite.A(desc) || value.success) {
+         if (composite.shouldEncodeElementDefault(desc, 0) || value.success) {
             composite.encodeBooleanElement(desc, 0, value.success);
          }
 
-         if (composite.A(desc) || value.data != null) {
+         if (composite.shouldEncodeElementDefault(desc, 1) || value.data != null) {
             composite.encodeNullableSerializableElement(desc, 1, AppUsageResponse.$childSerializers[1], value.data);
          }
 
-         if (composite.A(desc) || value.summary != null) {
+         if (composite.shouldEncodeElementDefault(desc, 2) || value.summary != null) {
             composite.encodeNullableSerializableElement(desc, 2, AppUsageSummary.$serializer.INSTANCE, value.summary);
          }
 
@@ -174,7 +173,7 @@ public final class AppUsageResponse {
       public final KSerializer<?>[] childSerializers() {
          // Order and nullability must match the descriptor: success is a plain boolean, while data
          // and summary accept null.
-         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(AppUsageResponse.$childSerializers[1]), BuiltinSerializers.nullable(AppUsageSummary.$serializer.INSTANCE)};
+         return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AppUsageResponse.$childSerializers[1]), BuiltinSerializersKt.getNullable(AppUsageSummary.$serializer.INSTANCE)};
       }
 
       @Override
@@ -184,7 +183,7 @@ public final class AppUsageResponse {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

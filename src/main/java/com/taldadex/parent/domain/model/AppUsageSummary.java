@@ -1,28 +1,27 @@
 package com.taldadex.parent.domain.model;
 
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.PluginHelper;
-import app.serial.internal.StringSerializer;
 
-import app.json.CompositeEncoder;
-import app.json.UnknownFieldException;
 
-import app.serial.annotations.SerializerMarker;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.annotations.Serializable;
 
 /**
  * Usage totals for one date. All three properties are nullable and optional, and any missing one
@@ -92,7 +91,7 @@ public final class AppUsageSummary {
       return "AppUsageSummary(date=" + this.date + ", totalDurationSeconds=" + this.totalDurationSeconds + ", appCount=" + this.appCount + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<AppUsageSummary> {
       public static final AppUsageSummary.$serializer INSTANCE = new AppUsageSummary.$serializer();
       private static final SerialDescriptor descriptor;
@@ -144,15 +143,15 @@ public final class AppUsageSummary {
          CompositeEncoder composite = encoder.beginStructure(desc);
          // A null property is left out unless A(desc) is true. Decoding the shorter output gives
          // null again, so a round trip keeps equality.
-         if (composite.A(desc) || value.date != null) {
+         if (composite.shouldEncodeElementDefault(desc, 0) || value.date != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.date);
          }
 
-         if (composite.A(desc) || value.totalDurationSeconds != null) {
+         if (composite.shouldEncodeElementDefault(desc, 1) || value.totalDurationSeconds != null) {
             composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.totalDurationSeconds);
          }
 
-         if (composite.A(desc) || value.appCount != null) {
+         if (composite.shouldEncodeElementDefault(desc, 2) || value.appCount != null) {
             composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.appCount);
          }
 
@@ -161,7 +160,7 @@ public final class AppUsageSummary {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE), BuiltinSerializers.nullable(IntSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
       }
 
       @Override
@@ -171,7 +170,7 @@ public final class AppUsageSummary {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -1,27 +1,27 @@
 package com.taldadex.parent.domain.model;
 
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.PluginHelper;
-import app.serial.internal.StringSerializer;
 
-import app.json.CompositeEncoder;
-import app.json.UnknownFieldException;
 
-import app.serial.annotations.SerializerMarker;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.annotations.Serializable;
 
 /**
  * Branding record. In decoded input, id and brandName must be present. The six other strings are
@@ -61,7 +61,7 @@ public final class Brand {
       // 1, so brandName counts as missing and throwMissingFields is called with the seen bits, the
       // mask and this class's descriptor.
       if (3 != (seen1 & 3)) {
-         PluginHelper.throwMissingFields(seen1, 3, Brand.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, Brand.$serializer.INSTANCE.getDescriptor());
       }
 
       // id and brandName are stored as given, because the check above has already required both
@@ -190,7 +190,7 @@ public final class Brand {
       return "Brand(id=" + this.id + ", brandName=" + this.brandName + ", logoUrl=" + this.logoUrl + ", primaryColor=" + this.primaryColor + ", parentAppName=" + this.parentAppName + ", childAppName=" + this.childAppName + ", dnsBrandName=" + this.dnsBrandName + ", domain=" + this.domain + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<Brand> {
       public static final Brand.$serializer INSTANCE = new Brand.$serializer();
       private static final SerialDescriptor descriptor;
@@ -274,27 +274,27 @@ public final class Brand {
          // skipped when null unless A(desc) is true.
          composite.encodeStringElement(desc, 0, value.id);
          composite.encodeStringElement(desc, 1, value.brandName);
-         if (composite.A(desc) || value.logoUrl != null) {
+         if (composite.shouldEncodeElementDefault(desc, 2) || value.logoUrl != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.logoUrl);
          }
 
-         if (composite.A(desc) || value.primaryColor != null) {
+         if (composite.shouldEncodeElementDefault(desc, 3) || value.primaryColor != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.primaryColor);
          }
 
-         if (composite.A(desc) || value.parentAppName != null) {
+         if (composite.shouldEncodeElementDefault(desc, 4) || value.parentAppName != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.parentAppName);
          }
 
-         if (composite.A(desc) || value.childAppName != null) {
+         if (composite.shouldEncodeElementDefault(desc, 5) || value.childAppName != null) {
             composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.childAppName);
          }
 
-         if (composite.A(desc) || value.dnsBrandName != null) {
+         if (composite.shouldEncodeElementDefault(desc, 6) || value.dnsBrandName != null) {
             composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.dnsBrandName);
          }
 
-         if (composite.A(desc) || value.domain != null) {
+         if (composite.shouldEncodeElementDefault(desc, 7) || value.domain != null) {
             composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.domain);
          }
 
@@ -306,7 +306,7 @@ public final class Brand {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Order must match the descriptor: two plain string serializers for the required
          // elements, then six nullable ones. The same StringSerializer instance backs all eight.
-         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -316,7 +316,7 @@ public final class Brand {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

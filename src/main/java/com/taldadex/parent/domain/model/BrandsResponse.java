@@ -1,21 +1,21 @@
 package com.taldadex.parent.domain.model;
 
-import app.serial.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.ListSerializer;
-import app.serial.internal.BooleanSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.PluginHelper;
 
-import app.json.CompositeEncoder;
-import app.json.UnknownFieldException;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.serial.annotations.SerializerMarker;
 
 import java.util.List;
 
@@ -24,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serial.annotations.Serializable;
 
 /**
  * Success flag plus a list of Brand items. A missing list becomes EmptyList.INSTANCE rather than
@@ -34,11 +33,11 @@ import app.serial.annotations.Serializable;
 public final class BrandsResponse {
    public static final BrandsResponse.Companion Companion = new BrandsResponse.Companion();
    public final boolean success;
-   public final List data;
+   public final List<Brand> data;
    /**
     * Only index 1 holds a serializer, and slot 0 stays null.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ListSerializer(Brand.$serializer.INSTANCE, 0)};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{null, new ArrayListSerializer(Brand.$serializer.INSTANCE)};
 
    // Bits of seen1 tell which properties were present; a missing list becomes empty.
    public BrandsResponse(int seen1, List data, boolean success) {
@@ -82,7 +81,7 @@ public final class BrandsResponse {
       return "BrandsResponse(success=" + this.success + ", data=" + this.data + ")";
    }
 
-   @SerializerMarker
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<BrandsResponse> {
       public static final BrandsResponse.$serializer INSTANCE = new BrandsResponse.$serializer();
       private static final SerialDescriptor descriptor;
@@ -130,13 +129,13 @@ public final class BrandsResponse {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
          BrandsResponse.Companion companion = BrandsResponse.Companion;
-         if (composite.A(desc) || value.success) {
+         if (composite.shouldEncodeElementDefault(desc, 0) || value.success) {
             composite.encodeBooleanElement(desc, 0, value.success);
          }
 
          // A list equal to EmptyList.INSTANCE is left out unless A(desc) is true. Decoding the
          // omitted element yields EmptyList.INSTANCE again, so a round trip stays equal.
-         if (composite.A(desc) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
+         if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(desc, 1, BrandsResponse.$childSerializers[1], value.data);
          }
 
@@ -157,7 +156,7 @@ public final class BrandsResponse {
 
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelper.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

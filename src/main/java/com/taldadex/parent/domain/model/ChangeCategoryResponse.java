@@ -1,21 +1,20 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Response wrapper whose four fields all fall back to false or null when absent from the input. An
  * input with none of them gives success=false and everything else null.
  */
-@x3.g_2
+@kotlinx.serialization.Serializable
 public final class ChangeCategoryResponse {
 
     public static final Companion Companion = new Companion();
@@ -39,8 +38,8 @@ public final class ChangeCategoryResponse {
 
     public final String message;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -51,11 +50,11 @@ public final class ChangeCategoryResponse {
             INSTANCE = new $serializer();
             // The element count 4 must match the number of l calls below. Element order fixes the
             // index each field is read and written under: 0 success, 1 data, 2 error, 3 message.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.ChangeCategoryResponse", INSTANCE, 4);
-            pluginDescriptor.l("success", true);
-            pluginDescriptor.l("data", true);
-            pluginDescriptor.l("error", true);
-            pluginDescriptor.l("message", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ChangeCategoryResponse", INSTANCE, 4);
+            pluginDescriptor.addElement("success", true);
+            pluginDescriptor.addElement("data", true);
+            pluginDescriptor.addElement("error", true);
+            pluginDescriptor.addElement("message", true);
             descriptor = pluginDescriptor;
         }
 
@@ -64,9 +63,9 @@ public final class ChangeCategoryResponse {
 
         @Override
         public final ChangeCategoryResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean success = false;
             AppCategoryItem data = null;
             String error = null;
@@ -76,28 +75,28 @@ public final class ChangeCategoryResponse {
             // Each pass handles one element index, and index i sets bit 1<<i in mask. For example,
             // success and message present gives 1|8 = 9. The loop ends only when the index is -1.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.g(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    data = (AppCategoryItem) input.y(desc, 1, AppCategoryItem.$serializer.INSTANCE, data);
+                    data = (AppCategoryItem) input.decodeNullableSerializableElement(desc, 1, AppCategoryItem.$serializer.INSTANCE, data);
                     mask |= 2;
                 } else if (index == 2) {
-                    error = (String) input.y(desc, 2, k0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 } else {
                     // Any index beyond 3 throws instead of being skipped.
                     if (index != 3) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    message = (String) input.y(desc, 3, k0_2.a, message);
+                    message = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, message);
                     mask |= 8;
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             return new ChangeCategoryResponse(mask, success, data, error, message);
         }
 
@@ -107,26 +106,26 @@ public final class ChangeCategoryResponse {
         }
 
         public final void serialize(Encoder encoder, ChangeCategoryResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
-            // A field still at its default (false or null) is written only when output.A(desc) is
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // A field still at its default (false or null) is written only when output.shouldEncodeElementDefault(desc, 0) is
             // true. Otherwise it is left out, and decoding yields the same default through the
             // constructor's mask checks.
-            if (output.A(desc) || value.success) {
-                output.q(desc, 0, value.success);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.success) {
+                output.encodeBooleanElement(desc, 0, value.success);
             }
-            if (output.A(desc) || value.data != null) {
-                output.w(desc, 1, AppCategoryItem.$serializer.INSTANCE, value.data);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.data != null) {
+                output.encodeNullableSerializableElement(desc, 1, AppCategoryItem.$serializer.INSTANCE, value.data);
             }
-            if (output.A(desc) || value.error != null) {
-                output.w(desc, 2, k0_2.a, value.error);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.error);
             }
-            if (output.A(desc) || value.message != null) {
-                output.w(desc, 3, k0_2.a, value.message);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.message);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -136,16 +135,16 @@ public final class ChangeCategoryResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor order. Only the fields that may be null are wrapped
-            // with d_2.s; success is not.
-            KSerializer itemSerializer = d_2.s(AppCategoryItem.$serializer.INSTANCE);
-            k0_2 stringSerializer = k0_2.a;
-            return new KSerializer[]{f_2.a, itemSerializer, d_2.s(stringSerializer), d_2.s(stringSerializer)};
+            // with BuiltinSerializersKt.getNullable; success is not.
+            KSerializer itemSerializer = BuiltinSerializersKt.getNullable(AppCategoryItem.$serializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BooleanSerializer.INSTANCE, itemSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 
@@ -188,7 +187,7 @@ public final class ChangeCategoryResponse {
             return false;
         }
         ChangeCategoryResponse changeCategoryResponse = (ChangeCategoryResponse) other;
-        return this.success == changeCategoryResponse.success && k_2.a(this.data, changeCategoryResponse.data) && k_2.a(this.error, changeCategoryResponse.error) && k_2.a(this.message, changeCategoryResponse.message);
+        return this.success == changeCategoryResponse.success && Intrinsics.areEqual(this.data, changeCategoryResponse.data) && Intrinsics.areEqual(this.error, changeCategoryResponse.error) && Intrinsics.areEqual(this.message, changeCategoryResponse.message);
     }
 
     @Override

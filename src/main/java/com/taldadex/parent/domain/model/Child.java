@@ -1,23 +1,23 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
  * A child record. id and name must be present in the input; the other three fields default to
  * null.
  */
-@x3.g_2
+@kotlinx.serialization.Serializable
 public final class Child {
 
     public static final Companion Companion = new Companion();
@@ -43,8 +43,8 @@ public final class Child {
 
     public final String createdAt;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -56,12 +56,12 @@ public final class Child {
             // The last three serial names are snake_case (avatar_url, sort_order, created_at), so
             // input keys differ from the Java field names. Only id and name are registered with
             // false, matching the two bits the constructor requires.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.Child", INSTANCE, 5);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("name", false);
-            pluginDescriptor.l("avatar_url", true);
-            pluginDescriptor.l("sort_order", true);
-            pluginDescriptor.l("created_at", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.Child", INSTANCE, 5);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("avatar_url", true);
+            pluginDescriptor.addElement("sort_order", true);
+            pluginDescriptor.addElement("created_at", true);
             descriptor = pluginDescriptor;
         }
 
@@ -70,9 +70,9 @@ public final class Child {
 
         @Override
         public final Child deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String name = null;
             Integer sortOrder = null;
@@ -82,31 +82,31 @@ public final class Child {
             String createdAt = null;
             // Index i sets bit 1<<i: id 1, name 2, avatar_url 4, sort_order 8, created_at 16.
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    id = input.i(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = input.i(desc, 1);
+                    name = input.decodeStringElement(desc, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    avatarUrl = (String) input.y(desc, 2, k0_2.a, avatarUrl);
+                    avatarUrl = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, avatarUrl);
                     mask |= 4;
                 } else if (index == 3) {
-                    sortOrder = (Integer) input.y(desc, 3, F_2.a, sortOrder);
+                    sortOrder = (Integer) input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, sortOrder);
                     mask |= 8;
                 } else {
                     // Indices other than 0 to 4 throw.
                     if (index != 4) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    createdAt = (String) input.y(desc, 4, k0_2.a, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, createdAt);
                     mask |= 16;
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             return new Child(mask, id, name, avatarUrl, sortOrder, createdAt);
         }
 
@@ -116,24 +116,24 @@ public final class Child {
         }
 
         public final void serialize(Encoder encoder, Child value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id and name are written unconditionally. The three optional fields are left out when
-            // null, unless output.A(desc) is true.
-            output.y(desc, 0, value.id);
-            output.y(desc, 1, value.name);
-            if (output.A(desc) || value.avatarUrl != null) {
-                output.w(desc, 2, k0_2.a, value.avatarUrl);
+            // null, unless output.shouldEncodeElementDefault(desc, 0) is true.
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.name);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.avatarUrl != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.avatarUrl);
             }
-            if (output.A(desc) || value.sortOrder != null) {
-                output.w(desc, 3, F_2.a, value.sortOrder);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.sortOrder != null) {
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.sortOrder);
             }
-            if (output.A(desc) || value.createdAt != null) {
-                output.w(desc, 4, k0_2.a, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.createdAt);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -143,15 +143,15 @@ public final class Child {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            k0_2 stringSerializer = k0_2.a;
-            // Entries must stay in descriptor order. sort_order uses F_2.a, and only the three
-            // optional entries are wrapped with d_2.s.
-            return new KSerializer[]{stringSerializer, stringSerializer, d_2.s(stringSerializer), d_2.s(F_2.a), d_2.s(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entries must stay in descriptor order. sort_order uses IntSerializer.INSTANCE, and only the three
+            // optional entries are wrapped with BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 
@@ -166,7 +166,7 @@ public final class Child {
         // Mask 3 covers id and name. For example, input with only id and avatar_url gives mask 5,
         // and 5&3 = 1, so construction stops here instead of leaving name unset.
         if (3 != (mask & 3)) {
-            X_2.h(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -197,14 +197,14 @@ public final class Child {
             return false;
         }
         Child child = (Child) other;
-        return k_2.a(this.id, child.id) && k_2.a(this.name, child.name) && k_2.a(this.avatarUrl, child.avatarUrl) && k_2.a(this.sortOrder, child.sortOrder) && k_2.a(this.createdAt, child.createdAt);
+        return Intrinsics.areEqual(this.id, child.id) && Intrinsics.areEqual(this.name, child.name) && Intrinsics.areEqual(this.avatarUrl, child.avatarUrl) && Intrinsics.areEqual(this.sortOrder, child.sortOrder) && Intrinsics.areEqual(this.createdAt, child.createdAt);
     }
 
     @Override
     public final int hashCode() {
         // id is dereferenced without a null check, so a Child built with a null id throws here.
         // Null optional fields contribute 0.
-        int baseHash = E_2.b(this.id.hashCode() * 31, 31, this.name);
+        int baseHash = HashUtils.b(this.id.hashCode() * 31, 31, this.name);
         String avatar = this.avatarUrl;
         int hashCode = (baseHash + (avatar == null ? 0 : avatar.hashCode())) * 31;
         Integer order = this.sortOrder;
@@ -217,6 +217,6 @@ public final class Child {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Child(id=").append(this.id).append(", name=").append(this.name)
                 .append(", avatarUrl=").append(this.avatarUrl).append(", sortOrder=").append(this.sortOrder).append(", createdAt=");
-        return E_2.k(this.createdAt, ")", builder);
+        return HashUtils.k(this.createdAt, ")", builder);
     }
 }

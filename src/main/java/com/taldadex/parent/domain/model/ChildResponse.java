@@ -1,23 +1,22 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Envelope around a single Child. All three fields are optional and default to false or null.
  */
-@x3.g_2
+@kotlinx.serialization.Serializable
 public final class ChildResponse {
 
     public static final Companion Companion = new Companion();
@@ -38,8 +37,8 @@ public final class ChildResponse {
 
     public final String error;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -49,10 +48,10 @@ public final class ChildResponse {
         static {
             INSTANCE = new $serializer();
             // Element order fixes the indices: 0 success, 1 data, 2 error.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.ChildResponse", INSTANCE, 3);
-            pluginDescriptor.l("success", true);
-            pluginDescriptor.l("data", true);
-            pluginDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ChildResponse", INSTANCE, 3);
+            pluginDescriptor.addElement("success", true);
+            pluginDescriptor.addElement("data", true);
+            pluginDescriptor.addElement("error", true);
             descriptor = pluginDescriptor;
         }
 
@@ -61,37 +60,37 @@ public final class ChildResponse {
 
         @Override
         public final ChildResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             String error = null;
             Child child = null;
             boolean success = false;
             int mask = 0;
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.g(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 } else if (index == 1) {
                     // The nested object goes through Child's own serializer, whose constructor
                     // requires id and name. A data object lacking either therefore stops decoding,
                     // even though data itself is optional.
-                    child = (Child) input.y(desc, 1, Child.$serializer.INSTANCE, child);
+                    child = (Child) input.decodeNullableSerializableElement(desc, 1, Child.$serializer.INSTANCE, child);
                     mask |= 2;
                 } else {
                     // Any index beyond 2 throws.
                     if (index != 2) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    error = (String) input.y(desc, 2, k0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             return new ChildResponse(mask, success, child, error);
         }
 
@@ -101,22 +100,22 @@ public final class ChildResponse {
         }
 
         public final void serialize(Encoder encoder, ChildResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
-            // Default values (false, null) are omitted unless output.A(desc) is true. The
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // Default values (false, null) are omitted unless output.shouldEncodeElementDefault(desc, 0) is true. The
             // constructor restores the same defaults when the bits are missing.
-            if (output.A(desc) || value.success) {
-                output.q(desc, 0, value.success);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.success) {
+                output.encodeBooleanElement(desc, 0, value.success);
             }
-            if (output.A(desc) || value.data != null) {
-                output.w(desc, 1, Child.$serializer.INSTANCE, value.data);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.data != null) {
+                output.encodeNullableSerializableElement(desc, 1, Child.$serializer.INSTANCE, value.data);
             }
-            if (output.A(desc) || value.error != null) {
-                output.w(desc, 2, k0_2.a, value.error);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.error);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -126,14 +125,14 @@ public final class ChildResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer childSerializer = d_2.s(Child.$serializer.INSTANCE);
-            KSerializer errorSerializer = d_2.s(k0_2.a);
-            return new KSerializer[]{f_2.a, childSerializer, errorSerializer};
+            KSerializer childSerializer = BuiltinSerializersKt.getNullable(Child.$serializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, childSerializer, errorSerializer};
         }
     }
 
@@ -171,7 +170,7 @@ public final class ChildResponse {
             return false;
         }
         ChildResponse childResponse = (ChildResponse) other;
-        return this.success == childResponse.success && k_2.a(this.data, childResponse.data) && k_2.a(this.error, childResponse.error);
+        return this.success == childResponse.success && Intrinsics.areEqual(this.data, childResponse.data) && Intrinsics.areEqual(this.error, childResponse.error);
     }
 
     @Override
@@ -189,6 +188,6 @@ public final class ChildResponse {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ChildResponse(success=").append(this.success).append(", data=").append(this.data)
                 .append(", error=");
-        return E_2.k(this.error, ")", builder);
+        return HashUtils.k(this.error, ")", builder);
     }
 }

@@ -1,19 +1,19 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.c_2;
-import B3.f_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -25,20 +25,20 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * List of children plus a success flag. Both fields are optional and default to false or null.
  */
-@x3.g_2
+@kotlinx.serialization.Serializable
 public final class ChildrenResponse {
 
     public static final Companion Companion = new Companion();
 
     // Serializers per field index; only the list field needs one.
-    public static final KSerializer[] serializers = {null, new c_2(Child.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(Child.$serializer.INSTANCE)};
 
     public final boolean success;
 
-    public final List data;
+    public final List<Child> data;
 
-    @P2.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -48,9 +48,9 @@ public final class ChildrenResponse {
         static {
             INSTANCE = new $serializer();
             // Element order fixes the indices: 0 success, 1 data.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.ChildrenResponse", INSTANCE, 2);
-            pluginDescriptor.l("success", true);
-            pluginDescriptor.l("data", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ChildrenResponse", INSTANCE, 2);
+            pluginDescriptor.addElement("success", true);
+            pluginDescriptor.addElement("data", true);
             descriptor = pluginDescriptor;
         }
 
@@ -59,9 +59,9 @@ public final class ChildrenResponse {
 
         @Override
         public final ChildrenResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // The list serializer comes from the shared serializers array. Changing it there also
             // changes serialize and childSerializers.
             KSerializer[] fieldSerializers = ChildrenResponse.serializers;
@@ -70,21 +70,21 @@ public final class ChildrenResponse {
             boolean success = false;
             int mask = 0;
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.g(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    list = (List) input.y(desc, 1, fieldSerializers[1], list);
+                    list = (List) input.decodeNullableSerializableElement(desc, 1, fieldSerializers[1], list);
                     mask |= 2;
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             // The constructor takes data before success, the reverse of the descriptor order.
             return new ChildrenResponse(mask, list, success);
         }
@@ -95,19 +95,19 @@ public final class ChildrenResponse {
         }
 
         public final void serialize(Encoder encoder, ChildrenResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            s_2 output = encoder.a(desc);
-            // Default values are written only when output.A(desc) is true. Otherwise they are
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // Default values are written only when output.shouldEncodeElementDefault(desc, 0) is true. Otherwise they are
             // omitted, and decoding restores them through the mask.
-            if (output.A(desc) || value.success) {
-                output.q(desc, 0, value.success);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.success) {
+                output.encodeBooleanElement(desc, 0, value.success);
             }
-            if (output.A(desc) || value.data != null) {
-                output.w(desc, 1, ChildrenResponse.serializers[1], value.data);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.data != null) {
+                output.encodeNullableSerializableElement(desc, 1, ChildrenResponse.serializers[1], value.data);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -117,15 +117,15 @@ public final class ChildrenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Index 0 has a null slot in the serializers array, so only the list entry is taken
-            // from it. That entry is wrapped with d_2.s; success is not.
-            KSerializer listSerializer = d_2.s(ChildrenResponse.serializers[1]);
-            return new KSerializer[]{f_2.a, listSerializer};
+            // from it. That entry is wrapped with BuiltinSerializersKt.getNullable; success is not.
+            KSerializer listSerializer = BuiltinSerializersKt.getNullable(ChildrenResponse.serializers[1]);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, listSerializer};
         }
     }
 
@@ -158,7 +158,7 @@ public final class ChildrenResponse {
             return false;
         }
         ChildrenResponse childrenResponse = (ChildrenResponse) other;
-        return this.success == childrenResponse.success && k_2.a(this.data, childrenResponse.data);
+        return this.success == childrenResponse.success && Intrinsics.areEqual(this.data, childrenResponse.data);
     }
 
     @Override

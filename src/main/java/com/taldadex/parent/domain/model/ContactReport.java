@@ -1,8 +1,8 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
+import F0.HashUtils;
 
 /**
  * Wire model of one reported contact. id and phone must be present when decoding. name,
@@ -34,7 +34,7 @@ public final class ContactReport {
     public final String name;
     public final String phone;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -126,14 +126,14 @@ public final class ContactReport {
             composite.encodeStringElement(desc, 0, contactReport.id);
             // Nullable elements are skipped when null unless A(desc) is true. A missing optional
             // element decodes to null, so skipping still round-trips to an equal object.
-            if (composite.A(desc) || contactReport.name != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || contactReport.name != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, contactReport.name);
             }
             composite.encodeStringElement(desc, 2, contactReport.phone);
-            if (composite.A(desc) || contactReport.detectedAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || contactReport.detectedAt != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, contactReport.detectedAt);
             }
-            if (composite.A(desc) || contactReport.createdAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || contactReport.createdAt != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, contactReport.createdAt);
             }
             composite.endStructure(desc);
@@ -146,7 +146,7 @@ public final class ContactReport {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -156,7 +156,7 @@ public final class ContactReport {
         // passes. With only id and name, seen 3 gives 1 and construction fails.
         if ((seen & 5) != 5) {
             // id and phone are required
-            X_2.h(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // Construction never completes past this branch, even if the call above returns.
             throw null;
         }

@@ -1,7 +1,7 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ public final class ContactReportsResponse {
      * for the data list. success and error use built-in serializers directly, so slots 0 and 2
      * stay null.
      */
-    public static final KSerializer[] fieldSerializers = {null, new c_2(ContactReport.$serializer.INSTANCE, 0), null};
-    public final List data;
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(ContactReport.$serializer.INSTANCE), null};
+    public final List<ContactReport> data;
     public final String error;
     public final boolean success;
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -110,7 +110,7 @@ public final class ContactReportsResponse {
             Intrinsics.checkNotNullParameter(contactReportsResponse, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            boolean encodeDefaults = composite.A(desc);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
             boolean success = contactReportsResponse.success;
             // false is the default, so it is omitted unless A(desc) is true. Decoding a missing
             // success yields false again.
@@ -119,10 +119,10 @@ public final class ContactReportsResponse {
             }
             // data and error are skipped when null unless A(desc) is true; either way they decode
             // back to null.
-            if (composite.A(desc) || contactReportsResponse.data != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || contactReportsResponse.data != null) {
                 composite.encodeNullableSerializableElement(desc, 1, ContactReportsResponse.fieldSerializers[1], contactReportsResponse.data);
             }
-            if (composite.A(desc) || contactReportsResponse.error != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || contactReportsResponse.error != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, contactReportsResponse.error);
             }
             composite.endStructure(desc);
@@ -135,7 +135,7 @@ public final class ContactReportsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,8 +1,7 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +28,7 @@ public final class DeviceDetailResponse {
     public final Device data;
     public final boolean success;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -94,7 +93,7 @@ public final class DeviceDetailResponse {
             Intrinsics.checkNotNullParameter(deviceDetailResponse, "value");
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
-            boolean encodeDefaults = composite.A(desc);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
             boolean success = deviceDetailResponse.success;
             // success is written only when it is true or A(desc) is true. An omitted false decodes
             // back to false.
@@ -103,7 +102,7 @@ public final class DeviceDetailResponse {
             }
             // A null device is omitted unless A(desc) is true, and a missing data element decodes
             // to null.
-            if (composite.A(desc) || deviceDetailResponse.data != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || deviceDetailResponse.data != null) {
                 composite.encodeNullableSerializableElement(desc, 1, Device.$serializer.INSTANCE, deviceDetailResponse.data);
             }
             composite.endStructure(desc);
@@ -116,7 +115,7 @@ public final class DeviceDetailResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,8 +1,8 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
+import F0.HashUtils;
 
 /**
  * Wire model of one share entry. Only id is required. user_id and name default to empty strings,
@@ -34,7 +34,7 @@ public final class DeviceShare {
     public final String phone;
     public final String userId;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -122,18 +122,18 @@ public final class DeviceShare {
             // "" is the default for userId and name, so they are skipped when empty unless A(desc)
             // is true. A skipped value decodes back to "", and a non-empty value is always
             // written.
-            if (composite.A(desc) || !Intrinsics.areEqual(deviceShare.userId, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(deviceShare.userId, "")) {
                 composite.encodeStringElement(desc, 1, deviceShare.userId);
             }
-            if (composite.A(desc) || !Intrinsics.areEqual(deviceShare.name, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(deviceShare.name, "")) {
                 composite.encodeStringElement(desc, 2, deviceShare.name);
             }
             // phone and createdAt are skipped when null unless A(desc) is true; a missing one
             // decodes to null.
-            if (composite.A(desc) || deviceShare.phone != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || deviceShare.phone != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, deviceShare.phone);
             }
-            if (composite.A(desc) || deviceShare.createdAt != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || deviceShare.createdAt != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, deviceShare.createdAt);
             }
             composite.endStructure(desc);
@@ -146,7 +146,7 @@ public final class DeviceShare {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -156,7 +156,7 @@ public final class DeviceShare {
         // and createdAt null. seen 30 lacks id and fails.
         if (1 != (seen & 1)) {
             // id is required
-            X_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Construction never completes past this branch, even if the call above returns.
             throw null;
         }

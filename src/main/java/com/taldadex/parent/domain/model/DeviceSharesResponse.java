@@ -1,19 +1,20 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.c_2;
-import B3.f_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -22,13 +23,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Wire model with two optional elements, success at index 0 and data at index 1; either may be
  * missing from the input and then takes its default.
  */
-@g_2
+@Serializable
 public final class DeviceSharesResponse {
 
     public final boolean success;
@@ -43,7 +43,7 @@ public final class DeviceSharesResponse {
      */
     public static final KSerializer[] serializers = new KSerializer[]{
         null,
-        new c_2(DeviceShare.$serializer.INSTANCE, 0)
+        new ArrayListSerializer(DeviceShare.$serializer.INSTANCE)
     };
 
     // Bit n of the mask is set when element n was present in the decoded input.
@@ -58,13 +58,13 @@ public final class DeviceSharesResponse {
         }
     }
 
-    @P2.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -73,20 +73,20 @@ public final class DeviceSharesResponse {
         }
 
         public void serialize(Encoder encoder, DeviceSharesResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = DeviceSharesResponse.Companion;
             // success is written only when true, and data only when non-null, unless output.A
             // reports true for the descriptor.
-            if (output.A(descriptor) || value.success) {
-                output.q(descriptor, 0, value.success);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
+                output.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (output.A(descriptor) || value.data != null) {
-                output.w(descriptor, 1, DeviceSharesResponse.serializers[1], value.data);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, DeviceSharesResponse.serializers[1], value.data);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -96,9 +96,9 @@ public final class DeviceSharesResponse {
 
         @Override
         public DeviceSharesResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean success = false;
             List<DeviceShare> data = null;
             int seen = 0;
@@ -106,30 +106,30 @@ public final class DeviceSharesResponse {
             // Each pass handles one element index. -1 ends the loop, and any index other than 0 or
             // 1 throws.
             while (done) {
-                int idx1 = input.m(descriptor);
+                int idx1 = input.decodeElementIndex(descriptor);
                 switch (idx1) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        success = input.g(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        data = (List<DeviceShare>) input.y(descriptor, 1, DeviceSharesResponse.serializers[1], data);
+                        data = (List<DeviceShare>) input.decodeNullableSerializableElement(descriptor, 1, DeviceSharesResponse.serializers[1], data);
                         seen |= 2;
                         break;
                     default:
-                        throw new l_2(idx1);
+                        throw new UnknownFieldException(idx1);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new DeviceSharesResponse(seen, data, success);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, d_2.s(DeviceSharesResponse.serializers[1])};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeviceSharesResponse.serializers[1])};
         }
 
         private $serializer() {
@@ -141,9 +141,9 @@ public final class DeviceSharesResponse {
         static {
             // The names and their order fix the indices used in serialize, deserialize, the seen
             // bits and childSerializers. Reordering one without the others swaps fields.
-            final Z_2 serialDesc = new Z_2("com.taldadex.parent.domain.model.DeviceSharesResponse", INSTANCE, 2);
-            serialDesc.l("success", true);
-            serialDesc.l("data", true);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.DeviceSharesResponse", INSTANCE, 2);
+            serialDesc.addElement("success", true);
+            serialDesc.addElement("data", true);
             descriptor = serialDesc;
         }
     }
@@ -153,7 +153,7 @@ public final class DeviceSharesResponse {
         if (this == other) return true;
         if (!(other instanceof DeviceSharesResponse)) return false;
         if (this.success != ((DeviceSharesResponse) other).success) return false;
-        if (!k_2.a(this.data, ((DeviceSharesResponse) other).data)) return false;
+        if (!Intrinsics.areEqual(this.data, ((DeviceSharesResponse) other).data)) return false;
         return true;
     }
 

@@ -1,32 +1,31 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Four optional counts. Each is an Integer that stays null when its key is missing.
  */
-@g_2
+@Serializable
 public final class DevicesQuota {
 
     public final Integer quota;
@@ -65,13 +64,13 @@ public final class DevicesQuota {
         }
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -80,25 +79,25 @@ public final class DevicesQuota {
         }
 
         public void serialize(Encoder encoder, DevicesQuota value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null count is left out of the output unless output.A reports true. Decoding a
             // missing key gives null back, so the round trip keeps nulls.
-            if (output.A(descriptor) || value.quota != null) {
-                output.w(descriptor, 0, F_2.a, value.quota);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.quota != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.quota);
             }
-            if (output.A(descriptor) || value.used != null) {
-                output.w(descriptor, 1, F_2.a, value.used);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.used != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.used);
             }
-            if (output.A(descriptor) || value.remaining != null) {
-                output.w(descriptor, 2, F_2.a, value.remaining);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.remaining != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.remaining);
             }
-            if (output.A(descriptor) || value.excessCount != null) {
-                output.w(descriptor, 3, F_2.a, value.excessCount);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.excessCount != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.excessCount);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -108,9 +107,9 @@ public final class DevicesQuota {
 
         @Override
         public DevicesQuota deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Integer quota = null;
             int seen = 0;
             Integer used = null;
@@ -119,40 +118,40 @@ public final class DevicesQuota {
             boolean done = true;
             // Loop until index -1. An index outside 0..3 throws rather than being skipped.
             while (done) {
-                int idx1 = input.m(descriptor);
+                int idx1 = input.decodeElementIndex(descriptor);
                 switch (idx1) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        quota = (Integer) input.y(descriptor, 0, F_2.a, quota);
+                        quota = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, quota);
                         seen |= 1;
                         break;
                     case 1:
-                        used = (Integer) input.y(descriptor, 1, F_2.a, used);
+                        used = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, used);
                         seen |= 2;
                         break;
                     case 2:
-                        remaining = (Integer) input.y(descriptor, 2, F_2.a, remaining);
+                        remaining = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, remaining);
                         seen |= 4;
                         break;
                     case 3:
-                        excessCount = (Integer) input.y(descriptor, 3, F_2.a, excessCount);
+                        excessCount = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, excessCount);
                         seen |= 8;
                         break;
                     default:
-                        throw new l_2(idx1);
+                        throw new UnknownFieldException(idx1);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new DevicesQuota(seen, quota, used, remaining, excessCount);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            // One entry per element, in index order. Every count is wrapped in d_2.s, in step with
+            // One entry per element, in index order. Every count is wrapped in BuiltinSerializersKt.getNullable, in step with
             // the nullable fields.
-            return new KSerializer[]{d_2.s(F_2.a), d_2.s(F_2.a), d_2.s(F_2.a), d_2.s(F_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -164,11 +163,11 @@ public final class DevicesQuota {
         static {
             // 4 is the element count. It must match the four names declared below and the bits 1,
             // 2, 4 and 8 used in deserialize.
-            final Z_2 serialDesc = new Z_2("com.taldadex.parent.domain.model.DevicesQuota", INSTANCE, 4);
-            serialDesc.l("quota", true);
-            serialDesc.l("used", true);
-            serialDesc.l("remaining", true);
-            serialDesc.l("excessCount", true);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.DevicesQuota", INSTANCE, 4);
+            serialDesc.addElement("quota", true);
+            serialDesc.addElement("used", true);
+            serialDesc.addElement("remaining", true);
+            serialDesc.addElement("excessCount", true);
             descriptor = serialDesc;
         }
     }
@@ -177,10 +176,10 @@ public final class DevicesQuota {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DevicesQuota)) return false;
-        if (!k_2.a(this.quota, ((DevicesQuota) other).quota)) return false;
-        if (!k_2.a(this.used, ((DevicesQuota) other).used)) return false;
-        if (!k_2.a(this.remaining, ((DevicesQuota) other).remaining)) return false;
-        if (!k_2.a(this.excessCount, ((DevicesQuota) other).excessCount)) return false;
+        if (!Intrinsics.areEqual(this.quota, ((DevicesQuota) other).quota)) return false;
+        if (!Intrinsics.areEqual(this.used, ((DevicesQuota) other).used)) return false;
+        if (!Intrinsics.areEqual(this.remaining, ((DevicesQuota) other).remaining)) return false;
+        if (!Intrinsics.areEqual(this.excessCount, ((DevicesQuota) other).excessCount)) return false;
         return true;
     }
 

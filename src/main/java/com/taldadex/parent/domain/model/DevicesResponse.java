@@ -1,19 +1,20 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.c_2;
-import B3.f_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -22,13 +23,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Response with a success flag, a device list and a DevicesQuota. All three elements are optional
  * on input.
  */
-@g_2
+@Serializable
 public final class DevicesResponse {
 
     public final boolean success;
@@ -43,7 +43,7 @@ public final class DevicesResponse {
      * Slot 1 holds the device list's serializer. Slots 0 and 2 stay null because success is
      * written as a boolean and quota uses DevicesQuota.$serializer directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, new c_2(Device.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, new ArrayListSerializer(Device.$serializer.INSTANCE), null};
 
     // Bit n of the mask is set when element n was present in the decoded input.
     public DevicesResponse(int seen, boolean success, List<Device> data, DevicesQuota quota) {
@@ -62,13 +62,13 @@ public final class DevicesResponse {
         }
     }
 
-    @P2.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -77,23 +77,23 @@ public final class DevicesResponse {
         }
 
         public void serialize(Encoder encoder, DevicesResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = DevicesResponse.Companion;
-            if (output.A(descriptor) || value.success) {
-                output.q(descriptor, 0, value.success);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
+                output.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (output.A(descriptor) || value.data != null) {
-                output.w(descriptor, 1, DevicesResponse.serializers[1], value.data);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, DevicesResponse.serializers[1], value.data);
             }
             // quota is nested through DevicesQuota's own serializer, so its inner counts follow
             // DevicesQuota's rules for missing keys.
-            if (output.A(descriptor) || value.quota != null) {
-                output.w(descriptor, 2, DevicesQuota.$serializer.INSTANCE, value.quota);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.quota != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, DevicesQuota.$serializer.INSTANCE, value.quota);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -103,9 +103,9 @@ public final class DevicesResponse {
 
         @Override
         public DevicesResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean success = false;
             List<Device> data = null;
             DevicesQuota quota = null;
@@ -113,28 +113,28 @@ public final class DevicesResponse {
             boolean done = true;
             while (done) {
                 // -1 ends the loop. Any index above 2 throws.
-                int idx1 = input.m(descriptor);
+                int idx1 = input.decodeElementIndex(descriptor);
                 switch (idx1) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        success = input.g(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        data = (List<Device>) input.y(descriptor, 1, DevicesResponse.serializers[1], data);
+                        data = (List<Device>) input.decodeNullableSerializableElement(descriptor, 1, DevicesResponse.serializers[1], data);
                         seen |= 2;
                         break;
                     case 2:
-                        quota = (DevicesQuota) input.y(descriptor, 2, DevicesQuota.$serializer.INSTANCE, quota);
+                        quota = (DevicesQuota) input.decodeNullableSerializableElement(descriptor, 2, DevicesQuota.$serializer.INSTANCE, quota);
                         seen |= 4;
                         break;
                     default:
-                        throw new l_2(idx1);
+                        throw new UnknownFieldException(idx1);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new DevicesResponse(seen, success, data, quota);
         }
 
@@ -142,7 +142,7 @@ public final class DevicesResponse {
         public KSerializer[] childSerializers() {
             // Entries follow index order. Only success is unwrapped, because it is the one element
             // that cannot be null.
-            return new KSerializer[]{f_2.a, d_2.s(DevicesResponse.serializers[1]), d_2.s(DevicesQuota.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DevicesResponse.serializers[1]), BuiltinSerializersKt.getNullable(DevicesQuota.$serializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -154,10 +154,10 @@ public final class DevicesResponse {
         static {
             // The count 3 and the order success, data, quota fix indices 0 to 2 and seen bits 1, 2
             // and 4.
-            final Z_2 serialDesc = new Z_2("com.taldadex.parent.domain.model.DevicesResponse", INSTANCE, 3);
-            serialDesc.l("success", true);
-            serialDesc.l("data", true);
-            serialDesc.l("quota", true);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.DevicesResponse", INSTANCE, 3);
+            serialDesc.addElement("success", true);
+            serialDesc.addElement("data", true);
+            serialDesc.addElement("quota", true);
             descriptor = serialDesc;
         }
     }
@@ -167,8 +167,8 @@ public final class DevicesResponse {
         if (this == other) return true;
         if (!(other instanceof DevicesResponse)) return false;
         if (this.success != ((DevicesResponse) other).success) return false;
-        if (!k_2.a(this.data, ((DevicesResponse) other).data)) return false;
-        if (!k_2.a(this.quota, ((DevicesResponse) other).quota)) return false;
+        if (!Intrinsics.areEqual(this.data, ((DevicesResponse) other).data)) return false;
+        if (!Intrinsics.areEqual(this.quota, ((DevicesResponse) other).quota)) return false;
         return true;
     }
 

@@ -1,35 +1,34 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.HashUtils;
+import F0.HashUtils;
 
-import x3.g_2;
 
 /**
  * Brand entry with six optional elements. Wire names are snake_case, while the Java fields are
  * camelCase.
  */
-@g_2
+@Serializable
 public final class DirectoryBrand {
 
     public final String merchantId;
@@ -83,13 +82,13 @@ public final class DirectoryBrand {
         }
     }
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -98,31 +97,31 @@ public final class DirectoryBrand {
         }
 
         public void serialize(Encoder encoder, DirectoryBrand value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
-            if (output.A(descriptor) || value.merchantId != null) {
-                output.w(descriptor, 0, k0_2.a, value.merchantId);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.merchantId != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.merchantId);
             }
-            if (output.A(descriptor) || value.brandCode != null) {
-                output.w(descriptor, 1, k0_2.a, value.brandCode);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.brandCode != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.brandCode);
             }
             // brandName is compared with "" rather than null, because "" is its default. An empty
             // brandName is left out unless output.A reports true.
-            if (output.A(descriptor) || !k_2.a(value.brandName, "")) {
-                output.y(descriptor, 2, value.brandName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.brandName, "")) {
+                output.encodeStringElement(descriptor, 2, value.brandName);
             }
-            if (output.A(descriptor) || value.primaryColor != null) {
-                output.w(descriptor, 3, k0_2.a, value.primaryColor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.primaryColor != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.primaryColor);
             }
-            if (output.A(descriptor) || value.logoUrl != null) {
-                output.w(descriptor, 4, k0_2.a, value.logoUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.logoUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.logoUrl);
             }
-            if (output.A(descriptor) || value.domain != null) {
-                output.w(descriptor, 5, k0_2.a, value.domain);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.domain != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.domain);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -132,9 +131,9 @@ public final class DirectoryBrand {
 
         @Override
         public DirectoryBrand deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String merchantId = null;
             int seen = 0;
             String brandCode = null;
@@ -144,50 +143,50 @@ public final class DirectoryBrand {
             String domain = null;
             boolean done = true;
             while (done) {
-                int idx1 = input.m(descriptor);
+                int idx1 = input.decodeElementIndex(descriptor);
                 switch (idx1) {
                     case -1:
                         done = false;
                         break;
                     case 0:
-                        merchantId = (String) input.y(descriptor, 0, k0_2.a, merchantId);
+                        merchantId = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, merchantId);
                         seen |= 1;
                         break;
                     case 1:
-                        brandCode = (String) input.y(descriptor, 1, k0_2.a, brandCode);
+                        brandCode = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, brandCode);
                         seen |= 2;
                         break;
                     case 2:
                         // brand_name is the only element here not read through input.y with
-                        // k0_2.a. This matches its unwrapped entry in childSerializers.
-                        brandName = input.i(descriptor, 2);
+                        // StringSerializer.INSTANCE. This matches its unwrapped entry in childSerializers.
+                        brandName = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        primaryColor = (String) input.y(descriptor, 3, k0_2.a, primaryColor);
+                        primaryColor = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, primaryColor);
                         seen |= 8;
                         break;
                     case 4:
-                        logoUrl = (String) input.y(descriptor, 4, k0_2.a, logoUrl);
+                        logoUrl = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, logoUrl);
                         seen |= 16;
                         break;
                     case 5:
-                        domain = (String) input.y(descriptor, 5, k0_2.a, domain);
+                        domain = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, domain);
                         seen |= 32;
                         break;
                     default:
-                        throw new l_2(idx1);
+                        throw new UnknownFieldException(idx1);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new DirectoryBrand(seen, merchantId, brandCode, brandName, primaryColor, logoUrl, domain);
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            // Index 2 is the bare k0_2.a. The other five are wrapped in d_2.s, in step with the
+            // Index 2 is the bare StringSerializer.INSTANCE. The other five are wrapped in BuiltinSerializersKt.getNullable, in step with the
             // fields that default to null.
-            return new KSerializer[]{d_2.s(k0_2.a), d_2.s(k0_2.a), k0_2.a, d_2.s(k0_2.a), d_2.s(k0_2.a), d_2.s(k0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {
@@ -199,13 +198,13 @@ public final class DirectoryBrand {
         static {
             // The name order fixes indices 0 to 5 and seen bits 1 through 32. The snake_case names
             // here are what appear on the wire, not the field names.
-            final Z_2 serialDesc = new Z_2("com.taldadex.parent.domain.model.DirectoryBrand", INSTANCE, 6);
-            serialDesc.l("merchant_id", true);
-            serialDesc.l("brand_code", true);
-            serialDesc.l("brand_name", true);
-            serialDesc.l("primary_color", true);
-            serialDesc.l("logo_url", true);
-            serialDesc.l("domain", true);
+            final PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.DirectoryBrand", INSTANCE, 6);
+            serialDesc.addElement("merchant_id", true);
+            serialDesc.addElement("brand_code", true);
+            serialDesc.addElement("brand_name", true);
+            serialDesc.addElement("primary_color", true);
+            serialDesc.addElement("logo_url", true);
+            serialDesc.addElement("domain", true);
             descriptor = serialDesc;
         }
     }
@@ -214,12 +213,12 @@ public final class DirectoryBrand {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DirectoryBrand)) return false;
-        if (!k_2.a(this.merchantId, ((DirectoryBrand) other).merchantId)) return false;
-        if (!k_2.a(this.brandCode, ((DirectoryBrand) other).brandCode)) return false;
-        if (!k_2.a(this.brandName, ((DirectoryBrand) other).brandName)) return false;
-        if (!k_2.a(this.primaryColor, ((DirectoryBrand) other).primaryColor)) return false;
-        if (!k_2.a(this.logoUrl, ((DirectoryBrand) other).logoUrl)) return false;
-        if (!k_2.a(this.domain, ((DirectoryBrand) other).domain)) return false;
+        if (!Intrinsics.areEqual(this.merchantId, ((DirectoryBrand) other).merchantId)) return false;
+        if (!Intrinsics.areEqual(this.brandCode, ((DirectoryBrand) other).brandCode)) return false;
+        if (!Intrinsics.areEqual(this.brandName, ((DirectoryBrand) other).brandName)) return false;
+        if (!Intrinsics.areEqual(this.primaryColor, ((DirectoryBrand) other).primaryColor)) return false;
+        if (!Intrinsics.areEqual(this.logoUrl, ((DirectoryBrand) other).logoUrl)) return false;
+        if (!Intrinsics.areEqual(this.domain, ((DirectoryBrand) other).domain)) return false;
         return true;
     }
 

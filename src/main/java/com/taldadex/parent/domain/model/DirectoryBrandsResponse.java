@@ -1,12 +1,12 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.l_2;
-import D3.s_2;
 
-import Q2.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Response with a success flag and a brand list. Both elements are optional on the wire. A decoded
  * instance does not keep track of absence, so a missing success reads the same as false, and
- * missing brands read the same as u_2.a.
+ * missing brands read the same as EmptyList.INSTANCE.
  */
 @Serializable
 public final class DirectoryBrandsResponse {
@@ -35,7 +35,7 @@ public final class DirectoryBrandsResponse {
      * uses the boolean decode and encode calls directly. Keep these slots in step with the
      * descriptor order.
      */
-    public static final KSerializer[] serializers = {null, new c_2(DirectoryBrand.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DirectoryBrand.$serializer.INSTANCE)};
     public final boolean success;
     public final List<DirectoryBrand> brands;
 
@@ -45,9 +45,9 @@ public final class DirectoryBrandsResponse {
         // out a false value without changing what is read back.
         this.success = (seen & 1) != 0 && success;
         if ((seen & 2) == 0) {
-            // Absent brands become u_2.a, the same value serialize compares against, so leaving it
+            // Absent brands become EmptyList.INSTANCE, the same value serialize compares against, so leaving it
             // out on write round-trips. Example: seen = 1 means only success was read.
-            this.brands = u_2.a;
+            this.brands = EmptyList.INSTANCE;
         } else {
             this.brands = brands;
         }
@@ -83,7 +83,7 @@ public final class DirectoryBrandsResponse {
         return "DirectoryBrandsResponse(success=" + this.success + ", brands=" + this.brands + ")";
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DirectoryBrandsResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -115,11 +115,11 @@ public final class DirectoryBrandsResponse {
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
                 // -1 is the decoder's end-of-structure signal. Any index other than 0 or 1 throws
-                // l_2 carrying that index.
+                // UnknownFieldException carrying that index.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The previous brands value is passed back in, so a repeated key gives the
                         // decoder what was read before.
@@ -140,20 +140,20 @@ public final class DirectoryBrandsResponse {
         @Override
         public final void serialize(Encoder encoder, DirectoryBrandsResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
-            boolean encodeDefaults = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             // False is what an absent success decodes to, so it is written only when output.A says
             // defaults must be encoded.
             if (encodeDefaults || success) {
-                output.q(descriptor, 0, success);
+                output.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean encodeDefaultBrands = output.A(descriptor);
+            boolean encodeDefaultBrands = output.shouldEncodeElementDefault(descriptor, 1);
             List brands = value.brands;
-            if (encodeDefaultBrands || !Intrinsics.areEqual(brands, u_2.a)) {
-                output.x(descriptor, 1, DirectoryBrandsResponse.serializers[1], brands);
+            if (encodeDefaultBrands || !Intrinsics.areEqual(brands, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, DirectoryBrandsResponse.serializers[1], brands);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class DirectoryBrandsResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

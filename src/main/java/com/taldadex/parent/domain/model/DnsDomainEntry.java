@@ -1,13 +1,13 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,10 +34,10 @@ public final class DnsDomainEntry {
 
     // Bit n of seen is set when element n was present in the input; id is required.
     public DnsDomainEntry(int seen, String id, Boolean active) {
-        // If id was not read, construction never completes. Any exception from X_2.h propagates;
+        // If id was not read, construction never completes. Any exception from PluginExceptionsKt.throwMissingFieldException propagates;
         // otherwise throw null raises a NullPointerException.
         if (1 != (seen & 1)) {
-            X_2.h(seen, 1, DnsDomainEntry.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DnsDomainEntry.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -75,7 +75,7 @@ public final class DnsDomainEntry {
         return "DnsDomainEntry(id=" + this.id + ", active=" + this.active + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DnsDomainEntry> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -107,7 +107,7 @@ public final class DnsDomainEntry {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The nullable path accepts "active": null and stores it as null, the same
                         // result as a missing key.
@@ -128,22 +128,22 @@ public final class DnsDomainEntry {
         @Override
         public final void serialize(Encoder encoder, DnsDomainEntry value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // id is always written, with no default check, because reading requires it.
-            output.y(descriptor, 0, value.id);
-            boolean encodeDefaults = output.A(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             Boolean active = value.active;
             // A null active is skipped unless output.A asks for defaults. Reading the missing key
             // back gives null again.
             if (encodeDefaults || active != null) {
-                output.w(descriptor, 1, BooleanSerializer.INSTANCE, active);
+                output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, active);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer activeSerializer = d_2.s(BooleanSerializer.INSTANCE);
+            KSerializer activeSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, activeSerializer};
         }
 
@@ -154,7 +154,7 @@ public final class DnsDomainEntry {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

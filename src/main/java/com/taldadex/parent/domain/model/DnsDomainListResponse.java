@@ -1,12 +1,12 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.l_2;
-import D3.s_2;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -92,7 +92,7 @@ public final class DnsDomainListResponse {
         return "DnsDomainListResponse(success=" + this.success + ", data=" + this.data + ", error=" + this.error + ")";
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DnsDomainListResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -129,7 +129,7 @@ public final class DnsDomainListResponse {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new l_2(index);
+                                throw new UnknownFieldException(index);
                             }
                             // Nullable decoding reads an explicit null error the same as a missing
                             // one.
@@ -154,33 +154,33 @@ public final class DnsDomainListResponse {
         @Override
         public final void serialize(Encoder encoder, DnsDomainListResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
-            boolean encodeDefaults = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             // Each element is written only when it differs from what absence decodes to (false or
             // null), or when output.A requests defaults. So a response with success false, data
             // null and only error set carries just the error key unless defaults are encoded.
             if (encodeDefaults || success) {
-                output.q(descriptor, 0, success);
+                output.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean encodeDefaultData = output.A(descriptor);
+            boolean encodeDefaultData = output.shouldEncodeElementDefault(descriptor, 1);
             List data = value.data;
             if (encodeDefaultData || data != null) {
-                output.w(descriptor, 1, DnsDomainListResponse.serializers[1], data);
+                output.encodeNullableSerializableElement(descriptor, 1, DnsDomainListResponse.serializers[1], data);
             }
-            boolean encodeDefaultError = output.A(descriptor);
+            boolean encodeDefaultError = output.shouldEncodeElementDefault(descriptor, 2);
             String error = value.error;
             if (encodeDefaultError || error != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order of this array must match the descriptor: success, data, error.
-            KSerializer dataSerializer = d_2.s(DnsDomainListResponse.serializers[1]);
-            KSerializer errorSerializer = d_2.s(StringSerializer.INSTANCE);
+            KSerializer dataSerializer = BuiltinSerializersKt.getNullable(DnsDomainListResponse.serializers[1]);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, dataSerializer, errorSerializer};
         }
 
@@ -191,7 +191,7 @@ public final class DnsDomainListResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }
@@ -204,6 +204,6 @@ public final class DnsDomainListResponse {
     }
 
     static {
-        serializers = new KSerializer[]{null, new c_2(DnsDomainEntry.$serializer.INSTANCE, 0), null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(DnsDomainEntry.$serializer.INSTANCE), null};
     }
 }

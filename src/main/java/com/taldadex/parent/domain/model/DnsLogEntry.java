@@ -1,12 +1,12 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.l_2;
-import D3.s_2;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class DnsLogEntry {
      * initialization. Only slot 4, reasons, needs its own serializer; the string slots are null
      * because they use StringSerializer directly.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new c_2(DnsLogReason.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(DnsLogReason.$serializer.INSTANCE)};
 
     // Bit n of seen is set when element n was present in the input.
     public DnsLogEntry(int seen, String timestamp, String domain, String root, String status, List<DnsLogReason> reasons) {
@@ -117,7 +117,7 @@ public final class DnsLogEntry {
         return "DnsLogEntry(timestamp=" + this.timestamp + ", domain=" + this.domain + ", root=" + this.root + ", status=" + this.status + ", reasons=" + this.reasons + ")";
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<DnsLogEntry> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -153,7 +153,7 @@ public final class DnsLogEntry {
             boolean reading = true;
             while (reading) {
                 int index = input.decodeElementIndex(descriptor);
-                // -1 ends the loop. Keys may arrive in any order, and an index above 4 throws l_2
+                // -1 ends the loop. Keys may arrive in any order, and an index above 4 throws UnknownFieldException
                 // carrying the index.
                 if (index != -1) {
                     if (index != 0) {
@@ -161,7 +161,7 @@ public final class DnsLogEntry {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        throw new l_2(index);
+                                        throw new UnknownFieldException(index);
                                     }
                                     // 0x10 is 16, the reasons bit. The previous reasons value is
                                     // passed back in, so a repeated key sees what was read before.
@@ -195,44 +195,44 @@ public final class DnsLogEntry {
         @Override
         public final void serialize(Encoder encoder, DnsLogEntry value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.beginStructure(descriptor);
-            boolean encodeDefaultTimestamp = output.A(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            boolean encodeDefaultTimestamp = output.shouldEncodeElementDefault(descriptor, 0);
             String timestamp = value.timestamp;
             // Each field is written only when it is non-null or when output.A asks for defaults. A
             // record whose fields are all null writes no elements unless defaults are encoded.
             if (encodeDefaultTimestamp || timestamp != null) {
-                output.w(descriptor, 0, StringSerializer.INSTANCE, timestamp);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, timestamp);
             }
-            boolean encodeDefaultDomain = output.A(descriptor);
+            boolean encodeDefaultDomain = output.shouldEncodeElementDefault(descriptor, 1);
             String domain = value.domain;
             if (encodeDefaultDomain || domain != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, domain);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, domain);
             }
-            boolean encodeDefaultRoot = output.A(descriptor);
+            boolean encodeDefaultRoot = output.shouldEncodeElementDefault(descriptor, 2);
             String root = value.root;
             if (encodeDefaultRoot || root != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, root);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, root);
             }
-            boolean encodeDefaultStatus = output.A(descriptor);
+            boolean encodeDefaultStatus = output.shouldEncodeElementDefault(descriptor, 3);
             String status = value.status;
             if (encodeDefaultStatus || status != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, status);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
             }
-            boolean encodeDefaultReasons = output.A(descriptor);
+            boolean encodeDefaultReasons = output.shouldEncodeElementDefault(descriptor, 4);
             List reasons = value.reasons;
             if (encodeDefaultReasons || reasons != null) {
-                output.w(descriptor, 4, DnsLogEntry.serializers[4], reasons);
+                output.encodeNullableSerializableElement(descriptor, 4, DnsLogEntry.serializers[4], reasons);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            KSerializer timestampSerializer = d_2.s(StringSerializer.INSTANCE);
-            KSerializer domainSerializer = d_2.s(StringSerializer.INSTANCE);
-            KSerializer rootSerializer = d_2.s(StringSerializer.INSTANCE);
-            KSerializer statusSerializer = d_2.s(StringSerializer.INSTANCE);
-            KSerializer reasonsSerializer = d_2.s(DnsLogEntry.serializers[4]);
+            KSerializer timestampSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer domainSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer rootSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer statusSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer reasonsSerializer = BuiltinSerializersKt.getNullable(DnsLogEntry.serializers[4]);
             return new KSerializer[]{timestampSerializer, domainSerializer, rootSerializer, statusSerializer, reasonsSerializer};
         }
 
@@ -243,7 +243,7 @@ public final class DnsLogEntry {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
     }

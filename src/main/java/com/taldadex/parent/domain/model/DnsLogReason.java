@@ -1,27 +1,26 @@
 package com.taldadex.parent.domain.model;
 
-import annotation.Keep;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import internals.GeneratedSerializer;
-import internals.InternalSerializers;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
 
 /**
  * Wire form is an object with optional, nullable "name" and "id". Either may be missing, and a
@@ -33,7 +32,7 @@ public final class DnsLogReason {
     public final String id;
     public final String name;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -59,7 +58,7 @@ public final class DnsLogReason {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves element i. Both are nullable, so a null value in the input decodes
             // instead of failing.
-            return new KSerializer[]{SerializerExtensions.getNullable(stringSerializer), SerializerExtensions.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -110,10 +109,10 @@ public final class DnsLogReason {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null field is left out unless the format writes defaults, so null and absent read
             // back the same.
-            if(composite.shouldWriteDefaults(descriptor) || value.name != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.id != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.id != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.id);
             }
             composite.endStructure(descriptor);
@@ -126,7 +125,7 @@ public final class DnsLogReason {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,29 +1,28 @@
 package com.taldadex.parent.domain.model;
 
-import annotation.Keep;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import internals.GeneratedSerializer;
-import internals.InternalSerializers;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
 
-import text.HashUtils;
+import F0.HashUtils;
 
 /**
  * Holds one optional, nullable cursor string. Input without it leaves cursor null.
@@ -33,7 +32,7 @@ public final class DnsLogsMeta {
     public static final Companion Companion = new Companion();
     public final String cursor;
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -53,7 +52,7 @@ public final class DnsLogsMeta {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerExtensions.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -97,7 +96,7 @@ public final class DnsLogsMeta {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null cursor is omitted unless defaults are written, so an absent cursor and a null
             // cursor both read back as null.
-            if(composite.shouldWriteDefaults(descriptor) || value.cursor != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.cursor != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.cursor);
             }
             composite.endStructure(descriptor);
@@ -110,7 +109,7 @@ public final class DnsLogsMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

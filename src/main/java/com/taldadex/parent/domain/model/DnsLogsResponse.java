@@ -1,20 +1,20 @@
 package com.taldadex.parent.domain.model;
 
-import annotation.Keep;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import internals.BooleanSerializer;
-import internals.ElementListSerializer;
-import internals.GeneratedSerializer;
-import internals.InternalSerializers;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
 
 import java.util.List;
 
@@ -23,9 +23,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
 
 /**
  * Response envelope holding a success flag, a list of DnsLogEntry, a DnsLogsMeta and an error
@@ -35,7 +34,7 @@ import serial.Serializable;
 public final class DnsLogsResponse {
     public static final Companion Companion;
     public static final KSerializer[] serializers;
-    public final List data;
+    public final List<DnsLogEntry> data;
     public final String error;
     public final DnsLogsMeta meta;
     public final boolean success;
@@ -45,7 +44,7 @@ public final class DnsLogsResponse {
         // Indexed by element. Slot 1 holds the DnsLogEntry list serializer, and null slots belong
         // to elements whose serializer is built inline. childSerializers, deserialize and
         // serialize all read this array, so an index change must be made in every one.
-        serializers = new KSerializer[]{null, new ElementListSerializer(DnsLogEntry.$serializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(DnsLogEntry.$serializer.INSTANCE), null, null};
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
@@ -119,7 +118,7 @@ public final class DnsLogsResponse {
         return "DnsLogsResponse(success=" + this.success + ", data=" + this.data + ", meta=" + this.meta + ", error=" + this.error + ")";
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -145,7 +144,7 @@ public final class DnsLogsResponse {
             KSerializer[] fieldSerializers = DnsLogsResponse.serializers;
             // success uses the plain BooleanSerializer, because its field is a non-nullable
             // primitive. The other three are wrapped as nullable.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SerializerExtensions.getNullable(fieldSerializers[1]), SerializerExtensions.getNullable(DnsLogsMeta.$serializer.INSTANCE), SerializerExtensions.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(fieldSerializers[1]), BuiltinSerializersKt.getNullable(DnsLogsMeta.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -210,16 +209,16 @@ public final class DnsLogsResponse {
             Companion companion = DnsLogsResponse.Companion;
             // false counts as the default here, so success=false is omitted unless defaults are
             // written. A reader gets false either way.
-            if(composite.shouldWriteDefaults(descriptor) || value.success) {
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.success) {
                 composite.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.data != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, DnsLogsResponse.serializers[1], value.data);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.meta != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.meta != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, DnsLogsMeta.$serializer.INSTANCE, value.meta);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.error != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             composite.endStructure(descriptor);
@@ -232,7 +231,7 @@ public final class DnsLogsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,22 +1,22 @@
 package com.taldadex.parent.domain.model;
 
-import annotation.Keep;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.SerializerExtensions;
 
-import decoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import internals.BooleanSerializer;
-import internals.ElementListSerializer;
-import internals.GeneratedSerializer;
-import internals.InternalSerializers;
-import internals.KeyValueMapSerializer;
-import internals.MapValueSerializer;
-import internals.PluginGeneratedSerialDescriptor;
-import internals.StringSerializer;
 
 import java.util.List;
 import java.util.Map;
@@ -26,11 +26,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serial.Serializable;
 
-import text.HashUtils;
+import F0.HashUtils;
 
 /**
  * Settings object whose five elements are all optional and nullable. The Boolean wrappers keep
@@ -40,8 +39,8 @@ import text.HashUtils;
 public final class DnsSettings {
     public static final Companion Companion;
     public static final KSerializer[] serializers;
-    public final List categories;
-    public final Map categorySizes;
+    public final List<String> categories;
+    public final Map<String, Integer> categorySizes;
     public final Boolean blockBypass;
     public final String devicePlatform;
     public final Boolean safeSearch;
@@ -50,9 +49,9 @@ public final class DnsSettings {
         Companion = new Companion();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 0 is the string list for categories. Slot 3 is the map for categorySizes, with
-        // string keys and MapValueSerializer values. Null slots are built inline in
+        // string keys and IntSerializer values. Null slots are built inline in
         // childSerializers, and the slot order must track the descriptor indices.
-        serializers = new KSerializer[]{new ElementListSerializer(stringSerializer, 0), null, null, new KeyValueMapSerializer(stringSerializer, MapValueSerializer.INSTANCE), null};
+        serializers = new KSerializer[]{new ArrayListSerializer(stringSerializer), null, null, new LinkedHashMapSerializer(stringSerializer, IntSerializer.INSTANCE), null};
     }
 
     // Used by the serializer; each bit of mask marks a field that was present in the input.
@@ -150,7 +149,7 @@ public final class DnsSettings {
         return HashUtils.appendAndBuild(this.devicePlatform, ")", builder);
     }
 
-    @Keep
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -178,7 +177,7 @@ public final class DnsSettings {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Both Boolean elements share one nullable serializer. Slots 0 and 3 come from the
             // static serializers array.
-            return new KSerializer[]{SerializerExtensions.getNullable(fieldSerializers[0]), SerializerExtensions.getNullable(booleanSerializer), SerializerExtensions.getNullable(booleanSerializer), SerializerExtensions.getNullable(fieldSerializers[3]), SerializerExtensions.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(fieldSerializers[0]), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(fieldSerializers[3]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -247,19 +246,19 @@ public final class DnsSettings {
             Companion companion = DnsSettings.Companion;
             // Each null field is skipped unless defaults are written. A DnsSettings built with
             // only safeSearch therefore writes only that element.
-            if(composite.shouldWriteDefaults(descriptor) || value.categories != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || value.categories != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, DnsSettings.serializers[0], value.categories);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.safeSearch != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || value.safeSearch != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.safeSearch);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.blockBypass != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 2) || value.blockBypass != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.blockBypass);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.categorySizes != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 3) || value.categorySizes != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, DnsSettings.serializers[3], value.categorySizes);
             }
-            if(composite.shouldWriteDefaults(descriptor) || value.devicePlatform != null) {
+            if(composite.shouldEncodeElementDefault(descriptor, 4) || value.devicePlatform != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.devicePlatform);
             }
             composite.endStructure(descriptor);
@@ -272,7 +271,7 @@ public final class DnsSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,51 +1,50 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * All three fields are optional when decoding. An empty object decodes to success false, data null
  * and error null.
  */
-@g_2
+@Serializable
 public final class DnsSettingsResponse {
     public static final Companion Companion = new Companion();
     public final boolean success;
     public final DnsSettings data;
     public final String error;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -55,10 +54,10 @@ public final class DnsSettingsResponse {
             // This order fixes indices 0, 1 and 2 and presence bits 1, 2 and 4 in serialize,
             // deserialize, childSerializers and the mask constructor. Reordering only one of these
             // places mixes the fields up.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.DnsSettingsResponse", INSTANCE, 3);
-            pluginDescriptor.l("success", true);
-            pluginDescriptor.l("data", true);
-            pluginDescriptor.l("error", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.DnsSettingsResponse", INSTANCE, 3);
+            pluginDescriptor.addElement("success", true);
+            pluginDescriptor.addElement("data", true);
+            pluginDescriptor.addElement("error", true);
             descriptor = pluginDescriptor;
         }
 
@@ -69,22 +68,22 @@ public final class DnsSettingsResponse {
 
         // Fields still holding their defaults are written only when the format asks for them.
         public final void serialize(Encoder encoder, DnsSettingsResponse value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The skip conditions mirror the decode defaults (false, null, null), so an omitted
             // field reads back as the value it had.
-            if (output.A(descriptor) || value.success) {
-                output.q(descriptor, 0, value.success);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.success) {
+                output.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (output.A(descriptor) || value.data != null) {
-                output.w(descriptor, 1, DnsSettings.$serializer.INSTANCE, value.data);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, DnsSettings.$serializer.INSTANCE, value.data);
             }
-            if (output.A(descriptor) || value.error != null) {
-                output.w(descriptor, 2, k0_2.a, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -95,14 +94,14 @@ public final class DnsSettingsResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries must stay in descriptor order: success, data, error.
-            return new KSerializer[]{f_2.a, d_2.s(DnsSettings.$serializer.INSTANCE), d_2.s(k0_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DnsSettings.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final DnsSettingsResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             DnsSettings dnsSettings = null;
             String error = null;
             int mask = 0;
@@ -111,23 +110,23 @@ public final class DnsSettingsResponse {
             while (reading) {
                 // -1 ends the object, and any index outside 0 to 2 raises an exception. A repeated
                 // key overwrites the earlier value, which is handed in as the previous one.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.g(descriptor, 0);
+                    success = input.decodeBooleanElement(descriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    dnsSettings = (DnsSettings) input.y(descriptor, 1, DnsSettings.$serializer.INSTANCE, dnsSettings);
+                    dnsSettings = (DnsSettings) input.decodeNullableSerializableElement(descriptor, 1, DnsSettings.$serializer.INSTANCE, dnsSettings);
                     mask |= 2;
                 } else if (index != 2) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    error = (String) input.y(descriptor, 2, k0_2.a, error);
+                    error = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // The mask records which keys appeared. For example, input with only "success" gives
             // 1, and the constructor stores null for data and error.
             return new DnsSettingsResponse(mask, success, dnsSettings, error);
@@ -171,10 +170,10 @@ public final class DnsSettingsResponse {
         if (this.success != dnsSettingsResponse.success) {
             return false;
         }
-        if (!k_2.a(this.data, dnsSettingsResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, dnsSettingsResponse.data)) {
             return false;
         }
-        return k_2.a(this.error, dnsSettingsResponse.error);
+        return Intrinsics.areEqual(this.error, dnsSettingsResponse.error);
     }
 
     @Override
@@ -192,6 +191,6 @@ public final class DnsSettingsResponse {
     public String toString() {
         StringBuilder builder = new StringBuilder("DnsSettingsResponse(success=").append(this.success).append(", data=")
                 .append(this.data).append(", error=");
-        return E_2.k(this.error, ")", builder);
+        return HashUtils.k(this.error, ")", builder);
     }
 }

@@ -1,22 +1,23 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.c_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import Q2.u_2;
+import kotlin.collections.EmptyList;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -25,15 +26,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.j_2;
+import F0.HashUtils;
 
-import x3.g_2;
 
 /**
  * Every field is optional when decoding. Absent ones take the defaults of the mask constructor,
  * not those of the no-arg constructor.
  */
-@g_2
+@Serializable
 public final class ExceptionBudgetDetailData {
     public static final Companion Companion = new Companion();
     /**
@@ -41,7 +41,7 @@ public final class ExceptionBudgetDetailData {
      * this index by serialize, childSerializers and deserialize. Slot numbers follow descriptor
      * indices.
      */
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, new c_2(ExceptionBudgetLog.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(ExceptionBudgetLog.$serializer.INSTANCE)};
 
     public final Integer effectiveQuota;
 
@@ -61,15 +61,15 @@ public final class ExceptionBudgetDetailData {
 
     public final int weeklyQuota;
 
-    @P2.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -79,16 +79,16 @@ public final class ExceptionBudgetDetailData {
             // Wire names are snake_case, and this order fixes indices 0 to 8 and presence bits 1
             // to 256 (bit = 1 << index). The Java fields are declared in another order, so match
             // them by name, not position.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.ExceptionBudgetDetailData", INSTANCE, 9);
-            pluginDescriptor.l("weekly_quota", true);
-            pluginDescriptor.l("max_duration", true);
-            pluginDescriptor.l("target_mode", true);
-            pluginDescriptor.l("week_used", true);
-            pluginDescriptor.l("week_bonus", true);
-            pluginDescriptor.l("effective_quota", true);
-            pluginDescriptor.l("remaining_minutes", true);
-            pluginDescriptor.l("week_start", true);
-            pluginDescriptor.l("logs", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ExceptionBudgetDetailData", INSTANCE, 9);
+            pluginDescriptor.addElement("weekly_quota", true);
+            pluginDescriptor.addElement("max_duration", true);
+            pluginDescriptor.addElement("target_mode", true);
+            pluginDescriptor.addElement("week_used", true);
+            pluginDescriptor.addElement("week_bonus", true);
+            pluginDescriptor.addElement("effective_quota", true);
+            pluginDescriptor.addElement("remaining_minutes", true);
+            pluginDescriptor.addElement("week_start", true);
+            pluginDescriptor.addElement("logs", true);
             descriptor = pluginDescriptor;
         }
 
@@ -99,42 +99,42 @@ public final class ExceptionBudgetDetailData {
 
         // Fields still holding their defaults are written only when the format asks for them.
         public final void serialize(Encoder encoder, ExceptionBudgetDetailData value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = ExceptionBudgetDetailData.Companion;
             // This 30 must equal the decode default for an absent weekly_quota in the mask
             // constructor. If the two differ, a skipped value would read back as the other number.
-            if (output.A(descriptor) || value.weeklyQuota != 30) {
-                output.u(0, value.weeklyQuota, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.weeklyQuota != 30) {
+                output.encodeIntElement(descriptor, 0, value.weeklyQuota);
             }
-            if (output.A(descriptor) || value.maxDuration != null) {
-                output.w(descriptor, 1, F_2.a, value.maxDuration);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.maxDuration != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.maxDuration);
             }
-            if (output.A(descriptor) || value.targetMode != null) {
-                output.w(descriptor, 2, k0_2.a, value.targetMode);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.targetMode != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.targetMode);
             }
             // weekUsed and remainingMinutes are skipped at 0, which is their decode default.
-            if (output.A(descriptor) || value.weekUsed != 0) {
-                output.u(3, value.weekUsed, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.weekUsed != 0) {
+                output.encodeIntElement(descriptor, 3, value.weekUsed);
             }
-            if (output.A(descriptor) || value.weekBonus != null) {
-                output.w(descriptor, 4, F_2.a, value.weekBonus);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.weekBonus != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.weekBonus);
             }
-            if (output.A(descriptor) || value.effectiveQuota != null) {
-                output.w(descriptor, 5, F_2.a, value.effectiveQuota);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.effectiveQuota != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.effectiveQuota);
             }
-            if (output.A(descriptor) || value.remainingMinutes != 0) {
-                output.u(6, value.remainingMinutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.remainingMinutes != 0) {
+                output.encodeIntElement(descriptor, 6, value.remainingMinutes);
             }
-            if (output.A(descriptor) || value.weekStart != null) {
-                output.w(descriptor, 7, k0_2.a, value.weekStart);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.weekStart != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.weekStart);
             }
-            if (output.A(descriptor) || value.logs != null) {
-                output.w(descriptor, 8, ExceptionBudgetDetailData.fieldSerializers[8], value.logs);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.logs != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, ExceptionBudgetDetailData.fieldSerializers[8], value.logs);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -147,17 +147,17 @@ public final class ExceptionBudgetDetailData {
             // Entries must stay in descriptor order. Indices 0, 3 and 6 are the int fields and use
             // the bare int serializer.
             KSerializer[] serializers = ExceptionBudgetDetailData.fieldSerializers;
-            F_2 intSerializer = F_2.a;
-            KSerializer nullableInt = d_2.s(intSerializer);
-            k0_2 stringSerializer = k0_2.a;
-            return new KSerializer[]{intSerializer, nullableInt, d_2.s(stringSerializer), intSerializer, d_2.s(intSerializer), d_2.s(intSerializer), intSerializer, d_2.s(stringSerializer), d_2.s(serializers[8])};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(intSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, nullableInt, BuiltinSerializersKt.getNullable(stringSerializer), intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[8])};
         }
 
         @Override
         public final ExceptionBudgetDetailData deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ExceptionBudgetDetailData.fieldSerializers;
             int mask = 0;
             String targetMode = null;
@@ -175,52 +175,52 @@ public final class ExceptionBudgetDetailData {
             while (reading) {
                 // -1 ends the object, and an index above 8 raises an exception. A repeated key
                 // overwrites the earlier value.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        weeklyQuota = input.w(descriptor, 0);
+                        weeklyQuota = input.decodeIntElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        maxDuration = (Integer) input.y(descriptor, 1, F_2.a, maxDuration);
+                        maxDuration = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, maxDuration);
                         mask |= 2;
                         break;
                     case 2:
-                        targetMode = (String) input.y(descriptor, 2, k0_2.a, targetMode);
+                        targetMode = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, targetMode);
                         mask |= 4;
                         break;
                     case 3:
-                        weekUsed = input.w(descriptor, 3);
+                        weekUsed = input.decodeIntElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        weekBonus = (Integer) input.y(descriptor, 4, F_2.a, weekBonus);
+                        weekBonus = (Integer) input.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, weekBonus);
                         mask |= 16;
                         break;
                     case 5:
-                        effectiveQuota = (Integer) input.y(descriptor, 5, F_2.a, effectiveQuota);
+                        effectiveQuota = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, effectiveQuota);
                         mask |= 32;
                         break;
                     case 6:
-                        remainingMinutes = input.w(descriptor, 6);
+                        remainingMinutes = input.decodeIntElement(descriptor, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        weekStart = (String) input.y(descriptor, 7, k0_2.a, weekStart);
+                        weekStart = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, weekStart);
                         mask |= 128;
                         break;
                     case 8:
-                        list = (List) input.y(descriptor, 8, serializers[8], list);
+                        list = (List) input.decodeNullableSerializableElement(descriptor, 8, serializers[8], list);
                         mask |= 256;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // Example: input with only weekly_quota and logs gives mask 1 | 256 = 257. weekUsed
             // and remainingMinutes then become 0, and the other nullable fields become null.
             return new ExceptionBudgetDetailData(mask, weeklyQuota, maxDuration, targetMode, weekUsed, weekBonus, effectiveQuota, remainingMinutes, weekStart, list);
@@ -298,7 +298,7 @@ public final class ExceptionBudgetDetailData {
         this.effectiveQuota = 30;
         this.remainingMinutes = 18;
         this.weekStart = null;
-        this.logs = u_2.a;
+        this.logs = EmptyList.INSTANCE;
     }
 
     @Override
@@ -313,28 +313,28 @@ public final class ExceptionBudgetDetailData {
         if (this.weeklyQuota != exceptionBudgetDetailData.weeklyQuota) {
             return false;
         }
-        if (!k_2.a(this.maxDuration, exceptionBudgetDetailData.maxDuration)) {
+        if (!Intrinsics.areEqual(this.maxDuration, exceptionBudgetDetailData.maxDuration)) {
             return false;
         }
-        if (!k_2.a(this.targetMode, exceptionBudgetDetailData.targetMode)) {
+        if (!Intrinsics.areEqual(this.targetMode, exceptionBudgetDetailData.targetMode)) {
             return false;
         }
         if (this.weekUsed != exceptionBudgetDetailData.weekUsed) {
             return false;
         }
-        if (!k_2.a(this.weekBonus, exceptionBudgetDetailData.weekBonus)) {
+        if (!Intrinsics.areEqual(this.weekBonus, exceptionBudgetDetailData.weekBonus)) {
             return false;
         }
-        if (!k_2.a(this.effectiveQuota, exceptionBudgetDetailData.effectiveQuota)) {
+        if (!Intrinsics.areEqual(this.effectiveQuota, exceptionBudgetDetailData.effectiveQuota)) {
             return false;
         }
         if (this.remainingMinutes != exceptionBudgetDetailData.remainingMinutes) {
             return false;
         }
-        if (!k_2.a(this.weekStart, exceptionBudgetDetailData.weekStart)) {
+        if (!Intrinsics.areEqual(this.weekStart, exceptionBudgetDetailData.weekStart)) {
             return false;
         }
-        return k_2.a(this.logs, exceptionBudgetDetailData.logs);
+        return Intrinsics.areEqual(this.logs, exceptionBudgetDetailData.logs);
     }
 
     @Override
@@ -343,10 +343,10 @@ public final class ExceptionBudgetDetailData {
         // in step with equals so that equal objects hash alike.
         int hashCode = ((Integer.hashCode(this.weeklyQuota) * 31) + (this.maxDuration == null ? 0 : this.maxDuration.hashCode())) * 31;
         String mode = this.targetMode;
-        int withWeekUsed = j_2.a(this.weekUsed, (hashCode + (mode == null ? 0 : mode.hashCode())) * 31, 31);
+        int withWeekUsed = HashUtils.a(this.weekUsed, (hashCode + (mode == null ? 0 : mode.hashCode())) * 31, 31);
         Integer bonus = this.weekBonus;
         int withQuota = (((withWeekUsed + (bonus == null ? 0 : bonus.hashCode())) * 31) + (this.effectiveQuota == null ? 0 : this.effectiveQuota.hashCode())) * 31;
-        int withRemaining = j_2.a(this.remainingMinutes, withQuota, 31);
+        int withRemaining = HashUtils.a(this.remainingMinutes, withQuota, 31);
         String start = this.weekStart;
         int withStart = (withRemaining + (start == null ? 0 : start.hashCode())) * 31;
         List<ExceptionBudgetLog> list = this.logs;

@@ -1,38 +1,37 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.j_2;
+import F0.HashUtils;
 
-import x3.g_2;
 
 /**
  * A log entry whose id, requested_minutes, granted_minutes, started_at and expires_at must all be
  * present when decoding. ended_at and ended_reason may be absent and then stay null.
  */
-@g_2
+@Serializable
 public final class ExceptionBudgetLog {
     public static final Companion Companion = new Companion();
 
@@ -50,15 +49,15 @@ public final class ExceptionBudgetLog {
 
     public final String startedAt;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -68,14 +67,14 @@ public final class ExceptionBudgetLog {
             // The five keys registered with false are exactly those the constructor requires. They
             // take bits 0 to 4, which together make the mask 31; ended_at and ended_reason take
             // bits 32 and 64.
-            Z_2 pluginDescriptor = new Z_2("com.taldadex.parent.domain.model.ExceptionBudgetLog", INSTANCE, 7);
-            pluginDescriptor.l("id", false);
-            pluginDescriptor.l("requested_minutes", false);
-            pluginDescriptor.l("granted_minutes", false);
-            pluginDescriptor.l("started_at", false);
-            pluginDescriptor.l("expires_at", false);
-            pluginDescriptor.l("ended_at", true);
-            pluginDescriptor.l("ended_reason", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ExceptionBudgetLog", INSTANCE, 7);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("requested_minutes", false);
+            pluginDescriptor.addElement("granted_minutes", false);
+            pluginDescriptor.addElement("started_at", false);
+            pluginDescriptor.addElement("expires_at", false);
+            pluginDescriptor.addElement("ended_at", true);
+            pluginDescriptor.addElement("ended_reason", true);
             descriptor = pluginDescriptor;
         }
 
@@ -86,22 +85,22 @@ public final class ExceptionBudgetLog {
 
         // Required fields are always written; optional ones only when set or when the format asks for them.
         public final void serialize(Encoder encoder, ExceptionBudgetLog value) {
-            k_2.f(encoder, "encoder");
-            k_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            s_2 output = encoder.a(descriptor);
-            output.y(descriptor, 0, value.id);
-            output.u(1, value.requestedMinutes, descriptor);
-            output.u(2, value.grantedMinutes, descriptor);
-            output.y(descriptor, 3, value.startedAt);
-            output.y(descriptor, 4, value.expiresAt);
-            if (output.A(descriptor) || value.endedAt != null) {
-                output.w(descriptor, 5, k0_2.a, value.endedAt);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeIntElement(descriptor, 1, value.requestedMinutes);
+            output.encodeIntElement(descriptor, 2, value.grantedMinutes);
+            output.encodeStringElement(descriptor, 3, value.startedAt);
+            output.encodeStringElement(descriptor, 4, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.endedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.endedAt);
             }
-            if (output.A(descriptor) || value.endedReason != null) {
-                output.w(descriptor, 6, k0_2.a, value.endedReason);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.endedReason != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.endedReason);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
@@ -111,15 +110,15 @@ public final class ExceptionBudgetLog {
 
         @Override
         public final KSerializer[] childSerializers() {
-            k0_2 stringSerializer = k0_2.a;
-            return new KSerializer[]{stringSerializer, F_2.a, F_2.a, stringSerializer, stringSerializer, d_2.s(stringSerializer), d_2.s(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ExceptionBudgetLog deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             // These are placeholders only. A required key left unset stops construction, and
             // absent optional keys are forced to null.
@@ -134,44 +133,44 @@ public final class ExceptionBudgetLog {
             while (reading) {
                 // -1 ends the object, and an index above 6 raises an exception. A repeated key
                 // overwrites the earlier value.
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.i(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        requestedMinutes = input.w(descriptor, 1);
+                        requestedMinutes = input.decodeIntElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        grantedMinutes = input.w(descriptor, 2);
+                        grantedMinutes = input.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        startedAt = input.i(descriptor, 3);
+                        startedAt = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        expiresAt = input.i(descriptor, 4);
+                        expiresAt = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        endedAt = (String) input.y(descriptor, 5, k0_2.a, endedAt);
+                        endedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, endedAt);
                         mask |= 32;
                         break;
                     case 6:
-                        endedReason = (String) input.y(descriptor, 6, k0_2.a, endedReason);
+                        endedReason = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, endedReason);
                         mask |= 64;
                         break;
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             // The argument order differs from both the field order and the descriptor order, with
             // requestedMinutes before id and grantedMinutes near the end. Keep this call and the
             // constructor signature in step. requestedMinutes and grantedMinutes are both int, so
@@ -192,7 +191,7 @@ public final class ExceptionBudgetLog {
         // Construction then never completes: either the call throws, or throw null raises a
         // NullPointerException.
         if ((seen & 31) != 31) {
-            X_2.h(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -222,7 +221,7 @@ public final class ExceptionBudgetLog {
             return false;
         }
         ExceptionBudgetLog exceptionBudgetLog = (ExceptionBudgetLog) other;
-        if (!k_2.a(this.id, exceptionBudgetLog.id)) {
+        if (!Intrinsics.areEqual(this.id, exceptionBudgetLog.id)) {
             return false;
         }
         if (this.requestedMinutes != exceptionBudgetLog.requestedMinutes) {
@@ -231,26 +230,26 @@ public final class ExceptionBudgetLog {
         if (this.grantedMinutes != exceptionBudgetLog.grantedMinutes) {
             return false;
         }
-        if (!k_2.a(this.startedAt, exceptionBudgetLog.startedAt)) {
+        if (!Intrinsics.areEqual(this.startedAt, exceptionBudgetLog.startedAt)) {
             return false;
         }
-        if (!k_2.a(this.expiresAt, exceptionBudgetLog.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, exceptionBudgetLog.expiresAt)) {
             return false;
         }
-        if (!k_2.a(this.endedAt, exceptionBudgetLog.endedAt)) {
+        if (!Intrinsics.areEqual(this.endedAt, exceptionBudgetLog.endedAt)) {
             return false;
         }
-        return k_2.a(this.endedReason, exceptionBudgetLog.endedReason);
+        return Intrinsics.areEqual(this.endedReason, exceptionBudgetLog.endedReason);
     }
 
     @Override
     public int hashCode() {
         // id is hashed without a null check, while endedAt and endedReason contribute 0 when null.
         // Keep the hashed fields in step with equals.
-        int withRequested = j_2.a(this.requestedMinutes, this.id.hashCode() * 31, 31);
+        int withRequested = HashUtils.a(this.requestedMinutes, this.id.hashCode() * 31, 31);
         String started = this.startedAt;
         String expires = this.expiresAt;
-        int withDates = E_2.b(E_2.b(j_2.a(this.grantedMinutes, withRequested, 31), 31, started), 31, expires);
+        int withDates = HashUtils.b(HashUtils.b(HashUtils.a(this.grantedMinutes, withRequested, 31), 31, started), 31, expires);
         int hashCode = (withDates + (this.endedAt == null ? 0 : this.endedAt.hashCode())) * 31;
         String reason = this.endedReason;
         return hashCode + (reason != null ? reason.hashCode() : 0);
@@ -278,6 +277,6 @@ public final class ExceptionBudgetLog {
         sb.append(", endedAt=");
         sb.append(ended);
         sb.append(", endedReason=");
-        return E_2.k(reason, ")", sb);
+        return HashUtils.k(reason, ")", sb);
     }
 }

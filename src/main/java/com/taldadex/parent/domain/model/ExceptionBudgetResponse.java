@@ -1,27 +1,26 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
 
-import annotations.SynthesizedDeclaration;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializable.Serializable;
 
 /**
  * Holds a success flag and optional detail data. Either element may be missing from the input, and
@@ -76,8 +75,8 @@ public final class ExceptionBudgetResponse {
         }
     }
 
-    @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -100,12 +99,12 @@ public final class ExceptionBudgetResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // The position in this array equals the element index: 0 is success and 1 is data.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(ExceptionBudgetDetailData.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExceptionBudgetDetailData.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -152,10 +151,10 @@ public final class ExceptionBudgetResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // The flag is written only when the encoder wants defaults or it is true. False is the
             // default the constructor restores when it is missing.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || exceptionBudgetResponse.success) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || exceptionBudgetResponse.success) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, exceptionBudgetResponse.success);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || exceptionBudgetResponse.data != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || exceptionBudgetResponse.data != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, ExceptionBudgetDetailData.$serializer.INSTANCE, exceptionBudgetResponse.data);
             }
             beginStructure.endStructure(serialDesc);

@@ -1,30 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import hashing.HashUtils;
+import F0.HashUtils;
 
-import annotations.SynthesizedDeclaration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializable.Serializable;
 
 /**
  * Carries a success flag, optional detail data and an optional error text. Every element may be
@@ -90,8 +89,8 @@ public final class ExceptionBudgetSetResponse {
         }
     }
 
-    @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -116,12 +115,12 @@ public final class ExceptionBudgetSetResponse {
         public final KSerializer[] childSerializers() {
             // The position in this array equals the element index. Data and error use nullable
             // serializers because both may hold null.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(ExceptionBudgetDetailData.$serializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ExceptionBudgetDetailData.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -172,13 +171,13 @@ public final class ExceptionBudgetSetResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             // Each element is emitted only when defaults are requested or its value differs from
             // the constructor default. Changing a default on one side alone breaks round trips.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || exceptionBudgetSetResponse.success) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || exceptionBudgetSetResponse.success) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, exceptionBudgetSetResponse.success);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || exceptionBudgetSetResponse.data != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || exceptionBudgetSetResponse.data != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, ExceptionBudgetDetailData.$serializer.INSTANCE, exceptionBudgetSetResponse.data);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || exceptionBudgetSetResponse.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || exceptionBudgetSetResponse.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, exceptionBudgetSetResponse.error);
             }
             beginStructure.endStructure(serialDesc);

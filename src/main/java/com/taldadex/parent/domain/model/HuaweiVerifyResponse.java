@@ -1,28 +1,27 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import annotations.SynthesizedDeclaration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializable.Serializable;
 
 // Huawei verification response
 @Serializable
@@ -85,8 +84,8 @@ public final class HuaweiVerifyResponse {
         }
     }
 
-    @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -112,12 +111,12 @@ public final class HuaweiVerifyResponse {
         public final KSerializer[] childSerializers() {
             // The position in this array equals the element index: 0 flag, 1 status, 2 quota, 3
             // error. Only the flag is non-nullable.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(QuotaInfo.$serializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(QuotaInfo.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -173,16 +172,16 @@ public final class HuaweiVerifyResponse {
             // Each element is written only when defaults are requested or it is non-default. A
             // false flag and null fields are left out otherwise, and the constructor restores them
             // on read.
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || huaweiVerifyResponse.success) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || huaweiVerifyResponse.success) {
                 beginStructure.encodeBooleanElement(serialDesc, 0, huaweiVerifyResponse.success);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || huaweiVerifyResponse.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || huaweiVerifyResponse.status != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, huaweiVerifyResponse.status);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || huaweiVerifyResponse.quota != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || huaweiVerifyResponse.quota != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 2, QuotaInfo.$serializer.INSTANCE, huaweiVerifyResponse.quota);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDesc) || huaweiVerifyResponse.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || huaweiVerifyResponse.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, huaweiVerifyResponse.error);
             }
             beginStructure.endStructure(serialDesc);

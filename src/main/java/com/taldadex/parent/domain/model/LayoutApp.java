@@ -1,30 +1,30 @@
 package com.taldadex.parent.domain.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelpers;
-import serialinternal.StringSerializer;
 
-import encoding.CompositeEncoder;
-import encoding.UnknownFieldException;
 
-import hashing.HashUtils;
+import F0.HashUtils;
 
-import annotations.SynthesizedDeclaration;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializable.Serializable;
 
 /**
  * App entry with a required package name and an optional name, func, slot and overridden flag.
@@ -45,7 +45,7 @@ public final class LayoutApp {
         // packageName is the only required element. A mask without bit 0 fails here with a
         // missing-field error naming this descriptor.
         if (1 != (mask & 1)) {
-            PluginHelpers.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // This ends the path even if the helper returns, so no instance is built past a
             // missing packageName.
             throw null;
@@ -90,8 +90,8 @@ public final class LayoutApp {
         }
     }
 
-    @SynthesizedDeclaration
-    public final class $serializer implements GeneratedSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * This field initializer runs before the static block below, so INSTANCE is already set
          * when it is handed to the descriptor. Moving it after the block would pass null.
@@ -118,12 +118,12 @@ public final class LayoutApp {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The position in this array equals the element index. Only name is nullable, so func
             // and slot decode as plain strings.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -181,20 +181,20 @@ public final class LayoutApp {
             boolean encodeOverridden = true;
             // packageName is always written, since it has no default to fall back on.
             beginStructure.encodeStringElement(descriptor, 0, layoutApp.packageName);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || layoutApp.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || layoutApp.name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, layoutApp.name);
             }
             // func is skipped when it equals "other" and defaults are not requested. The
             // constructor restores "other" on read, so the round trip keeps the value.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(layoutApp.func, "other")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(layoutApp.func, "other")) {
                 beginStructure.encodeStringElement(descriptor, 2, layoutApp.func);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(layoutApp.slot, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(layoutApp.slot, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, layoutApp.slot);
             }
             // encodeOverridden stays true unless defaults are not requested and the flag is false,
             // so a true flag is always written.
-            if (!beginStructure.shouldEncodeElementDefault(descriptor)) {
+            if (!beginStructure.shouldEncodeElementDefault(descriptor, 4)) {
                 boolean overridden = layoutApp.overridden;
                 if (!overridden)
                     encodeOverridden = false;

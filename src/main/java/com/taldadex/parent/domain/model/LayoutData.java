@@ -1,22 +1,24 @@
 package com.taldadex.parent.domain.model;
 
-import B3.BooleanSerializer;
-import B3.ElementListSerializer;
-import B3.EmptyTypeParams;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import D3.StructureEncoder;
-import D3.UnknownFieldException;
 
-import Q2.CollectionsHolder;
+import kotlin.collections.EmptyList;
 
-import com.google.crypto.tink.shaded.protobuf.HashCombiner;
+import F0.HashUtils;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import java.util.List;
 
@@ -25,18 +27,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.SerialModel;
 
-import P2.KeepSerializer;
 
-import A3.CompositeDecoder;
 
 /**
  * Serializable layout payload. Every field is optional in the input. An absent field takes the
  * same default as the no-argument constructor: null platform, false for both flags, and
- * CollectionsHolder.INSTANCE for apps.
+ * EmptyList.INSTANCE for apps.
  */
-@SerialModel
+@Serializable
 public final class LayoutData {
     public static final Companion Companion = new Companion();
     public static final KSerializer[] serializers;
@@ -68,7 +67,7 @@ public final class LayoutData {
         String str = this.platform;
         // Hashes the same four fields that equals compares, so equal instances hash alike. A null
         // platform counts as 0.
-        return this.apps.hashCode() + HashCombiner.combine(HashCombiner.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.supported), 31, this.autoLayout);
+        return this.apps.hashCode() + HashUtils.combine(HashUtils.combine((str == null ? 0 : str.hashCode()) * 31, 31, this.supported), 31, this.autoLayout);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class LayoutData {
 
     // Each bit of mask marks a field that was present in the decoded input.
     public LayoutData(int mask, String platform, boolean supported, boolean autoLayout, List apps) {
-        CollectionsHolder collectionsHolder = CollectionsHolder.INSTANCE;
+        EmptyList collectionsHolder = EmptyList.INSTANCE;
         // Bits: 1 platform, 2 supported, 4 autoLayout, 8 apps. When a bit is clear, the passed
         // argument is ignored and the default is stored.
         this.platform = (mask & 1) == 0 ? null : platform;
@@ -91,10 +90,10 @@ public final class LayoutData {
         this.platform = null;
         this.supported = false;
         this.autoLayout = false;
-        this.apps = CollectionsHolder.INSTANCE;
+        this.apps = EmptyList.INSTANCE;
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -130,13 +129,13 @@ public final class LayoutData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] serializerArr = LayoutData.serializers;
-            return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializerArr[3]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializerArr[3]};
         }
 
         @Override
@@ -183,22 +182,22 @@ public final class LayoutData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Each field is written only when it differs from its default, unless the format asks
             // for defaults. Omitted fields decode back to the same defaults through the mask, so a
             // round trip keeps equals true.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.platform != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.platform != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.platform);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.supported) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.supported) {
                 beginStructure.encodeBooleanElement(descriptor2, 1, value.supported);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.autoLayout) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.autoLayout) {
                 beginStructure.encodeBooleanElement(descriptor2, 2, value.autoLayout);
             }
             // Compared with the shared default instance through areEqual, so an apps list equal to
             // it is also omitted.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual(value.apps, CollectionsHolder.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.apps, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor2, 3, LayoutData.serializers[3], value.apps);
             }
             beginStructure.endStructure(descriptor2);
@@ -214,6 +213,6 @@ public final class LayoutData {
     static {
         // Only apps needs a prebuilt serializer. The null slots keep apps at index 3, in line with
         // the descriptor, and both childSerializers and the codec read that slot.
-        serializers = new KSerializer[]{null, null, null, new ElementListSerializer(LayoutApp.$serializer.INSTANCE, 0)};
+        serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(LayoutApp.$serializer.INSTANCE)};
     }
 }

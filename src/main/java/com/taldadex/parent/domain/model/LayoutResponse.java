@@ -1,34 +1,33 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.EmptyTypeParams;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
 
-import D3.StructureEncoder;
-import D3.UnknownFieldException;
 
-import P2.KeepSerializer;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.SerialModel;
 
 /**
  * Response envelope around an optional LayoutData. When the input omits them, success defaults to
  * false and data and error to null, so a missing success reads as failure.
  */
-@SerialModel
+@Serializable
 public final class LayoutResponse {
     public static final Companion Companion = new Companion();
     public final LayoutData data;
@@ -70,7 +69,7 @@ public final class LayoutResponse {
         return "LayoutResponse(success=" + this.success + ", data=" + this.data + ", error=" + this.error + ")";
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -86,7 +85,7 @@ public final class LayoutResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -110,7 +109,7 @@ public final class LayoutResponse {
         public KSerializer[] childSerializers() {
             // data and error are wrapped as nullable, so an explicit null in the input is accepted
             // as well as an absent key.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.nullable(LayoutData.$serializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LayoutData.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -151,16 +150,16 @@ public final class LayoutResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             // Only true is written unless defaults are requested. An omitted success decodes back
             // to false, so the value survives a round trip.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.success) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.success) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.data != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.data != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, LayoutData.$serializer.INSTANCE, value.data);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
             beginStructure.endStructure(descriptor2);

@@ -1,35 +1,34 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.EmptyTypeParams;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
 
-import D3.StructureEncoder;
-import D3.UnknownFieldException;
 
-import P2.KeepSerializer;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.SerialModel;
 
 /**
  * Result of saving a layout. pushed and unsupported are nullable Boolean, so each has three
  * states: absent (null), true or false. success is primitive, so it is only true or false, and
  * false when absent.
  */
-@SerialModel
+@Serializable
 public final class LayoutSaveResponse {
     public static final Companion Companion = new Companion();
     public final String error;
@@ -77,7 +76,7 @@ public final class LayoutSaveResponse {
         return "LayoutSaveResponse(success=" + this.success + ", pushed=" + this.pushed + ", error=" + this.error + ", unsupported=" + this.unsupported + ")";
     }
 
-    @KeepSerializer
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -93,7 +92,7 @@ public final class LayoutSaveResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyTypeParams.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -119,7 +118,7 @@ public final class LayoutSaveResponse {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // One BooleanSerializer instance serves all three boolean slots. Slots 1 and 3 are
             // wrapped as nullable to match the Boolean fields.
-            return new KSerializer[]{booleanSerializer, BuiltinSerializers.nullable(booleanSerializer), BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(booleanSerializer)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -162,20 +161,20 @@ public final class LayoutSaveResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.success) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.success) {
                 beginStructure.encodeBooleanElement(descriptor2, 0, value.success);
             }
             // Written whenever non-null, including false, so an explicit false survives a round
             // trip and stays distinct from an absent value. success, by contrast, is dropped when
             // it is false.
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.pushed != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.pushed != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.pushed);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor2) || value.unsupported != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.unsupported != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.unsupported);
             }
             beginStructure.endStructure(descriptor2);

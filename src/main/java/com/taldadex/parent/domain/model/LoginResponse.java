@@ -1,20 +1,21 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
-import B3.c_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import java.util.List;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Login result model. All ten fields are optional on input, so a body carrying only some keys
@@ -38,7 +38,7 @@ public final class LoginResponse {
      * in the descriptor means moving this entry too.
      */
     public static final KSerializer[] $childSerializers = {null, null, null, null, null,
-            new c_2(User.$serializer.INSTANCE, 0), null, null, null, null};
+            new ArrayListSerializer(User.$serializer.INSTANCE), null, null, null, null};
     public final String accessToken;
     public final List<User> accounts;
     public final Boolean chooseAccount;
@@ -198,7 +198,7 @@ public final class LoginResponse {
         return "LoginResponse(success=" + success + ", accessToken=" + accessToken + ", refreshToken=" + refreshToken + ", user=" + user + ", chooseAccount=" + chooseAccount + ", accounts=" + accounts + ", tempToken=" + tempToken + ", needProfile=" + needProfile + ", loginUserId=" + loginUserId + ", error=" + error + ")";
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -316,34 +316,34 @@ public final class LoginResponse {
             // A field holding its default (false or null) is written only when A(descriptor)
             // returns true. Otherwise it is left out and decodes back to the same default through
             // seenMask, so the skip test and the constructor default must stay in step.
-            if (structure.A(descriptor) || value.success) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.success) {
                 structure.encodeBooleanElement(descriptor, 0, value.success);
             }
-            if (structure.A(descriptor) || value.accessToken != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || value.accessToken != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.accessToken);
             }
-            if (structure.A(descriptor) || value.refreshToken != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || value.refreshToken != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.refreshToken);
             }
-            if (structure.A(descriptor) || value.user != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || value.user != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, User.$serializer.INSTANCE, value.user);
             }
-            if (structure.A(descriptor) || value.chooseAccount != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || value.chooseAccount != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.chooseAccount);
             }
-            if (structure.A(descriptor) || value.accounts != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 5) || value.accounts != null) {
                 structure.encodeNullableSerializableElement(descriptor, 5, LoginResponse.$childSerializers[5], value.accounts);
             }
-            if (structure.A(descriptor) || value.tempToken != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || value.tempToken != null) {
                 structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.tempToken);
             }
-            if (structure.A(descriptor) || value.needProfile != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || value.needProfile != null) {
                 structure.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.needProfile);
             }
-            if (structure.A(descriptor) || value.loginUserId != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 8) || value.loginUserId != null) {
                 structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.loginUserId);
             }
-            if (structure.A(descriptor) || value.error != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 9) || value.error != null) {
                 structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.error);
             }
             structure.endStructure(descriptor);
@@ -359,11 +359,11 @@ public final class LoginResponse {
             KSerializer[] childSerializers = LoginResponse.$childSerializers;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, BuiltinSerializers.getNullable(stringSerializer), BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(User.$serializer.INSTANCE), BuiltinSerializers.getNullable(booleanSerializer),
-                    BuiltinSerializers.getNullable(childSerializers[5]), BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(booleanSerializer), BuiltinSerializers.getNullable(stringSerializer),
-                    BuiltinSerializers.getNullable(stringSerializer)};
+            return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer),
+                    BuiltinSerializersKt.getNullable(childSerializers[5]), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -373,7 +373,7 @@ public final class LoginResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,32 +1,31 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.ChangeCategoryForAccountContinuation;
 
-import x3.Serializable;
 
 /**
  * Mode override record. mode and until are required; remainingSeconds and previousMode are
@@ -48,10 +47,10 @@ public final class ModeOverrideData {
 
     // Used by the serializer; mode and until (bits 1 and 2) are required.
     public ModeOverrideData(int seenMask, String mode, String until, int remainingSeconds, String previousMode) {
-        // With only mode in the input, seenMask & 3 is 1, not 3. X_2.throwMissingFieldException is
+        // With only mode in the input, seenMask & 3 is 1, not 3. PluginExceptionsKt.throwMissingFieldException is
         // then called before any field is assigned.
         if (3 != (seenMask & 3)) {
-            X_2.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = mode;
@@ -99,7 +98,7 @@ public final class ModeOverrideData {
         // mode is required, so it is hashed without a null check. previousMode, the only nullable
         // field, adds 0 when null.
         int hash = HashUtils.hashCombineString(this.mode.hashCode() * 31, 31, this.until);
-        int hashCombine = ChangeCategoryForAccountContinuation.hashCombine(remainingSeconds, hash, 31);
+        int hashCombine = HashUtils.hashCombine(remainingSeconds, hash, 31);
         String previousMode = this.previousMode;
         return hashCombine + (previousMode == null ? 0 : previousMode.hashCode());
     }
@@ -116,7 +115,7 @@ public final class ModeOverrideData {
         return HashUtils.appendAndClose(previousMode, ")", sb);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -189,10 +188,10 @@ public final class ModeOverrideData {
             // defaults (0 and null) unless A(descriptor) returns true.
             structure.encodeStringElement(descriptor, 0, value.mode);
             structure.encodeStringElement(descriptor, 1, value.until);
-            if (structure.A(descriptor) || value.remainingSeconds != 0) {
-                structure.u(2, value.remainingSeconds, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || value.remainingSeconds != 0) {
+                structure.encodeIntElement(descriptor, 2, value.remainingSeconds);
             }
-            if (structure.A(descriptor) || value.previousMode != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || value.previousMode != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.previousMode);
             }
             structure.endStructure(descriptor);
@@ -206,7 +205,7 @@ public final class ModeOverrideData {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = BuiltinSerializers.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match the descriptor indexes. Only previousMode is nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullableString};
         }
@@ -218,7 +217,7 @@ public final class ModeOverrideData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

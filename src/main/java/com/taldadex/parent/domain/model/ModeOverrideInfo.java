@@ -1,29 +1,28 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Override status with all four fields optional. Unlike ModeOverrideData, remainingSeconds is an
@@ -126,7 +125,7 @@ public final class ModeOverrideInfo {
         return "ModeOverrideInfo(active=" + active + ", mode=" + mode + ", until=" + until + ", remainingSeconds=" + remainingSeconds + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -197,18 +196,18 @@ public final class ModeOverrideInfo {
             CompositeEncoder structure = encoder.beginStructure(descriptor);
             // active is written only when it is true or when A(descriptor) returns true. A false
             // active that is left out decodes back to false.
-            if (structure.A(descriptor) || value.active) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || value.active) {
                 structure.encodeBooleanElement(descriptor, 0, value.active);
             }
-            if (structure.A(descriptor) || value.mode != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || value.mode != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.mode);
             }
-            if (structure.A(descriptor) || value.until != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || value.until != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.until);
             }
             // A null remainingSeconds is left out by default. An explicit 0 is still written,
             // which keeps it distinct from null.
-            if (structure.A(descriptor) || value.remainingSeconds != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || value.remainingSeconds != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.remainingSeconds);
             }
             structure.endStructure(descriptor);
@@ -222,9 +221,9 @@ public final class ModeOverrideInfo {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableMode = BuiltinSerializers.getNullable(stringSerializer);
-            KSerializer nullableUntil = BuiltinSerializers.getNullable(stringSerializer);
-            KSerializer nullableRemainingSeconds = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableMode = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUntil = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableRemainingSeconds = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             // The order matches the descriptor indexes. Only active is non-nullable.
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableMode, nullableUntil, nullableRemainingSeconds};
         }
@@ -236,7 +235,7 @@ public final class ModeOverrideInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

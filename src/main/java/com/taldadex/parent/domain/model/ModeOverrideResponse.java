@@ -1,28 +1,28 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Response wrapper in which every key is optional. A missing "success" reads as false, and a
@@ -59,7 +59,7 @@ public final class ModeOverrideResponse {
 
     public static final Companion Companion = new Companion();
 
-    @P2.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -71,8 +71,8 @@ public final class ModeOverrideResponse {
         public KSerializer[] childSerializers() {
             // The order must match the element indices 0..2 in the descriptor. data and error are
             // wrapped as nullable, so an explicit JSON null is accepted for them.
-            KSerializer nullable = d_2.s(ModeOverrideData.$serializer.INSTANCE);
-            KSerializer nullable2 = d_2.s(StringSerializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(ModeOverrideData.$serializer.INSTANCE);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullable, nullable2};
         }
 
@@ -83,7 +83,7 @@ public final class ModeOverrideResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -128,13 +128,13 @@ public final class ModeOverrideResponse {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A(): whether elements holding their default value are written as well
-            if (output.A(descriptor2) || response.success) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || response.success) {
                 output.encodeBooleanElement(descriptor2, 0, response.success);
             }
-            if (output.A(descriptor2) || response.data != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || response.data != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, ModeOverrideData.$serializer.INSTANCE, response.data);
             }
-            if (output.A(descriptor2) || response.error != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || response.error != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, response.error);
             }
             output.endStructure(descriptor2);

@@ -1,21 +1,23 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.ArrayList;
 
@@ -24,12 +26,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l3.l_2;
-import l3.s_2;
 
-import t.ChangeCategoryForAccountContinuation;
 
-import x3.Serializable;
+
+
 
 /**
  * A schedule rule that switches a device to targetMode at the given time. id, time, weekdays and
@@ -55,7 +55,7 @@ public final class ModeScheduleRule {
     public ModeScheduleRule(String id, String deviceId, String label, String time, String weekdays, String targetMode, String specificDate, int seen1, int enabled) {
         // id, time, weekdays and target_mode are required
         if ((seen1 & 0x39) != 0x39) {
-            X_2.h(seen1, 0x39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x39, $serializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so a rule is
             // never built with a required key missing.
             throw null;
@@ -106,11 +106,11 @@ public final class ModeScheduleRule {
     public ArrayList parseWeekdays() {
         String[] delimiter = new String[1];
         delimiter[0] = ",";
-        Iterable parts = l_2.o0(this.weekdays, delimiter);
+        Iterable parts = kotlin.text.StringsKt.split(this.weekdays, delimiter, false, 0);
         // The list holds Integers. It is empty when no entry yields a number.
         ArrayList destination = new ArrayList();
         for (Object element : parts) {
-            Integer parsed = s_2.P((String) element);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) element);
             if (parsed != null) destination.add(parsed);
         }
         return destination;
@@ -118,7 +118,7 @@ public final class ModeScheduleRule {
 
     public static final Companion Companion = new Companion();
 
-    @P2.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -129,9 +129,9 @@ public final class ModeScheduleRule {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = d_2.s(stringSerializer);
-            KSerializer nullable2 = d_2.s(stringSerializer);
-            KSerializer nullable3 = d_2.s(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order must match element indices 0..7. Only device_id, label and specific_date
             // accept JSON null. enabled uses a plain int serializer.
             return new KSerializer[]{stringSerializer, nullable, nullable2, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, nullable3};
@@ -144,7 +144,7 @@ public final class ModeScheduleRule {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -220,10 +220,10 @@ public final class ModeScheduleRule {
             // required on the way back in.
             output.encodeStringElement(descriptor2, 0, rule.id);
             // A(): whether elements holding their default value are written as well
-            if (output.A(descriptor2) || rule.deviceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || rule.deviceId != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, rule.deviceId);
             }
-            if (output.A(descriptor2) || rule.label != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || rule.label != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, rule.label);
             }
             output.encodeStringElement(descriptor2, 3, rule.time);
@@ -231,11 +231,11 @@ public final class ModeScheduleRule {
             output.encodeStringElement(descriptor2, 5, rule.targetMode);
             // enabled is left out only when it equals its default 1. A disabled rule (0) is always
             // written.
-            if (output.A(descriptor2) || rule.enabled != 1) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || rule.enabled != 1) {
                 // writes element 6 as an int
-                output.u(6, rule.enabled, descriptor2);
+                output.encodeIntElement(descriptor2, 6, rule.enabled);
             }
-            if (output.A(descriptor2) || rule.specificDate != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || rule.specificDate != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, rule.specificDate);
             }
             output.endStructure(descriptor2);
@@ -293,7 +293,7 @@ public final class ModeScheduleRule {
         int result = this.id.hashCode() * 31;
         result = (result + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31;
         int withStrings = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash((result + (this.label == null ? 0 : this.label.hashCode())) * 31, 31, this.time), 31, this.weekdays), 31, this.targetMode);
-        int withEnabled = ChangeCategoryForAccountContinuation.addHash(this.enabled, withStrings, 31);
+        int withEnabled = HashUtils.addHash(this.enabled, withStrings, 31);
         return withEnabled + (this.specificDate == null ? 0 : this.specificDate.hashCode());
     }
 

@@ -1,25 +1,25 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.X_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Response wrapper holding at most one rule. Both keys are optional: absent success is false and
@@ -49,7 +49,7 @@ public final class ModeScheduleRuleResponse {
 
     public static final Companion Companion = new Companion();
 
-    @P2.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -61,7 +61,7 @@ public final class ModeScheduleRuleResponse {
         public KSerializer[] childSerializers() {
             // data is wrapped as nullable, so "data": null decodes to a null rule instead of
             // failing.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, d_2.s(ModeScheduleRule.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ModeScheduleRule.$serializer.INSTANCE)};
         }
 
         @Override
@@ -71,7 +71,7 @@ public final class ModeScheduleRuleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -109,10 +109,10 @@ public final class ModeScheduleRuleResponse {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A(): whether elements holding their default value are written as well
-            if (output.A(descriptor2) || response.success) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || response.success) {
                 output.encodeBooleanElement(descriptor2, 0, response.success);
             }
-            if (output.A(descriptor2) || response.data != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || response.data != null) {
                 output.encodeNullableSerializableElement(descriptor2, 1, ModeScheduleRule.$serializer.INSTANCE, response.data);
             }
             output.endStructure(descriptor2);

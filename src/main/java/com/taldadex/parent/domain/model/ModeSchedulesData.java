@@ -1,22 +1,23 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.X_2;
-import B3.c_2;
 
-import D3.CompositeEncoder;
-import D3.UnknownFieldException;
 
-import Q2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import F0.HashUtils;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -25,7 +26,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Schedule payload holding rules, upcoming events and the current override. Absent lists become
@@ -33,8 +33,8 @@ import x3.Serializable;
  */
 @Serializable
 public final class ModeSchedulesData {
-    public final List rules;
-    public final List nextEvents;
+    public final List<ModeScheduleRule> rules;
+    public final List<ScheduleNextEvent> nextEvents;
     public final com.taldadex.parent.domain.model.ModeOverrideInfo overrideInfo;
 
     /**
@@ -66,7 +66,7 @@ public final class ModeSchedulesData {
      * Indexed by element: 0 is rules and 1 is nextEvents. Slot 2 stays null because the override
      * element uses its own serializer directly.
      */
-    public static final KSerializer[] serializers = {new c_2(ModeScheduleRule.$serializer.INSTANCE, 0), new c_2(ScheduleNextEvent.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ModeScheduleRule.$serializer.INSTANCE), new ArrayListSerializer(ScheduleNextEvent.$serializer.INSTANCE), null};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -74,7 +74,7 @@ public final class ModeSchedulesData {
         }
     }
 
-    @P2.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -85,7 +85,7 @@ public final class ModeSchedulesData {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] typeSerializers = com.taldadex.parent.domain.model.ModeSchedulesData.serializers;
-            return new KSerializer[]{typeSerializers[0], typeSerializers[1], d_2.s(ModeOverrideInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{typeSerializers[0], typeSerializers[1], BuiltinSerializersKt.getNullable(ModeOverrideInfo.$serializer.INSTANCE)};
         }
 
         @Override
@@ -95,7 +95,7 @@ public final class ModeSchedulesData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,14 +142,14 @@ public final class ModeSchedulesData {
             Companion companion = com.taldadex.parent.domain.model.ModeSchedulesData.Companion;
             KSerializer[] typeSerializers = com.taldadex.parent.domain.model.ModeSchedulesData.serializers;
             // A(): whether elements holding their default value are written as well
-            if (output.A(descriptor2) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.rules, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 0, typeSerializers[0], value.rules);
             }
-            if (output.A(descriptor2) || !Intrinsics.areEqual(value.nextEvents, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.nextEvents, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 1, typeSerializers[1], value.nextEvents);
             }
             // A null override is omitted unless defaults are being written.
-            if (output.A(descriptor2) || value.overrideInfo != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.overrideInfo != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, ModeOverrideInfo.$serializer.INSTANCE, value.overrideInfo);
             }
             output.endStructure(descriptor2);
@@ -187,7 +187,7 @@ public final class ModeSchedulesData {
     @Override
     public int hashCode() {
         // rules and nextEvents are hashed without a null check. A null overrideInfo contributes 0.
-        int result = a_2.d(this.rules.hashCode() * 31, 31, this.nextEvents);
+        int result = HashUtils.d(this.rules.hashCode() * 31, 31, this.nextEvents);
         return result + (this.overrideInfo == null ? 0 : this.overrideInfo.hashCode());
     }
 

@@ -1,27 +1,26 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.X_2;
 
-import D3.UnknownFieldException;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Both keys, "success" and "data", are optional. A missing key is filled in by the mask
@@ -77,7 +76,7 @@ public final class ModeSchedulesResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -123,20 +122,20 @@ public final class ModeSchedulesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDesc);
-            boolean encodeSuccess = output.A(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            boolean encodeSuccess = output.shouldEncodeElementDefault(serialDesc, 0);
             boolean success = value.success;
             // false equals the decode default, so it is written only when output.A returns true.
             // Either way, decoding yields false.
             if (encodeSuccess || success) {
-                output.q(serialDesc, 0, success);
+                output.encodeBooleanElement(serialDesc, 0, success);
             }
-            boolean encodeData = output.A(serialDesc);
+            boolean encodeData = output.shouldEncodeElementDefault(serialDesc, 1);
             ModeSchedulesData data = value.data;
             if (encodeData || data != null) {
-                output.w(serialDesc, 1, ModeSchedulesData.$serializer.INSTANCE, data);
+                output.encodeNullableSerializableElement(serialDesc, 1, ModeSchedulesData.$serializer.INSTANCE, data);
             }
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -146,7 +145,7 @@ public final class ModeSchedulesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,21 +1,22 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
-import B3.c_2;
 
-import D3.UnknownFieldException;
-import D3.s_2;
 
-import Q2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -24,7 +25,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * The wire keys are "device_id", "device_name" and "apps", and all are optional. A missing apps
@@ -39,9 +39,9 @@ public final class NewAppGroup {
      * that use StringSerializer directly. deserialize, serialize and childSerializers all read
      * this shared array.
      */
-    public static final KSerializer[] serializers = {null, null, new c_2(NewAppItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(NewAppItem.$serializer.INSTANCE)};
 
-    public final List apps;
+    public final List<NewAppItem> apps;
 
     public final String deviceId;
 
@@ -84,7 +84,7 @@ public final class NewAppGroup {
         return "NewAppGroup(deviceId=" + this.deviceId + ", deviceName=" + this.deviceName + ", apps=" + this.apps + ")";
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -132,27 +132,27 @@ public final class NewAppGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = NewAppGroup.Companion;
-            boolean encodeDeviceId = output.A(serialDesc);
+            boolean encodeDeviceId = output.shouldEncodeElementDefault(serialDesc, 0);
             String deviceId = value.deviceId;
             // A null deviceId is written only when output.A returns true. When the key is left
             // out, decoding restores null through the mask, so the value survives the round trip.
             if (encodeDeviceId || deviceId != null) {
-                output.w(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, deviceId);
             }
-            boolean encodeDeviceName = output.A(serialDesc);
+            boolean encodeDeviceName = output.shouldEncodeElementDefault(serialDesc, 1);
             String deviceName = value.deviceName;
             if (encodeDeviceName || deviceName != null) {
-                output.w(serialDesc, 1, StringSerializer.INSTANCE, deviceName);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, deviceName);
             }
-            boolean encodeApps = output.A(serialDesc);
+            boolean encodeApps = output.shouldEncodeElementDefault(serialDesc, 2);
             List apps = value.apps;
             // The empty list is the default and is skipped unless defaults are encoded.
             if (encodeApps || !Intrinsics.areEqual(apps, EmptyList.INSTANCE)) {
-                output.x(serialDesc, 2, NewAppGroup.serializers[2], apps);
+                output.encodeSerializableElement(serialDesc, 2, NewAppGroup.serializers[2], apps);
             }
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -162,7 +162,7 @@ public final class NewAppGroup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

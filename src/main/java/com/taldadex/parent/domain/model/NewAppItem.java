@@ -1,29 +1,28 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
 
-import D3.UnknownFieldException;
-import D3.s_2;
 
 import F0.HashUtils;
 
-import P2.c_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Four optional string keys: "id", "bundle_id", "app_name" and "detected_at". An absent key and an
@@ -113,7 +112,7 @@ public final class NewAppItem {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -165,30 +164,30 @@ public final class NewAppItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDesc);
-            boolean encodeId = output.A(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDesc, 0);
             String id = value.id;
             // Each field gets its own output.A check. A null field is written only when that check
             // returns true.
             if (encodeId || id != null) {
-                output.w(serialDesc, 0, StringSerializer.INSTANCE, id);
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, id);
             }
-            boolean encodeBundleId = output.A(serialDesc);
+            boolean encodeBundleId = output.shouldEncodeElementDefault(serialDesc, 1);
             String bundleId = value.bundleId;
             if (encodeBundleId || bundleId != null) {
-                output.w(serialDesc, 1, StringSerializer.INSTANCE, bundleId);
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, bundleId);
             }
-            boolean encodeAppName = output.A(serialDesc);
+            boolean encodeAppName = output.shouldEncodeElementDefault(serialDesc, 2);
             String appName = value.appName;
             if (encodeAppName || appName != null) {
-                output.w(serialDesc, 2, StringSerializer.INSTANCE, appName);
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, appName);
             }
-            boolean encodeDetectedAt = output.A(serialDesc);
+            boolean encodeDetectedAt = output.shouldEncodeElementDefault(serialDesc, 3);
             String detectedAt = value.detectedAt;
             if (encodeDetectedAt || detectedAt != null) {
-                output.w(serialDesc, 3, StringSerializer.INSTANCE, detectedAt);
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, detectedAt);
             }
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -198,7 +197,7 @@ public final class NewAppItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

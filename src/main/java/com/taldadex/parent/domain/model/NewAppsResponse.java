@@ -1,20 +1,21 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.X_2;
-import B3.c_2;
 
-import D3.UnknownFieldException;
-import D3.s_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -23,7 +24,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * The keys "success", "data" and "total" are all optional. A missing data or total stays null; it
@@ -37,9 +37,9 @@ public final class NewAppsResponse {
      * Only data (index 1) keeps a serializer here, built around NewAppGroup's serializer. The
      * other slots are null because their serializers are used directly.
      */
-    public static final KSerializer[] serializers = {null, new c_2(NewAppGroup.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(NewAppGroup.$serializer.INSTANCE), null};
 
-    public final List data;
+    public final List<NewAppGroup> data;
 
     public final boolean success;
 
@@ -98,7 +98,7 @@ public final class NewAppsResponse {
         }
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -146,26 +146,26 @@ public final class NewAppsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            s_2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = NewAppsResponse.Companion;
-            boolean encodeSuccess = output.A(serialDesc);
+            boolean encodeSuccess = output.shouldEncodeElementDefault(serialDesc, 0);
             boolean success = value.success;
             // true is always written. false is written only when output.A returns true, since
             // decoding restores false anyway.
             if (encodeSuccess || success) {
-                output.q(serialDesc, 0, success);
+                output.encodeBooleanElement(serialDesc, 0, success);
             }
-            boolean encodeData = output.A(serialDesc);
+            boolean encodeData = output.shouldEncodeElementDefault(serialDesc, 1);
             List data = value.data;
             if (encodeData || data != null) {
-                output.w(serialDesc, 1, NewAppsResponse.serializers[1], data);
+                output.encodeNullableSerializableElement(serialDesc, 1, NewAppsResponse.serializers[1], data);
             }
-            boolean encodeTotal = output.A(serialDesc);
+            boolean encodeTotal = output.shouldEncodeElementDefault(serialDesc, 2);
             Integer total = value.total;
             if (encodeTotal || total != null) {
-                output.w(serialDesc, 2, IntSerializer.INSTANCE, total);
+                output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, total);
             }
-            output.z(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -175,7 +175,7 @@ public final class NewAppsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

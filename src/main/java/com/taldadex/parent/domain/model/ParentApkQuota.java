@@ -1,6 +1,8 @@
 package com.taldadex.parent.domain.model;
 
-import app.json.SubmitItemsContinuation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +18,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import meta.PluginGenerated;
 
-import serialsupport.PluginSupport;
 
-import util.HashCodes;
+import F0.HashUtils;
 
 @Serializable
 public final class ParentApkQuota {
@@ -55,7 +55,7 @@ public final class ParentApkQuota {
     public final int hashCode() {
         // Mixes all three fields, as equals compares them; a field added to one must be added to
         // the other.
-        return Integer.hashCode(this.ttlHours) + HashCodes.combine(Long.hashCode(this.usedBytes) * 31, this.limitBytes, 31);
+        return Integer.hashCode(this.ttlHours) + HashUtils.combine(Long.hashCode(this.usedBytes) * 31, this.limitBytes, 31);
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ParentApkQuota {
         // Mask 7 is bits 1, 2 and 4, one per field in descriptor order, so any missing field makes
         // construction fail.
         if (7 != (seenMask & 7)) {
-            PluginSupport.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.usedBytes = usedBytes;
@@ -76,7 +76,7 @@ public final class ParentApkQuota {
         this.ttlHours = ttlHours;
     }
 
-    @PluginGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ParentApkQuota> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -104,7 +104,7 @@ public final class ParentApkQuota {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -155,10 +155,10 @@ public final class ParentApkQuota {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            SubmitItemsContinuation output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeLongElement(serialDescriptor, 0, value.usedBytes);
             output.encodeLongElement(serialDescriptor, 1, value.limitBytes);
-            output.encodeIntElement(2, value.ttlHours, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 2, value.ttlHours);
             output.endStructure(serialDescriptor);
         }
     }

@@ -1,6 +1,8 @@
 package com.taldadex.parent.domain.model;
 
-import app.json.SubmitItemsContinuation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +19,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import meta.PluginGenerated;
 
-import serialsupport.PluginSupport;
 
 @Serializable
 public final class ParentApkUploadResponse {
@@ -60,7 +60,7 @@ public final class ParentApkUploadResponse {
     public ParentApkUploadResponse(int seenMask, boolean success, ParentUploadedApk data, String error) {
         // Bit 1 is success; data (bit 2) and error (bit 4) may be absent.
         if (1 != (seenMask & 1)) {
-            PluginSupport.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -78,7 +78,7 @@ public final class ParentApkUploadResponse {
         }
     }
 
-    @PluginGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ParentApkUploadResponse> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -105,7 +105,7 @@ public final class ParentApkUploadResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,14 +156,14 @@ public final class ParentApkUploadResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            SubmitItemsContinuation output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeBooleanElement(serialDescriptor, 0, value.success);
             // A null field is left out unless the encoder asks for defaults. Decoding an omitted
             // key yields null again, so the round trip holds.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.data != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.data != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, ParentUploadedApk.$serializer.INSTANCE, value.data);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);

@@ -1,6 +1,9 @@
 package com.taldadex.parent.domain.model;
 
-import app.json.SubmitItemsContinuation;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
-import meta.PluginGenerated;
 
-import serialsupport.CollectionKindSerializer;
-import serialsupport.PluginSupport;
 
 @Serializable
 public final class ParentApksResponse {
@@ -35,7 +35,7 @@ public final class ParentApksResponse {
      * Indexed like the descriptor. Only slot 1, the item list, needs a prebuilt serializer. The
      * null slots are never read here, because the other fields name their serializers directly.
      */
-    public static final KSerializer[] $childSerializers = {null, new CollectionKindSerializer(ParentUploadedApk.$serializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(ParentUploadedApk.$serializer.INSTANCE), null, null};
 
     @Override
     public final boolean equals(Object other) {
@@ -72,7 +72,7 @@ public final class ParentApksResponse {
         // Bits 1, 2, 4 and 8 follow descriptor order: success, data, quota, error. Only success is
         // checked.
         if (1 != (seenMask & 1)) {
-            PluginSupport.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -94,7 +94,7 @@ public final class ParentApksResponse {
         }
     }
 
-    @PluginGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<ParentApksResponse> {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -123,7 +123,7 @@ public final class ParentApksResponse {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -182,17 +182,17 @@ public final class ParentApksResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            SubmitItemsContinuation output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeBooleanElement(serialDescriptor, 0, value.success);
             // Each null field is omitted unless the encoder asks for defaults; decoding then
             // restores null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.data != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.data != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, ParentApksResponse.$childSerializers[1], value.data);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.quota != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.quota != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, ParentApkQuota.$serializer.INSTANCE, value.quota);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(serialDescriptor);

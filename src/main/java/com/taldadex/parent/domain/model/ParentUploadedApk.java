@@ -1,33 +1,32 @@
 package com.taldadex.parent.domain.model;
 
-import serialcore.AppsCollector;
-import serialcore.GeneratedClassDescriptor;
-import serialcore.GeneratedClassSerializer;
-import serialcore.IntValueSerializer;
-import serialcore.LongValueSerializer;
-import serialcore.StringValueSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialcodec.InstallAppContinuation;
-import serialcodec.SubmitItemsContinuation;
 
-import serialdecode.StructureDecoder;
 
-import hashing.HashUtils;
+import F0.HashUtils;
 
-import markers.GeneratedApi;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialbuiltins.Serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialannotations.SerialModel;
 
 // ═════════════════════════════════════════════════════════════════════════════
 // APK 模型
@@ -36,7 +35,7 @@ import serialannotations.SerialModel;
 /**
  * 已上传的 APK 记录。
  */
-@SerialModel
+@Serializable
 public final class ParentUploadedApk {
 
     public static final Companion Companion = new Companion();
@@ -70,7 +69,7 @@ public final class ParentUploadedApk {
         // file_size, sha256 and expires_at. All five must be present, or construction fails before
         // any field is assigned.
         if (707 != (seen & 0x2c3)) {
-            AppsCollector.throwMissingFields(seen, 707, ParentUploadedApk.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 707, ParentUploadedApk.$serializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throwing null raises a NullPointerException.
             // Construction still cannot finish with a required element missing.
             throw null;
@@ -141,7 +140,7 @@ public final class ParentUploadedApk {
         hash = (hash + (string2 == null ? 0 : string2.hashCode())) * 31;
         String string3 = this.displayName;
         hash = (hash + (string3 == null ? 0 : string3.hashCode())) * 31;
-        hash = a_2.f(hash, this.fileSize, 31);
+        hash = HashUtils.f(hash, this.fileSize, 31);
         hash = HashUtils.addStringHash(hash, 31, this.sha256);
         String string4 = this.uploadedAt;
         // expiresAt is added last, without a further multiplication by 31.
@@ -171,8 +170,8 @@ public final class ParentUploadedApk {
         return HashUtils.appendAndFinish(this.expiresAt, ")", builder);
     }
 
-    @GeneratedApi
-    public final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -184,7 +183,7 @@ public final class ParentUploadedApk {
             // childSerializers, and by the constructor's seen bits. Reordering one without the
             // others pairs values with the wrong fields. The five elements marked false are the
             // ones the constructor's 707 mask requires.
-            GeneratedClassDescriptor pluginClassDescriptor = new GeneratedClassDescriptor("com.taldadex.parent.domain.model.ParentUploadedApk", tempSerializer, 10);
+            PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ParentUploadedApk", tempSerializer, 10);
             pluginClassDescriptor.addElement("id", false);
             pluginClassDescriptor.addElement("package_name", false);
             pluginClassDescriptor.addElement("version_name", true);
@@ -201,7 +200,7 @@ public final class ParentUploadedApk {
         public final ParentUploadedApk deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int shouldLoop = 1;
             int seen = 0;
             // Locals do not follow field names. Slot 0 (id) lands in google_battery_life, 1 in
@@ -221,7 +220,7 @@ public final class ParentUploadedApk {
             while (shouldLoop != 0) {
                 int timestampNanos = input.decodeElementIndex(serialDescriptor);
                 // -1 means there are no more elements. Any index outside 0..9 throws
-                // InstallAppContinuation carrying that index.
+                // UnknownFieldException carrying that index.
                 switch (timestampNanos) {
                     case -1:
                         shouldLoop = 0;
@@ -237,19 +236,19 @@ public final class ParentUploadedApk {
                         seen |= 2;
                         break;
                     case 2:
-                        adult_version = (String) input.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, adult_version);
+                        adult_version = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, adult_version);
                         seen |= 4;
                         break;
                     case 3:
-                        app_version_code = (Integer) input.decodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, app_version_code);
+                        app_version_code = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, app_version_code);
                         seen |= 8;
                         break;
                     case 4:
-                        nanoReport = (String) input.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, nanoReport);
+                        nanoReport = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, nanoReport);
                         seen |= 16;
                         break;
                     case 5:
-                        display_name = (String) input.decodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, display_name);
+                        display_name = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, display_name);
                         seen |= 32;
                         break;
                     case 6:
@@ -261,7 +260,7 @@ public final class ParentUploadedApk {
                         seen |= 128;
                         break;
                     case 8:
-                        provideScrollIndicators_DisplayMetrics = (String) input.decodeNullableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, provideScrollIndicators_DisplayMetrics);
+                        provideScrollIndicators_DisplayMetrics = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, provideScrollIndicators_DisplayMetrics);
                         seen |= 256;
                         break;
                     case 9:
@@ -269,7 +268,7 @@ public final class ParentUploadedApk {
                         seen |= 512;
                         break;
                     default:
-                        throw new InstallAppContinuation(timestampNanos);
+                        throw new UnknownFieldException(timestampNanos);
                 }
             }
             input.endStructure(serialDescriptor);
@@ -284,7 +283,7 @@ public final class ParentUploadedApk {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            SubmitItemsContinuation output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // Required elements are written unconditionally.
             output.encodeStringElement(serialDescriptor, 0, value.id);
@@ -292,25 +291,25 @@ public final class ParentUploadedApk {
 
             // A null optional element is skipped unless the output asks for defaults. Decoding the
             // result sets it back to null, so the round trip gives an equal object.
-            if (output.shouldEncodeDefault(serialDescriptor) || value.versionName != null) {
-                output.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, value.versionName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.versionName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.versionName);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.versionCode != null) {
-                output.encodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, value.versionCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.versionCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.versionCode);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.appLabel != null) {
-                output.encodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, value.appLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.appLabel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.appLabel);
             }
-            if (output.shouldEncodeDefault(serialDescriptor) || value.displayName != null) {
-                output.encodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, value.displayName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.displayName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.displayName);
             }
 
             output.encodeLongElement(serialDescriptor, 6, value.fileSize);
 
             output.encodeStringElement(serialDescriptor, 7, value.sha256);
 
-            if (output.shouldEncodeDefault(serialDescriptor) || value.uploadedAt != null) {
-                output.encodeNullableElement(serialDescriptor, 8, StringValueSerializer.INSTANCE, value.uploadedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.uploadedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.uploadedAt);
             }
 
             output.encodeStringElement(serialDescriptor, 9, value.expiresAt);
@@ -331,12 +330,12 @@ public final class ParentUploadedApk {
          * are wrapped as nullable.
          */
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-            KSerializer nullableString = Serializers.nullable(stringSerializer);
-            KSerializer nullableInt = Serializers.nullable(IntValueSerializer.INSTANCE);
-            KSerializer nullableAppLabel = Serializers.nullable(stringSerializer);
-            KSerializer nullableDisplayName = Serializers.nullable(stringSerializer);
-            KSerializer nullableUploadedAt = Serializers.nullable(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableAppLabel = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDisplayName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableUploadedAt = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{
                     stringSerializer,    // 0
                     stringSerializer,    // 1
@@ -344,7 +343,7 @@ public final class ParentUploadedApk {
                     nullableInt,         // 3
                     nullableAppLabel,    // 4
                     nullableDisplayName, // 5
-                    LongValueSerializer.INSTANCE, // 6 -> handles Long
+                    LongSerializer.INSTANCE, // 6 -> handles Long
                     stringSerializer,    // 7
                     nullableUploadedAt,  // 8
                     stringSerializer     // 9
@@ -356,7 +355,7 @@ public final class ParentUploadedApk {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

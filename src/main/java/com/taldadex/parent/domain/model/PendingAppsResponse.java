@@ -1,21 +1,21 @@
 package com.taldadex.parent.domain.model;
 
-import serialdecode.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialcore.AppsCollector;
-import serialcore.BooleanValueSerializer;
-import serialcore.GeneratedClassDescriptor;
-import serialcore.GeneratedClassSerializer;
-import serialcore.ListValueSerializer;
 
-import serialcodec.InstallAppContinuation;
-import serialcodec.SubmitItemsContinuation;
 
-import markers.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialbuiltins.Serializers;
 
 import java.util.List;
 
@@ -24,37 +24,36 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialannotations.SerialModel;
 
-@SerialModel
+@Serializable
 public final class PendingAppsResponse {
 
     public static final Companion Companion = new Companion();
 
-    public final boolean boolean_decorators;
+    public final boolean success;
 
-    public final List serialize;
+    public final List<NewAppItem> data;
 
     /**
      * Per-element serializers, indexed like the descriptor. Index 0 is null because success is
      * read and written with the boolean element calls, not through this table.
      */
-    public static final KSerializer[] deserialize = {null, new ListValueSerializer(NewAppItem.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] deserialize = {null, new ArrayListSerializer(NewAppItem.$serializer.INSTANCE)};
 
     /**
      * Neither element is required. A missing success becomes false and missing data becomes null.
      * The list parameter comes before the boolean here, the reverse of descriptor order.
      */
-    public PendingAppsResponse(int seen, List serialize, boolean boolean_decorators) {
+    public PendingAppsResponse(int seen, List data, boolean success) {
         if ((seen & 1) == 0) {
-            this.boolean_decorators = false;
+            this.success = false;
         } else {
-            this.boolean_decorators = boolean_decorators;
+            this.success = success;
         }
         if ((seen & 2) == 0) {
-            this.serialize = null;
+            this.data = null;
         } else {
-            this.serialize = serialize;
+            this.data = data;
         }
     }
 
@@ -62,25 +61,25 @@ public final class PendingAppsResponse {
         if (this == o) return true;
         if (!(o instanceof PendingAppsResponse)) return false;
         PendingAppsResponse other = (PendingAppsResponse) o;
-        boolean boolean_decorators = other.boolean_decorators;
-        if (this.boolean_decorators != boolean_decorators) return false;
-        if (!Intrinsics.areEqual(this.serialize, other.serialize)) return false;
+        boolean success = other.success;
+        if (this.success != success) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
         return true;
     }
 
     public final int hashCode() {
-        int hash = Boolean.hashCode(this.boolean_decorators) * 31;
-        List list = this.serialize;
+        int hash = Boolean.hashCode(this.success) * 31;
+        List list = this.data;
         // data may be null, which hashes to 0.
         return hash + (list == null ? 0 : list.hashCode());
     }
 
     public final String toString() {
-        return "PendingAppsResponse(success=" + this.boolean_decorators + ", data=" + this.serialize + ")";
+        return "PendingAppsResponse(success=" + this.success + ", data=" + this.data + ")";
     }
 
-    @GeneratedApi
-    public final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
 
@@ -89,7 +88,7 @@ public final class PendingAppsResponse {
         static {
             $serializer tempSerializer = new $serializer();
             INSTANCE = tempSerializer;
-            GeneratedClassDescriptor pluginClassDescriptor = new GeneratedClassDescriptor("com.taldadex.parent.domain.model.PendingAppsResponse", tempSerializer, 2);
+            PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.PendingAppsResponse", tempSerializer, 2);
             // Both elements are optional, matching a constructor that has no required bits.
             pluginClassDescriptor.addElement("success", true);
             pluginClassDescriptor.addElement("data", true);
@@ -100,7 +99,7 @@ public final class PendingAppsResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = PendingAppsResponse.$serializer.descriptor;
             KSerializer[] serializers = PendingAppsResponse.deserialize;
-            StructureDecoder decoderInput = decoder.beginStructure(descriptor);
+            CompositeDecoder decoderInput = decoder.beginStructure(descriptor);
             List listAppsList = null;
             int state = 1;
             boolean reached = false;
@@ -111,11 +110,11 @@ public final class PendingAppsResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new InstallAppContinuation(index);
+                            throw new UnknownFieldException(index);
                         }
                         // data is decoded as nullable, so an explicit null and an absent element
                         // both leave the list null.
-                        listAppsList = (List) decoderInput.decodeNullableElement(descriptor, 1, serializers[1], listAppsList);
+                        listAppsList = (List) decoderInput.decodeNullableSerializableElement(descriptor, 1, serializers[1], listAppsList);
                         batchSize |= 2;
                     } else {
                         reached = decoderInput.decodeBooleanElement(descriptor, 0);
@@ -133,16 +132,16 @@ public final class PendingAppsResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = PendingAppsResponse.$serializer.descriptor;
-            SubmitItemsContinuation compositeoutput = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeoutput = encoder.beginStructure(descriptor);
             PendingAppsResponse.Companion companion = PendingAppsResponse.Companion;
             // false is the constructor default, so success is written only when true or when
             // defaults are forced.
-            if (compositeoutput.shouldEncodeDefault(descriptor) || value.boolean_decorators) {
-                compositeoutput.encodeBooleanElement(descriptor, 0, value.boolean_decorators);
+            if (compositeoutput.shouldEncodeElementDefault(descriptor, 0) || value.success) {
+                compositeoutput.encodeBooleanElement(descriptor, 0, value.success);
             }
             // A null list is left out for the same reason, and decodes back to null.
-            if (compositeoutput.shouldEncodeDefault(descriptor) || value.serialize != null) {
-                compositeoutput.encodeNullableElement(descriptor, 1, PendingAppsResponse.deserialize[1], value.serialize);
+            if (compositeoutput.shouldEncodeElementDefault(descriptor, 1) || value.data != null) {
+                compositeoutput.encodeNullableSerializableElement(descriptor, 1, PendingAppsResponse.deserialize[1], value.data);
             }
             compositeoutput.endStructure(descriptor);
         }
@@ -156,8 +155,8 @@ public final class PendingAppsResponse {
         }
 
         public final KSerializer[] childSerializers() {
-            KSerializer listSerializer = Serializers.nullable(PendingAppsResponse.deserialize[1]);
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, listSerializer};
+            KSerializer listSerializer = BuiltinSerializersKt.getNullable(PendingAppsResponse.deserialize[1]);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, listSerializer};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -165,7 +164,7 @@ public final class PendingAppsResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,21 +1,21 @@
 package com.taldadex.parent.domain.model;
 
-import serialdecode.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialcore.AppsCollector;
-import serialcore.BooleanValueSerializer;
-import serialcore.GeneratedClassDescriptor;
-import serialcore.GeneratedClassSerializer;
-import serialcore.ListValueSerializer;
 
-import serialcodec.InstallAppContinuation;
-import serialcodec.SubmitItemsContinuation;
 
-import markers.GeneratedApi;
 
-import collections.CollectionsHolder;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,39 +24,38 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialannotations.SerialModel;
 
 // ═════════════════════════════════════════════════════════════════════════════
 // 定价数据
 // ═════════════════════════════════════════════════════════════════════════════
 
-@SerialModel
+@Serializable
 public final class PricingResponse {
 
     public static final Companion Companion = new Companion();
 
-    public final boolean doubles;
+    public final boolean success;
 
-    public final List orical_facade;
+    public final List<PricingTier> tiers;
 
     /**
      * Index 0 is null because success uses the boolean element calls. Index 1 handles the tier
      * list.
      */
-    public static final KSerializer[] run_dead_duplicate_code_elimination = {null, new ListValueSerializer(PricingTier.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] run_dead_duplicate_code_elimination = {null, new ArrayListSerializer(PricingTier.$serializer.INSTANCE)};
 
     /**
      * A missing tiers element becomes the shared EMPTY_LIST rather than null.
      */
-    public PricingResponse(int seen, List orical_facade, boolean doubles) {
+    public PricingResponse(int seen, List tiers, boolean success) {
         // If bit 0 (value 1) is NOT set, use default
-        this.doubles = (seen & 1) == 0 ? false : doubles;
+        this.success = (seen & 1) == 0 ? false : success;
 
         // If bit 1 (value 2) is NOT set, use default
         if ((seen & 2) == 0) {
-            this.orical_facade = CollectionsHolder.EMPTY_LIST;
+            this.tiers = EmptyList.INSTANCE;
         } else {
-            this.orical_facade = orical_facade;
+            this.tiers = tiers;
         }
     }
 
@@ -66,27 +65,27 @@ public final class PricingResponse {
 
         PricingResponse other = (PricingResponse) o;
 
-        return this.doubles == other.doubles &&
-                Intrinsics.areEqual(this.orical_facade, other.orical_facade);
+        return this.success == other.success &&
+                Intrinsics.areEqual(this.tiers, other.tiers);
     }
 
     public final int hashCode() {
         // Use local variable 'result' to store the hash sequentially
-        int result = Boolean.hashCode(this.doubles);
+        int result = Boolean.hashCode(this.success);
         result = result * 31;
         // No null check here. Through the deserializer, tiers is either read with decodeElement
         // rather than decodeNullableElement, or replaced by EMPTY_LIST when absent.
-        int listHash = this.orical_facade.hashCode();
+        int listHash = this.tiers.hashCode();
 
         return result + listHash;
     }
 
     public final String toString() {
-        return "PricingResponse(success=" + this.doubles + ", tiers=" + this.orical_facade + ")";
+        return "PricingResponse(success=" + this.success + ", tiers=" + this.tiers + ")";
     }
 
-    @GeneratedApi
-    public final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -94,7 +93,7 @@ public final class PricingResponse {
         static {
             $serializer tempInstance = new $serializer();
             INSTANCE = tempInstance;
-            GeneratedClassDescriptor pluginDescriptor = new GeneratedClassDescriptor("com.taldadex.parent.domain.model.PricingResponse", tempInstance, 2);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.PricingResponse", tempInstance, 2);
             pluginDescriptor.addElement("success", true);
             pluginDescriptor.addElement("tiers", true);
             descriptor = pluginDescriptor;
@@ -105,7 +104,7 @@ public final class PricingResponse {
             SerialDescriptor descriptor = PricingResponse.$serializer.descriptor;
             KSerializer[] tiernz = PricingResponse.run_dead_duplicate_code_elimination;
 
-            StructureDecoder whatsappactivity = decoder.beginStructure(descriptor);
+            CompositeDecoder whatsappactivity = decoder.beginStructure(descriptor);
             int i = 1;
             boolean runForStatsEnabled = false;
             // usedCount holds the seen bits: 1 for success, 2 for tiers.
@@ -117,10 +116,10 @@ public final class PricingResponse {
                 if (runForStatsIndex != -1) {
                     if (runForStatsIndex != 0) {
                         if (runForStatsIndex != 1) {
-                            throw new InstallAppContinuation(runForStatsIndex);
+                            throw new UnknownFieldException(runForStatsIndex);
                         }
 
-                        tiers = (List)whatsappactivity.decodeElement(descriptor, 1, tiernz[1], tiers);
+                        tiers = (List)whatsappactivity.decodeSerializableElement(descriptor, 1, tiernz[1], tiers);
                         usedCount |= 2;
                     } else {
                         runForStatsEnabled = whatsappactivity.decodeBooleanElement(descriptor, 0);
@@ -141,25 +140,25 @@ public final class PricingResponse {
 
             SerialDescriptor descriptor1 = PricingResponse.$serializer.descriptor;
 
-            SubmitItemsContinuation compositeEncoder = encoder.beginStructure(descriptor1);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor1);
 
             PricingResponse.Companion serializationCompanion = PricingResponse.Companion;
 
             // false matches the constructor default, so it is written only when true or when
             // defaults are forced.
-            if (compositeEncoder.shouldEncodeDefault(descriptor1) || value.doubles) {
-                compositeEncoder.encodeBooleanElement(descriptor1, 0, value.doubles);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 0) || value.success) {
+                compositeEncoder.encodeBooleanElement(descriptor1, 0, value.success);
             }
 
             // The list is omitted when areEqual finds it equal to EMPTY_LIST, the same value the
             // constructor supplies when tiers is absent. Decoding the output therefore yields an
             // equal object.
-            if (compositeEncoder.shouldEncodeDefault(descriptor1) || !Intrinsics.areEqual(value.orical_facade, CollectionsHolder.EMPTY_LIST)) {
-                compositeEncoder.encodeElement(
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor1, 1) || !Intrinsics.areEqual(value.tiers, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(
                         descriptor1,
                         1,
                         PricingResponse.run_dead_duplicate_code_elimination[1],
-                        value.orical_facade
+                        value.tiers
                 );
             }
 
@@ -179,7 +178,7 @@ public final class PricingResponse {
             // matches the non-nullable decode of tiers.
             KSerializer i = PricingResponse.run_dead_duplicate_code_elimination[1];
 
-            return new KSerializer[]{BooleanValueSerializer.INSTANCE, i};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, i};
         }
 
         @Override
@@ -189,7 +188,7 @@ public final class PricingResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

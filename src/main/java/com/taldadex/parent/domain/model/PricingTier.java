@@ -1,62 +1,62 @@
 package com.taldadex.parent.domain.model;
 
-import serialdecode.StructureDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import serialcore.AppsCollector;
-import serialcore.DoubleValueSerializer;
-import serialcore.GeneratedClassDescriptor;
-import serialcore.GeneratedClassSerializer;
-import serialcore.IntValueSerializer;
 
-import serialcodec.InstallAppContinuation;
-import serialcodec.SubmitItemsContinuation;
 
-import markers.GeneratedApi;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialbuiltins.Serializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashsupport.ChangeCategoryForAccountContinuation;
+import F0.HashUtils;
 
-import serialannotations.SerialModel;
 
-@SerialModel
+@Serializable
 public final class PricingTier {
 
     public static final Companion Companion = new Companion();
 
-    public final int universal;
+    public final int deviceCount;
 
-    public final TierPriceInfo and_then;
+    public final TierPriceInfo monthly;
 
     public final TierPriceInfo yearly;
 
-    public final double existed;
-    public final int unix;
+    public final double yearlySavingYuan;
+    public final int yearlySavingFen;
 
     // /////// //
     // CONSTRUCTOR //
     // /////// //
-    public PricingTier(int seen, int universal, TierPriceInfo and_then, TierPriceInfo yearly, int unix, double existed) {
+    public PricingTier(int seen, int deviceCount, TierPriceInfo monthly, TierPriceInfo yearly, int yearlySavingFen, double yearlySavingYuan) {
         // Validate the mandatory bit (Bit 0, value 1)
         if (1 != (seen & 1)) {
-            AppsCollector.throwMissingFields(seen, 1, PricingTier.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PricingTier.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
-        this.universal = universal;
+        this.deviceCount = deviceCount;
 
         // If bit 1 (2) is NOT set, default to null; else use provided
         if ((seen & 2) == 0) {
-            this.and_then = null;
+            this.monthly = null;
         } else {
-            this.and_then = and_then;
+            this.monthly = monthly;
         }
 
         if ((seen & 4) == 0) {
@@ -68,15 +68,15 @@ public final class PricingTier {
         // Missing numeric elements default to 0 and 0.0. These are the values serialize leaves
         // out, so omitted elements decode back to an equal object.
         if ((seen & 8) == 0) {
-            this.unix = 0;
+            this.yearlySavingFen = 0;
         } else {
-            this.unix = unix;
+            this.yearlySavingFen = yearlySavingFen;
         }
 
         if ((seen & 16) == 0) {
-            this.existed = 0.0;
+            this.yearlySavingYuan = 0.0;
         } else {
-            this.existed = existed;
+            this.yearlySavingYuan = yearlySavingYuan;
         }
     }
 
@@ -88,38 +88,38 @@ public final class PricingTier {
         if (!(o instanceof PricingTier)) return false;
         PricingTier other = (PricingTier) o;
 
-        if (this.universal != other.universal) return false;
-        if (!Intrinsics.areEqual(this.and_then, other.and_then)) return false;
+        if (this.deviceCount != other.deviceCount) return false;
+        if (!Intrinsics.areEqual(this.monthly, other.monthly)) return false;
         if (!Intrinsics.areEqual(this.yearly, other.yearly)) return false;
-        if (this.unix != other.unix) return false;
+        if (this.yearlySavingFen != other.yearlySavingFen) return false;
         // Double.compare, unlike ==, treats NaN as equal to itself and keeps 0.0 and -0.0 apart.
         // This is consistent with Double.hashCode below.
-        if (Double.compare(this.existed, other.existed) != 0) return false;
+        if (Double.compare(this.yearlySavingYuan, other.yearlySavingYuan) != 0) return false;
 
         return true;
     }
 
     public final int hashCode() {
-        int hash = Integer.hashCode(this.universal);
-        hash = (hash * 31) + (this.and_then == null ? 0 : this.and_then.hashCode());
+        int hash = Integer.hashCode(this.deviceCount);
+        hash = (hash * 31) + (this.monthly == null ? 0 : this.monthly.hashCode());
         hash = (hash * 31) + (this.yearly == null ? 0 : this.yearly.hashCode());
-        hash = ChangeCategoryForAccountContinuation.addIntHash(this.unix, hash * 31, 31);
-        // existed is added last, without a further multiplication by 31.
-        hash += Double.hashCode(this.existed);
+        hash = HashUtils.addIntHash(this.yearlySavingFen, hash * 31, 31);
+        // yearlySavingYuan is added last, without a further multiplication by 31.
+        hash += Double.hashCode(this.yearlySavingYuan);
         return hash;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("PricingTier(deviceCount=");
-        sb.append(this.universal);
+        sb.append(this.deviceCount);
         sb.append(", monthly=");
-        sb.append(this.and_then);
+        sb.append(this.monthly);
         sb.append(", yearly=");
         sb.append(this.yearly);
         sb.append(", yearlySavingFen=");
-        sb.append(this.unix);
+        sb.append(this.yearlySavingFen);
         sb.append(", yearlySavingYuan=");
-        sb.append(this.existed);
+        sb.append(this.yearlySavingYuan);
         sb.append(")");
         return sb.toString();
     }
@@ -133,8 +133,8 @@ public final class PricingTier {
         }
     }
 
-    @GeneratedApi
-    public final class $serializer implements GeneratedClassSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         /**
          * Static initializers run in textual order, so INSTANCE is set before the block below
          * hands it to the descriptor. If this line moved after the block, the descriptor would
@@ -145,7 +145,7 @@ public final class PricingTier {
         public static final int $stable = 8;
 
         static {
-            GeneratedClassDescriptor serialClassDesc = new GeneratedClassDescriptor("com.taldadex.parent.domain.model.PricingTier", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.PricingTier", INSTANCE, 5);
             // deviceCount is the only element marked false, matching the constructor's required
             // bit 1. Indices 0..4 map to the seen bits 1, 2, 4, 8 and 16.
             serialClassDesc.addElement("deviceCount", false);
@@ -162,16 +162,16 @@ public final class PricingTier {
         public final PricingTier deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = PricingTier.$serializer.descriptor;
-            StructureDecoder whatsapp = decoder.beginStructure(descriptor);
+            CompositeDecoder whatsapp = decoder.beginStructure(descriptor);
 
             int seen = 0;
             // Locals start at the constructor's defaults. Whatever is not seen is replaced by the
             // constructor based on its bit anyway.
-            int universal = 0;
-            TierPriceInfo and_then = null;
+            int deviceCount = 0;
+            TierPriceInfo monthly = null;
             TierPriceInfo yearly = null;
-            int unix = 0;
-            double existed = 0.0;
+            int yearlySavingFen = 0;
+            double yearlySavingYuan = 0.0;
 
             boolean active = true;
             while (active) {
@@ -179,29 +179,29 @@ public final class PricingTier {
                 if (index == -1) {
                     active = false;
                 } else if (index == 0) {
-                    universal = whatsapp.decodeIntElement(descriptor, 0);
+                    deviceCount = whatsapp.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    and_then = (TierPriceInfo) whatsapp.decodeNullableElement(descriptor, 1, TierPriceInfo.$serializer.INSTANCE, and_then);
+                    monthly = (TierPriceInfo) whatsapp.decodeNullableSerializableElement(descriptor, 1, TierPriceInfo.$serializer.INSTANCE, monthly);
                     seen |= 2;
                 } else if (index == 2) {
-                    yearly = (TierPriceInfo) whatsapp.decodeNullableElement(descriptor, 2, TierPriceInfo.$serializer.INSTANCE, yearly);
+                    yearly = (TierPriceInfo) whatsapp.decodeNullableSerializableElement(descriptor, 2, TierPriceInfo.$serializer.INSTANCE, yearly);
                     seen |= 4;
                 } else if (index == 3) {
-                    unix = whatsapp.decodeIntElement(descriptor, 3);
+                    yearlySavingFen = whatsapp.decodeIntElement(descriptor, 3);
                     seen |= 8;
                 } else if (index == 4) {
-                    existed = whatsapp.decodeDoubleElement(descriptor, 4);
+                    yearlySavingYuan = whatsapp.decodeDoubleElement(descriptor, 4);
                     seen |= 16;
                 } else {
-                    // Any index other than -1 (end) or 0..4 throws InstallAppContinuation with
+                    // Any index other than -1 (end) or 0..4 throws UnknownFieldException with
                     // that index.
-                    throw new InstallAppContinuation(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
             whatsapp.endStructure(descriptor);
-            return new PricingTier(seen, universal, and_then, yearly, unix, existed);
+            return new PricingTier(seen, deviceCount, monthly, yearly, yearlySavingFen, yearlySavingYuan);
         }
 
         // ///////////// //
@@ -211,26 +211,26 @@ public final class PricingTier {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = PricingTier.$serializer.descriptor;
-            SubmitItemsContinuation whatsappweb = encoder.beginStructure(descriptor);
+            CompositeEncoder whatsappweb = encoder.beginStructure(descriptor);
 
             // encodeIntElement takes the index first and the descriptor last, unlike the other
             // element calls here. Keep that order when editing.
-            whatsappweb.encodeIntElement(0, value.universal, descriptor);
+            whatsappweb.encodeIntElement(descriptor, 0, value.deviceCount);
 
-            if (whatsappweb.shouldEncodeDefault(descriptor) || value.and_then != null) {
-                whatsappweb.encodeNullableElement(descriptor, 1, TierPriceInfo.$serializer.INSTANCE, value.and_then);
+            if (whatsappweb.shouldEncodeElementDefault(descriptor, 1) || value.monthly != null) {
+                whatsappweb.encodeNullableSerializableElement(descriptor, 1, TierPriceInfo.$serializer.INSTANCE, value.monthly);
             }
-            if (whatsappweb.shouldEncodeDefault(descriptor) || value.yearly != null) {
-                whatsappweb.encodeNullableElement(descriptor, 2, TierPriceInfo.$serializer.INSTANCE, value.yearly);
+            if (whatsappweb.shouldEncodeElementDefault(descriptor, 2) || value.yearly != null) {
+                whatsappweb.encodeNullableSerializableElement(descriptor, 2, TierPriceInfo.$serializer.INSTANCE, value.yearly);
             }
             // 0 matches the constructor default, so it is written only when defaults are forced.
-            if (whatsappweb.shouldEncodeDefault(descriptor) || value.unix != 0) {
-                whatsappweb.encodeIntElement(3, value.unix, descriptor);
+            if (whatsappweb.shouldEncodeElementDefault(descriptor, 3) || value.yearlySavingFen != 0) {
+                whatsappweb.encodeIntElement(descriptor, 3, value.yearlySavingFen);
             }
             // Double.compare(-0.0, 0.0) is -1, so -0.0 counts as non-default and is written. NaN
             // is written too.
-            if (whatsappweb.shouldEncodeDefault(descriptor) || Double.compare(value.existed, 0.0) != 0) {
-                whatsappweb.encodeDoubleElement(descriptor, 4, value.existed);
+            if (whatsappweb.shouldEncodeElementDefault(descriptor, 4) || Double.compare(value.yearlySavingYuan, 0.0) != 0) {
+                whatsappweb.encodeDoubleElement(descriptor, 4, value.yearlySavingYuan);
             }
 
             whatsappweb.endStructure(descriptor);
@@ -249,10 +249,10 @@ public final class PricingTier {
          * nullable because they are decoded with decodeNullableElement.
          */
         public final KSerializer[] childSerializers() {
-            KSerializer nullableAndThen = Serializers.nullable(TierPriceInfo.$serializer.INSTANCE);
-            KSerializer nullableYearly = Serializers.nullable(TierPriceInfo.$serializer.INSTANCE);
+            KSerializer nullableAndThen = BuiltinSerializersKt.getNullable(TierPriceInfo.$serializer.INSTANCE);
+            KSerializer nullableYearly = BuiltinSerializersKt.getNullable(TierPriceInfo.$serializer.INSTANCE);
 
-            return new KSerializer[]{IntValueSerializer.INSTANCE, nullableAndThen, nullableYearly, IntValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, nullableAndThen, nullableYearly, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         public final SerialDescriptor getDescriptor() {
@@ -260,7 +260,7 @@ public final class PricingTier {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.taldadex.parent.domain.model;
 
-import P2.c_2;
 
-import account.ChangeCategoryForAccountContinuation;
+import F0.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import util.HashUtils;
 
 /**
  * Wire form of three counts. Every key is optional and a missing one reads as 0, so an empty
@@ -56,10 +54,10 @@ public final class QuotaInfo {
     public final int hashCode() {
         // Keep in step with equals. A field added there must be mixed in here too, or equal
         // objects could hash differently.
-        return ChangeCategoryForAccountContinuation.getActiveAccountApps(this.used, Integer.hashCode(this.quota) * 31, 31) + Integer.hashCode(this.remaining);
+        return HashUtils.getActiveAccountApps(this.used, Integer.hashCode(this.quota) * 31, 31) + Integer.hashCode(this.remaining);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

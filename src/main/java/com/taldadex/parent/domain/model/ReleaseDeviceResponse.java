@@ -1,6 +1,5 @@
 package com.taldadex.parent.domain.model;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class ReleaseDeviceResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

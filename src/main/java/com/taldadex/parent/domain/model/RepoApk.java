@@ -1,34 +1,33 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.AppsCollector;
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.LongSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
 
-import D3.StructureEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.SerializationGenerated;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Immutable value read and written through $serializer. Optional fields with no wire value stay
@@ -64,7 +63,7 @@ public final class RepoApk {
         if (451 != (seenMask & 451)) {
             // If this call ever returns, throw null still aborts construction with a
             // NullPointerException, so no instance is built without all five required fields.
-            AppsCollector.h(seenMask, 451, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 451, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are stored as passed, since the mask check above proves each was read at
@@ -112,7 +111,7 @@ public final class RepoApk {
         RepoApk other = (RepoApk) obj;
         // Compares every field, with size compared by value. Any field added here must also be
         // added to hashCode and toString.
-        return Intrinsics.a(this.id, other.id) && Intrinsics.a(this.name, other.name) && Intrinsics.a(this.bundleId, other.bundleId) && Intrinsics.a(this.version, other.version) && Intrinsics.a(this.versionCode, other.versionCode) && Intrinsics.a(this.description, other.description) && this.size == other.size && Intrinsics.a(this.sha256, other.sha256) && Intrinsics.a(this.downloadUrl, other.downloadUrl) && Intrinsics.a(this.installed, other.installed);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.bundleId, other.bundleId) && Intrinsics.areEqual(this.version, other.version) && Intrinsics.areEqual(this.versionCode, other.versionCode) && Intrinsics.areEqual(this.description, other.description) && this.size == other.size && Intrinsics.areEqual(this.sha256, other.sha256) && Intrinsics.areEqual(this.downloadUrl, other.downloadUrl) && Intrinsics.areEqual(this.installed, other.installed);
     }
 
     @Override
@@ -127,7 +126,7 @@ public final class RepoApk {
         Integer versionCodeValue = this.versionCode;
         int versionCodeHash = (versionHash + (versionCodeValue == null ? 0 : versionCodeValue.hashCode())) * 31;
         String descriptionValue = this.description;
-        int sizeHash = a_2.f((versionCodeHash + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31, this.size, 31);
+        int sizeHash = HashUtils.f((versionCodeHash + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31, this.size, 31);
         int downloadUrlHash = HashUtils.b(HashUtils.b(sizeHash, 31, this.sha256), 31, this.downloadUrl);
         Boolean installedValue = this.installed;
         return downloadUrlHash + (installedValue != null ? installedValue.hashCode() : 0);
@@ -138,7 +137,7 @@ public final class RepoApk {
         return "RepoApk(id=" + this.id + ", name=" + this.name + ", bundleId=" + this.bundleId + ", version=" + this.version + ", versionCode=" + this.versionCode + ", description=" + this.description + ", size=" + this.size + ", sha256=" + this.sha256 + ", downloadUrl=" + this.downloadUrl + ", installed=" + this.installed + ")";
     }
 
-    @SerializationGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -154,18 +153,18 @@ public final class RepoApk {
             // the position in childSerializers and the index passed in serialize, so all four must
             // move together. The count 10 must equal the number of elements listed.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.RepoApk", instance, 10);
-            pluginGeneratedSerialDescriptor.l("id", false);
-            pluginGeneratedSerialDescriptor.l("name", false);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             // Wire names are snake_case while the Java fields are camelCase. Changing a name here
             // changes the wire format, but renaming the Java field does not.
-            pluginGeneratedSerialDescriptor.l("bundle_id", true);
-            pluginGeneratedSerialDescriptor.l("version", true);
-            pluginGeneratedSerialDescriptor.l("version_code", true);
-            pluginGeneratedSerialDescriptor.l("description", true);
-            pluginGeneratedSerialDescriptor.l("size", false);
-            pluginGeneratedSerialDescriptor.l("sha256", false);
-            pluginGeneratedSerialDescriptor.l("download_url", false);
-            pluginGeneratedSerialDescriptor.l("installed", true);
+            pluginGeneratedSerialDescriptor.addElement("bundle_id", true);
+            pluginGeneratedSerialDescriptor.addElement("version", true);
+            pluginGeneratedSerialDescriptor.addElement("version_code", true);
+            pluginGeneratedSerialDescriptor.addElement("description", true);
+            pluginGeneratedSerialDescriptor.addElement("size", false);
+            pluginGeneratedSerialDescriptor.addElement("sha256", false);
+            pluginGeneratedSerialDescriptor.addElement("download_url", false);
+            pluginGeneratedSerialDescriptor.addElement("installed", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -174,14 +173,14 @@ public final class RepoApk {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per descriptor element, in the same order. The five optional elements use
             // the wrapped form and the five required ones do not.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.s(stringSerializer), BuiltinSerializers.s(stringSerializer), BuiltinSerializers.s(IntSerializer.INSTANCE), BuiltinSerializers.s(stringSerializer), LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializers.s(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
         public final RepoApk deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int running = 1;
             long size = 0;
             String bundleId = null;
@@ -198,49 +197,49 @@ public final class RepoApk {
             // overwrites the earlier value and sets its bit again. Missing required elements are
             // caught only by the constructor.
             while (running != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
-                        id = input.i(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        name = input.i(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        bundleId = (String) input.y(serialDescriptor, 2, StringSerializer.INSTANCE, bundleId);
+                        bundleId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bundleId);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        version = (String) input.y(serialDescriptor, 3, StringSerializer.INSTANCE, version);
+                        version = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, version);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        versionCode = (Integer) input.y(serialDescriptor, 4, IntSerializer.INSTANCE, versionCode);
+                        versionCode = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, versionCode);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        description = (String) input.y(serialDescriptor, 5, StringSerializer.INSTANCE, description);
+                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, description);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        size = input.o(serialDescriptor, 6);
+                        size = input.decodeLongElement(serialDescriptor, 6);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        sha256 = input.i(serialDescriptor, 7);
+                        sha256 = input.decodeStringElement(serialDescriptor, 7);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        downloadUrl = input.i(serialDescriptor, 8);
+                        downloadUrl = input.decodeStringElement(serialDescriptor, 8);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        installed = (Boolean) input.y(serialDescriptor, 9, BooleanSerializer.INSTANCE, installed);
+                        installed = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, installed);
                         seenMask |= 512;
                         continue;
                     // An index outside 0..9 aborts decoding with UnknownFieldException.
@@ -248,7 +247,7 @@ public final class RepoApk {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RepoApk(seenMask, id, name, bundleId, version, versionCode, description, size, sha256, downloadUrl, installed);
         }
 
@@ -258,34 +257,34 @@ public final class RepoApk {
         }
 
         public final void serialize(Encoder encoder, RepoApk repoApk) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(repoApk, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(repoApk, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, repoApk.id);
-            output.y(serialDescriptor, 1, repoApk.name);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, repoApk.id);
+            output.encodeStringElement(serialDescriptor, 1, repoApk.name);
             // A null optional field is omitted unless the encoder check passes. The constructor
             // turns an omitted field back into null, so the value survives a round trip.
-            if (output.A(serialDescriptor) || repoApk.bundleId != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, repoApk.bundleId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || repoApk.bundleId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, repoApk.bundleId);
             }
-            if (output.A(serialDescriptor) || repoApk.version != null) {
-                output.w(serialDescriptor, 3, StringSerializer.INSTANCE, repoApk.version);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || repoApk.version != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, repoApk.version);
             }
-            if (output.A(serialDescriptor) || repoApk.versionCode != null) {
-                output.w(serialDescriptor, 4, IntSerializer.INSTANCE, repoApk.versionCode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || repoApk.versionCode != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, repoApk.versionCode);
             }
-            if (output.A(serialDescriptor) || repoApk.description != null) {
-                output.w(serialDescriptor, 5, StringSerializer.INSTANCE, repoApk.description);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || repoApk.description != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repoApk.description);
             }
             // Required elements are always written, in descriptor order.
-            output.v(serialDescriptor, 6, repoApk.size);
-            output.y(serialDescriptor, 7, repoApk.sha256);
-            output.y(serialDescriptor, 8, repoApk.downloadUrl);
-            if (output.A(serialDescriptor) || repoApk.installed != null) {
-                output.w(serialDescriptor, 9, BooleanSerializer.INSTANCE, repoApk.installed);
+            output.encodeLongElement(serialDescriptor, 6, repoApk.size);
+            output.encodeStringElement(serialDescriptor, 7, repoApk.sha256);
+            output.encodeStringElement(serialDescriptor, 8, repoApk.downloadUrl);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || repoApk.installed != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, repoApk.installed);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -295,7 +294,7 @@ public final class RepoApk {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

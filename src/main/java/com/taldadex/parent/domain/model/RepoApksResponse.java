@@ -1,22 +1,24 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.AppsCollector;
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.c_2;
 
-import D3.StructureEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import java.util.List;
 
@@ -25,9 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import P2.SerializationGenerated;
 
-import x3.Serializable;
 
 /**
  * Holds a required success flag plus optional data and error. data is read and written with
@@ -40,9 +40,9 @@ public final class RepoApksResponse {
      * Indexed like the descriptor. Only element 1 (data) needs an entry, so 0 and 2 stay null, and
      * childSerializers, deserialize and serialize all read index 1.
      */
-    public static final KSerializer[] serializers = {null, new c_2(RepoApk.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(RepoApk.$serializer.INSTANCE), null};
     public final boolean success;
-    public final List data;
+    public final List<RepoApk> data;
     public final String error;
 
     public static final class Companion {
@@ -60,7 +60,7 @@ public final class RepoApksResponse {
         if (1 != (seenMask & 1)) {
             // If this call returns, throw null still aborts construction with a
             // NullPointerException.
-            AppsCollector.h(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.success = success;
@@ -85,7 +85,7 @@ public final class RepoApksResponse {
             return false;
         }
         RepoApksResponse other = (RepoApksResponse) obj;
-        return this.success == other.success && Intrinsics.a(this.data, other.data) && Intrinsics.a(this.error, other.error);
+        return this.success == other.success && Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class RepoApksResponse {
         return HashUtils.k(this.error, ")", builder);
     }
 
-    @SerializationGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -121,22 +121,22 @@ public final class RepoApksResponse {
             // The element order fixes the switch index, the seenMask bit and the serializers
             // index, so these must stay aligned with the count 3.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.RepoApksResponse", instance, 3);
-            pluginGeneratedSerialDescriptor.l("success", false);
-            pluginGeneratedSerialDescriptor.l("data", true);
-            pluginGeneratedSerialDescriptor.l("error", true);
+            pluginGeneratedSerialDescriptor.addElement("success", false);
+            pluginGeneratedSerialDescriptor.addElement("data", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializers.s(RepoApksResponse.serializers[1]), BuiltinSerializers.s(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RepoApksResponse.serializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final RepoApksResponse deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // Uses the shared array so that data is read with the same serializer that serialize
             // writes with.
             KSerializer[] childSerializers = RepoApksResponse.serializers;
@@ -146,26 +146,26 @@ public final class RepoApksResponse {
             int seenMask = 0;
             int running = 1;
             while (running != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Index -1 ends the loop, and any index other than 0, 1 or 2 throws
                 // UnknownFieldException. A repeated element overwrites the earlier value.
                 if (index == -1) {
                     running = 0;
                 } else if (index == 0) {
-                    success = input.g(serialDescriptor, 0);
+                    success = input.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    data = (List) input.y(serialDescriptor, 1, childSerializers[1], data);
+                    data = (List) input.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], data);
                     seenMask |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    error = (String) input.y(serialDescriptor, 2, StringSerializer.INSTANCE, error);
+                    error = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, error);
                     seenMask |= 4;
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new RepoApksResponse(seenMask, success, data, error);
         }
 
@@ -175,20 +175,20 @@ public final class RepoApksResponse {
         }
 
         public final void serialize(Encoder encoder, RepoApksResponse repoApksResponse) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(repoApksResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(repoApksResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // success is always written because it is required. data and error are omitted when
             // null unless the encoder check passes, and they decode back to null.
-            output.q(serialDescriptor, 0, repoApksResponse.success);
-            if (output.A(serialDescriptor) || repoApksResponse.data != null) {
-                output.w(serialDescriptor, 1, RepoApksResponse.serializers[1], repoApksResponse.data);
+            output.encodeBooleanElement(serialDescriptor, 0, repoApksResponse.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || repoApksResponse.data != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, RepoApksResponse.serializers[1], repoApksResponse.data);
             }
-            if (output.A(serialDescriptor) || repoApksResponse.error != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, repoApksResponse.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || repoApksResponse.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, repoApksResponse.error);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -198,7 +198,7 @@ public final class RepoApksResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,35 +1,33 @@
 package com.taldadex.parent.domain.model;
 
-import A3.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.AppsCollector;
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
 
-import D3.StructureEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.SerializationGenerated;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.BuiltinSerializers;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.ChangeCategoryForAccountContinuation;
 
-import x3.Serializable;
 
 /**
  * Only time and targetMode are required. The other six fields fall back to 0, false or null when
@@ -62,7 +60,7 @@ public final class ScheduleNextEvent {
         if (9 != (seenMask & 9)) {
             // If this call returns, throw null still aborts construction with a
             // NullPointerException.
-            AppsCollector.h(seenMask, 9, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 9, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.time = time;
@@ -125,18 +123,18 @@ public final class ScheduleNextEvent {
             return false;
         }
         ScheduleNextEvent other = (ScheduleNextEvent) obj;
-        return Intrinsics.a(this.time, other.time) && this.weekday == other.weekday && Intrinsics.a(this.weekdayLabel, other.weekdayLabel) && Intrinsics.a(this.targetMode, other.targetMode) && Intrinsics.a(this.targetModeLabel, other.targetModeLabel) && this.isToday == other.isToday && this.minutesFromNow == other.minutesFromNow && Intrinsics.a(this.secondsFromNow, other.secondsFromNow);
+        return Intrinsics.areEqual(this.time, other.time) && this.weekday == other.weekday && Intrinsics.areEqual(this.weekdayLabel, other.weekdayLabel) && Intrinsics.areEqual(this.targetMode, other.targetMode) && Intrinsics.areEqual(this.targetModeLabel, other.targetModeLabel) && this.isToday == other.isToday && this.minutesFromNow == other.minutesFromNow && Intrinsics.areEqual(this.secondsFromNow, other.secondsFromNow);
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. A null weekdayLabel,
         // targetModeLabel or secondsFromNow adds 0, and the fields must match those in equals.
-        int weekdayHash = ChangeCategoryForAccountContinuation.a(this.weekday, this.time.hashCode() * 31, 31);
+        int weekdayHash = HashUtils.a(this.weekday, this.time.hashCode() * 31, 31);
         String weekdayLabelValue = this.weekdayLabel;
         int targetModeHash = HashUtils.b((weekdayHash + (weekdayLabelValue == null ? 0 : weekdayLabelValue.hashCode())) * 31, 31, this.targetMode);
         String targetModeLabelValue = this.targetModeLabel;
-        int minutesHash = ChangeCategoryForAccountContinuation.a(this.minutesFromNow, a_2.e((targetModeHash + (targetModeLabelValue == null ? 0 : targetModeLabelValue.hashCode())) * 31, 31, this.isToday), 31);
+        int minutesHash = HashUtils.a(this.minutesFromNow, HashUtils.e((targetModeHash + (targetModeLabelValue == null ? 0 : targetModeLabelValue.hashCode())) * 31, 31, this.isToday), 31);
         Integer secondsValue = this.secondsFromNow;
         return minutesHash + (secondsValue != null ? secondsValue.hashCode() : 0);
     }
@@ -146,7 +144,7 @@ public final class ScheduleNextEvent {
         return "ScheduleNextEvent(time=" + this.time + ", weekday=" + this.weekday + ", weekdayLabel=" + this.weekdayLabel + ", targetMode=" + this.targetMode + ", targetModeLabel=" + this.targetModeLabel + ", isToday=" + this.isToday + ", minutesFromNow=" + this.minutesFromNow + ", secondsFromNow=" + this.secondsFromNow + ")";
     }
 
-    @SerializationGenerated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -163,14 +161,14 @@ public final class ScheduleNextEvent {
             // bits and the childSerializers positions, and the count 8 must match the number of
             // elements listed.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.ScheduleNextEvent", instance, 8);
-            pluginGeneratedSerialDescriptor.l("time", false);
-            pluginGeneratedSerialDescriptor.l("weekday", true);
-            pluginGeneratedSerialDescriptor.l("weekdayLabel", true);
-            pluginGeneratedSerialDescriptor.l("targetMode", false);
-            pluginGeneratedSerialDescriptor.l("targetModeLabel", true);
-            pluginGeneratedSerialDescriptor.l("isToday", true);
-            pluginGeneratedSerialDescriptor.l("minutesFromNow", true);
-            pluginGeneratedSerialDescriptor.l("secondsFromNow", true);
+            pluginGeneratedSerialDescriptor.addElement("time", false);
+            pluginGeneratedSerialDescriptor.addElement("weekday", true);
+            pluginGeneratedSerialDescriptor.addElement("weekdayLabel", true);
+            pluginGeneratedSerialDescriptor.addElement("targetMode", false);
+            pluginGeneratedSerialDescriptor.addElement("targetModeLabel", true);
+            pluginGeneratedSerialDescriptor.addElement("isToday", true);
+            pluginGeneratedSerialDescriptor.addElement("minutesFromNow", true);
+            pluginGeneratedSerialDescriptor.addElement("secondsFromNow", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -180,14 +178,14 @@ public final class ScheduleNextEvent {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order follows the descriptor. The three nullable fields use the wrapped form,
             // and primitives and required strings do not.
-            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializers.s(stringSerializer), stringSerializer, BuiltinSerializers.s(stringSerializer), BooleanSerializer.INSTANCE, intSerializer, BuiltinSerializers.s(intSerializer)};
+            return new KSerializer[]{stringSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
         public final ScheduleNextEvent deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String time = null;
             String weekdayLabel = null;
             String targetMode = null;
@@ -201,48 +199,48 @@ public final class ScheduleNextEvent {
             // Elements may arrive in any order, and a repeated one overwrites the earlier value.
             // The locals start at the same 0, false and null the constructor falls back to.
             while (running != 0) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
-                        time = input.i(serialDescriptor, 0);
+                        time = input.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        weekday = input.w(serialDescriptor, 1);
+                        weekday = input.decodeIntElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        weekdayLabel = (String) input.y(serialDescriptor, 2, StringSerializer.INSTANCE, weekdayLabel);
+                        weekdayLabel = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, weekdayLabel);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        targetMode = input.i(serialDescriptor, 3);
+                        targetMode = input.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        targetModeLabel = (String) input.y(serialDescriptor, 4, StringSerializer.INSTANCE, targetModeLabel);
+                        targetModeLabel = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, targetModeLabel);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        isToday = input.g(serialDescriptor, 5);
+                        isToday = input.decodeBooleanElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        minutesFromNow = input.w(serialDescriptor, 6);
+                        minutesFromNow = input.decodeIntElement(serialDescriptor, 6);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        secondsFromNow = (Integer) input.y(serialDescriptor, 7, IntSerializer.INSTANCE, secondsFromNow);
+                        secondsFromNow = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, secondsFromNow);
                         seenMask |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.q(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ScheduleNextEvent(seenMask, time, weekday, weekdayLabel, targetMode, targetModeLabel, isToday, minutesFromNow, secondsFromNow);
         }
 
@@ -252,36 +250,36 @@ public final class ScheduleNextEvent {
         }
 
         public final void serialize(Encoder encoder, ScheduleNextEvent scheduleNextEvent) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(scheduleNextEvent, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(scheduleNextEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
-            output.y(serialDescriptor, 0, scheduleNextEvent.time);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, scheduleNextEvent.time);
             // weekday 0 is omitted unless the encoder check passes. A missing weekday decodes back
             // to 0, so the value survives a round trip either way.
-            if (output.A(serialDescriptor) || scheduleNextEvent.weekday != 0) {
-                output.u(1, scheduleNextEvent.weekday, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || scheduleNextEvent.weekday != 0) {
+                output.encodeIntElement(serialDescriptor, 1, scheduleNextEvent.weekday);
             }
-            if (output.A(serialDescriptor) || scheduleNextEvent.weekdayLabel != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, scheduleNextEvent.weekdayLabel);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || scheduleNextEvent.weekdayLabel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, scheduleNextEvent.weekdayLabel);
             }
-            output.y(serialDescriptor, 3, scheduleNextEvent.targetMode);
-            if (output.A(serialDescriptor) || scheduleNextEvent.targetModeLabel != null) {
-                output.w(serialDescriptor, 4, StringSerializer.INSTANCE, scheduleNextEvent.targetModeLabel);
+            output.encodeStringElement(serialDescriptor, 3, scheduleNextEvent.targetMode);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || scheduleNextEvent.targetModeLabel != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, scheduleNextEvent.targetModeLabel);
             }
             // isToday is written only when true or when the encoder check passes, because false is
             // the decode default.
-            if (output.A(serialDescriptor) || scheduleNextEvent.isToday) {
-                output.q(serialDescriptor, 5, scheduleNextEvent.isToday);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || scheduleNextEvent.isToday) {
+                output.encodeBooleanElement(serialDescriptor, 5, scheduleNextEvent.isToday);
             }
             // minutesFromNow follows the same rule, and 0 is left out.
-            if (output.A(serialDescriptor) || scheduleNextEvent.minutesFromNow != 0) {
-                output.u(6, scheduleNextEvent.minutesFromNow, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || scheduleNextEvent.minutesFromNow != 0) {
+                output.encodeIntElement(serialDescriptor, 6, scheduleNextEvent.minutesFromNow);
             }
-            if (output.A(serialDescriptor) || scheduleNextEvent.secondsFromNow != null) {
-                output.w(serialDescriptor, 7, IntSerializer.INSTANCE, scheduleNextEvent.secondsFromNow);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || scheduleNextEvent.secondsFromNow != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, scheduleNextEvent.secondsFromNow);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -291,7 +289,7 @@ public final class ScheduleNextEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

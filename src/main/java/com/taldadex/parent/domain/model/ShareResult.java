@@ -1,12 +1,13 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.s_2;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,15 +21,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
+import F0.HashUtils;
 
-import x3.g_2;
 
 /**
  * Serialized form of a share. id is required. userName and phone are optional and come back as
  * null when they are missing from the input.
  */
-@g_2
+@Serializable
 public final class ShareResult {
 
     public static final Companion Companion = new Companion();
@@ -43,7 +43,7 @@ public final class ShareResult {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -67,13 +67,13 @@ public final class ShareResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, d_2.s(stringSerializer), d_2.s(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -122,17 +122,17 @@ public final class ShareResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = ShareResult.$serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // id is always written, because it has no default to fall back on.
-            output.y(serialDescriptor, 0, value.id);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
             // Optional fields are written only when they differ from the default or defaults are to be encoded
-            if (output.A(serialDescriptor) || value.userName != null) {
-                output.w(serialDescriptor, 1, StringSerializer.INSTANCE, value.userName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.userName != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.userName);
             }
-            if (output.A(serialDescriptor) || value.phone != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.phone != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -143,11 +143,11 @@ public final class ShareResult {
 
     // Used by the serializer; each bit of mask marks a field that was read
     public ShareResult(String id, int mask, String userName, String phone) {
-        // Bit 1 is id. Without it, X_2.h receives the mask, the required bits and the descriptor.
+        // Bit 1 is id. Without it, PluginExceptionsKt.throwMissingFieldException receives the mask, the required bits and the descriptor.
         // The throw null after it is reached only if that call returns, and it then raises
         // NullPointerException, so no instance is built without id.
         if (1 != (mask & 1)) {
-            X_2.h(mask, 1, ShareResult.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ShareResult.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

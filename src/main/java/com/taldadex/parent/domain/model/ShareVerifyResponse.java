@@ -1,12 +1,12 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.s_2;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,16 +21,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
+import F0.HashUtils;
 
-import x3.g_2;
 
 /**
  * Response to a share verification. Every field is optional, so an empty object decodes to success
  * false, share null and error null. Nothing here ties success to whether share or error is
  * present.
  */
-@g_2
+@Serializable
 public final class ShareVerifyResponse {
 
     public static final Companion Companion = new Companion();
@@ -45,7 +44,7 @@ public final class ShareVerifyResponse {
         }
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -68,12 +67,12 @@ public final class ShareVerifyResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, d_2.s(ShareResult.$serializer.INSTANCE), d_2.s(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ShareResult.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -121,18 +120,18 @@ public final class ShareVerifyResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = ShareVerifyResponse.$serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Fields are written only when they differ from the default or defaults are to be encoded
-            if (output.A(serialDescriptor) || value.success) {
-                output.q(serialDescriptor, 0, value.success);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.success) {
+                output.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (output.A(serialDescriptor) || value.share != null) {
-                output.w(serialDescriptor, 1, ShareResult.$serializer.INSTANCE, value.share);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.share != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, ShareResult.$serializer.INSTANCE, value.share);
             }
-            if (output.A(serialDescriptor) || value.error != null) {
-                output.w(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.error != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.error);
             }
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

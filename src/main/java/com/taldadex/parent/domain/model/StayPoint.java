@@ -1,14 +1,15 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.s_2;
 
-import P2.c_2;
 
-import helper.ChangeCategoryForAccountContinuation;
+import F0.HashUtils;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,15 +25,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashUtils;
 
-import x3.g_2;
 
 /**
  * A point with coordinates and arrival and leave strings. latitude, longitude, arriveAt and
  * leaveAt are required. durationMinutes and pointCount default to 0, and address defaults to null.
  */
-@g_2
+@Serializable
 public final class StayPoint {
 
     public static final Companion Companion = new Companion();
@@ -47,7 +46,7 @@ public final class StayPoint {
 
     public final String address;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -79,13 +78,13 @@ public final class StayPoint {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, d_2.s(stringSerializer)};
+            return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -161,30 +160,30 @@ public final class StayPoint {
             Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor serialDescriptor = StayPoint.$serializer.descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             // The four required fields are written with no default check, because decoding cannot
             // fill them in when they are absent.
-            output.r(serialDescriptor, 0, value.latitude);
+            output.encodeDoubleElement(serialDescriptor, 0, value.latitude);
 
-            output.r(serialDescriptor, 1, value.longitude);
+            output.encodeDoubleElement(serialDescriptor, 1, value.longitude);
 
-            output.y(serialDescriptor, 2, value.arriveAt);
-            output.y(serialDescriptor, 3, value.leaveAt);
+            output.encodeStringElement(serialDescriptor, 2, value.arriveAt);
+            output.encodeStringElement(serialDescriptor, 3, value.leaveAt);
             // Optional fields are written only when they differ from the default or defaults are to be encoded
-            if (output.A(serialDescriptor) || value.durationMinutes != 0) {
-                output.u(4, value.durationMinutes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.durationMinutes != 0) {
+                output.encodeIntElement(serialDescriptor, 4, value.durationMinutes);
             }
-            if (output.A(serialDescriptor) || value.pointCount != 0) {
-                output.u(5, value.pointCount, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.pointCount != 0) {
+                output.encodeIntElement(serialDescriptor, 5, value.pointCount);
 
             }
-            if (output.A(serialDescriptor) || value.address != null) {
-                output.w(serialDescriptor, 6, StringSerializer.INSTANCE, value.address);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.address != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.address);
 
             }
 
-            output.z(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
@@ -204,10 +203,10 @@ public final class StayPoint {
     public StayPoint(int mask, double latitude, double longitude, String arriveAt, String leaveAt, int durationMinutes, int pointCount, String address) {
         // 15 is bits 1|2|4|8, the four required fields. Example: input with latitude, longitude
         // and arriveAt but no leaveAt gives mask 7, and 7 & 15 = 7, not 15, so construction fails.
-        // The throw null is reached only if X_2.h returns, and it then raises
+        // The throw null is reached only if PluginExceptionsKt.throwMissingFieldException returns, and it then raises
         // NullPointerException.
         if (15 != (mask & 15)) {
-            X_2.h(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.latitude = latitude;
@@ -273,8 +272,8 @@ public final class StayPoint {
         // null counted as 0.
         int result = Double.hashCode(this.latitude) * 31;
         int withStrings = HashUtils.addStringHash(HashUtils.addStringHash((Double.hashCode(this.longitude) + result) * 31, 31, this.arriveAt), 31, this.leaveAt);
-        int withDuration = ChangeCategoryForAccountContinuation.addIntHash(this.durationMinutes, withStrings, 31);
-        int withCount = ChangeCategoryForAccountContinuation.addIntHash(this.pointCount, withDuration, 31);
+        int withDuration = HashUtils.addIntHash(this.durationMinutes, withStrings, 31);
+        int withCount = HashUtils.addIntHash(this.pointCount, withDuration, 31);
         String str = this.address;
 
         return withCount + (str == null ? 0 : str.hashCode());

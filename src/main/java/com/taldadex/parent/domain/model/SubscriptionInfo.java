@@ -1,31 +1,29 @@
 package com.taldadex.parent.domain.model;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import D3.l_2;
-import D3.s_2;
 
 import F0.HashUtils;
 
-import P2.c_2;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * A subscription record in which every property may be absent. Missing objects default to null and
@@ -140,7 +138,7 @@ public final class SubscriptionInfo {
         String expiresDate = this.expiresDate;
         // The two flags are folded in here, after expiresDate and before deviceQuota, which keeps
         // the declaration order.
-        result = a_2.e(a_2.e((result + (expiresDate == null ? 0 : expiresDate.hashCode())) * 31, 31,
+        result = HashUtils.e(HashUtils.e((result + (expiresDate == null ? 0 : expiresDate.hashCode())) * 31, 31,
                 isTrialPeriod), 31, autoRenewStatus);
         Integer deviceQuota = this.deviceQuota;
         result = (result + (deviceQuota == null ? 0 : deviceQuota.hashCode())) * 31;
@@ -207,7 +205,7 @@ public final class SubscriptionInfo {
      * serialize and the seen bits in the constructor. Reordering or inserting a property in one
      * place without the others would mix up properties on the wire.
      */
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -241,22 +239,22 @@ public final class SubscriptionInfo {
 
         /**
          * Returns one serializer per element index. Slots 5 and 6 hold the boolean serializer for
-         * the primitive flags, and the other nine are built with d_2.s from the Int or String
+         * the primitive flags, and the other nine are built with BuiltinSerializersKt.getNullable from the Int or String
          * serializer.
          */
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableId = d_2.s(intSerializer);
+            KSerializer nullableId = BuiltinSerializersKt.getNullable(intSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableChannel = d_2.s(stringSerializer);
-            KSerializer nullableProductId = d_2.s(stringSerializer);
-            KSerializer nullableStatus = d_2.s(stringSerializer);
-            KSerializer nullableExpiresDate = d_2.s(stringSerializer);
-            KSerializer nullableDeviceQuota = d_2.s(intSerializer);
-            KSerializer nullableGrantedReason = d_2.s(stringSerializer);
-            KSerializer nullableGrantedNote = d_2.s(stringSerializer);
-            KSerializer nullableGrantedAt = d_2.s(stringSerializer);
+            KSerializer nullableChannel = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableProductId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableStatus = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableExpiresDate = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDeviceQuota = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableGrantedReason = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableGrantedNote = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableGrantedAt = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[11];
             serializers[0] = nullableId;
             serializers[1] = nullableChannel;
@@ -280,7 +278,7 @@ public final class SubscriptionInfo {
         public final SubscriptionInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A3.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             String grantedNote = null;
             String grantedAt = null;
             Integer id = null;
@@ -298,7 +296,7 @@ public final class SubscriptionInfo {
             // The loop ends only at index -1 or through the throw in default.
             int reading = 1;
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 marks the end of the structure
                     case -1:
@@ -307,56 +305,56 @@ public final class SubscriptionInfo {
                     case 0:
                         // The current value is passed back in, and a repeated index overwrites it.
                         // OR-ing the same bit again leaves seen unchanged.
-                        id = (Integer) input.y(descriptor, 0, IntSerializer.INSTANCE, id);
+                        id = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                         seen |= 1;
                         continue;
                     case 1:
-                        channel = (String) input.y(descriptor, 1, StringSerializer.INSTANCE, channel);
+                        channel = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, channel);
                         seen |= 2;
                         continue;
                     case 2:
-                        productId = (String) input.y(descriptor, 2, StringSerializer.INSTANCE, productId);
+                        productId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
                         seen |= 4;
                         continue;
                     case 3:
-                        status = (String) input.y(descriptor, 3, StringSerializer.INSTANCE, status);
+                        status = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
                         seen |= 8;
                         continue;
                     case 4:
-                        expiresDate = (String) input.y(descriptor, 4, StringSerializer.INSTANCE, expiresDate);
+                        expiresDate = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, expiresDate);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        isTrialPeriod = input.g(descriptor, 5);
+                        isTrialPeriod = input.decodeBooleanElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        autoRenewStatus = input.g(descriptor, 6);
+                        autoRenewStatus = input.decodeBooleanElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        deviceQuota = (Integer) input.y(descriptor, 7, IntSerializer.INSTANCE, deviceQuota);
+                        deviceQuota = (Integer) input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, deviceQuota);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        grantedReason = (String) input.y(descriptor, 8, StringSerializer.INSTANCE, grantedReason);
+                        grantedReason = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, grantedReason);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        grantedNote = (String) input.y(descriptor, 9, StringSerializer.INSTANCE, grantedNote);
+                        grantedNote = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, grantedNote);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        grantedAt = (String) input.y(descriptor, 10, StringSerializer.INSTANCE, grantedAt);
+                        grantedAt = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, grantedAt);
                         seen |= 0x400;
                         continue;
                     // Any index outside -1..10 throws with that index instead of being skipped.
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // This runs only after the end marker has been read.
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new SubscriptionInfo(seen, id, channel, productId, status, expiresDate, isTrialPeriod,
                     autoRenewStatus, deviceQuota, grantedReason, grantedNote, grantedAt);
         }
@@ -366,69 +364,69 @@ public final class SubscriptionInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The check is repeated before every element, so each property decides on its own
             // whether it is written.
-            boolean forceId = output.A(descriptor);
+            boolean forceId = output.shouldEncodeElementDefault(descriptor, 0);
             Integer id = value.id;
             // The skip test uses the same default the constructor uses, null. A value left out
             // here is therefore rebuilt unchanged when it is read back.
             if (forceId || id != null) {
-                output.w(descriptor, 0, IntSerializer.INSTANCE, id);
+                output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
             }
-            boolean forceChannel = output.A(descriptor);
+            boolean forceChannel = output.shouldEncodeElementDefault(descriptor, 1);
             String channel = value.channel;
             if (forceChannel || channel != null) {
-                output.w(descriptor, 1, StringSerializer.INSTANCE, channel);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, channel);
             }
-            boolean forceProductId = output.A(descriptor);
+            boolean forceProductId = output.shouldEncodeElementDefault(descriptor, 2);
             String productId = value.productId;
             if (forceProductId || productId != null) {
-                output.w(descriptor, 2, StringSerializer.INSTANCE, productId);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, productId);
             }
-            boolean forceStatus = output.A(descriptor);
+            boolean forceStatus = output.shouldEncodeElementDefault(descriptor, 3);
             String status = value.status;
             if (forceStatus || status != null) {
-                output.w(descriptor, 3, StringSerializer.INSTANCE, status);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, status);
             }
-            boolean forceExpiresDate = output.A(descriptor);
+            boolean forceExpiresDate = output.shouldEncodeElementDefault(descriptor, 4);
             String expiresDate = value.expiresDate;
             if (forceExpiresDate || expiresDate != null) {
-                output.w(descriptor, 4, StringSerializer.INSTANCE, expiresDate);
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, expiresDate);
             }
-            boolean forceTrialPeriod = output.A(descriptor);
+            boolean forceTrialPeriod = output.shouldEncodeElementDefault(descriptor, 5);
             boolean isTrialPeriod = value.isTrialPeriod;
             // False is the default for the flags, so a false flag is left out unless forced. On
             // read, the missing key gives false again.
             if (forceTrialPeriod || isTrialPeriod) {
-                output.q(descriptor, 5, isTrialPeriod);
+                output.encodeBooleanElement(descriptor, 5, isTrialPeriod);
             }
-            boolean forceAutoRenewStatus = output.A(descriptor);
+            boolean forceAutoRenewStatus = output.shouldEncodeElementDefault(descriptor, 6);
             boolean autoRenewStatus = value.autoRenewStatus;
             if (forceAutoRenewStatus || autoRenewStatus) {
-                output.q(descriptor, 6, autoRenewStatus);
+                output.encodeBooleanElement(descriptor, 6, autoRenewStatus);
             }
-            boolean forceDeviceQuota = output.A(descriptor);
+            boolean forceDeviceQuota = output.shouldEncodeElementDefault(descriptor, 7);
             Integer deviceQuota = value.deviceQuota;
             if (forceDeviceQuota || deviceQuota != null) {
-                output.w(descriptor, 7, IntSerializer.INSTANCE, deviceQuota);
+                output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, deviceQuota);
             }
-            boolean forceGrantedReason = output.A(descriptor);
+            boolean forceGrantedReason = output.shouldEncodeElementDefault(descriptor, 8);
             String grantedReason = value.grantedReason;
             if (forceGrantedReason || grantedReason != null) {
-                output.w(descriptor, 8, StringSerializer.INSTANCE, grantedReason);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, grantedReason);
             }
-            boolean forceGrantedNote = output.A(descriptor);
+            boolean forceGrantedNote = output.shouldEncodeElementDefault(descriptor, 9);
             String grantedNote = value.grantedNote;
             if (forceGrantedNote || grantedNote != null) {
-                output.w(descriptor, 9, StringSerializer.INSTANCE, grantedNote);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, grantedNote);
             }
-            boolean forceGrantedAt = output.A(descriptor);
+            boolean forceGrantedAt = output.shouldEncodeElementDefault(descriptor, 10);
             String grantedAt = value.grantedAt;
             if (forceGrantedAt || grantedAt != null) {
-                output.w(descriptor, 10, StringSerializer.INSTANCE, grantedAt);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, grantedAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -447,7 +445,7 @@ public final class SubscriptionInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,25 +1,25 @@
 package com.taldadex.parent.domain.model;
 
-import B3.BooleanSerializer;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.PluginGeneratedSerialDescriptor;
-import B3.StringSerializer;
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import D3.l_2;
-import D3.s_2;
 
 import F0.HashUtils;
 
-import Q2.EmptyList;
+import kotlin.collections.EmptyList;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -28,9 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.ChangeCategoryForAccountContinuation;
 
-import x3.Serializable;
 
 /**
  * The status response. Every property may be absent and then takes a default: false, null, an
@@ -40,8 +38,8 @@ import x3.Serializable;
 public final class SubscriptionStatusResponse {
     public final boolean success;
     public final SubscriptionInfo subscription;
-    public final List subscriptions;
-    public final List authorizations;
+    public final List<SubscriptionInfo> subscriptions;
+    public final List<SubscriptionInfo> authorizations;
     public final int effectiveQuota;
     public final String effectiveExpiry;
     public final QuotaInfo quota;
@@ -59,7 +57,7 @@ public final class SubscriptionStatusResponse {
      * Element indices 0 to 9 must agree across the descriptor, childSerializers,
      * $childSerializers, deserialize, serialize and the seen bits in the constructor.
      */
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -93,67 +91,67 @@ public final class SubscriptionStatusResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            s_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = SubscriptionStatusResponse.Companion;
-            boolean forceSuccess = output.A(descriptor);
+            boolean forceSuccess = output.shouldEncodeElementDefault(descriptor, 0);
             boolean success = value.success;
             // A false success is skipped unless forced, which matches the constructor's false
             // default.
             if (forceSuccess || success) {
-                output.q(descriptor, 0, success);
+                output.encodeBooleanElement(descriptor, 0, success);
             }
-            boolean forceSubscription = output.A(descriptor);
+            boolean forceSubscription = output.shouldEncodeElementDefault(descriptor, 1);
             SubscriptionInfo subscription = value.subscription;
             if (forceSubscription || subscription != null) {
-                output.w(descriptor, 1, SubscriptionInfo.$serializer.INSTANCE, subscription);
+                output.encodeNullableSerializableElement(descriptor, 1, SubscriptionInfo.$serializer.INSTANCE, subscription);
             }
-            boolean forceSubscriptions = output.A(descriptor);
+            boolean forceSubscriptions = output.shouldEncodeElementDefault(descriptor, 2);
             // Lists are compared by equality with the empty default, so an empty list is left out
             // unless forced. Reading it back then yields the shared empty default.
             EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] childSerializers = SubscriptionStatusResponse.$childSerializers;
             List subscriptions = value.subscriptions;
             if (forceSubscriptions || !Intrinsics.areEqual(subscriptions, emptyList)) {
-                output.x(descriptor, 2, childSerializers[2], subscriptions);
+                output.encodeSerializableElement(descriptor, 2, childSerializers[2], subscriptions);
             }
-            boolean forceAuthorizations = output.A(descriptor);
+            boolean forceAuthorizations = output.shouldEncodeElementDefault(descriptor, 3);
             List authorizations = value.authorizations;
             if (forceAuthorizations || !Intrinsics.areEqual(authorizations, emptyList)) {
-                output.x(descriptor, 3, childSerializers[3], authorizations);
+                output.encodeSerializableElement(descriptor, 3, childSerializers[3], authorizations);
             }
-            boolean forceEffectiveQuota = output.A(descriptor);
+            boolean forceEffectiveQuota = output.shouldEncodeElementDefault(descriptor, 4);
             int effectiveQuota = value.effectiveQuota;
             // Zero is the default quota, so a zero effectiveQuota is written only when forced. On
             // read, the missing key gives 0 again.
             if (forceEffectiveQuota || effectiveQuota != 0) {
-                output.u(4, effectiveQuota, descriptor);
+                output.encodeIntElement(descriptor, 4, effectiveQuota);
             }
-            boolean forceEffectiveExpiry = output.A(descriptor);
+            boolean forceEffectiveExpiry = output.shouldEncodeElementDefault(descriptor, 5);
             String effectiveExpiry = value.effectiveExpiry;
             if (forceEffectiveExpiry || effectiveExpiry != null) {
-                output.w(descriptor, 5, StringSerializer.INSTANCE, effectiveExpiry);
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, effectiveExpiry);
             }
-            boolean forceQuota = output.A(descriptor);
+            boolean forceQuota = output.shouldEncodeElementDefault(descriptor, 6);
             QuotaInfo quota = value.quota;
             if (forceQuota || quota != null) {
-                output.w(descriptor, 6, QuotaInfo.$serializer.INSTANCE, quota);
+                output.encodeNullableSerializableElement(descriptor, 6, QuotaInfo.$serializer.INSTANCE, quota);
             }
-            boolean forceSubscriptionStatus = output.A(descriptor);
+            boolean forceSubscriptionStatus = output.shouldEncodeElementDefault(descriptor, 7);
             String subscriptionStatus = value.subscriptionStatus;
             if (forceSubscriptionStatus || subscriptionStatus != null) {
-                output.w(descriptor, 7, StringSerializer.INSTANCE, subscriptionStatus);
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, subscriptionStatus);
             }
-            boolean forceTrialUsed = output.A(descriptor);
+            boolean forceTrialUsed = output.shouldEncodeElementDefault(descriptor, 8);
             boolean trialUsed = value.trialUsed;
             if (forceTrialUsed || trialUsed) {
-                output.q(descriptor, 8, trialUsed);
+                output.encodeBooleanElement(descriptor, 8, trialUsed);
             }
-            boolean forceError = output.A(descriptor);
+            boolean forceError = output.shouldEncodeElementDefault(descriptor, 9);
             String error = value.error;
             if (forceError || error != null) {
-                output.w(descriptor, 9, StringSerializer.INSTANCE, error);
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, error);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**
@@ -172,14 +170,14 @@ public final class SubscriptionStatusResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SubscriptionStatusResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            A3.a_2 input = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             // Uses the same table as serialize, so lists are read with the serializers they were
             // written with.
             KSerializer[] childSerializers = SubscriptionStatusResponse.$childSerializers;
@@ -197,60 +195,60 @@ public final class SubscriptionStatusResponse {
             int effectiveQuota = 0;
             boolean trialUsed = false;
             while (reading != 0) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 marks the end of the structure
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        success = input.g(descriptor, 0);
+                        success = input.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        subscription = (SubscriptionInfo) input.y(descriptor, 1, SubscriptionInfo.$serializer.INSTANCE,
+                        subscription = (SubscriptionInfo) input.decodeNullableSerializableElement(descriptor, 1, SubscriptionInfo.$serializer.INSTANCE,
                                 subscription);
                         seen |= 2;
                         continue;
                     case 2:
-                        subscriptions = (List) input.r(descriptor, 2, childSerializers[2], subscriptions);
+                        subscriptions = (List) input.decodeSerializableElement(descriptor, 2, childSerializers[2], subscriptions);
                         seen |= 4;
                         continue;
                     case 3:
-                        authorizations = (List) input.r(descriptor, 3, childSerializers[3], authorizations);
+                        authorizations = (List) input.decodeSerializableElement(descriptor, 3, childSerializers[3], authorizations);
                         seen |= 8;
                         continue;
                     case 4:
-                        effectiveQuota = input.w(descriptor, 4);
+                        effectiveQuota = input.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        effectiveExpiry = (String) input.y(descriptor, 5, StringSerializer.INSTANCE, effectiveExpiry);
+                        effectiveExpiry = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, effectiveExpiry);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        quota = (QuotaInfo) input.y(descriptor, 6, QuotaInfo.$serializer.INSTANCE, quota);
+                        quota = (QuotaInfo) input.decodeNullableSerializableElement(descriptor, 6, QuotaInfo.$serializer.INSTANCE, quota);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        subscriptionStatus = (String) input.y(descriptor, 7, StringSerializer.INSTANCE,
+                        subscriptionStatus = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
                                 subscriptionStatus);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        trialUsed = input.g(descriptor, 8);
+                        trialUsed = input.decodeBooleanElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        error = (String) input.y(descriptor, 9, StringSerializer.INSTANCE, error);
+                        error = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, error);
                         seen |= 0x200;
                         continue;
                     // Any index outside -1..9 throws with that index.
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.q(descriptor);
+            input.endStructure(descriptor);
             return new SubscriptionStatusResponse(seen, success, subscription, subscriptions, authorizations,
                     effectiveQuota, effectiveExpiry, quota, subscriptionStatus, trialUsed, error);
         }
@@ -262,14 +260,14 @@ public final class SubscriptionStatusResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = SubscriptionStatusResponse.$childSerializers;
-            KSerializer nullableSubscription = d_2.s(SubscriptionInfo.$serializer.INSTANCE);
+            KSerializer nullableSubscription = BuiltinSerializersKt.getNullable(SubscriptionInfo.$serializer.INSTANCE);
             KSerializer subscriptionsSerializer = childSerializers[2];
             KSerializer authorizationsSerializer = childSerializers[3];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableEffectiveExpiry = d_2.s(stringSerializer);
-            KSerializer nullableQuota = d_2.s(QuotaInfo.$serializer.INSTANCE);
-            KSerializer nullableSubscriptionStatus = d_2.s(stringSerializer);
-            KSerializer nullableError = d_2.s(stringSerializer);
+            KSerializer nullableEffectiveExpiry = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableQuota = BuiltinSerializersKt.getNullable(QuotaInfo.$serializer.INSTANCE);
+            KSerializer nullableSubscriptionStatus = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableError = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             // The cast keeps the assigned instance so it can be reused at slot 8.
             BooleanSerializer booleanSerializer = (BooleanSerializer) (serializers[0] = BooleanSerializer.INSTANCE);
@@ -366,15 +364,15 @@ public final class SubscriptionStatusResponse {
     public final int hashCode() {
         int result = Boolean.hashCode(this.success) * 31;
         SubscriptionInfo subscription = this.subscription;
-        result = a_2.d(a_2.d((result + (subscription == null ? 0 : subscription.hashCode())) * 31, 31,
+        result = HashUtils.d(HashUtils.d((result + (subscription == null ? 0 : subscription.hashCode())) * 31, 31,
                 subscriptions), 31, this.authorizations);
-        result = ChangeCategoryForAccountContinuation.addIntHash(this.effectiveQuota, result, 31);
+        result = HashUtils.addIntHash(this.effectiveQuota, result, 31);
         String effectiveExpiry = this.effectiveExpiry;
         result = (result + (effectiveExpiry == null ? 0 : effectiveExpiry.hashCode())) * 31;
         QuotaInfo quota = this.quota;
         result = (result + (quota == null ? 0 : quota.hashCode())) * 31;
         String subscriptionStatus = this.subscriptionStatus;
-        result = a_2.e((result + (subscriptionStatus == null ? 0 : subscriptionStatus.hashCode())) * 31, 31,
+        result = HashUtils.e((result + (subscriptionStatus == null ? 0 : subscriptionStatus.hashCode())) * 31, 31,
                 this.trialUsed);
         String error = this.error;
         return result + (error != null ? error.hashCode() : 0);
@@ -433,7 +431,7 @@ public final class SubscriptionStatusResponse {
         // class, which fills the table before any element is read or written.
         SubscriptionInfo.$serializer infoSerializer;
         $childSerializers = new KSerializer[]{null, null,
-                new c_2(infoSerializer = SubscriptionInfo.$serializer.INSTANCE, 0), new c_2(infoSerializer, 0),
+                new ArrayListSerializer(infoSerializer = SubscriptionInfo.$serializer.INSTANCE), new ArrayListSerializer(infoSerializer),
                 null, null, null, null, null, null};
     }
 

@@ -1,8 +1,8 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class TempUnlockData {
      */
     public TempUnlockData(int seenFields, int remainingSeconds, String until) {
         if (1 != (seenFields & 1)) {
-            X_2.h(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.until = until;
@@ -73,7 +73,7 @@ public final class TempUnlockData {
         return "TempUnlockData(until=" + this.until + ", remainingSeconds=" + this.remainingSeconds + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -144,8 +144,8 @@ public final class TempUnlockData {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, tempUnlockData.until);
             // remainingSeconds is skipped at its default value unless defaults are encoded
-            if (beginStructure.A(serialDescriptor) || tempUnlockData.remainingSeconds != 0) {
-                beginStructure.u(1, tempUnlockData.remainingSeconds, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || tempUnlockData.remainingSeconds != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, tempUnlockData.remainingSeconds);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -157,7 +157,7 @@ public final class TempUnlockData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

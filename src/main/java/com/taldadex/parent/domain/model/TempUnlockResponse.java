@@ -1,10 +1,9 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -93,7 +92,7 @@ public final class TempUnlockResponse {
         return "TempUnlockResponse(success=" + this.success + ", data=" + this.data + ", message=" + this.message + ", error=" + this.error + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -124,9 +123,9 @@ public final class TempUnlockResponse {
         public final KSerializer[] childSerializers() {
             // Elements 1 to 3 use nullable-wrapped serializers, matching the nullable decode and
             // encode calls below; success stays a plain boolean.
-            KSerializer nullableData = d_2.s(TempUnlockData.$serializer.INSTANCE);
+            KSerializer nullableData = BuiltinSerializersKt.getNullable(TempUnlockData.$serializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableData, d_2.s(stringSerializer), d_2.s(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableData, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -174,16 +173,16 @@ public final class TempUnlockResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is skipped at its default value unless defaults are encoded
-            if (beginStructure.A(serialDescriptor) || tempUnlockResponse.success) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || tempUnlockResponse.success) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, tempUnlockResponse.success);
             }
-            if (beginStructure.A(serialDescriptor) || tempUnlockResponse.data != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || tempUnlockResponse.data != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TempUnlockData.$serializer.INSTANCE, tempUnlockResponse.data);
             }
-            if (beginStructure.A(serialDescriptor) || tempUnlockResponse.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || tempUnlockResponse.message != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tempUnlockResponse.message);
             }
-            if (beginStructure.A(serialDescriptor) || tempUnlockResponse.error != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || tempUnlockResponse.error != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, tempUnlockResponse.error);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -196,7 +195,7 @@ public final class TempUnlockResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,14 +1,13 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import F0.E_2;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.j_2;
+import F0.HashUtils;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -46,7 +45,7 @@ public final class TierPriceInfo {
      */
     public TierPriceInfo(int seenFields, String productId, int deviceCount, String period, int priceFen, double priceYuan, String displayPrice) {
         if (63 != (seenFields & 63)) {
-            X_2.h(seenFields, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.productId = productId;
@@ -77,7 +76,7 @@ public final class TierPriceInfo {
         // productId and displayPrice are dereferenced with no null check, and displayPrice is
         // added last as displayPrice.hashCode() + 31 * rest. Any change to the fields compared in
         // equals must also be made here to keep the two consistent.
-        int hashCode = Double.hashCode(this.priceYuan) + j_2.a(this.priceFen, E_2.b(j_2.a(this.deviceCount, this.productId.hashCode() * 31, 31), 31, this.period), 31);
+        int hashCode = Double.hashCode(this.priceYuan) + HashUtils.a(this.priceFen, HashUtils.b(HashUtils.a(this.deviceCount, this.productId.hashCode() * 31, 31), 31, this.period), 31);
         return this.displayPrice.hashCode() + (hashCode * 31);
     }
 
@@ -86,7 +85,7 @@ public final class TierPriceInfo {
         return "TierPriceInfo(productId=" + this.productId + ", deviceCount=" + this.deviceCount + ", period=" + this.period + ", priceFen=" + this.priceFen + ", priceYuan=" + this.priceYuan + ", displayPrice=" + this.displayPrice + ")";
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -187,9 +186,9 @@ public final class TierPriceInfo {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, tierPriceInfo.productId);
-            beginStructure.u(1, tierPriceInfo.deviceCount, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 1, tierPriceInfo.deviceCount);
             beginStructure.encodeStringElement(serialDescriptor, 2, tierPriceInfo.period);
-            beginStructure.u(3, tierPriceInfo.priceFen, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 3, tierPriceInfo.priceFen);
             beginStructure.encodeDoubleElement(serialDescriptor, 4, tierPriceInfo.priceYuan);
             beginStructure.encodeStringElement(serialDescriptor, 5, tierPriceInfo.displayPrice);
             beginStructure.endStructure(serialDescriptor);
@@ -202,7 +201,7 @@ public final class TierPriceInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

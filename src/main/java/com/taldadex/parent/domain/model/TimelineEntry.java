@@ -1,10 +1,10 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import P2.c_2;
 
-import i1.d_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class TimelineEntry {
     public final String endTime;
     public final Integer distanceMeters;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -78,7 +78,7 @@ public final class TimelineEntry {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, d_2.s(doubleSerializer), d_2.s(doubleSerializer), d_2.s(stringSerializer), d_2.s(stringSerializer), d_2.s(intSerializer), d_2.s(intSerializer), d_2.s(stringSerializer), d_2.s(stringSerializer), d_2.s(stringSerializer), d_2.s(intSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         /**
@@ -186,52 +186,52 @@ public final class TimelineEntry {
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.type);
             // output.A is called again before every field, so its answer is taken per element.
-            boolean encodeLatitude = output.A(serialDescriptor);
+            boolean encodeLatitude = output.shouldEncodeElementDefault(serialDescriptor, 1);
             Double latitude = value.latitude;
             if (encodeLatitude || latitude != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, latitude);
             }
-            boolean encodeLongitude = output.A(serialDescriptor);
+            boolean encodeLongitude = output.shouldEncodeElementDefault(serialDescriptor, 2);
             Double longitude = value.longitude;
             if (encodeLongitude || longitude != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, longitude);
             }
-            boolean encodeArriveAt = output.A(serialDescriptor);
+            boolean encodeArriveAt = output.shouldEncodeElementDefault(serialDescriptor, 3);
             String arriveAt = value.arriveAt;
             if (encodeArriveAt || arriveAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, arriveAt);
             }
-            boolean encodeLeaveAt = output.A(serialDescriptor);
+            boolean encodeLeaveAt = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String leaveAt = value.leaveAt;
             if (encodeLeaveAt || leaveAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, leaveAt);
             }
-            boolean encodeDurationMinutes = output.A(serialDescriptor);
+            boolean encodeDurationMinutes = output.shouldEncodeElementDefault(serialDescriptor, 5);
             Integer durationMinutes = value.durationMinutes;
             if (encodeDurationMinutes || durationMinutes != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, durationMinutes);
             }
-            boolean encodePointCount = output.A(serialDescriptor);
+            boolean encodePointCount = output.shouldEncodeElementDefault(serialDescriptor, 6);
             Integer pointCount = value.pointCount;
             if (encodePointCount || pointCount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, pointCount);
             }
-            boolean encodeAddress = output.A(serialDescriptor);
+            boolean encodeAddress = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String address = value.address;
             if (encodeAddress || address != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, address);
             }
-            boolean encodeStartTime = output.A(serialDescriptor);
+            boolean encodeStartTime = output.shouldEncodeElementDefault(serialDescriptor, 8);
             String startTime = value.startTime;
             if (encodeStartTime || startTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, startTime);
             }
-            boolean encodeEndTime = output.A(serialDescriptor);
+            boolean encodeEndTime = output.shouldEncodeElementDefault(serialDescriptor, 9);
             String endTime = value.endTime;
             if (encodeEndTime || endTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, endTime);
             }
-            boolean encodeDistanceMeters = output.A(serialDescriptor);
+            boolean encodeDistanceMeters = output.shouldEncodeElementDefault(serialDescriptor, 10);
             Integer distanceMeters = value.distanceMeters;
             if (encodeDistanceMeters || distanceMeters != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, distanceMeters);
@@ -250,7 +250,7 @@ public final class TimelineEntry {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -262,11 +262,11 @@ public final class TimelineEntry {
 
     // Used by the serializer; each bit of seenFields marks a property that was present in the input.
     public TimelineEntry(int seenFields, String type, Double latitude, Double longitude, String arriveAt, String leaveAt, Integer durationMinutes, Integer pointCount, String address, String startTime, String endTime, Integer distanceMeters) {
-        // Bit 1 belongs to type. If it is clear, X_2.h is called with the seen mask and the
+        // Bit 1 belongs to type. If it is clear, PluginExceptionsKt.throwMissingFieldException is called with the seen mask and the
         // required mask 1. Should that call return, throw null raises a NullPointerException, so
         // no instance is ever built with the type bit clear.
         if (1 != (seenFields & 1)) {
-            X_2.h(seenFields, 1, TimelineEntry.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TimelineEntry.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -1,11 +1,11 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import F0.HashUtils;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public final class TrajectoryData {
      */
     public static final KSerializer[] fieldSerializers;
     public final String date;
-    public final List points;
-    public final List stays;
-    public final List timeline;
+    public final List<TrajectoryPoint> points;
+    public final List<StayPoint> stays;
+    public final List<TimelineEntry> timeline;
     public final TrajectorySummary summary;
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -69,9 +69,9 @@ public final class TrajectoryData {
         @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = TrajectoryData.fieldSerializers;
-            // Slots 1 to 3 come from fieldSerializers. summary is passed through d_2.s, matching
+            // Slots 1 to 3 come from fieldSerializers. summary is passed through BuiltinSerializersKt.getNullable, matching
             // its nullable read and write.
-            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], serializers[3], d_2.s(TrajectorySummary.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, serializers[1], serializers[2], serializers[3], BuiltinSerializersKt.getNullable(TrajectorySummary.$serializer.INSTANCE)};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -134,23 +134,23 @@ public final class TrajectoryData {
             // default the constructor fills in for an absent element. Those defaults are "" for
             // date, the empty list for the lists, and null for summary. A skipped element
             // therefore decodes back to an equal value.
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.date, "")) {
                 output.encodeStringElement(serialDescriptor, 0, value.date);
             }
-            boolean encodePoints = output.A(serialDescriptor);
+            boolean encodePoints = output.shouldEncodeElementDefault(serialDescriptor, 1);
             EmptyList emptyList = EmptyList.INSTANCE;
             // The comparison is list equality against EmptyList.INSTANCE, so an empty list of any
             // implementation counts as the default and is left out.
             if (encodePoints || !Intrinsics.areEqual(value.points, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 1, TrajectoryData.fieldSerializers[1], value.points);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.stays, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.stays, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 2, TrajectoryData.fieldSerializers[2], value.stays);
             }
-            if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.timeline, emptyList)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.timeline, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 3, TrajectoryData.fieldSerializers[3], value.timeline);
             }
-            if (output.A(serialDescriptor) || value.summary != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.summary != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, TrajectorySummary.$serializer.INSTANCE, value.summary);
             }
             output.endStructure(serialDescriptor);
@@ -163,7 +163,7 @@ public final class TrajectoryData {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -177,7 +177,7 @@ public final class TrajectoryData {
         // Slots 1, 2 and 3 hold the serializers for points, stays and timeline, built from the
         // TrajectoryPoint, StayPoint and TimelineEntry serializers. Their positions must stay
         // aligned with the element indexes.
-        KSerializer[] serializers = {null, new c_2(TrajectoryPoint.$serializer.INSTANCE, 0), new c_2(StayPoint.$serializer.INSTANCE, 0), new c_2(TimelineEntry.$serializer.INSTANCE, 0), null};
+        KSerializer[] serializers = {null, new ArrayListSerializer(TrajectoryPoint.$serializer.INSTANCE), new ArrayListSerializer(StayPoint.$serializer.INSTANCE), new ArrayListSerializer(TimelineEntry.$serializer.INSTANCE), null};
         fieldSerializers = serializers;
     }
 
@@ -228,7 +228,7 @@ public final class TrajectoryData {
     public final int hashCode() {
         // date, points, stays and timeline are chained first. summary is added last and
         // contributes nothing when null.
-        int hash = a_2.d(a_2.d(a_2.d(this.date.hashCode() * 31, 31, this.points), 31, this.stays), 31, this.timeline);
+        int hash = HashUtils.d(HashUtils.d(HashUtils.d(this.date.hashCode() * 31, 31, this.points), 31, this.stays), 31, this.timeline);
         TrajectorySummary trajectorySummary = this.summary;
         if (trajectorySummary == null) {
             return hash;

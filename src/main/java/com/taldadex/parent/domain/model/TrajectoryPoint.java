@@ -1,10 +1,10 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class TrajectoryPoint {
     public final String time;
     public final double speed;
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -115,7 +115,7 @@ public final class TrajectoryPoint {
             // speed is left out only when output.A returns false and Double.compare reports it
             // equal to 0.0. Double.compare treats -0.0 and NaN as different from 0.0, so both are
             // still written. An omitted speed decodes back to 0.0.
-            if (output.A(serialDescriptor) || Double.compare(value.speed, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.speed, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDescriptor, 3, value.speed);
             }
             output.endStructure(serialDescriptor);
@@ -128,7 +128,7 @@ public final class TrajectoryPoint {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -141,9 +141,9 @@ public final class TrajectoryPoint {
     // Used by the serializer; each bit of seenFields marks a property that was present in the input.
     public TrajectoryPoint(int seenFields, double lat, double lng, String time, double speed) {
         // 7 is bits 1, 2 and 4, for lat, lng and time. For example, seenFields 11 (time missing,
-        // speed present) fails the check. If X_2.h returns, throw null still stops construction.
+        // speed present) fails the check. If PluginExceptionsKt.throwMissingFieldException returns, throw null still stops construction.
         if (7 != (seenFields & 7)) {
-            X_2.h(seenFields, 7, TrajectoryPoint.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TrajectoryPoint.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;
@@ -177,7 +177,7 @@ public final class TrajectoryPoint {
     public final int hashCode() {
         // This covers the same four fields as equals. Double.hashCode treats NaN and signed zeros
         // the way Double.compare does.
-        return Double.hashCode(this.speed) + E_2.b((Double.hashCode(this.lng) + (Double.hashCode(this.lat) * 31)) * 31, 31, this.time);
+        return Double.hashCode(this.speed) + HashUtils.b((Double.hashCode(this.lng) + (Double.hashCode(this.lat) * 31)) * 31, 31, this.time);
     }
 
     @Override

@@ -1,40 +1,39 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.f_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Wrapper holding a success flag and an optional trajectory. Either property may be missing from
  * the input: a missing flag decodes as false and missing data as null.
  */
-@g_2
+@Serializable
 public final class TrajectoryResponse {
     public static final Companion Companion = new Companion();
     public final TrajectoryData data;
     public final boolean success;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -47,22 +46,22 @@ public final class TrajectoryResponse {
             // The order of these calls fixes the element indices: success is 0 and data is 1.
             // deserialize, serialize and the decoding constructor use the same indices and bit
             // positions, so reordering here means changing all three.
-            Z_2 descriptorBuilder = new Z_2("com.taldadex.parent.domain.model.TrajectoryResponse", INSTANCE, 2);
-            descriptorBuilder.l("success", true);
-            descriptorBuilder.l("data", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.TrajectoryResponse", INSTANCE, 2);
+            descriptorBuilder.addElement("success", true);
+            descriptorBuilder.addElement("data", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a, d_2.s(TrajectoryData.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TrajectoryData.$serializer.INSTANCE)};
         }
 
         @Override
         public TrajectoryResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             TrajectoryData trajectoryData = null;
             boolean success = false;
@@ -70,22 +69,22 @@ public final class TrajectoryResponse {
             // bit left clear makes the constructor use the default.
             int seenFields = 0;
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    success = input.g(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     seenFields |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 throws l_2 carrying that index.
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException carrying that index.
                     if (index != 1) {
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    trajectoryData = (TrajectoryData) input.y(desc, 1, TrajectoryData.$serializer.INSTANCE, trajectoryData);
+                    trajectoryData = (TrajectoryData) input.decodeNullableSerializableElement(desc, 1, TrajectoryData.$serializer.INSTANCE, trajectoryData);
                     seenFields |= 2;
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             return new TrajectoryResponse(seenFields, success, trajectoryData);
         }
 
@@ -95,20 +94,20 @@ public final class TrajectoryResponse {
         }
 
         public void serialize(Encoder encoder, TrajectoryResponse trajectoryResponse) {
-            k_2.f(encoder, "encoder");
-            k_2.f(trajectoryResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trajectoryResponse, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
-            // false is the decode default, so it is written only when output.A(desc) is true.
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // false is the decode default, so it is written only when output.shouldEncodeElementDefault(desc, 0) is true.
             // Skipping it still decodes back to the same value.
-            if (output.A(desc) || trajectoryResponse.success) {
-                output.q(desc, 0, trajectoryResponse.success);
+            if (output.shouldEncodeElementDefault(desc, 0) || trajectoryResponse.success) {
+                output.encodeBooleanElement(desc, 0, trajectoryResponse.success);
             }
             // Null data is left out on the same terms and decodes back to null.
-            if (output.A(desc) || trajectoryResponse.data != null) {
-                output.w(desc, 1, TrajectoryData.$serializer.INSTANCE, trajectoryResponse.data);
+            if (output.shouldEncodeElementDefault(desc, 1) || trajectoryResponse.data != null) {
+                output.encodeNullableSerializableElement(desc, 1, TrajectoryData.$serializer.INSTANCE, trajectoryResponse.data);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -118,7 +117,7 @@ public final class TrajectoryResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -140,7 +139,7 @@ public final class TrajectoryResponse {
         if (this.success != trajectoryResponse.success) {
             return false;
         }
-        return k_2.a(this.data, trajectoryResponse.data);
+        return Intrinsics.areEqual(this.data, trajectoryResponse.data);
     }
 
     @Override

@@ -1,36 +1,34 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.F_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
 
-import P2.c_2;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import t.j_2;
+import F0.HashUtils;
 
-import x3.g_2;
 
 /**
  * Summary figures for a trajectory. Every property may be missing from the input. Missing counts
  * decode as 0 and missing timestamps as the empty string.
  */
-@g_2
+@Serializable
 public final class TrajectorySummary {
     public static final Companion Companion = new Companion();
     public final String firstSeen;
@@ -40,8 +38,8 @@ public final class TrajectorySummary {
     public final int totalDistanceMeters;
     public final int totalStayMinutes;
 
-    @c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -55,29 +53,29 @@ public final class TrajectorySummary {
             // totalStayMinutes, firstSeen, lastSeen. The switch in deserialize, the writes in
             // serialize and the bit masks in the constructor follow this numbering, so adding or
             // moving a property means renumbering all of them.
-            Z_2 descriptorBuilder = new Z_2("com.taldadex.parent.domain.model.TrajectorySummary", INSTANCE, 6);
-            descriptorBuilder.l("pointCount", true);
-            descriptorBuilder.l("stayCount", true);
-            descriptorBuilder.l("totalDistanceMeters", true);
-            descriptorBuilder.l("totalStayMinutes", true);
-            descriptorBuilder.l("firstSeen", true);
-            descriptorBuilder.l("lastSeen", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.TrajectorySummary", INSTANCE, 6);
+            descriptorBuilder.addElement("pointCount", true);
+            descriptorBuilder.addElement("stayCount", true);
+            descriptorBuilder.addElement("totalDistanceMeters", true);
+            descriptorBuilder.addElement("totalStayMinutes", true);
+            descriptorBuilder.addElement("firstSeen", true);
+            descriptorBuilder.addElement("lastSeen", true);
             descriptor = descriptorBuilder;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            // The four counts share one integer serializer and the two timestamps use k0_2.a. The
+            // The four counts share one integer serializer and the two timestamps use StringSerializer.INSTANCE. The
             // array order must match the descriptor indices.
-            F_2 intSerializer = F_2.a;
-            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, k0_2.a, k0_2.a};
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public TrajectorySummary deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int pointCount = 0;
             String firstSeen = null;
@@ -90,41 +88,41 @@ public final class TrajectorySummary {
             // fields take their defaults.
             int seenFields = 0;
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pointCount = input.w(desc, 0);
+                        pointCount = input.decodeIntElement(desc, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        stayCount = input.w(desc, 1);
+                        stayCount = input.decodeIntElement(desc, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        totalDistanceMeters = input.w(desc, 2);
+                        totalDistanceMeters = input.decodeIntElement(desc, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        totalStayMinutes = input.w(desc, 3);
+                        totalStayMinutes = input.decodeIntElement(desc, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        firstSeen = input.i(desc, 4);
+                        firstSeen = input.decodeStringElement(desc, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        lastSeen = input.i(desc, 5);
+                        lastSeen = input.decodeStringElement(desc, 5);
                         seenFields |= 32;
                         break;
-                    // An index outside -1 to 5 throws l_2 carrying that index.
+                    // An index outside -1 to 5 throws UnknownFieldException carrying that index.
                     default:
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             return new TrajectorySummary(seenFields, pointCount, stayCount, totalDistanceMeters, totalStayMinutes, firstSeen, lastSeen);
         }
 
@@ -134,33 +132,33 @@ public final class TrajectorySummary {
         }
 
         public void serialize(Encoder encoder, TrajectorySummary trajectorySummary) {
-            k_2.f(encoder, "encoder");
-            k_2.f(trajectorySummary, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(trajectorySummary, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
-            // A count equal to 0 is skipped unless output.A(desc) is true, because decoding yields
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // A count equal to 0 is skipped unless output.shouldEncodeElementDefault(desc, 0) is true, because decoding yields
             // 0 for a missing count anyway.
-            if (output.A(desc) || trajectorySummary.pointCount != 0) {
-                output.u(0, trajectorySummary.pointCount, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || trajectorySummary.pointCount != 0) {
+                output.encodeIntElement(desc, 0, trajectorySummary.pointCount);
             }
-            if (output.A(desc) || trajectorySummary.stayCount != 0) {
-                output.u(1, trajectorySummary.stayCount, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || trajectorySummary.stayCount != 0) {
+                output.encodeIntElement(desc, 1, trajectorySummary.stayCount);
             }
-            if (output.A(desc) || trajectorySummary.totalDistanceMeters != 0) {
-                output.u(2, trajectorySummary.totalDistanceMeters, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || trajectorySummary.totalDistanceMeters != 0) {
+                output.encodeIntElement(desc, 2, trajectorySummary.totalDistanceMeters);
             }
-            if (output.A(desc) || trajectorySummary.totalStayMinutes != 0) {
-                output.u(3, trajectorySummary.totalStayMinutes, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || trajectorySummary.totalStayMinutes != 0) {
+                output.encodeIntElement(desc, 3, trajectorySummary.totalStayMinutes);
             }
             // Timestamps equal to "" are skipped on the same terms, matching the default the
             // constructor fills in.
-            if (output.A(desc) || !k_2.a(trajectorySummary.firstSeen, "")) {
-                output.y(desc, 4, trajectorySummary.firstSeen);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(trajectorySummary.firstSeen, "")) {
+                output.encodeStringElement(desc, 4, trajectorySummary.firstSeen);
             }
-            if (output.A(desc) || !k_2.a(trajectorySummary.lastSeen, "")) {
-                output.y(desc, 5, trajectorySummary.lastSeen);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(trajectorySummary.lastSeen, "")) {
+                output.encodeStringElement(desc, 5, trajectorySummary.lastSeen);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -170,7 +168,7 @@ public final class TrajectorySummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -189,14 +187,14 @@ public final class TrajectorySummary {
             return false;
         }
         TrajectorySummary trajectorySummary = (TrajectorySummary) obj;
-        return this.pointCount == trajectorySummary.pointCount && this.stayCount == trajectorySummary.stayCount && this.totalDistanceMeters == trajectorySummary.totalDistanceMeters && this.totalStayMinutes == trajectorySummary.totalStayMinutes && k_2.a(this.firstSeen, trajectorySummary.firstSeen) && k_2.a(this.lastSeen, trajectorySummary.lastSeen);
+        return this.pointCount == trajectorySummary.pointCount && this.stayCount == trajectorySummary.stayCount && this.totalDistanceMeters == trajectorySummary.totalDistanceMeters && this.totalStayMinutes == trajectorySummary.totalStayMinutes && Intrinsics.areEqual(this.firstSeen, trajectorySummary.firstSeen) && Intrinsics.areEqual(this.lastSeen, trajectorySummary.lastSeen);
     }
 
     @Override
     public int hashCode() {
         // lastSeen is dereferenced directly here, so it must not be null. The decoding constructor
         // supplies "" when it is absent.
-        return this.lastSeen.hashCode() + E_2.b(j_2.a(this.totalStayMinutes, j_2.a(this.totalDistanceMeters, j_2.a(this.stayCount, Integer.hashCode(this.pointCount) * 31, 31), 31), 31), 31, this.firstSeen);
+        return this.lastSeen.hashCode() + HashUtils.b(HashUtils.a(this.totalStayMinutes, HashUtils.a(this.totalDistanceMeters, HashUtils.a(this.stayCount, Integer.hashCode(this.pointCount) * 31, 31), 31), 31), 31, this.firstSeen);
     }
 
     @Override

@@ -1,22 +1,23 @@
 package com.taldadex.parent.domain.model;
 
-import A3.a_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.A_2;
-import B3.X_2;
-import B3.Z_2;
-import B3.c_2;
-import B3.f_2;
-import B3.k0_2;
 
-import D3.l_2;
-import D3.s_2;
 
-import F0.E_2;
+import F0.HashUtils;
 
-import d3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.d_2;
 
 import java.util.List;
 
@@ -25,22 +26,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.g_2;
 
 /**
  * Response holding an optional list of trend items and an optional range label. Missing properties
  * decode as success false, data null and range null.
  */
-@g_2
+@Serializable
 public final class UsageTrendResponse {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
-    public final List data;
+    public final List<UsageTrendItem> data;
     public final String range;
     public final boolean success;
 
-    @P2.c_2
-    public static final class $serializer implements A_2 {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -50,10 +50,10 @@ public final class UsageTrendResponse {
 
         static {
             $stable = 8;
-            Z_2 descriptorBuilder = new Z_2("com.taldadex.parent.domain.model.UsageTrendResponse", INSTANCE, 3);
-            descriptorBuilder.l("success", true);
-            descriptorBuilder.l("data", true);
-            descriptorBuilder.l("range", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.UsageTrendResponse", INSTANCE, 3);
+            descriptorBuilder.addElement("success", true);
+            descriptorBuilder.addElement("data", true);
+            descriptorBuilder.addElement("range", true);
             descriptor = descriptorBuilder;
         }
 
@@ -61,16 +61,16 @@ public final class UsageTrendResponse {
         public KSerializer[] childSerializers() {
             // The serializer for index 1 comes from $childSerializers, so the list serializer is
             // created once. The two properties that can be null here, data and range, go through
-            // d_2.s.
+            // BuiltinSerializersKt.getNullable.
             KSerializer[] elementSerializers = UsageTrendResponse.$childSerializers;
-            return new KSerializer[]{f_2.a, d_2.s(elementSerializers[1]), d_2.s(k0_2.a)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(elementSerializers[1]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public UsageTrendResponse deserialize(Decoder decoder) {
-            k_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] elementSerializers = UsageTrendResponse.$childSerializers;
             boolean success = false;
             boolean reading = true;
@@ -80,30 +80,30 @@ public final class UsageTrendResponse {
             // but no success gives 6, and success stays false.
             int seenFields = 0;
             while (reading) {
-                int index = input.m(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index != 1) {
-                        // Indices outside -1 to 2 throw l_2 carrying that index.
+                        // Indices outside -1 to 2 throw UnknownFieldException carrying that index.
                         if (index != 2) {
-                            throw new l_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        range = (String) input.y(desc, 2, k0_2.a, range);
+                        range = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, range);
                         seenFields |= 4;
                     } else {
                         // deserialize and serialize both take the list serializer from
                         // $childSerializers[1], so a change made in the static block reaches both
                         // directions.
-                        list = (List) input.y(desc, 1, elementSerializers[1], list);
+                        list = (List) input.decodeNullableSerializableElement(desc, 1, elementSerializers[1], list);
                         seenFields |= 2;
                     }
                 } else {
-                    success = input.g(desc, 0);
+                    success = input.decodeBooleanElement(desc, 0);
                     seenFields |= 1;
                 }
             }
-            input.q(desc);
+            input.endStructure(desc);
             return new UsageTrendResponse(seenFields, success, list, range);
         }
 
@@ -113,22 +113,22 @@ public final class UsageTrendResponse {
         }
 
         public void serialize(Encoder encoder, UsageTrendResponse usageTrendResponse) {
-            k_2.f(encoder, "encoder");
-            k_2.f(usageTrendResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(usageTrendResponse, "value");
             SerialDescriptor desc = descriptor;
-            s_2 output = encoder.a(desc);
-            if (output.A(desc) || usageTrendResponse.success) {
-                output.q(desc, 0, usageTrendResponse.success);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || usageTrendResponse.success) {
+                output.encodeBooleanElement(desc, 0, usageTrendResponse.success);
             }
-            // Null data and null range are omitted unless output.A(desc) is true, as is a false
+            // Null data and null range are omitted unless output.shouldEncodeElementDefault(desc, 1) is true, as is a false
             // success. Each decodes back to the same default.
-            if (output.A(desc) || usageTrendResponse.data != null) {
-                output.w(desc, 1, UsageTrendResponse.$childSerializers[1], usageTrendResponse.data);
+            if (output.shouldEncodeElementDefault(desc, 1) || usageTrendResponse.data != null) {
+                output.encodeNullableSerializableElement(desc, 1, UsageTrendResponse.$childSerializers[1], usageTrendResponse.data);
             }
-            if (output.A(desc) || usageTrendResponse.range != null) {
-                output.w(desc, 2, k0_2.a, usageTrendResponse.range);
+            if (output.shouldEncodeElementDefault(desc, 2) || usageTrendResponse.range != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, usageTrendResponse.range);
             }
-            output.z(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class UsageTrendResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -151,8 +151,8 @@ public final class UsageTrendResponse {
     // Serializers by property index; only the list of items needs one.
     static {
         // Entry 1 wraps UsageTrendItem.$serializer.INSTANCE. Entries 0 and 2 stay null because
-        // indices 0 and 2 use f_2.a and k0_2.a directly, so those entries must never be read.
-        $childSerializers = new KSerializer[]{null, new c_2(UsageTrendItem.$serializer.INSTANCE, 0), null};
+        // indices 0 and 2 use BooleanSerializer.INSTANCE and StringSerializer.INSTANCE directly, so those entries must never be read.
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(UsageTrendItem.$serializer.INSTANCE), null};
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class UsageTrendResponse {
             return false;
         }
         UsageTrendResponse usageTrendResponse = (UsageTrendResponse) obj;
-        return this.success == usageTrendResponse.success && k_2.a(this.data, usageTrendResponse.data) && k_2.a(this.range, usageTrendResponse.range);
+        return this.success == usageTrendResponse.success && Intrinsics.areEqual(this.data, usageTrendResponse.data) && Intrinsics.areEqual(this.range, usageTrendResponse.range);
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class UsageTrendResponse {
         sb.append(", data=");
         sb.append(list);
         sb.append(", range=");
-        return E_2.k(str, ")", sb);
+        return HashUtils.k(str, ")", sb);
     }
 
     // Decoding constructor: bit n of seenFields is set when property n was present.

@@ -1,30 +1,30 @@
 package com.taldadex.parent.domain.model;
 
-import A3.RecordDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import B3.AppsCollector;
-import B3.GeneratedDescriptor;
-import B3.GeneratedSerializer;
-import B3.IntSerializer;
-import B3.StringSerializer;
 
-import D3.RecordEncoder;
-import D3.UnknownFieldException;
 
 import F0.HashUtils;
 
-import P2.Serial;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.SerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Immutable user record read and written through kotlinx.serialization. Each field has one element
@@ -80,7 +80,7 @@ public final class User {
         // Bit 0 is "id", the only required element. Any mask without it is rejected before a field
         // is assigned.
         if (1 != (seen & 1)) {
-            AppsCollector.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Stops the constructor here even if the call above were to return, so no User is ever
             // built without an id check passing.
             throw null;
@@ -210,7 +210,7 @@ public final class User {
         return HashUtils.appendToString(this.createdAt, ")", builder);
     }
 
-    @Serial
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -223,7 +223,7 @@ public final class User {
             // Fifteen elements, and each one's index is its position in this list. The serial name
             // "id" maps to userId. false marks it required; true lets the other fourteen be
             // absent.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.taldadex.parent.domain.model.User", userSerializer, 15);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.User", userSerializer, 15);
             generatedDescriptor.addElement("id", false);
             generatedDescriptor.addElement("role", true);
             generatedDescriptor.addElement("name", true);
@@ -250,17 +250,17 @@ public final class User {
             // Serializers listed by element index. Indexes 0–2 use the non-nullable string
             // serializer; all the rest are nullable.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = SerializersKt.nullable(stringSerializer);
-            KSerializer nullable2 = SerializersKt.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, SerializersKt.nullable(intSerializer), SerializersKt.nullable(intSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(intSerializer), SerializersKt.nullable(intSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, nullable2, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final User deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            RecordDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             // Bit n is set once element n has been read. For example, input with only id and phone
             // gives 1 | 256 = 257.
             int seen = 0;
@@ -370,63 +370,63 @@ public final class User {
             serialize(encoder, (User) obj);
         }
 
-        @Override // B3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, User value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            RecordEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // id is written every time, since decoding requires it.
             composite.encodeStringElement(descriptor2, 0, value.userId);
             // role is written only when it differs from "" or when the encoder asks for defaults.
             // If it is left out, the constructor restores "" on decode.
-            if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.role, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.role, "")) {
                 composite.encodeStringElement(descriptor2, 1, value.role);
             }
             // Same rule for name, with the same "" default.
-            if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.name, "")) {
                 composite.encodeStringElement(descriptor2, 2, value.name);
             }
             // Nullable fields are written only when they are non-null or when the encoder asks for
             // defaults. A left-out field decodes back to null.
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.brandName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 3) || value.brandName != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.brandName);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.username != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 4) || value.username != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.username);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.deviceQuota != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 5) || value.deviceQuota != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value.deviceQuota);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.deviceCount != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 6) || value.deviceCount != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, value.deviceCount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.enrollToken != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 7) || value.enrollToken != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.enrollToken);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.phone != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 8) || value.phone != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, value.phone);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.subscriptionStatus != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 9) || value.subscriptionStatus != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, value.subscriptionStatus);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.subscriptionQuota != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 10) || value.subscriptionQuota != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 10, IntSerializer.INSTANCE, value.subscriptionQuota);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.adminQuota != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 11) || value.adminQuota != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 11, IntSerializer.INSTANCE, value.adminQuota);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.subscriptionExpires != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 12) || value.subscriptionExpires != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, value.subscriptionExpires);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.adminExpires != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 13) || value.adminExpires != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, value.adminExpires);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.createdAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 14) || value.createdAt != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.createdAt);
             }
             composite.endStructure(descriptor2);

@@ -1,27 +1,26 @@
 package com.taldadex.parent.domain.model;
 
-import A3.RecordDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import B3.AppsCollector;
-import B3.BooleanSerializer;
-import B3.GeneratedDescriptor;
-import B3.GeneratedSerializer;
 
-import D3.RecordEncoder;
-import D3.UnknownFieldException;
 
-import P2.Serial;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i1.SerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import x3.Serializable;
 
 /**
  * Response wrapper with a success flag and an optional user. Both elements are optional, so an
@@ -80,7 +79,7 @@ public final class UserInfoResponse {
         return "UserInfoResponse(success=" + this.success + ", user=" + this.user + ")";
     }
 
-    @Serial
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -90,7 +89,7 @@ public final class UserInfoResponse {
         static {
             $serializer userInfoResponseSerializer = new $serializer();
             INSTANCE = userInfoResponseSerializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.taldadex.parent.domain.model.UserInfoResponse", userInfoResponseSerializer, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.UserInfoResponse", userInfoResponseSerializer, 2);
             // Index 0 is success and index 1 is user. The constructor's seen bits and the
             // deserialize branches depend on this order.
             generatedDescriptor.addElement("success", true);
@@ -103,14 +102,14 @@ public final class UserInfoResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, SerializersKt.nullable(User.$serializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(User.$serializer.INSTANCE)};
         }
 
         @Override
         public final UserInfoResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            RecordDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = decoder.beginStructure(descriptor2);
             User user = null;
             int reading = 1;
             int seen = 0;
@@ -149,22 +148,22 @@ public final class UserInfoResponse {
             serialize(encoder, (UserInfoResponse) obj);
         }
 
-        @Override // B3.GeneratedSerializer
+        @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return AppsCollector.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, UserInfoResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            RecordEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = encoder.beginStructure(descriptor2);
             // success is written only when true or when defaults are requested. A false value is
             // left out and restored as false on decode.
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.success) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 0) || value.success) {
                 composite.encodeBooleanElement(descriptor2, 0, value.success);
             }
-            if (composite.shouldEncodeElementDefault(descriptor2) || value.user != null) {
+            if (composite.shouldEncodeElementDefault(descriptor2, 1) || value.user != null) {
                 composite.encodeNullableSerializableElement(descriptor2, 1, User.$serializer.INSTANCE, value.user);
             }
             composite.endStructure(descriptor2);

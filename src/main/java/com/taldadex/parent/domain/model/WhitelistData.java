@@ -1,11 +1,11 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
-import B3.c_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.s_2;
 
-import com.google.crypto.tink.shaded.protobuf.a_2;
+import F0.HashUtils;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class WhitelistData {
     public static final Companion Companion = new Companion();
     public final boolean enabled;
     public final Boolean screentimeConfirmed;
-    public final List contacts;
+    public final List<WhitelistContact> contacts;
     public final String devicePlatform;
 
     public static final class Companion {
@@ -45,7 +45,7 @@ public final class WhitelistData {
     }
 
     // Per-element serializers; only the contacts list needs one of its own.
-    public static final KSerializer[] serializers = {null, null, new c_2(WhitelistContact.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(WhitelistContact.$serializer.INSTANCE), null};
 
     /**
      * Every field takes its absent value: enabled false, screentimeConfirmed and devicePlatform
@@ -112,7 +112,7 @@ public final class WhitelistData {
         int hashCode = Boolean.hashCode(this.enabled);
         Boolean b = this.screentimeConfirmed;
         hashCode = (hashCode * 31) + (b == null ? 0 : b.hashCode());
-        int i4 = a_2.d(hashCode * 31, 31, this.contacts);
+        int i4 = HashUtils.d(hashCode * 31, 31, this.contacts);
         String str2 = this.devicePlatform;
         if (str2 != null) {
             i2 = str2.hashCode();
@@ -134,7 +134,7 @@ public final class WhitelistData {
         return sb.toString();
     }
 
-    @P2.c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -221,22 +221,22 @@ public final class WhitelistData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s_2 structuredEncoder = encoder.a(descriptor2);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
             // Elements still holding their default value are written only when the encoder asks for defaults.
-            if (structuredEncoder.A(descriptor2) || value.enabled) {
-                structuredEncoder.q(descriptor2, 0, value.enabled);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.enabled) {
+                structuredEncoder.encodeBooleanElement(descriptor2, 0, value.enabled);
             }
-            if (structuredEncoder.A(descriptor2) || value.screentimeConfirmed != null) {
-                structuredEncoder.w(descriptor2, 1, BooleanSerializer.INSTANCE, value.screentimeConfirmed);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.screentimeConfirmed != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, value.screentimeConfirmed);
             }
             // contacts is compared by equality, not identity, with EmptyList.INSTANCE.
-            if (structuredEncoder.A(descriptor2) || !Intrinsics.areEqual(value.contacts, EmptyList.INSTANCE)) {
-                structuredEncoder.x(descriptor2, 2, WhitelistData.serializers[2], value.contacts);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(value.contacts, EmptyList.INSTANCE)) {
+                structuredEncoder.encodeSerializableElement(descriptor2, 2, WhitelistData.serializers[2], value.contacts);
             }
-            if (structuredEncoder.A(descriptor2) || value.devicePlatform != null) {
-                structuredEncoder.w(descriptor2, 3, StringSerializer.INSTANCE, value.devicePlatform);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 3) || value.devicePlatform != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.devicePlatform);
             }
-            structuredEncoder.z(descriptor2);
+            structuredEncoder.endStructure(descriptor2);
         }
 
         @Override
@@ -249,7 +249,7 @@ public final class WhitelistData {
         @Override
         public KSerializer[] typeParametersSerializers() {
             // WhitelistData has no type parameters.
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,12 +1,11 @@
 package com.taldadex.parent.domain.model;
 
-import B3.X_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import D3.s_2;
 
-import helpers.HashUtils;
+import F0.HashUtils;
 
-import P2.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -104,7 +103,7 @@ public final class WhitelistResponse {
         return HashUtils.finishWithSuffix(this.error, ")", sb);
     }
 
-    @c_2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -182,18 +181,18 @@ public final class WhitelistResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            s_2 structuredEncoder = encoder.a(descriptor2);
+            CompositeEncoder structuredEncoder = encoder.beginStructure(descriptor2);
             // Elements still holding their default value are written only when the encoder asks for defaults.
-            if (structuredEncoder.A(descriptor2) || value.success) {
-                structuredEncoder.q(descriptor2, 0, value.success);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 0) || value.success) {
+                structuredEncoder.encodeBooleanElement(descriptor2, 0, value.success);
             }
-            if (structuredEncoder.A(descriptor2) || value.data != null) {
-                structuredEncoder.w(descriptor2, 1, WhitelistData.$serializer.INSTANCE, value.data);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.data != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor2, 1, WhitelistData.$serializer.INSTANCE, value.data);
             }
-            if (structuredEncoder.A(descriptor2) || value.error != null) {
-                structuredEncoder.w(descriptor2, 2, StringSerializer.INSTANCE, value.error);
+            if (structuredEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.error != null) {
+                structuredEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.error);
             }
-            structuredEncoder.z(descriptor2);
+            structuredEncoder.endStructure(descriptor2);
         }
 
         @Override
@@ -204,7 +203,7 @@ public final class WhitelistResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return X_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

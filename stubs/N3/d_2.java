@@ -1,0 +1,12 @@
+// Stand-in for the icon-cache fields of the R8-merged holder N3.d_2 (its other members are renamed to the real library calls): the app builds each vector once and keeps it here.
+package N3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class d_2 {
+    public static ImageVector c;
+    public static ImageVector i;
+
+    private d_2() {
+    }
+}

@@ -22,7 +22,6 @@ import E1.w_2;
 import E1.x_2;
 
 import F0.E_2;
-import F0.g0_2;
 
 import okhttp3.RequestBody;
 import okhttp3.MultipartBody;
@@ -32,15 +31,10 @@ import app.account.ui.SettingsViewModel;
 import app.account.ui.AccountViewModel;
 import app.account.ui.RowContent;
 
-import J1.C_2;
 
-import L.K_2;
 
-import L0.j_2;
 
-import M0.t_2;
 
-import N3.l_2;
 
 
 import kotlin.Unit;
@@ -72,7 +66,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.EffectsKt;
 
-import a1.i_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -397,31 +390,6 @@ public abstract class ComposeWidgets {
 
     public static final Object runSuspendBlock(z_2 receiver, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return receiver.e(new D1.f_2(block, null), continuation);
-    }
-
-    public static K.b_2 memoizeTextLayout(K.b_2 prevTextLayoutInput, LayoutDirection layoutDirection, androidx.compose.ui.text.TextStyle style, Density density,
-            FontFamily.Resolver fontFamilyResolver) {
-        // The caller's previous value is reused when four things hold: layout direction and font
-        // family resolver are the same instances, style equals field b, and the density value
-        // equals the stored one. Font scale is not part of the match.
-        if (prevTextLayoutInput != null && layoutDirection == prevTextLayoutInput.a
-                && Intrinsics.areEqual(style, prevTextLayoutInput.b) && density.getDensity() == prevTextLayoutInput.c.a
-                && fontFamilyResolver == prevTextLayoutInput.d) {
-            return prevTextLayoutInput;
-        }
-        // The fallback is a single static value shared by all callers. Every miss replaces it.
-        K.b_2 cached = K.b_2.h;
-        if (cached != null && layoutDirection == cached.a && Intrinsics.areEqual(style, cached.b) && density.getDensity() == cached.c.a
-                && fontFamilyResolver == cached.d) {
-            return cached;
-        }
-        androidx.compose.ui.text.TextStyle resolvedStyle = C_2.K(style, layoutDirection);
-        float densityValue = density.getDensity();
-        float fontScale = density.getFontScale();
-        // Density and font scale are copied into a new a1.c_2 rather than keeping a reference to
-        // the density object.
-        a1.c_2 densitySnapshot = new a1.c_2(densityValue, fontScale);
-        return K.b_2.h = new K.b_2(layoutDirection, resolvedStyle, densitySnapshot, fontFamilyResolver);
     }
 
     public static final ImageVector getAddCircleIcon() {
@@ -880,77 +848,6 @@ public abstract class ComposeWidgets {
         return result;
     }
 
-    // Walks the semantics tree and reports every visible node that can be scrolled.
-    public static final void findScrollableNodes(M0.q_2 root, int depth, j_2 onFound) {
-        // The walk uses an explicit stack. Children are pushed as a batch and popped from the end,
-        // so siblings are visited last-first.
-        W.d_2 stack = new W.d_2(new M0.q_2[16]);
-        List children = root.g(false, false, false);
-        outer: while (true) {
-            stack.d(stack.c, children);
-            while (stack.l()) {
-                M0.q_2 node = (M0.q_2) stack.n(stack.c - 1);
-                g0_2 nodeCoordinator = node.c();
-                // A node is dropped with its whole subtree when its coordinator reports Z0(), or
-                // when it carries property t_2.m or t_2.i.
-                if (nodeCoordinator != null ? !nodeCoordinator.Z0() : true) {
-                    M0.w_2 excludedKey = t_2.m;
-                    M0.k_2 config = node.d;
-                    LinkedHashMap properties = config.a;
-                    if (!properties.containsKey(excludedKey) && !properties.containsKey(t_2.i)) {
-                        g0_2 coordinator = node.c();
-                        Object rangeValue = null;
-                        // A node that passes the checks above without a coordinator fails here.
-                        if (coordinator == null) {
-                            f3.a_2.B0("Expected semantics node to have a coordinator.");
-                            throw null;
-                        }
-                        Rect bounds = LayoutCoordinatesKt.boundsInRoot(coordinator);
-                        int left;
-                        int top;
-                        int right;
-                        int bottom;
-                        i_2 intBounds = new i_2(left = Math.round(bounds.getLeft()), top = Math.round(bounds.getTop()),
-                                right = Math.round(bounds.getRight()), bottom = Math.round(bounds.getBottom()));
-                        // Bounds are rounded to whole pixels first. A node with zero rounded width
-                        // or height is dropped along with its children.
-                        if (left < right && top < bottom) {
-                            M0.w_2 scrollByKey = M0.j_2.e;
-                            Object scrollByValue = config.a.get(scrollByKey);
-                            if (scrollByValue == null) {
-                                scrollByValue = null;
-                            }
-                            Function2 scrollBy = (Function2) scrollByValue;
-                            Object axisRange = properties.get(t_2.p);
-                            if (axisRange != null) {
-                                rangeValue = axisRange;
-                            }
-                            M0.i_2 scrollRange = (M0.i_2) rangeValue;
-                            // A node counts only if it has both the action under M0.j_2.e and a
-                            // range under t_2.p whose value read through field b is above zero.
-                            if (scrollBy != null && scrollRange != null
-                                    && ((Number) ((kotlin.jvm.functions.Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
-                                // A match is reported at depth + 1, and its subtree is searched by
-                                // a recursive call at that depth. So depth counts matching
-                                // ancestors only.
-                                int childDepth = depth + 1;
-                                onFound.invoke(new L0.l_2(node, childDepth, intBounds, coordinator));
-                                findScrollableNodes(node, childDepth, onFound);
-                                continue;
-                            }
-                            // This pushes the node's children and resumes the same loop, keeping
-                            // everything already on the stack. Non-matching nodes pass their
-                            // children on at the unchanged depth.
-                            children = node.g(false, false, false);
-                            continue outer;
-                        }
-                    }
-                }
-            }
-            return;
-        }
-    }
-
     public static final void QuotaSourceRow(String merchant, int times, String expiry, long accentColor, Composer composer,
             int changed) {
         composer.startRestartGroup(-1424276618);
@@ -1120,7 +1017,7 @@ public abstract class ComposeWidgets {
             // allDirty >> 12 & 0xe moves onDismiss's slot (bits 13–15) to the callee's first,
             // where onDismiss is passed.
             ModalSheets.sheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1208986006, true, new app.schedule.DeviceSheetContent(device, children, onAssign, onDismiss, onAddChild, selectedChild), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1208986006, true, new app.schedule.DeviceSheetContent(device, children, onAssign, onDismiss, onAddChild, selectedChild), composer, 54),
                     composer, allDirty >> 12 & 0xe, 384, 4094);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1432,7 +1329,7 @@ public abstract class ComposeWidgets {
             // allDirty >> 3 & 0xe passes onDismiss's slot (bits 4–6) as the callee's first, where
             // onDismiss is passed.
             ModalSheets.sheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1757500119, true, new DeviceDetailLambda(onSave, onBonus, currentConfig, weeklyQuotaState,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1757500119, true, new DeviceDetailLambda(onSave, onBonus, currentConfig, weeklyQuotaState,
                             maxDurationState, deviceModeState, bonusAmountState), composer, 54),
                     composer, allDirty >> 3 & 0xe, 384, 4094);
         }
@@ -1999,9 +1896,9 @@ public abstract class ComposeWidgets {
             Function2 messageEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(message, messageEffect, composer, 0);
-            Z2_2.a(null, app.account.ui.SettingsLambdas.scaffoldLambda, null, ComposableLambdaKt.rememberComposableLambda(682501896, true, new app.parent.ui.ContentLambda2(snackbarHostState, 4), composer, 54), null, 0,
+            Z2_2.a(null, (kotlin.jvm.functions.Function2) app.account.ui.SettingsLambdas.scaffoldLambda, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(682501896, true, new app.parent.ui.ContentLambda2(snackbarHostState, 4), composer, 54), null, 0,
                     0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-1727321263, true, new app.account.ui.ThemePickerContent(uiState, onOpenPaywall, onOpenAddDevice, onOpenReleased,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1727321263, true, new app.account.ui.ThemePickerContent(uiState, onOpenPaywall, onOpenAddDevice, onOpenReleased,
                             accountViewModel, context, screenViewModel, clipboardManager, showLogoutDialog,
                             deleteConfirmText, showDeleteWarning), composer, 54),
                     composer, 805309488, 245);
@@ -2015,8 +1912,8 @@ public abstract class ComposeWidgets {
                 }
                 kotlin.jvm.functions.Function0 dismissLogout = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                Button.dialog(dismissLogout, ComposableLambdaKt.rememberComposableLambda(-2023189419, true, new ContentLambda(5, onLogout, showLogoutDialog), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(305791123, true, new app.parent.ui.AccountDialogParts(showLogoutDialog, 22), composer, 54), null, app.account.ui.SettingsLambdas.logoutConfirmLambda, null, null,
+                Button.dialog(dismissLogout, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2023189419, true, new ContentLambda(5, onLogout, showLogoutDialog), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(305791123, true, new app.parent.ui.AccountDialogParts(showLogoutDialog, 22), composer, 54), null, (kotlin.jvm.functions.Function2) app.account.ui.SettingsLambdas.logoutConfirmLambda, null, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
             composer.endReplaceGroup();
@@ -2031,9 +1928,9 @@ public abstract class ComposeWidgets {
                 kotlin.jvm.functions.Function0 dismissWarning = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 Button.dialog(dismissWarning,
-                        ComposableLambdaKt.rememberComposableLambda(1572300748, true, new ContentLambda(6, showDeleteWarning, showDeleteConfirm), composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(2044640394, true, new app.parent.ui.AccountDialogParts(showDeleteWarning, 23), composer, 54), null, app.account.ui.SettingsLambdas.deleteAccountButtonLambda,
-                        app.account.ui.SettingsLambdas.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1572300748, true, new ContentLambda(6, showDeleteWarning, showDeleteConfirm), composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2044640394, true, new app.parent.ui.AccountDialogParts(showDeleteWarning, 23), composer, 54), null, (kotlin.jvm.functions.Function2) app.account.ui.SettingsLambdas.deleteAccountButtonLambda,
+                        (kotlin.jvm.functions.Function2) app.account.ui.SettingsLambdas.deleteWarningLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-874758300);
@@ -2048,10 +1945,10 @@ public abstract class ComposeWidgets {
                 kotlin.jvm.functions.Function0 dismissConfirm = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 Button.dialog(dismissConfirm,
-                        ComposableLambdaKt.rememberComposableLambda(-1999376115, true, new VerificationCodeScreen(context, resolvedViewModel, onLogout, deleteConfirmText,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1999376115, true, new VerificationCodeScreen(context, resolvedViewModel, onLogout, deleteConfirmText,
                                 uiState, showDeleteConfirm), composer, 54),
-                        null, ComposableLambdaKt.rememberComposableLambda(-1527036469, true, new app.parent.ui.AccountDialogParts(showDeleteConfirm, 19), composer, 54), null, app.account.ui.SettingsLambdas.deleteAccountConfirmLambda,
-                        ComposableLambdaKt.rememberComposableLambda(-818527000, true, new app.parent.ui.AccountDialogParts(deleteConfirmText, 20), composer, 54), null, 0L, 0L, 0L, 0L,
+                        null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1527036469, true, new app.parent.ui.AccountDialogParts(showDeleteConfirm, 19), composer, 54), null, (kotlin.jvm.functions.Function2) app.account.ui.SettingsLambdas.deleteAccountConfirmLambda,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-818527000, true, new app.parent.ui.AccountDialogParts(deleteConfirmText, 20), composer, 54), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -2069,8 +1966,8 @@ public abstract class ComposeWidgets {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissError = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedDismissError;
                 composer.endReplaceGroup();
-                Button.dialog((kotlin.jvm.functions.Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(-1276085682, true, new app.schedule.ScreenContent(resolvedViewModel, 9), composer, 54),
-                        null, null, null, app.account.ui.SettingsLambdas.defaultErrorLambda, ComposableLambdaKt.rememberComposableLambda(-95236567, true, new app.parent.ui.AccountDialogParts(uiState, 21), composer, 54), null, 0L,
+                Button.dialog((kotlin.jvm.functions.Function0) dismissError, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1276085682, true, new app.schedule.ScreenContent(resolvedViewModel, 9), composer, 54),
+                        null, null, null, (kotlin.jvm.functions.Function2) app.account.ui.SettingsLambdas.defaultErrorLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-95236567, true, new app.parent.ui.AccountDialogParts(uiState, 21), composer, 54), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
             }
         }
@@ -2459,20 +2356,6 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final L.n_2 createSelection(K_2 layout, L.i_2 adjustment) {
-        boolean reversed;
-        // reversed is true only when layout.e() returns 1. The start anchor is resolved from
-        // info.b and the end anchor from info.c.
-        if (layout.e() == 1) {
-            reversed = true;
-        } else {
-            reversed = false;
-        }
-        L.l_2 info = (L.l_2) layout.d;
-        return new L.n_2(resolveEdgeAnchor(info, reversed, true, adjustment),
-                resolveEdgeAnchor(info, reversed, false, adjustment), reversed);
-    }
-
     // Runs the action directly when there is no activity to host an identity check, otherwise after verification.
     public static final void requireAuthentication(Context context, kotlin.jvm.functions.Function0 onVerified) {
         androidx.fragment.app.FragmentActivity activity;
@@ -2491,64 +2374,6 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final L.m_2 updateSelectionAnchor(K_2 layout, L.l_2 info, L.m_2 previousAnchor) {
-        L.m_2 result = previousAnchor;
-        boolean isStartHandle = layout.b;
-        int rawEndOffset = info.c;
-        int rawStartOffset = info.b;
-        int currentOffset;
-        // The moving handle's offset is info.b for the start handle and info.c for the end handle.
-        if (isStartHandle) {
-            currentOffset = rawStartOffset;
-        } else {
-            currentOffset = rawEndOffset;
-        }
-        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
-        // Both values go through kotlin.LazyKt.lazy with mode NONE. They are read with getValue() only on
-        // the branches that need them.
-        Lazy currentLine = kotlin.LazyKt.lazy(mode, new L.q_2(info, currentOffset, 0));
-        int otherOffset = isStartHandle ? rawEndOffset : rawStartOffset;
-        Lazy snappedAnchor = kotlin.LazyKt.lazy(mode, new L.p_2(info, currentOffset, otherOffset, layout, currentLine));
-        // For any selectable id other than 1, the snapped anchor is used outright.
-        if (1L != previousAnchor.c) {
-            result = (L.m_2) snappedAnchor.getValue();
-        } else {
-            int previousOffset = info.d;
-            // If the handle has not moved, previousAnchor is returned unchanged.
-            if (currentOffset != previousOffset) {
-                TextLayoutResult textLayout = (TextLayoutResult) info.e;
-                int previousLine = textLayout.f(previousOffset);
-                // Moving onto a different line always snaps.
-                if (((Number) currentLine.getValue()).intValue() != previousLine) {
-                    result = (L.m_2) snappedAnchor.getValue();
-                } else {
-                    int anchorOffset = previousAnchor.b;
-                    // textLayout.l packs two offsets into a long, the first in the high 32 bits
-                    // and the second in the low 32.
-                    long wordBoundary = textLayout.l(anchorOffset);
-                    // This condition reduces to rawStartOffset > rawEndOffset.
-                    boolean crossed = rawStartOffset >= rawEndOffset && rawStartOffset > rawEndOffset ? true : false;
-                    // The selection is growing when there is no previous offset (-1). It is also
-                    // growing when the start handle moves backward or the end handle moves
-                    // forward; a crossed selection swaps these directions. When growing, the exact
-                    // offset is kept unless the previous anchor sits on either end of the range
-                    // from textLayout.l, in which case it snaps. When shrinking, the exact offset
-                    // is always kept.
-                    if (previousOffset == -1 || currentOffset != previousOffset
-                            && (isStartHandle ^ crossed ? currentOffset < previousOffset : currentOffset > previousOffset)) {
-                        int rangeMarker = O0.L_2.c;
-                        result = anchorOffset != (int) (wordBoundary >> 32)
-                                && anchorOffset != (int) (0xffffffffL & wordBoundary) ? info.a(currentOffset)
-                                : (L.m_2) snappedAnchor.getValue();
-                    } else {
-                        result = info.a(currentOffset);
-                    }
-                }
-            }
-        }
-        return result;
-    }
-
     public static final void requireJsonEncoder(Encoder encoder) {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         // Throws IllegalStateException, naming the actual class, unless encoder is a kotlinx.serialization.json.JsonEncoder.
@@ -2557,72 +2382,6 @@ public abstract class ComposeWidgets {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
-    }
-
-    public static final void updateTrafficCounters(A0.d_2 tracker, z0.q_2 snapshot) {
-        boolean isDown = z0.o_2.a(snapshot);
-        A0.c_2 yTracker = tracker.b;
-        A0.c_2 xTracker = tracker.a;
-        // When z0.o_2.a reports true, both axis trackers and the stored time are reset before this
-        // event's samples are added.
-        if (isDown) {
-            java.util.Arrays.fill(xTracker.d, null);
-            xTracker.e = 0;
-            java.util.Arrays.fill(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        boolean isUp = z0.o_2.c(snapshot);
-        long timeMs = snapshot.b;
-        // While z0.o_2.c is false, the samples in snapshot.k are added first, then the current
-        // position at timeMs. Each position is split into two axes by m0.c_2.e and m0.c_2.f. A
-        // null list counts as empty.
-        if (!isUp) {
-            List history = snapshot.k;
-            if (history == null) {
-                history = kotlin.collections.EmptyList.INSTANCE;
-            }
-            int size = history.size();
-            for (int index = 0; index < size; index++) {
-                z0.d_2 sample = (z0.d_2) history.get(index);
-                long sampleTime = sample.a;
-                long samplePosition = sample.c;
-                xTracker.a(sampleTime, m0.c_2.e(samplePosition));
-                yTracker.a(sampleTime, m0.c_2.f(samplePosition));
-            }
-            long position = snapshot.l;
-            xTracker.a(timeMs, m0.c_2.e(position));
-            yTracker.a(timeMs, m0.c_2.f(position));
-        }
-        // When z0.o_2.c is true and more than 40 has passed since the previous event's time, both
-        // trackers are reset. This check must read tracker.c before it is overwritten below.
-        if (z0.o_2.c(snapshot) && timeMs - tracker.c > 40L) {
-            java.util.Arrays.fill(xTracker.d, null);
-            xTracker.e = 0;
-            java.util.Arrays.fill(yTracker.d, null);
-            yTracker.e = 0;
-            tracker.c = 0L;
-        }
-        // This event's time is always stored, even right after a reset to 0.
-        tracker.c = timeMs;
-    }
-
-    public static final L.m_2 resolveEdgeAnchor(L.l_2 info, boolean isReversed, boolean isStart,
-            L.i_2 adjustment) {
-        // adjustment returns two offsets packed into a long, the first in the high 32 bits and the
-        // second in the low 32.
-        long range = adjustment.a(info, isStart ? info.b : info.c);
-        long offset;
-        // isReversed ^ isStart picks the half. A start edge that is not reversed, or an end edge
-        // that is, takes the high half. The other two cases take the low half.
-        if (isReversed ^ isStart) {
-            int rangeMarker = O0.L_2.c;
-            offset = range >> 32;
-        } else {
-            int rangeMarker = O0.L_2.c;
-            offset = 0xffffffffL & range;
-        }
-        return info.a((int) offset);
     }
 
     public static final kotlinx.serialization.json.JsonDecoder requireJsonDecoder(Decoder decoder) {
@@ -2640,14 +2399,6 @@ public abstract class ComposeWidgets {
                     + kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
-    }
-
-    public static final L.m_2 createAnchorAt(L.m_2 anchor, L.l_2 info, int offset) {
-        // The selectable id is kept from anchor. The direction is looked up again for the new
-        // offset.
-        Z0.h_2 direction = ((TextLayoutResult) info.e).a(offset);
-        long selectableId = anchor.c;
-        return new L.m_2(direction, offset, selectableId);
     }
 
     /**

@@ -25,8 +25,6 @@ import app.wechatpay.PayResult;
 
 
 
-import q3.r_2;
-import q3.s_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -111,16 +109,6 @@ public final class AuthEffects implements kotlinx.coroutines.flow.FlowCollector 
                             "\u652f\u4ed8\u5df2\u53d6\u6d88", null, false, null, null, 0, null, null, 32063))) {}
                 }
                 return Unit.INSTANCE;
-            }
-            case 4:
-                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).a = obj;
-                // Stores the value and then always throws, so this handler never returns normally.
-                throw new s3.a_2(this);
-            case 5: {
-                Object p = ((r_2) (s_2) this.target).d.p(continuation, obj);
-                // A non-suspended result is dropped; only the suspension marker is passed back, so
-                // the caller suspends.
-                return p != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : p;
             }
             default: {
                 Object result = Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.schedule.StateUpdater;
 import app.ui.LoginScreenKt;
 import app.kidui.ui.UiComponents;
 
-import app.update.UpdateDialogState;
+import app.update.InstallInfo;
 import com.taldadex.parent.util.UpdateInfo;
 import app.update.UpdateRowLambdas;
 
@@ -871,7 +871,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     boolean changedScope = composer.changedInstance(coroutineScope);
                     Context context = (Context) second;
                     boolean changedContext = changedScope | composer.changedInstance(context);
-                    UpdateDialogState dialog = (UpdateDialogState) third;
+                    InstallInfo dialog = (InstallInfo) third;
                     boolean changedAny = changedContext | composer.changed(dialog);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == composerEmpty) {

@@ -3,7 +3,6 @@ package app.auth2;
 import functiontypes.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import F0.HashUtils;
-import N.ColorPalette;
 import kotlin.Unit;
 import material.AppText;
 import material.ProgressIndicator;
@@ -51,7 +50,7 @@ public final class LoginButtonLambda implements TernaryFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(307809990);
-                        AppText.Text("获取验证码", null, 0L, ColorPalette.v(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                        AppText.Text("获取验证码", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                         composer.endReplaceGroup();
                     }
                 }
@@ -71,7 +70,7 @@ public final class LoginButtonLambda implements TernaryFunction {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-248556284);
-                        AppText.Text("登录", null, 0L, ColorPalette.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                        AppText.Text("登录", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                         composer2.endReplaceGroup();
                     }
                 }
@@ -91,7 +90,7 @@ public final class LoginButtonLambda implements TernaryFunction {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1186082719);
-                        AppText.Text("确定", null, 0L, ColorPalette.v(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                        AppText.Text("确定", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
                         composer3.endReplaceGroup();
                     }
                 }

@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
  * One of three item renderers, chosen by classId. What items, viewModel and stateHolder hold
  * depends on that choice. A mismatched object fails the casts below with ClassCastException.
  */
-public final class LoginListItemLambda extends d3.LambdaBase implements QuaternaryFunction {
+public final class LoginListItemLambda extends kotlin.jvm.internal.Lambda implements QuaternaryFunction {
     public final int classId;
     public final Object items;
     public final Object stateHolder;
@@ -97,7 +97,7 @@ public final class LoginListItemLambda extends d3.LambdaBase implements Quaterna
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1655019698, true, new ChangeCategoryForAccountContinuation(user, 0), composer, 54), composer, 805306416, 508);
+                    ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1655019698, true, new ChangeCategoryForAccountContinuation(user, 0), composer, 54), composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override // okhttp3.Interceptor
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
         Request.Builder builder = request.newBuilder();
         builder.header("User-Agent", "KidParent-Android/1.0");

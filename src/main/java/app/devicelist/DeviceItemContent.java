@@ -288,7 +288,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda implemen
                 // as nameState, infoState as deviceState, stateHolder as menuState (read as
                 // DeviceListState) and expandedState as removeState.
                 Q.q_2.a(true, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda(-85933157, true, new DropdownMenuContent(device, index, deviceListViewModel, devicesCopy, nameState, dialogState, infoState, stateHolder, expandedState), composer, 54), composer, 54, 48);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-85933157, true, new DropdownMenuContent(device, index, deviceListViewModel, devicesCopy, nameState, dialogState, infoState, stateHolder, expandedState), composer, 54), composer, 54, 48);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -1,7 +1,7 @@
 package app.devicelist;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import app.maps.MapOverlay;
+import kotlinx.coroutines.Job;
 import app.maps.overlay.MapLayer;
 import app.maps.overlay.MapMarker;
 import app.maps.host.MapLayerHost;
@@ -35,7 +35,7 @@ public final class DisposableTask implements DisposableEffectResult {
             case 0:
                 ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserverAdapter) second);
                 DeviceListViewModel deviceListViewModel = (DeviceListViewModel) third;
-                MapOverlay loadJob = deviceListViewModel.loadJob;
+                Job loadJob = deviceListViewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }

@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                Q.q_2.b((kotlin.jvm.functions.Function2) itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                 AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             }
             composer.endReplaceGroup();
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                Q.q_2.b((kotlin.jvm.functions.Function2) itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1110946196);
@@ -109,7 +109,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
+                Q.q_2.b((kotlin.jvm.functions.Function2) itemText, onClick, null, null, null, false, null, null, null, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1110929328);
@@ -130,7 +130,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                Q.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 54);
+                Q.q_2.b((kotlin.jvm.functions.Function2) itemText, onClick, null, null, null, false, null, null, null, composer, 54);
             }
         }
         return kotlin.Unit.INSTANCE;

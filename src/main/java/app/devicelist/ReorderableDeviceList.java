@@ -168,7 +168,7 @@ public final class ReorderableDeviceList implements kotlin.jvm.functions.Functio
                         // A fresh mode-0 instance is built on every pass. Its constructor order
                         // must match the field order read above.
                         f4.a(sizeModifier, shape, containerColor, 0L, 3, 12, null,
-                                ComposableLambdaKt.rememberComposableLambda(777590791, true, new ReorderableDeviceList(devices, contentTemplate, deviceFilter, items, onSelect, enabled, footer, 0), composer, 54),
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(777590791, true, new ReorderableDeviceList(devices, contentTemplate, deviceFilter, items, onSelect, enabled, footer, 0), composer, 54),
                                 composer, 12804102, 72);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -129,7 +129,7 @@ public abstract class NavigationKt {
             }
             // The bottom bar gets the hide flag plus the live back stack and state, so it can mark
             // the current tab and navigate.
-            Z2_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-2033515306, true, new BottomBarContent(hideBottomBar, backStackState, state), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-2137946336, true, new PushScreenContent(state, storeViewModel, onLogout, 6), composer, 54), composer, 805306752, 507);
+            Z2_2.a(null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2033515306, true, new BottomBarContent(hideBottomBar, backStackState, state), composer, 54), null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2137946336, true, new PushScreenContent(state, storeViewModel, onLogout, 6), composer, 54), composer, 805306752, 507);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functiontypes.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import itemkeys.ItemKeyLambda;
-import lazylist.LazyListScope;
 import kotlin.Unit;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the LazyColumn rows from the current CommWhitelistState. The state is read again at each
@@ -40,18 +40,18 @@ public final class AppListLazyColumnBuilder implements UnaryFunction {
         boolean isEmpty = ((CommWhitelistState) mutableStateHolder2.getValue()).contactReports.isEmpty();
         PickerViewModel pickerViewModel = this.callbacks;
         if (!isEmpty) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1682713829, true, new VppAppsContinuation(1, pickerViewModel, mutableStateHolder2)), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1682713829, true, new VppAppsContinuation(1, pickerViewModel, mutableStateHolder2)));
         }
         // This fixed row and the next one are always emitted, whatever the state holds.
-        LazyListScope.item(lazyListScope, null, ComposableSingletonsDialogs.dialogLambda1, 3);
-        LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-1291562305, true, new PushScreenContent(mutableStateHolder2, pickerViewModel, this.pageState, 3)), 3);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda1);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1291562305, true, new PushScreenContent(mutableStateHolder2, pickerViewModel, this.pageState, 3)));
         // The contact header and list rows exist only while isEnabled is true. When it is false,
         // the column ends after the fixed rows.
         if (((CommWhitelistState) mutableStateHolder2.getValue()).isEnabled) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambdaImpl(-487532540, true, new LazyItemContent(mutableStateHolder2, this.expandedState, 0)), 3);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-487532540, true, new LazyItemContent(mutableStateHolder2, this.expandedState, 0)));
             // An empty contact list shows one placeholder row instead of the items.
             if (((CommWhitelistState) mutableStateHolder2.getValue()).contacts.isEmpty()) {
-                LazyListScope.item(lazyListScope, null, ComposableSingletonsDialogs.dialogLambda2, 3);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda2);
             } else {
                 List list = ((CommWhitelistState) mutableStateHolder2.getValue()).contacts;
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(11);

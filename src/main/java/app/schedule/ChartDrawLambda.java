@@ -9,7 +9,6 @@ import geometry.JsonParams;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import uikit.ColorPalette;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.text.TextMeasurer;
 
@@ -66,7 +65,7 @@ public final class ChartDrawLambda implements UnaryFunction {
             ScheduleComposablesKt.drawRoundedBar(drawScope, barColor, startY, left, barLength, labelWidth, p0.d_2.C(drawScope, 4));
             // The label is drawn only on bars longer than 28 px. Shorter bars stay unlabeled.
             if (barLength > 28.0f) {
-                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(title).label, (startY + endY) / 2.0f, (labelWidth / 2) + left, ColorPalette.textSize(8), n0.v_2.b, true, false, 128);
+                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(title).label, (startY + endY) / 2.0f, (labelWidth / 2) + left, androidx.compose.ui.unit.TextUnitKt.getSp(8), n0.v_2.b, true, false, 128);
             }
         }
         List segments = this.segments;
@@ -79,7 +78,7 @@ public final class ChartDrawLambda implements UnaryFunction {
             // Segment labels need more than 30 px of bar length.
             if (segmentLength > 30.0f) {
                 String mode = segment.mode;
-                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(mode).label, (segmentLength / 2.0f) + segmentY, (barWidth / 2.0f) + barX, ColorPalette.textSize(9), n0.v_2.b, true, false, 128);
+                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(mode).label, (segmentLength / 2.0f) + segmentY, (barWidth / 2.0f) + barX, androidx.compose.ui.unit.TextUnitKt.getSp(9), n0.v_2.b, true, false, 128);
             }
         }
         int size = segments.size();
@@ -97,7 +96,7 @@ public final class ChartDrawLambda implements UnaryFunction {
             args[1] = Integer.valueOf(minutes % 60);
             // Minutes are split into hours and minutes, so 450 gives "07:30" and 75 gives "01:15".
             String timeText = String.format("%02d:%02d", Arrays.copyOf(args, 2));
-            ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, timeText, timeY, barX + barWidth + p0.d_2.C(drawScope, 10), ColorPalette.textSize(9), textColor, false, true, 64);
+            ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, timeText, timeY, barX + barWidth + p0.d_2.C(drawScope, 10), androidx.compose.ui.unit.TextUnitKt.getSp(9), textColor, false, true, 64);
             index++;
         }
         // 420 minutes is the 7:00 mark.
@@ -105,7 +104,7 @@ public final class ChartDrawLambda implements UnaryFunction {
         long lineColor = n0.v_2.b;
         // A 1 px line, shifted by half its width so that it is centered on the mark.
         p0.d_2.m0(drawScope, n0.v_2.b(lineColor, 0.5f), JsonParams.offset(sevenOClock - 0.5f, barX), SizeKt.Size(1.0f, barWidth), 0.0f, 120);
-        ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, "7:00", sevenOClock, barX + barWidth + p0.d_2.C(drawScope, 10), ColorPalette.textSize(8), n0.v_2.b(textColor, 0.6f), false, true, 64);
+        ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, "7:00", sevenOClock, barX + barWidth + p0.d_2.C(drawScope, 10), androidx.compose.ui.unit.TextUnitKt.getSp(8), n0.v_2.b(textColor, 0.6f), false, true, 64);
         if (this.showNowMarker) {
             // A 2 px marker at endMinute, shifted by 1 px to center it.
             p0.d_2.m0(drawScope, lineColor, JsonParams.offset(ScheduleComposablesKt.minutesToY(width, this.endMinute) - 1, barX), SizeKt.Size(2.0f, barWidth), 0.0f, 120);

@@ -99,7 +99,7 @@ public final class ContactComposables implements kotlin.jvm.functions.Function2 
      * always Unit.INSTANCE.
      */
     @Override
-    public final Object apply(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.switching_field) {
             case 0: {
                 Composer composer = (Composer)object;

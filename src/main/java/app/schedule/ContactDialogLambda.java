@@ -60,7 +60,7 @@ public final class ContactDialogLambda implements kotlin.jvm.functions.Function2
     public final int flags;
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 ((Number) obj2).intValue();

@@ -196,7 +196,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     // The same list object feeds both the surface content, built with 3, and the
                     // loop below.
                     f4.a(null, RoundedCornerShapeKt.getCircleShape(), ColorKt.Color(4293212469L), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.rememberComposableLambda(896166550, true, new ContactSurfaceContent(reports, 3), composer, 54), composer, 12583296, 121);
+                            (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(896166550, true, new ContactSurfaceContent(reports, 3), composer, 54), composer, 12583296, 121);
                     // This q(true) closes only the header row. The outer column stays open until
                     // the q(true) after the loop.
                     composer.endNode();
@@ -364,7 +364,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     float spacing = 10;
                     Modifier rowPadding = androidx.compose.foundation.layout.a_2.j(fillWidth, 12, spacing);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    z.d_2 startArrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -463,7 +463,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
                         CornerSize corner = CornerSizeKt.CornerSize(50);
                         f4.a(null, new RoundedCornerShape(corner, corner, corner, corner), n0.v_2.b(ColorKt.Color(4279858898L), 0.08F), 0L, 0.0F,
-                                0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1861002582, true, new TextLabelContent(label, 6), composer, 54), composer, 12583296, 121);
+                                0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1861002582, true, new TextLabelContent(label, 6), composer, 54), composer, 12583296, 121);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(6), composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -640,7 +640,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     // isLoading is false. While loading it gets false whatever the input holds.
                     ButtonKt.Button((kotlin.jvm.functions.Function0) saveReference, SizeKt.fillMaxWidth(modifier, 1.0F),
                             !kotlin.text.StringsKt.isBlank(((LoginUiState) uiState.getValue()).brandInput) && !((LoginUiState) uiState.getValue()).isLoading, null,
-                            null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1946466301, true, new HomeSlotContent(uiState, 8), composer, 54), composer,
+                            null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1946466301, true, new HomeSlotContent(uiState, 8), composer, 54), composer,
                             805306416, 504);
                     composer.startReplaceGroup(442157248);
                     boolean resetChanged = composer.changedInstance(authViewModel);

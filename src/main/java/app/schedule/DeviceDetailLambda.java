@@ -292,7 +292,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                             ButtonStyles.colors(material.AppColors.primaryContainer((ColorScheme) composer.consume(colorsLocal)),
                                     material.AppColors.onPrimaryContainer((ColorScheme) composer.consume(colorsLocal)), composer, 12),
                             null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(390612204, true, new ScreenLambda(session, 4), composer, 54),
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(390612204, true, new ScreenLambda(session, 4), composer, 54),
                             composer, 805306416, 492);
                     // This group surrounds the optional status block, so the slot layout stays the
                     // same whether budget is null or not.

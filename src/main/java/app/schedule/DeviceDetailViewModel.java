@@ -3,6 +3,7 @@ package app.schedule;
 import androidx.lifecycle.ViewModel;
 
 import app.parent.remote.DnsRepository;
+import com.taldadex.parent.domain.model.DnsSettings;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -41,24 +42,56 @@ public final class DeviceDetailViewModel extends ViewModel {
         clearError();
     }
 
-    // The bodies of these are the branches of the function references the web-filter screen binds.
+    // What the web-filter screen's function references run (see SettingsToggleFunction kind 0 and
+    // ActionHandler kinds 2-5): the local change first, then the request.
     public final void toggleCategory(String category, boolean enabled) {
-        new SettingsToggleFunction(2, this, DeviceDetailViewModel.class, "toggleCategory", "toggleCategory(Ljava/lang/String;Z)V", 0, 0).invoke(category, enabled);
+        String deviceId = ((BrowsingState) state.getValue()).deviceId;
+        if (deviceId.length() == 0) {
+            return;
+        }
+        BrowsingState previous = (BrowsingState) state.getValue();
+        BrowsingState value;
+        BrowsingState next;
+        do {
+            value = state.getValue();
+            BrowsingState current = value;
+            DnsSettings settings = current.settings != null ? current.settings : new DnsSettings(null, null, null, null, null);
+            java.util.LinkedHashSet selected = new java.util.LinkedHashSet(settings.categories != null ? settings.categories : java.util.Collections.emptyList());
+            if (enabled) {
+                selected.add(category);
+            } else {
+                selected.remove(category);
+            }
+            next = BrowsingState.copy(current, new DnsSettings(new java.util.ArrayList(selected), settings.safeSearch, settings.blockBypass, settings.categorySizes, settings.devicePlatform), null, null, false, true, null, null, 3581);
+        } while (!state.compareAndSet(value, next));
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SettingSaver(this, deviceId, category, enabled, previous, null), 3);
     }
 
     public final void addDeny(String domain) {
-        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "addDeny", "addDeny(Ljava/lang/String;)V", 0, 2).invoke(domain);
+        startMutation();
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SyncDevicesAltContinuation(this, null, this, domain), 3);
     }
 
     public final void removeDeny(String domain) {
-        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "removeDeny", "removeDeny(Ljava/lang/String;)V", 0, 3).invoke(domain);
+        startMutation();
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DnsServerCheckCoroutine(this, null, this, domain), 3);
     }
 
     public final void addAllow(String domain) {
-        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "addAllow", "addAllow(Ljava/lang/String;)V", 0, 4).invoke(domain);
+        startMutation();
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new SyncDevicesContinuation(this, null, this, domain), 3);
     }
 
     public final void removeAllow(String domain) {
-        new app.parent.ui.ActionHandler(1, this, DeviceDetailViewModel.class, "removeAllow", "removeAllow(Ljava/lang/String;)V", 0, 5).invoke(domain);
+        startMutation();
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new DnsServerTestCoroutine(this, null, this, domain), 3);
+    }
+
+    // Mask 2559 replaces only isMutating (set) and error (cleared).
+    private void startMutation() {
+        BrowsingState value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, BrowsingState.copy(value, null, null, null, false, true, null, null, 2559)));
     }
 }

@@ -31,7 +31,6 @@ import material.AppSurface;
 import material.AppText;
 import material.ProgressIndicator;
 import kotlin.text.StringsKt;
-import uikit.ColorPalette;
 
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
@@ -96,7 +95,7 @@ public final class DeviceSheetContent implements TernaryFunction {
    public final Object apply(Object receiver, Object composerArg, Object flags) {
       switch (this.kind) {
          case 0 -> {
-            ColumnScope inner = (ColumnScope)receiver;
+            androidx.compose.foundation.layout.PaddingValues inner = (androidx.compose.foundation.layout.PaddingValues)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)flags).intValue();
             Intrinsics.checkNotNullParameter(inner, "inner");
@@ -272,7 +271,7 @@ public final class DeviceSheetContent implements TernaryFunction {
                float gap = (float)8;
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, gap), composer, 0);
                FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-               AppText.Text("\u8bbe\u5907\u4f7f\u7528\u4eba", null, 0L, ColorPalette.sp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               AppText.Text("\u8bbe\u5907\u4f7f\u7528\u4eba", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                composer.endNode();
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, 4), composer, 0);
                String[] names = new String[2];
@@ -287,7 +286,7 @@ public final class DeviceSheetContent implements TernaryFunction {
                // The fallback text is used only when the joined text is empty, for example when
                // both names are null.
                String owner = String.valueOf(joined.length() == 0 ? "\u672c\u8bbe\u5907" : joined) + " \u5f52\u8c01\u4f7f\u7528";
-               long smallSize = ColorPalette.sp(13);
+               long smallSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                AppText.Text(owner, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                float largeGap = (float)12;
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, largeGap), composer, 0);
@@ -346,7 +345,7 @@ public final class DeviceSheetContent implements TernaryFunction {
 
                Function1 onValueChangeFn = (Function1)onValueChange;
                composer.endReplaceGroup();
-               OutlinedTextFieldKt.OutlinedTextField(value, onValueChangeFn, fieldModifier, false, false, null, null, DeviceDialogLambdas.ADD_CHILD_NAME_LAMBDA, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
+               OutlinedTextFieldKt.OutlinedTextField(value, onValueChangeFn, fieldModifier, false, false, null, null, (kotlin.jvm.functions.Function2) DeviceDialogLambdas.ADD_CHILD_NAME_LAMBDA, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960, 12582912, 0, 8257400);
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, gap), composer, 0);
                composer.startReplaceGroup(1847790496);
                Function1 onAdd = (Function1)this.callback;
@@ -362,7 +361,7 @@ public final class DeviceSheetContent implements TernaryFunction {
                Function0 onClickFn = (Function0)onClick;
                composer.endReplaceGroup();
                // The button is enabled only for a non-blank name
-               IconButtonKt.IconButton(onClickFn, null, !StringsKt.isBlank((String)nameState.getValue()), null, null, ComposableLambdaKt.rememberComposableLambda(-1325887400, true, new ValueLambda(nameState, 9), composer, 54), composer, 196608, 26);
+               IconButtonKt.IconButton(onClickFn, null, !StringsKt.isBlank((String)nameState.getValue()), null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1325887400, true, new ValueLambda(nameState, 9), composer, 54), composer, 196608, 26);
                // Closes the input row, then the outer column.
                composer.endNode();
                composer.endNode();

@@ -61,7 +61,7 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
         } else {
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            z.d_2 arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 48);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

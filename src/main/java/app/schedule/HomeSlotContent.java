@@ -497,7 +497,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The nested HomeSlotContent shares this state, so case 11 needs the same
                     // SettingsState-valued state that case 10 reads.
-                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2103940363, true, new HomeSlotContent(state, 10), composer, 54), composer, 196614, 30);
+                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2103940363, true, new HomeSlotContent(state, 10), composer, 54), composer, 196614, 30);
                 }
                 return unit;
             }
@@ -590,7 +590,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // Case 12 reads SettingsState through this shared state, so the state here
                     // must hold SettingsState too.
-                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1032720557, true, new HomeSlotContent(state, 12), composer, 54), composer, 196614, 30);
+                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1032720557, true, new HomeSlotContent(state, 12), composer, 54), composer, 196614, 30);
                 }
                 return unit;
             }
@@ -649,7 +649,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 14 never reads the state value and only passes it to StateResetAction.
-                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2126810514, true, new HomeSlotContent(state, 14), composer, 54), composer, 196614, 30);
+                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2126810514, true, new HomeSlotContent(state, 14), composer, 54), composer, 196614, 30);
                 }
                 return unit;
             }

@@ -74,7 +74,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                     // for the same callback and item.
                     CardKt.Card(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, clickAction, 7), G.e_2.a(12),
                             AppSurface.cardColors(material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), AppSurface.cardElevation(1, 62), null,
-                            ComposableLambdaKt.rememberComposableLambda(1395764323, true, new ItemLabelLambda(itemBudget, 5), composer, 54), composer, 196608, 16);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1395764323, true, new ItemLabelLambda(itemBudget, 5), composer, 54), composer, 196608, 16);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import functiontypes.UnaryFunction;
 import itemkeys.ItemKeyFunction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.LazyListScope;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Registers one lazy-list item per element of $items, keyed by ItemKeyFunction and drawn by

@@ -404,7 +404,7 @@ public abstract class ModeScheduleScreens {
             CardKt.Card(AlphaKt.alpha(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), expired ? 0.5F : 1.0F),
                     G.e_2.a(12), AppSurface.cardColors(material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0),
                     AppSurface.cardElevation(1, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-167740289, true, new CycleCard(planGroup, expired, onClick), composer, 54), composer, 196608, 16);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-167740289, true, new CycleCard(planGroup, expired, onClick), composer, 54), composer, 196608, 16);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -712,7 +712,7 @@ public abstract class ModeScheduleScreens {
             // mask.
             ModalSheets.sheet(onDismiss, null, sheetState, 0.0F, null, material.AppColors.surfaceContainerLowest((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L,
                     0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1740167089, true, new RestrictionScreen(groups, onDismiss, editingGroup, showPicker, 3), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1740167089, true, new RestrictionScreen(groups, onDismiss, editingGroup, showPicker, 3), composer, 54),
                     composer, dirty2 >> 6 & 0xe, 384, 4058);
             composer.startReplaceGroup(919250147);
             // The day picker is composed only while showPicker is true. Its remembered callbacks
@@ -854,7 +854,7 @@ public abstract class ModeScheduleScreens {
             // >> 3 is 0x6.
             ModalSheets.sheet(onConfirm, null, sheetState, 0.0F, null, material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(258599052, true, new WeekdayPickerSheetContent(onConfirm, warning, canConfirm, onSelectionChanged,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(258599052, true, new WeekdayPickerSheetContent(onConfirm, warning, canConfirm, onSelectionChanged,
                             specificDateMode, pickedDate, selectedDays), composer, 54), composer, dirty >> 3 & 0xe, 384, 4058);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

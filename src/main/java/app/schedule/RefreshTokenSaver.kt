@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.MutableState
 import ui.LayoutConfig
 
-class RefreshTokenSaver(private val stateFlow: MutableState, private val repository: LayoutConfig, private val stateHolder: PickerViewModel) {
+class RefreshTokenSaver(private val stateFlow: MutableState<CommWhitelistState>, private val repository: LayoutConfig, private val stateHolder: PickerViewModel) {
     suspend fun save() {
         // No request is made when toast is null; it is cleared only after refreshToken returns.
         val commState = stateFlow.value.toast ?: return

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import items.ItemKeyedLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.LazyListScope;
 import app.parent.ui.ItemAtIndexAction;
 import app.parent.ui.ItemKeyMapper;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content of the rules LazyColumn.

@@ -55,7 +55,7 @@ public final class SchedulePanelContent implements BinaryFunction {
                 } else {
                     // The content is built with variant 0. Passing the outer variant here would
                     // make the surface wrap itself again on every level.
-                    f4.a(androidx.compose.foundation.layout.c_2.c, null, material.AppColors.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1004848083, true, new SchedulePanelContent(this.$viewModel, this.$actions, this.$childDeviceIds, this.$modes, this.$title, this.$onBack, 0), composer, 54), composer, 12582918, 122);
+                    f4.a(androidx.compose.foundation.layout.c_2.c, null, material.AppColors.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1004848083, true, new SchedulePanelContent(this.$viewModel, this.$actions, this.$childDeviceIds, this.$modes, this.$title, this.$onBack, 0), composer, 54), composer, 12582918, 122);
                 }
                 return Unit.INSTANCE;
         }

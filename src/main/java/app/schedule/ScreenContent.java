@@ -100,7 +100,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 					}
 					kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
 					composer.endReplaceGroup();
-					q4.b(selected, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(-1819207398, true, new TextLabelContent(title, 5), composer, 54), null, 0L, 0L, null, composer, 24576);
+					q4.b(selected, onClick, null, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1819207398, true, new TextLabelContent(title, 5), composer, 54), null, 0L, 0L, null, composer, 24576);
 					index = nextIndex;
 				}
 				return kotlin.Unit.INSTANCE;
@@ -449,7 +449,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				}
 				kotlin.jvm.functions.Function0 onPolicyClick = (kotlin.jvm.functions.Function0) cached9;
 				composer14.endReplaceGroup();
-				ButtonKt.TextButton(onPolicyClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 0.0f, 2), null, PrivacyComposables.policyEntry, composer14, 817889280, 382);
+				ButtonKt.TextButton(onPolicyClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 0.0f, 2), null, (kotlin.jvm.functions.Function3) PrivacyComposables.policyEntry, composer14, 817889280, 382);
 				composer14.startReplaceGroup(695229635);
 				boolean changedLink2 = composer14.changedInstance(linkHandler);
 				Object cached10 = composer14.rememberedValue();
@@ -459,7 +459,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				}
 				kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) cached10;
 				composer14.endReplaceGroup();
-				ButtonKt.TextButton(onTermsClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 0.0f, 2), null, PrivacyComposables.termsEntry, composer14, 817889280, 382);
+				ButtonKt.TextButton(onTermsClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.a(2, 0.0f, 2), null, (kotlin.jvm.functions.Function3) PrivacyComposables.termsEntry, composer14, 817889280, 382);
 				// Closes the row.
 				composer14.endNode();
 				// Closes the column.

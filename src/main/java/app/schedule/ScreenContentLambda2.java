@@ -49,7 +49,6 @@ import itemkeys.IndexKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazykeys.IndexedKeyLambda;
-import lazylist.LazyColumnScope;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -58,6 +57,7 @@ import java.util.List;
 import java.util.Collections;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 // Several lambda bodies share this class; kind selects the body, capture1..3 hold its captured values.
 public final class ScreenContentLambda2 implements UnaryFunction {
@@ -112,20 +112,20 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyColumnScope listScope = (LazyColumnScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.capture2;
                 // An empty list gets the secondary button item in place of the keyed rows. The
                 // home slot and tertiary button are added in both branches.
                 if (list.isEmpty()) {
-                    LazyColumnScope.addItem(listScope, null, ButtonLambdas.buttonLambdaSecondary, 3);
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.buttonLambdaSecondary);
                 } else {
                     // The row count is taken from list.size() here. The key and item lambdas
                     // capture the same list, so all three agree.
                     listScope.addItems(list.size(), new IndexedKeyLambda(13, new ItemKeyMapper(15), list), new ItemAtIndexAction(list, 11), new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, (MutableState) this.capture3, 1)));
                 }
-                LazyColumnScope.addItem(listScope, null, new ComposableLambdaImpl(-613610949, true, new HomeSlotContent((MutableState) this.capture1, 2)), 3);
-                LazyColumnScope.addItem(listScope, null, ButtonLambdas.buttonLambdaTertiary, 3);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-613610949, true, new HomeSlotContent((MutableState) this.capture1, 2)));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.buttonLambdaTertiary);
                 return Unit.INSTANCE;
             case 4:
                 // The flag is set before the tab index changes. The haptic feedback runs last,
@@ -136,30 +136,30 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 ((View) this.capture2).performHapticFeedback(0);
                 return Unit.INSTANCE;
             case 5:
-                LazyColumnScope usageScope = (LazyColumnScope) obj;
+                LazyListScope usageScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(usageScope, "$this$LazyColumn");
                 MutableState modeState = (MutableState) this.capture2;
-                LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-1212113764, true, new HomeSlotContent(modeState, 3)), 3);
+                usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1212113764, true, new HomeSlotContent(modeState, 3)));
                 // Only the exact mode string "app" takes the app branch. Any other value,
                 // including null, shows the web visit rows.
                 boolean isAppMode = Intrinsics.areEqual((String) modeState.getValue(), "app");
                 PeriodViewModel periodViewModel = (PeriodViewModel) this.capture3;
                 MutableState usageState = (MutableState) this.capture1;
                 if (isAppMode) {
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-695760159, true, new VisitListItem(periodViewModel, usageState, 1)), 3);
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(992003210, true, new HomeSlotContent(usageState, 4)), 3);
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(649119401, true, new HomeSlotContent(usageState, 5)), 3);
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(306235592, true, new HomeSlotContent(usageState, 6)), 3);
+                    usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-695760159, true, new VisitListItem(periodViewModel, usageState, 1)));
+                    usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(992003210, true, new HomeSlotContent(usageState, 4)));
+                    usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(649119401, true, new HomeSlotContent(usageState, 5)));
+                    usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(306235592, true, new HomeSlotContent(usageState, 6)));
                 } else {
-                    LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-45378184, true, new VisitListItem(periodViewModel, usageState, 2)), 3);
+                    usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-45378184, true, new VisitListItem(periodViewModel, usageState, 2)));
                     // With no web visits, a single placeholder item is shown. The trailing
                     // VisitListItem appears only after a non-empty list.
                     if (((UsageState) usageState.getValue()).webVisits.isEmpty()) {
-                        LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-1950978371, true, new HomeSlotContent(usageState, 7)), 3);
+                        usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1950978371, true, new HomeSlotContent(usageState, 7)));
                     } else {
                         List visits = ((UsageState) usageState.getValue()).webVisits;
                         usageScope.addItems(visits.size(), new IndexedKeyLambda(15, new ItemKeyMapper(17), visits), new ItemAtIndexAction(visits, 14), new ComposableLambdaImpl(-632812321, true, new LazyItemRenderer(visits, 1)));
-                        LazyColumnScope.addItem(usageScope, null, new ComposableLambdaImpl(-819072428, true, new VisitListItem(periodViewModel, usageState, 0)), 3);
+                        usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-819072428, true, new VisitListItem(periodViewModel, usageState, 0)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 CoroutineBuilders.launch((CoroutineScope) this.capture3, null, null, new DeviceRepositoryLoader(stateHolder, null), 3);
                 return Unit.INSTANCE;
             case 8:
-                LazyColumnScope loginScope = (LazyColumnScope) obj;
+                LazyListScope loginScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(loginScope, "$this$LazyColumn");
                 List accounts = ((LoginUiState) ((MutableState) this.capture2).getValue()).pendingAccounts;
                 // The key, item and content lambdas all capture the same accounts list, so the row
@@ -213,63 +213,63 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 NavGraphBuilderKt.composable(navGraph, "paywall", Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-350983284, true, new NavDestinationContent(navController, 1)));
                 return Unit.INSTANCE;
             case 10:
-                LazyColumnScope guideScope = (LazyColumnScope) obj;
+                LazyListScope guideScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(guideScope, "$this$LazyColumn");
                 GuideEntry guideEntry = (GuideEntry) this.capture2;
-                LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(-1917512612, true, new LazyItemContent(guideEntry, 0)), 3);
-                LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(848129925, true, new LazyItemContent(guideEntry, 1)), 3);
+                guideScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1917512612, true, new LazyItemContent(guideEntry, 0)));
+                guideScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(848129925, true, new LazyItemContent(guideEntry, 1)));
                 // The optional rows each appear only when their field allows it: the flag for the
                 // user header, and a non-null note or URL for the others.
                 if (guideEntry.includeMacLinks) {
-                    LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(455265249, true, new UserHeaderContent((User) this.capture3, 1)), 3);
+                    guideScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(455265249, true, new UserHeaderContent((User) this.capture3, 1)));
                 }
                 String footerNote = guideEntry.footerNote;
                 if (footerNote != null) {
-                    LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(410393980, true, new NoteTextContent(footerNote, 1)), 3);
+                    guideScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(410393980, true, new NoteTextContent(footerNote, 1)));
                 }
                 String tutorialUrl = guideEntry.tutorialUrl;
                 if (tutorialUrl != null) {
-                    LazyColumnScope.addItem(guideScope, null, new ComposableLambdaImpl(288403621, true, new PushScreenContent(guideEntry, (UriHandler) this.capture1, tutorialUrl, 7)), 3);
+                    guideScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(288403621, true, new PushScreenContent(guideEntry, (UriHandler) this.capture1, tutorialUrl, 7)));
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyColumnScope linksScope = (LazyColumnScope) obj;
+                LazyListScope linksScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(linksScope, "$this$LazyColumn");
-                LazyColumnScope.addItem(linksScope, null, new ComposableLambdaImpl(-607915275, true, new LinkItemContent((UriHandler) this.capture3, 0)), 3);
+                linksScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-607915275, true, new LinkItemContent((UriHandler) this.capture3, 0)));
                 // capture2 is cast to List four times. Every use must refer to the same list so
                 // that the size and the indices agree.
                 linksScope.addItems(((List) this.capture2).size(), new IndexKeyFunction(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), new ComposableLambdaImpl(-632812321, true, new LazyItemContent2((List) this.capture2, (Function1) this.capture1, 1)));
-                LazyColumnScope.addItem(linksScope, null, DangerIconItemHolder.dangerIconItemLambda, 3);
+                linksScope.item(null, null, (kotlin.jvm.functions.Function3) DangerIconItemHolder.dangerIconItemLambda);
                 return Unit.INSTANCE;
             // This body also handles any kind outside 0 to 11.
             default:
-                LazyColumnScope paywallScope = (LazyColumnScope) obj;
+                LazyListScope paywallScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(paywallScope, "$this$LazyColumn");
                 MutableState paywallHolder = (MutableState) this.capture2;
                 // The quota row appears only for a positive quota, so zero and negative values
                 // hide it.
                 if (((PaywallState) paywallHolder.getValue()).effectiveQuota > 0) {
-                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(-1968259139, true, new HomeSlotContent(paywallHolder, 16)), 3);
+                    paywallScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1968259139, true, new HomeSlotContent(paywallHolder, 16)));
                 }
                 // With no current subscription, the subscription row is left out.
                 SubscriptionInfo subscriptionInfo = ((PaywallState) paywallHolder.getValue()).current;
                 if (subscriptionInfo != null) {
-                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(1267503678, true, new ScreenLambda(subscriptionInfo, 8)), 3);
+                    paywallScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1267503678, true, new ScreenLambda(subscriptionInfo, 8)));
                 }
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.capture3;
-                LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(-1988317640, true, new ContactScreenBlocks(6, subscriptionViewModel, paywallHolder)), 3);
+                paywallScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1988317640, true, new ContactScreenBlocks(6, subscriptionViewModel, paywallHolder)));
                 List tiers = ((PaywallState) paywallHolder.getValue()).tiers;
                 paywallScope.addItems(tiers.size(), new IndexKeyFunction(4, new ItemKeyMapper(25), tiers), new ItemAtIndexAction(tiers, 21), new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(tiers, subscriptionViewModel, paywallHolder, 1)));
                 // The trial item is offered only while the trial has not been used.
                 if (!((PaywallState) paywallHolder.getValue()).trialUsed) {
-                    LazyColumnScope.addItem(paywallScope, null, PaywallComposables.itemLambda, 3);
+                    paywallScope.item(null, null, (kotlin.jvm.functions.Function3) PaywallComposables.itemLambda);
                 }
-                LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(639560545, true, new PushScreenContent((Context) this.capture1, subscriptionViewModel, paywallHolder)), 3);
+                paywallScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(639560545, true, new PushScreenContent((Context) this.capture1, subscriptionViewModel, paywallHolder)));
                 // The authorizations row is added only when there is at least one authorization.
                 if (!((PaywallState) paywallHolder.getValue()).authorizations.isEmpty()) {
-                    LazyColumnScope.addItem(paywallScope, null, new ComposableLambdaImpl(1686538821, true, new HomeSlotContent(paywallHolder, 17)), 3);
+                    paywallScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1686538821, true, new HomeSlotContent(paywallHolder, 17)));
                 }
-                LazyColumnScope.addItem(paywallScope, null, PaywallComposables.itemUpgradeLambda, 3);
+                paywallScope.item(null, null, (kotlin.jvm.functions.Function3) PaywallComposables.itemUpgradeLambda);
                 return Unit.INSTANCE;
         }
     }

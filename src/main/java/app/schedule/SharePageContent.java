@@ -164,7 +164,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         // header row: device icon and title
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        z.d_2 rowArrangement = Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int headerHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

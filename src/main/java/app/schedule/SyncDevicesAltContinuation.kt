@@ -23,8 +23,8 @@ class SyncDevicesAltContinuation(
                     if (deviceId.isNotEmpty()) {
                         store.state.update {
                             it.copy(
-                                blockedDomains = store.repository.getBlockedDomains(deviceId),
-                                domains = store.repository.getDomains(deviceId)
+                                denylist = store.repository.getBlockedDomains(deviceId),
+                                allowlist = store.repository.getDomains(deviceId)
                             )
                         }
                     }
@@ -33,7 +33,7 @@ class SyncDevicesAltContinuation(
                 } finally {
                     // isAdding is cleared whether the add or the refresh succeeded, failed or was
                     // skipped.
-                    store.state.update { it.copy(isAdding = false) }
+                    store.state.update { it.copy(isMutating = false) }
                 }
             
     }

@@ -25,8 +25,8 @@ class SyncDevicesContinuation(
                     if (deviceId.isNotEmpty()) {
                         store.state.update {
                             it.copy(
-                                blockedDomains = store.repository.getBlockedDomains(deviceId),
-                                domains = store.repository.getDomains(deviceId)
+                                denylist = store.repository.getBlockedDomains(deviceId),
+                                allowlist = store.repository.getDomains(deviceId)
                             )
                         }
                     }
@@ -35,7 +35,7 @@ class SyncDevicesContinuation(
                 } finally {
                     // This runs after success, failure or a skipped refresh, so isAdding is always
                     // cleared.
-                    store.state.update { it.copy(isAdding = false) }
+                    store.state.update { it.copy(isMutating = false) }
                 }
             
     }

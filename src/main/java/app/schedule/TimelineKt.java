@@ -647,7 +647,7 @@ public abstract class TimelineKt {
             // dirty & 0xe forwards onDismiss's bits into the first slot of the sheet call.
             ModalSheets.sheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, null,
                     material.AppColors.surfaceContainerLow((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-401843426, true, new ContactScreenBlocks(4, onApply, onDismiss), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-401843426, true, new ContactScreenBlocks(4, onApply, onDismiss), composer, 54), composer,
                     dirty & 0xe, 384, 4058);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import material.AppIcon;
 import material.AppText;
-import assets.ColorPalette;
 import assets.IconSet;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -90,7 +89,7 @@ public final class TimerSwitchContent implements BinaryFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, modifierValue);
             FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            AppText.Text("手动模式", null, 0L, ColorPalette.size(17), null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            AppText.Text("手动模式", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             DeviceDetailState state = settings;
             int overrideCountdown = state.overrideCountdown;
@@ -105,7 +104,7 @@ public final class TimerSwitchContent implements BinaryFunction {
                 int activeOverride = state.overrideCountdown;
                 // The override value is shown whenever it is positive, and it picks the "临时"
                 // prefix.
-                AppText.Text((activeOverride > 0 ? "临时" : "下次切换") + " " + FocusModes.formatDuration(activeOverride > 0 ? activeOverride : scheduleCountdown), null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ColorPalette.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                AppText.Text((activeOverride > 0 ? "临时" : "下次切换") + " " + FocusModes.formatDuration(activeOverride > 0 ? activeOverride : scheduleCountdown), null, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-879458581);
@@ -175,7 +174,7 @@ public final class TimerSwitchContent implements BinaryFunction {
                 long color = material.AppColors.outline((ColorScheme) composer.consume(localColors));
                 AppIcon.icon(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 14), color, composer, 432, 0);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer, 0);
-                AppText.Text("长按可定时切换", null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), ColorPalette.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                AppText.Text("长按可定时切换", null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 // This closes the inner column node. The next call closes the branch group opened
                 // above.
                 composer.endNode();

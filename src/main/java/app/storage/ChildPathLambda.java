@@ -1,7 +1,7 @@
 package app.storage;
 
-import S3.o_2;
-import S3.z_2;
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,8 +19,8 @@ public final class ChildPathLambda extends Lambda implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 path = (z_2) obj;
-        o_2 fileSystem = (o_2) obj2;
+        Path path = (Path) obj;
+        FileSystem fileSystem = (FileSystem) obj2;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSystem, "<anonymous parameter 1>");
         // The file-system argument is only null-checked and otherwise unused; the result depends

@@ -4,7 +4,7 @@ import C.K_2;
 
 import kotlin.Lazy;
 
-import S3.v_2;
+import okio.FileSystem;
 
 import java.util.LinkedHashSet;
 
@@ -14,7 +14,7 @@ public final class FileStorage {
      */
     public static final LinkedHashSet openPaths = new LinkedHashSet<>();
     public static final A1.a_2 sharedCache = new A1.a_2(2);
-    public final v_2 fileSystem;
+    public final FileSystem fileSystem;
     public final kotlin.jvm.functions.Function2 pathProducer;
     public final K_2 producePath;
     /**
@@ -23,7 +23,7 @@ public final class FileStorage {
      */
     public final Lazy storageLazy = kotlin.LazyKt.lazy(new StorageLambda(this, 0));
 
-    public FileStorage(v_2 fileSystem, K_2 producePath) {
+    public FileStorage(FileSystem fileSystem, K_2 producePath) {
         kotlin.jvm.functions.Function2 defaultProducer = ChildPathLambda.INSTANCE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
         this.fileSystem = fileSystem;

@@ -1,6 +1,6 @@
 package app.storage;
 
-import S3.z_2;
+import okio.Path;
 
 /**
  * Holds runLoad's locals between suspensions; value, path and other must survive until it resumes.
@@ -8,7 +8,7 @@ import S3.z_2;
 public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StepRunner runner;
     public Object value;
-    public z_2 path;
+    public Path path;
     public Object other;
     public Object result;
     public int label;

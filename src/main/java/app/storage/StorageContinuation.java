@@ -1,10 +1,10 @@
 package app.storage;
 
-import S3.D_2;
+import okio.BufferedSource;
 
 public final class StorageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public StorageOps ops;
-    public D_2 handle;
+    public BufferedSource handle;
     public Object result;
     public int label;
     public final StorageOps outer;

@@ -2,7 +2,7 @@ package app.storage;
 
 import kotlin.Unit;
 
-import S3.z_2;
+import okio.Path;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class StorageLambda extends Lambda implements kotlin.jvm.functions.
             case 0:
                 FileStorage fileStorage2 = this.storage;
                 Object produced = fileStorage2.producePath.a();
-                z_2 path = (z_2) produced;
+                Path path = (Path) produced;
                 // A result of -1 means the path is not absolute, and it is rejected below.
                 if (T3.c_2.a(path) != -1) {
                     return A1.a_2.n(path.a.p(), true);
@@ -38,7 +38,7 @@ public final class StorageLambda extends Lambda implements kotlin.jvm.functions.
                 synchronized (lock) {
                     // Reading storageLazy here computes the path if it was not computed yet, which
                     // can throw for a relative path.
-                    FileStorage.openPaths.remove(((z_2) fileStorage.storageLazy.getValue()).a.p());
+                    FileStorage.openPaths.remove(((Path) fileStorage.storageLazy.getValue()).a.p());
                 }
                 return Unit.INSTANCE;
         }

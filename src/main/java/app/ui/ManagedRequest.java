@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import block.StateMapper;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 

@@ -73,7 +73,7 @@ public final class ScreenComposables implements Function2 {
                 } else {
                     // Takes its title from SettingsLambdas.myTitleLambda, which wraps this class's
                     // id-3 instance. Changing case 3 therefore changes what case 7 shows.
-                    ScaffoldFunctions.topBar(SettingsLambdas.myTitleLambda, null, null, null, 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, (Composer)composer, 6, 222);
+                    ScaffoldFunctions.topBar((kotlin.jvm.functions.Function2) SettingsLambdas.myTitleLambda, null, null, null, 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, (Composer)composer, 6, 222);
                 }
                 result = Unit.INSTANCE;
                 break;

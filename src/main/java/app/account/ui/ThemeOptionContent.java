@@ -374,7 +374,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Wraps a kind-0 instance built from the same view model and state, so the
                     // card reflects the same selection. It is full width with 16 padding.
-                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-760936084, true, new ThemeOptionContent(settingsViewModel, selectedState, 0), composer2, 54), composer2, 196614, 30);
+                    CardKt.Card(androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-760936084, true, new ThemeOptionContent(settingsViewModel, selectedState, 0), composer2, 54), composer2, 196614, 30);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

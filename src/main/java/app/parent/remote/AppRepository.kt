@@ -6,7 +6,7 @@ import com.taldadex.parent.domain.model.LayoutData
 import com.taldadex.parent.domain.model.VPPAppsData
 import kotlinx.serialization.json.JsonObject
 
-class AppRepository(private val api: ParentApi) {
+class AppRepository(val api: ParentApi) {
 
     suspend fun getPendingApps(deviceId: String): Pair<List<PendingAppGroup>, List<AppCategory>> {
         // The two calls run one after the other. Neither success flag is checked, and missing data

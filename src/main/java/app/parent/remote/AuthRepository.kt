@@ -107,11 +107,11 @@ class AuthRepository(
     suspend fun getDirectoryBrands(): List<Brand> {
         return api.getBrands().brands.map {
             Brand(
-                id = it.merchantId ?: it.brandCode.orEmpty(),
-                name = it.brandName,
-                logo = it.logoUrl,
-                primaryColor = it.primaryColor,
-                domain = it.domain
+                it.merchantId ?: it.brandCode.orEmpty(),
+                it.brandName,
+                it.logoUrl,
+                it.primaryColor,
+                it.domain
             )
         }
     }

@@ -2,19 +2,21 @@ package app.parent.remote
 
 import app.api.ParentApi
 import app.util.jsonObjectOf
+import com.taldadex.parent.domain.model.DnsDomainEntry
+import com.taldadex.parent.domain.model.DnsSettings
 
 class DnsRepository(
     private val api: ParentApi
 ) {
 
     /** 获取 DNS 允许列表 */
-    suspend fun getDomains(deviceId: String): List<String> {
+    suspend fun getDomains(deviceId: String): List<DnsDomainEntry> {
         // Null data yields an empty list; the success flag is not checked here.
         return api.getDnsAllowlist(deviceId).data ?: emptyList()
     }
 
     /** 获取 DNS 屏蔽列表 */
-    suspend fun getBlockedDomains(deviceId: String): List<String> {
+    suspend fun getBlockedDomains(deviceId: String): List<DnsDomainEntry> {
         return api.getDnsDenylist(deviceId).data ?: emptyList()
     }
 
@@ -66,7 +68,7 @@ class DnsRepository(
     }
 
     /** 获取 DNS 设置 */
-    suspend fun getDnsSettings(deviceId: String): Map<String, Boolean>? {
+    suspend fun getDnsSettings(deviceId: String): DnsSettings? {
         return api.getDnsSettings(deviceId).data
     }
 

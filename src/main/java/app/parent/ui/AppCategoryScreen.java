@@ -266,7 +266,7 @@ public final class AppCategoryScreen implements TernaryFunction {
                 Context screenContext = context;
                 MutableState toast = toastState;
                 PullToRefresh.pullToRefreshBox(isRefreshing, onRefreshAction, fillMaxSize, refreshState, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(847155401, true, new RestrictionScreen(categoryActions, screenContext, toast, reviewState, 0), $composer, 54), $composer, 1573248);
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(847155401, true, new RestrictionScreen(categoryActions, screenContext, toast, reviewState, 0), $composer, 54), $composer, 1573248);
                 $composer.endReplaceGroup();
             }
             // This closes the column. The push button below is emitted into the outer box so it

@@ -12,7 +12,7 @@ import app.parent.remote.PreferenceStore;
  * once.
  */
 public final class AppCategoryViewModel extends ViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AppReviewState> _state;
     public final kotlinx.coroutines.flow.StateFlow appCategories;
     public final kotlinx.coroutines.flow.StateFlow state;
     public final AppRepository repository;

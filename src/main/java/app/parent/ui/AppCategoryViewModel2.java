@@ -16,7 +16,7 @@ public final class AppCategoryViewModel2 extends androidx.lifecycle.ViewModel {
   public final kotlinx.coroutines.flow.MutableStateFlow<DeviceAppReviewState> uiState;
   public final kotlinx.coroutines.flow.StateFlow readOnlyState;
   public final kotlinx.coroutines.flow.StateFlow appCategoryFlow;
-  public final kotlinx.coroutines.flow.StateFlow prefsFlow;
+  public final kotlinx.coroutines.flow.StateFlow<java.util.Set<String>> prefsFlow;
   public final long refreshIntervalMs;
 
   public AppCategoryViewModel2(AppRepository repo, PreferenceStore prefs) {

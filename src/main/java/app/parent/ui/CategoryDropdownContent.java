@@ -126,7 +126,7 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
                             onClick = nextSlot;
                         }
                         composer.endReplaceGroup();
-                        Q.q_2.b(labelContent, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6);
+                        Q.q_2.b((kotlin.jvm.functions.Function2) labelContent, (kotlin.jvm.functions.Function0) onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
                             composer2.updateRememberedValue(nextSlot2);
                         }
                         composer2.endReplaceGroup();
-                        Q.q_2.b(labelContent2, (kotlin.jvm.functions.Function0) nextSlot2, null, null, null, false, null, null, null, composer2, 6);
+                        Q.q_2.b((kotlin.jvm.functions.Function2) labelContent2, (kotlin.jvm.functions.Function0) nextSlot2, null, null, null, false, null, null, null, composer2, 6);
                     }
                 } else {
                     composer2.skipToGroupEnd();

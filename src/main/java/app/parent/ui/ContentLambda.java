@@ -50,7 +50,6 @@ import material.ScaffoldFunctions;
 
 
 
-import util.ColorPalette;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -99,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     // Kind 0: first must be the back or close handler and second the AppCategoryViewModel.
                     // Both are wrapped in composable lambdas under fixed keys, so those keys must
                     // stay stable between runs.
-                    ScaffoldFunctions.topBar(ScaffoldDefaults.title, null, ComposableLambdaKt.rememberComposableLambda(-1824293884, true, new HeaderLambda((Function0) this.first, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(898960763, true, new ScreenLambda((AppCategoryViewModel) this.second, 0), composer, 54), 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 3462, 210);
+                    ScaffoldFunctions.topBar(ScaffoldDefaults.title, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1824293884, true, new HeaderLambda((Function0) this.first, 0), composer, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(898960763, true, new ScreenLambda((AppCategoryViewModel) this.second, 0), composer, 54), 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 3462, 210);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -193,11 +192,11 @@ public final class ContentLambda implements Function2 {
                         a_2.o(keyHash, composer4, keyHash, setKeyHash);
                     }
                     Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    AppText.Text("自动模式", null, 0L, ColorPalette.sp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
+                    AppText.Text("自动模式", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(17), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 8), composer4, 0);
-                    AppText.Text("按时间自动切换模式", null, material.AppColors.outline((ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ColorPalette.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                    AppText.Text("按时间自动切换模式", null, material.AppColors.outline((ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer4, 0);
-                    IconButtonKt.IconButton((Function0) this.first, androidx.compose.foundation.layout.c_2.m(modifierBuilder, 28), false, null, null, ComposableSingletons.lambda1, composer4, 196656, 28);
+                    IconButtonKt.IconButton((Function0) this.first, androidx.compose.foundation.layout.c_2.m(modifierBuilder, 28), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer4, 196656, 28);
                     // This closes the node opened above. The spacer and schedule section that
                     // follow are emitted after the column, not inside it.
                     composer4.endNode();

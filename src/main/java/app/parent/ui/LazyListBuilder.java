@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazykeys.IndexKeyFunction;
-import lazylist.ListScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills the LazyColumn in a fixed order: the optional auto-layout toggle, then the pending apps or
@@ -61,12 +61,12 @@ public final class LazyListBuilder implements UnaryFunction {
 
     @Override // functiontypes.UnaryFunction
     public final Object invoke(Object obj) {
-        ListScope listScope = (ListScope) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         final boolean showToggle = this.showAutoLayoutToggle;
         final boolean autoLayout = this.autoLayout;
         if (showToggle) {
-            ListScope.item(listScope, "auto-layout-toggle", new ComposableLambdaImpl(1595223559, true, new LazyItemContent2(this.onAutoLayoutChange, autoLayout)), 2);
+            listScope.item("auto-layout-toggle", null, (Function3) new ComposableLambdaImpl(1595223559, true, new LazyItemContent2(this.onAutoLayoutChange, autoLayout)));
         }
         final List pending = this.pendingApps;
         boolean isEmpty = pending.isEmpty();
@@ -75,9 +75,9 @@ public final class LazyListBuilder implements UnaryFunction {
         if (isEmpty) {
             // An empty pending list shows a keyless placeholder instead of the pending header and
             // rows.
-            ListScope.item(listScope, null, DeleteRuleJob.emptyPendingItem, 3);
+            listScope.item(null, null, DeleteRuleJob.emptyPendingItem);
         } else {
-            ListScope.item(listScope, "header-pending", new ComposableLambdaImpl(1779667760, true, new PushScreenContent(pending, collapsed, onHeaderClick, 1)), 2);
+            listScope.item("header-pending", null, (Function3) new ComposableLambdaImpl(1779667760, true, new PushScreenContent(pending, collapsed, onHeaderClick, 1)));
             // The pending block collapses under the plain key "pending", while sections use the
             // key built below.
             if (!collapsed.contains("pending")) {
@@ -110,14 +110,14 @@ public final class LazyListBuilder implements UnaryFunction {
             // unique within the column, so two sections with the same category and count would
             // clash.
             final String headerKey = com.google.crypto.tink.shaded.protobuf.a_2.t("header-", categorizedSection.category + "_" + categorizedSection.items.size());
-            ListScope.item(listScope, headerKey, new ComposableLambdaImpl(-1428249205, true, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick)), 2);
+            listScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1428249205, true, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick)));
             // Collapse is checked with sectionKey, the same key handed to the header content.
             if (!collapsed.contains(sectionKey)) {
                 listScope.items(categorizedSection.items.size(), new IndexKeyFunction(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), new ComposableLambdaImpl(-632812321, true, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent)));
             }
         }
         // The footer is always last and has no key.
-        ListScope.item(listScope, null, DeleteRuleJob.footerItem, 3);
+        listScope.item(null, null, DeleteRuleJob.footerItem);
         return Unit.INSTANCE;
     }
 }

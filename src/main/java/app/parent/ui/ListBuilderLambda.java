@@ -53,7 +53,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.LazyListScope;
 
 import lazyitems.IndexedLambda;
 
@@ -61,6 +60,7 @@ import androidx.compose.material3.SnackbarHostState;
 
 
 import kotlin.io.CloseableKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Dispatches on kind. Kinds 0, 1 and 4 fill a LazyColumn, 2 and 3 handle picker results, 5 decodes
@@ -86,7 +86,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                     if (!newAppGroup.apps.isEmpty()) {
                         // LazyColumn keys must be unique, so group names must differ, and they
                         // must not collide with the category keys added below.
-                        LazyListScope.item(lazyListScope, "header-" + newAppGroup.name, new ComposableLambdaImpl(1645463998, true, new ScreenLambda(newAppGroup, 1)), 2);
+                        lazyListScope.item("header-" + newAppGroup.name, null, new ComposableLambdaImpl(1645463998, true, new ScreenLambda(newAppGroup, 1)));
                         List list = newAppGroup.apps;
                         int size = list.size();
                         IndexedLambda keyLambda = new IndexedLambda(7, new GroupKeyLambda(newAppGroup, 3), list);
@@ -102,7 +102,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                     CategorizedSection categorizedSection = (CategorizedSection) it.next();
                     int size2 = categorizedSection.apps.size();
                     String key = a_2.t("cat-", categorizedSection.category + "_" + size2);
-                    LazyListScope.item(lazyListScope, key, new ComposableLambdaImpl(1749309842, true, new ScreenLambda(categorizedSection, 2)), 2);
+                    lazyListScope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1749309842, true, new ScreenLambda(categorizedSection, 2)));
                     List list2 = categorizedSection.apps;
                     int size3 = list2.size();
                     IndexedLambda keyLambda2 = new IndexedLambda(6, new CategoryKeyLambda(categorizedSection, 1), list2);
@@ -114,7 +114,7 @@ public final class ListBuilderLambda implements UnaryFunction {
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope2, null, WebFilterSingletons.lambda3, 3);
+                lazyListScope2.item(null, null, WebFilterSingletons.lambda3);
                 List list3 = WebCategories.ALL;
                 IndexKeyLambda indexKeyLambda = new IndexKeyLambda(9);
                 int size4 = list3.size();
@@ -122,7 +122,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                 ItemTypeLambda typeLambda3 = new ItemTypeLambda(list3, 8);
                 ListRowLambda rowLambda3 = new ListRowLambda(list3, (Map) this.second, (Set) this.third, (Function2) this.fourth, 0);
                 lazyListScope2.items(size4, keyLambda3, typeLambda3, new ComposableLambdaImpl(-632812321, true, rowLambda3));
-                LazyListScope.item(lazyListScope2, null, WebFilterSingletons.lambda4, 3);
+                lazyListScope2.item(null, null, WebFilterSingletons.lambda4);
                 String str = (String) this.first;
                 String str2;
                 // A null first value throws a NullPointerException from the String switch. An
@@ -145,7 +145,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                         break;
                 }
                 if (str2.length() > 0) {
-                    LazyListScope.item(lazyListScope2, null, new ComposableLambdaImpl(1922157602, true, new ContactScreenBlocks(0, str, str2)), 3);
+                    lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1922157602, true, new ContactScreenBlocks(0, str, str2)));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -235,7 +235,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                 lazyListScope3.items(size5, keyLambda4, typeLambda4, new ComposableLambdaImpl(-632812321, true, rowLambda4));
                 // The fixed key "__none__" places a single extra row after the list, built from
                 // the same device and callbacks.
-                LazyListScope.item(lazyListScope3, "__none__", new ComposableLambdaImpl(273873268, true, new NoneRowLambda(device, onSelect, onClose, 4)), 2);
+                lazyListScope3.item("__none__", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(273873268, true, new NoneRowLambda(device, onSelect, onClose, 4)));
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.third;

@@ -382,7 +382,7 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         // c0.f_2.b under a fixed key. Its arguments follow constructor order, not
                         // field order.
                         f4.a(sheetModifier, sheetShape, sheetColor, 0L, 8, 16, null,
-                                ComposableLambdaKt.rememberComposableLambda(-908926175, true, new PlacementSheet(this.content, this.itemName, onDismiss, current, 0), composer, 54),
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-908926175, true, new PlacementSheet(this.content, this.itemName, onDismiss, current, 0), composer, 54),
                                 composer, 12804102, 72);
                     }
                     return kotlin.Unit.INSTANCE;

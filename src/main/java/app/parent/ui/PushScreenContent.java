@@ -346,7 +346,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), $composer, 0);
                             long toastColor = material.AppColors.surfaceVariant((ColorScheme) $composer.consume(localColors));
                             f4.a(null, G.e_2.a(spacing), toastColor, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1002151775, true, new ToastText(toast, 0), $composer, 54), $composer, 12582912, 121);
+                                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1002151775, true, new ToastText(toast, 0), $composer, 54), $composer, 12582912, 121);
                         }
                         $composer.endReplaceGroup();
                         // Closes the outer column of the sheet.
@@ -470,7 +470,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         $composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null,
                                 AppSearchSingletons.searchPlaceholder, AppSearchSingletons.searchLeadingIcon,
-                                ComposableLambdaKt.rememberComposableLambda(-1500023283, true, new TrailingIconContent(1, viewModel, searchState), $composer, 54), null,
+                                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1500023283, true, new TrailingIconContent(1, viewModel, searchState), $composer, 54), null,
                                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer,
                                 918552960, 12779520, 0, 8223864);
                         AppSurface.horizontalDivider(null, 0.0F, 0L, $composer, 0, 7);

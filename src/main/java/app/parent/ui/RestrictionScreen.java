@@ -357,7 +357,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                     // area.
                     app.subscription.ui.AppScreens.screenHeader("浏览限制", (kotlin.jvm.functions.Function0) owner, composer3, 6);
                     MutableIntState tabState = (MutableIntState) secondState;
-                    y4.a(tabState.getIntValue(), null, 0L, 0L, null, null, ComposableLambdaKt.rememberComposableLambda(-645782042, true, new app.schedule.ScreenContent(tabState, 0), composer3, 54), composer3, 1572864);
+                    y4.a(tabState.getIntValue(), null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-645782042, true, new app.schedule.ScreenContent(tabState, 0), composer3, 54), composer3, 1572864);
                     // Tab 0 shows category toggles, 1 the deny list and 2 the allow list. Any
                     // other index emits only an empty group, so the group structure stays
                     // balanced.

@@ -15,7 +15,7 @@ suspend fun saveAutoArrangeAction(
     try {
         val repo: AppRepository = viewModel.repository
         val ui: MutableStateFlow<DeviceAppReviewState> = viewModel.uiState
-        val resp: LayoutSaveResponse = repo.api.saveAutoArrange(
+        val resp: LayoutSaveResponse = repo.api.autoLayout(
             layoutId,
             jsonObjectOf("enabled" to enabled),
         )

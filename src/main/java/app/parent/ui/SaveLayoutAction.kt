@@ -20,9 +20,9 @@ suspend fun saveLayoutAction(
         // With both desktopSlot and funcCategory empty, only the package is saved. Otherwise all
         // three fields go through pushLayout.
         val resp: LayoutSaveResponse = if (desktopSlot.isEmpty() && funcCategory.isEmpty()) {
-            repo.api.saveLayout(layoutId, packageName)
+            repo.api.deleteLayout(layoutId, packageName)
         } else {
-            repo.api.pushLayout(
+            repo.api.saveLayout(
                 layoutId,
                 jsonObjectOf(
                     "packageName" to packageName,

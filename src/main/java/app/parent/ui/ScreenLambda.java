@@ -25,7 +25,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocal;
 
 import support.CollectionsKt;
-import support.ColorPalette;
 
 
 import kotlin.Pair;
@@ -136,7 +135,7 @@ public final class ScreenLambda implements TernaryFunction {
                 String title = "待审核 · " + (deviceName != null ? deviceName : "未知设备");
                 Modifier padding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8);
                 FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                long fontSize = ColorPalette.sp(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 AppText.Text(title, padding, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             }
@@ -185,7 +184,7 @@ public final class ScreenLambda implements TernaryFunction {
                 String title = com.google.crypto.tink.shaded.protobuf.a_2.t("已分类 · ", (String) match);
                 Modifier padding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8);
                 FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                long fontSize = ColorPalette.sp(13);
+                long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 AppText.Text(title, padding, material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 return Unit.INSTANCE;
             }
@@ -327,9 +326,9 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 Updater.set(composer, setModifier, modifier3);
                 FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-                long titleSize = ColorPalette.sp(14);
+                long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                 AppText.Text(template.title, null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                long bodySize = ColorPalette.sp(11);
+                long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long bodyColor = material.AppColors.outline((ColorScheme) composer.consume(localKey));
                 AppText.Text(template.description, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 // This first end(true) closes the inner text column, and the second one closes the
@@ -435,14 +434,14 @@ public final class ScreenLambda implements TernaryFunction {
                 // A null serial number or model is shown as a dash, so the row always keeps both
                 // entries.
                 String serialText = serialNumber == null ? "—" : serialNumber;
-                long serialSize = ColorPalette.sp(12);
+                long serialSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 CompositionLocal localKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long bodyColor = material.AppColors.outline((ColorScheme) composer.consume(localKey));
                 long serialColor = bodyColor;
                 AppText.Text(serialText, null, serialColor, serialSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 String model = device.model;
                 String modelText = model == null ? "—" : model;
-                long modelSize = ColorPalette.sp(12);
+                long modelSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 long modelColor = material.AppColors.outline((ColorScheme) composer.consume(localKey));
                 AppText.Text(modelText, null, modelColor, modelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
                 // This first end(true) closes the details row, and the second one closes the

@@ -22,7 +22,7 @@ class SubmitNewAppJob(
                 "app_name" to (app.appName ?: ""),
                 "category" to category
             )
-            viewModel.repository.submitItems(body.toList())
+            viewModel.repository.submitItems(listOf(body))
         } catch (e: Throwable) {
             // Success leaves state untouched; failure restores the pre-submit snapshot and adds an
             // error.

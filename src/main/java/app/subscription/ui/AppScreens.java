@@ -1,19 +1,8 @@
 package app.subscription.ui;
 
-import lazy.LazyLayouts;
-import lazy.SemanticState;
 import screens.ApkItemRestart;
 import screens.ScreenLambdas;
 
-import pager.PageSize;
-import pager.PagerBeyondBoundsState;
-import pager.PagerBringIntoView;
-import pager.PagerFlingWrapper;
-import pager.PagerMeasurePolicy;
-import pager.PagerPointerInput;
-import pager.PagerRestart;
-import pager.PagerSemantics;
-import pager.PagerStateLambda;
 
 import runtime.Updater;
 import node.HashUtils;
@@ -51,24 +40,13 @@ import java.time.temporal.ChronoUnit;
 
 
 
-import gestures.ViewSpec;
-import gestures.ViewSpecs;
 
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Measure;
 import kotlin.jvm.internal.Intrinsics;
 import common.IconCache;
-import common.Units;
-import lambdas.ItemProviderLambda;
-import lambdas.PagerSemanticState;
-import kotlin.jvm.internal.PropertyReference0Impl;
-import providers.ProviderLambda;
-import scroll.Scrolling;
-import snapping.SnapPosition;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.reflect.KProperty0;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -99,7 +77,6 @@ import androidx.hilt.navigation.compose.HiltViewModelKt;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
-import helpers.ComposeHelpers;
 import java.util.List;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import material.AppText;
@@ -168,7 +145,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.taldadex.parent.domain.model.SubscriptionInfo;
-import compose.PaletteColors;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.coroutines.CoroutineContext;
@@ -230,17 +206,9 @@ import com.taldadex.parent.domain.model.Device;
 import java.net.ProtocolException;
 import J1.C_2;
 import actions.PurchaseSheetRestart;
-import animation.DecayFactory;
-import animationspec.DecayAnimationSpec;
 
 import com.taldadex.parent.domain.model.WebVisitPagination;
 import app.kidui.ui.UiComponents;
-import gestures.DefaultFlingBehavior;
-import grid.GridCellsSpec;
-import grid.GridRestart;
-import grid.GridSlotsCache;
-import grid.GridSlotsCalculator;
-import grid.GridState;
 import restart.IndexedRestart;
 import screens.DeviceSummaryRestart;
 import screens.SourceFilterRestart;
@@ -252,7 +220,6 @@ import tags.SectionHeaderRestart;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -283,8 +250,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
-import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -297,6 +262,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.draw.ClipKt;
 
 public abstract class AppScreens {
     public static ImageVector iconAlpha;
@@ -436,9 +402,9 @@ public abstract class AppScreens {
             // as long as packageName isn't.
             String title = displayName == null ? apk.packageName : displayName;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
-            AppText.Text(title, null, 0L, Units.sp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
+            AppText.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                     0, 131030);
-            long packageTextSize = Units.sp(11);
+            long packageTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long secondaryColor = material.AppColors.outline((ColorScheme) composer.consume(colorsLocal));
             AppText.Text(apk.packageName, null, secondaryColor, packageTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -467,7 +433,7 @@ public abstract class AppScreens {
             if (versionName != null) {
                 // With versionName "1.2", the label reads "v1.2 · ".
                 String versionLabel = E_2.j("v", versionName, " \u00b7 ");
-                long versionTextSize = Units.sp(11);
+                long versionTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 AppText.Text(versionLabel, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), versionTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
             }
@@ -475,7 +441,7 @@ public abstract class AppScreens {
             // Size is shown in units of 1048576 bytes (1 MiB). For example, 3145728 bytes reads "3
             // MB · ".
             String sizeLabel = apk.fileSize / 1048576 + " MB \u00b7 ";
-            long sizeTextSize = Units.sp(11);
+            long sizeTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             AppText.Text(sizeLabel, null, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             String expiresAt = apk.expiresAt;
@@ -500,7 +466,7 @@ public abstract class AppScreens {
             } catch (Throwable e) {
                 // An unparseable expiry time leaves the label empty.
             }
-            long expiryTextSize = Units.sp(11);
+            long expiryTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
             CompositionLocal labelColorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             AppText.Text(expiryLabel, null, material.AppColors.outline((ColorScheme) composer.consume(labelColorsLocal)), expiryTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
@@ -513,7 +479,7 @@ public abstract class AppScreens {
             // part.
             if (pushed) {
                 composer.startReplaceGroup(266692454);
-                long pushedTextSize = Units.sp(12);
+                long pushedTextSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 AppText.Text("\u5df2\u63a8\u9001", null, material.AppColors.outline((ColorScheme) composer.consume(labelColorsLocal)), pushedTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endReplaceGroup();
@@ -551,231 +517,13 @@ public abstract class AppScreens {
      * policy and scroll wiring.
      */
     public static final void HorizontalPagerContent(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            PagerState state, PageSize pageSize, Composer composer, ComposableLambda pageContent, Function1 key,
-            Alignment.Vertical verticalAlignment, Modifier modifier, FlingBehavior flingBehavior, SnapPosition snapPosition,
+            PagerState state, androidx.compose.foundation.pager.PageSize pageSize, Composer composer, ComposableLambda pageContent, Function1 key,
+            Alignment.Vertical verticalAlignment, Modifier modifier, androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
             NestedScrollConnection nestedScrollConnection, PaddingValues contentPadding, boolean reverseLayout,
             boolean userScrollEnabled) {
-        // Orientation and horizontal alignment are fixed here but still go through the change
-        // checks. This keeps the bit positions consistent with the shared layout of the dirty
-        // words.
-        Orientation orientation = Orientation.Horizontal;
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        composer.startRestartGroup(538371694);
-        int flag2 = 2;
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int flag16 = 16;
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        int flag128 = 128;
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        }
-        int flag1024 = 1024;
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
-        }
-        int flag8192 = 8192;
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(orientation) ? 16384 : 8192;
-        }
-        int flag65536 = 65536;
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(beyondViewportPageCount) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(pageSpacing) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(pageSize) ? 536870912 : 268435456;
-        }
-        // dirty1 carries the second group of argument slots, using the same 3-bit encoding as
-        // dirty.
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changedInstance(nestedScrollConnection) ? 4 : flag2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInstance(key) ? 32 : flag16;
-        }
-        if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(horizontalAlignment) ? 256 : flag128;
-        }
-        if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.changed(verticalAlignment) ? 2048 : flag1024;
-        }
-        if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.changed(snapPosition) ? 16384 : flag8192;
-        }
-        if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.changedInstance(pageContent) ? 131072 : flag65536;
-        }
-        // Skipping requires both words to read "same" for every slot. Both masks also include bit
-        // 0, which must be clear.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Zero is allowed. A negative count throws IllegalArgumentException, and this check
-            // runs only when the body is not skipped.
-            if (beyondViewportPageCount < 0) {
-                String message = com.google.crypto.tink.shaded.protobuf.a_2.i(beyondViewportPageCount,
-                        "beyondViewportPageCount should be greater than or equal to 0, you selected ");
-                throw new IllegalArgumentException(message.toString());
-            }
-            int stateBits = dirty & 0x70;
-            int one = 1;
-            // A state slot value of 32 means the state argument is known to have changed, which
-            // forces the remembered lambda to be rebuilt.
-            int stateChanged = stateBits == 32 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (stateChanged != 0 || remembered == empty) {
-                remembered = new PagerStateLambda(state, 1);
-                composer.updateRememberedValue(remembered);
-            }
-            Function0 pageCountSource = (Function0) remembered;
-            int shifted3 = dirty >> 3;
-            int stateFlags = shifted3 & 0xe;
-            int shifted12 = dirty1 >> 12;
-            int providerFlags = stateFlags | shifted12 & 0x70 | dirty1 << 3 & 0x380;
-            // Holding the latest content and key lambdas in state lets the derived provider read
-            // current values without being recreated each time a new lambda instance arrives.
-            State latestContent = SnapshotStateKt.rememberUpdatedState(pageContent, composer, 0);
-            State latestKey = SnapshotStateKt.rememberUpdatedState(key, composer, 0);
-            boolean providerChanged = ((providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4) | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCountSource);
-            Object rememberedProvider = composer.rememberedValue();
-            if (providerChanged || rememberedProvider == empty) {
-                Class<State> valueClass = State.class;
-                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
-                // The item provider is derived from the interval content and state. With the
-                // equality policy, dependents are notified only when the derived value is unequal
-                // to the previous one.
-                State intervalContent = SnapshotStateKt.derivedStateOf(policy, new ItemProviderLambda(latestContent, latestKey, pageCountSource, 1));
-                State itemProvider = SnapshotStateKt.derivedStateOf(policy, new ProviderLambda(2, intervalContent, state));
-                // The layout receives a getter for the derived provider's value rather than the
-                // value itself, so each read goes through the derived state.
-                rememberedProvider = new PropertyReference0Impl(itemProvider, valueClass, "value", "getValue()Ljava/lang/Object;", 2);
-                composer.updateRememberedValue(rememberedProvider);
-            }
-            KProperty0 itemProviderLambda = (KProperty0) rememberedProvider;
-            // The coroutine scope is remembered once for this call site and reused by the measure
-            // policy and semantics.
-            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-            int pageCountChanged = stateBits == 32 ? 1 : 0;
-            Object rememberedPageCount = composer.rememberedValue();
-            if (pageCountChanged != 0 || rememberedPageCount == empty) {
-                rememberedPageCount = new PagerStateLambda(state, 0);
-                composer.updateRememberedValue(rememberedPageCount);
-            }
-            Function0 pageCount = (Function0) rememberedPageCount;
-            int reverseBits = dirty & 0x1c00;
-            int shifted6 = dirty >> 6;
-            int shifted18 = dirty1 << 18;
-            int policyFlags = 0xfff0 & dirty | shifted6 & 0x70000 | shifted6 & 0x380000 | shifted6 & 0x1c00000 | shifted18 & 0xe000000
-                    | shifted18 & 0x70000000;
-            // Each term uses the caller's slot when it is known (changed or same). Otherwise it
-            // falls back to comparing the argument through the composer.
-            boolean layoutChanged = ((policyFlags & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyFlags & 0x30) == 32)
-                    | ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyFlags & 0x180) == 256)
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout) || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(orientation) || (policyFlags & 0x6000) == 16384);
-            boolean policyChanged = ((0xe000000 & policyFlags ^ 0x6000000) > 67108864 && composer.changed(horizontalAlignment) || (policyFlags & 0x6000000) == 67108864) | layoutChanged
-                    | ((0x70000000 & policyFlags ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment) || (policyFlags & 0x30000000) == 536870912)
-                    | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(pageSpacing) || (policyFlags & 0x180000) == 1048576)
-                    | ((0x1c00000 & policyFlags ^ 0xc00000) > 8388608 && composer.changed(pageSize) || (policyFlags & 0xc00000) == 8388608)
-                    | ((shifted12 & 0xe ^ 6) > 4 && composer.changed(snapPosition) || (shifted12 & 6) == 4) | composer.changed(pageCount);
-            boolean countChanged;
-            if (((policyFlags & 0x70000 ^ 0x30000) <= 131072 || !composer.changed(beyondViewportPageCount)) && (policyFlags & 0x30000) != 131072) {
-                countChanged = false;
-            } else {
-                countChanged = true;
-            }
-            boolean measureChanged = policyChanged | countChanged | composer.changed(coroutineScope);
-            Object rememberedPolicy = composer.rememberedValue();
-            if (measureChanged || rememberedPolicy == empty) {
-                // The measure policy captures all layout inputs, so any change among them,
-                // including the scope, rebuilds it.
-                PagerMeasurePolicy measurePolicy = new PagerMeasurePolicy(state, contentPadding, reverseLayout, pageSpacing, pageSize, itemProviderLambda, pageCount, verticalAlignment, beyondViewportPageCount, snapPosition, coroutineScope);
-                composer.updateRememberedValue(measurePolicy);
-                rememberedPolicy = measurePolicy;
-            }
-            Measure measure = (Measure) rememberedPolicy;
-            boolean stateArgChanged = (stateFlags ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4;
-            // Only the constant false and the state feed this check, so the semantic state is
-            // rebuilt only when the state changes.
-            boolean semanticsChanged = composer.changed(false) | stateArgChanged;
-            Object rememberedSemantics = composer.rememberedValue();
-            if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new PagerSemanticState(state, false, 1);
-                composer.updateRememberedValue(rememberedSemantics);
-            }
-            SemanticState semanticState = (SemanticState) rememberedSemantics;
-            // The fling wrapper is recreated when either the fling behavior slot or the state slot
-            // reports a change.
-            int flingChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | (stateBits == 32 ? 1 : 0);
-            Object rememberedFling = composer.rememberedValue();
-            if (flingChanged != 0 || rememberedFling == empty) {
-                rememberedFling = new PagerFlingWrapper(flingBehavior, state);
-                composer.updateRememberedValue(rememberedFling);
-            }
-            PagerFlingWrapper pagerFling = (PagerFlingWrapper) rememberedFling;
-            ViewSpec viewSpec = (ViewSpec) composer.consume(ViewSpecs.local);
-            boolean stateKeyChanged = stateBits == 32;
-            boolean viewSpecChanged = composer.changed(viewSpec) | stateKeyChanged;
-            Object rememberedViewSpec = composer.rememberedValue();
-            // The bring-into-view handler depends on the local view spec as well as the state, so
-            // a new spec from the composition rebuilds it.
-            if (viewSpecChanged || rememberedViewSpec == empty) {
-                rememberedViewSpec = new PagerBringIntoView(state, viewSpec);
-                composer.updateRememberedValue(rememberedViewSpec);
-            }
-            PagerBringIntoView bringIntoView = (PagerBringIntoView) rememberedViewSpec;
-            // The state's remeasurement and await-layout modifiers are attached before the
-            // semantics wrapper, so the semantics are applied around them.
-            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout);
-            Modifier.Companion root = Modifier.Companion;
-            // Scroll semantics actions are added only when user scrolling is enabled. Otherwise
-            // the modifier chain is left unchanged.
-            Modifier scrollSemantics = userScrollEnabled ? semanticsModifier.then(SemanticsModifierKt.semantics(root, false, new PagerSemantics(false, state, coroutineScope))) : semanticsModifier.then(root);
-            int beyondBoundsFlags = stateFlags | dirty >> 18 & 0x70;
-            int beyondBoundsChanged = ((beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondBoundsFlags & 6) == 4 ? 1 : 0)
-                    | (((beyondBoundsFlags & 0x70 ^ 0x30) <= 32 || !composer.changed(beyondViewportPageCount)) && (beyondBoundsFlags & 0x30) != 32 ? 0 : one);
-            Object rememberedBeyondBounds = composer.rememberedValue();
-            if (beyondBoundsChanged != 0 || rememberedBeyondBounds == empty) {
-                // Captures the current beyondViewportPageCount, so a new count rebuilds this
-                // state.
-                rememberedBeyondBounds = new PagerBeyondBoundsState(state, beyondViewportPageCount);
-                composer.updateRememberedValue(rememberedBeyondBounds);
-            }
-            PagerBeyondBoundsState beyondBoundsState = (PagerBeyondBoundsState) rememberedBeyondBounds;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            // The chain is applied in this order: beyond-bounds handling, scrollable, pointer
-            // input, then nested scroll. The result is handed to the lazy layout along with the
-            // state's prefetch state and the remembered measure policy.
-            LazyLayouts.layout(itemProviderLambda,
-                    NestedScrollModifierKt.nestedScroll(Scrolling.scrollable(LazyLayouts.beyondBounds(scrollSemantics, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection, orientation, userScrollEnabled, composer,
-                    0x200 | reverseBits | dirty << 3 & 0x70000 | dirty & 0x380000), state, orientation, userScrollEnabled, reverseLayout, pagerFling, state.interactionSource, bringIntoView, composer, 0)
-                    .then(SuspendingPointerInputFilterKt.pointerInput(root, state, new PagerPointerInput(state, null))), nestedScrollConnection, null), state.prefetchState, measure, composer, 0);
-        }
-        // The restart re-invokes this method with both original changed words, so the restarted
-        // call sees the same slot answers as the caller gave.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new PagerRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection, key, verticalAlignment, snapPosition, pageContent, changed, changed1));
-        }
+        // The pager's lazy-layout internals that were inlined here are the public HorizontalPager.
+        pager.Pager.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
+                flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, snapPosition, pageContent, composer, 0, 0);
     }
 
     // ---- from AppScreens.2.java ----
@@ -886,7 +634,7 @@ public abstract class AppScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The same fill-size modifier is used for the Box overlay below. Both cover the whole
             // screen, and the Box is emitted after the scaffold.
-            f4.a(fillMaxSize, null, material.AppColors.background((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1033582141, true, new DeviceScreenContent(onBack, state, vm2, context, 7), $composer, 54), $composer, 12582918, 122);
+            f4.a(fillMaxSize, null, material.AppColors.background((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1033582141, true, new DeviceScreenContent(onBack, state, vm2, context, 7), $composer, 54), $composer, 12582918, 122);
             final SubscriptionViewModel vm3 = vm2;
             // This outer group is opened and closed whether or not the dialog is shown. That keeps
             // the group structure the same across recompositions.
@@ -903,7 +651,7 @@ public abstract class AppScreens {
                 }
                 FunctionReferenceImpl dismissError = (FunctionReferenceImpl) it$iv3;
                 $composer.endReplaceGroup();
-                Button.dialog((Function0) dismissError, ComposableLambdaKt.rememberComposableLambda(89316533, true, new PaywallDialogContent(vm3, 0), $composer, 54), null, null, null, PaywallComposables.errorTitle, ComposableLambdaKt.rememberComposableLambda(935035408, true, new ContentWrapper(state, 24), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+                Button.dialog((Function0) dismissError, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(89316533, true, new PaywallDialogContent(vm3, 0), $composer, 54), null, null, null, PaywallComposables.errorTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(935035408, true, new ContentWrapper(state, 24), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
             }
             $composer.endReplaceGroup();
             // The quote is read once into a local. The null check and the dialog content then see
@@ -920,7 +668,7 @@ public abstract class AppScreens {
                 }
                 FunctionReferenceImpl dismissQuote = (FunctionReferenceImpl) it$iv4;
                 $composer.endReplaceGroup();
-                Button.dialog((Function0) dismissQuote, ComposableLambdaKt.rememberComposableLambda(-329234597, true, new ContentLambda(7, context, vm3), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1885149021, true, new PaywallDialogContent(vm3, 1), $composer, 54), null, PaywallComposables.upgradeTitle, ComposableLambdaKt.rememberComposableLambda(-1235726496, true, new ScreenContent(pendingQuote, 10), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                Button.dialog((Function0) dismissQuote, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-329234597, true, new ContentLambda(7, context, vm3), $composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1885149021, true, new PaywallDialogContent(vm3, 1), $composer, 54), null, PaywallComposables.upgradeTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1235726496, true, new ScreenContent(pendingQuote, 10), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();
             // Box overlay that hosts the snackbar at the bottom of the screen
@@ -1048,7 +796,7 @@ public abstract class AppScreens {
                 Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv2);
                 // Only the text emphasis follows the selection. The background change is handled
                 // by the color chosen above.
-                AppText.Text(str, null, 0L, ComposeHelpers.sp(14), null, isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
+                AppText.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
                 $composer.endNode();
             }
             // Closes the loop's group, then the row node.
@@ -1114,7 +862,7 @@ public abstract class AppScreens {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1871430479);
-                AppText.Text("立即订阅", null, n0.v_2.c, ComposeHelpers.sp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                AppText.Text("立即订阅", null, n0.v_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -1205,7 +953,7 @@ public abstract class AppScreens {
                     a_2.o($changed$iv$iv$iv2, $composer, $changed$iv$iv$iv2, setCompositeKeyHash$iv$iv$iv2);
                 }
                 Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), modifierD$iv$iv$iv2);
-                AppText.Text(str, null, 0L, ComposeHelpers.sp(13), null, isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
+                AppText.Text(str, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, isSelected ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131030);
                 $composer.endNode();
             }
             $composer.endReplaceGroup();
@@ -1238,7 +986,7 @@ public abstract class AppScreens {
 		if (changed == 0 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			CardKt.Card(null, G.e_2.a(14), null, null, null, ComposableSingletonsDialogs.dialogLambda13, composer, 196608, 29);
+			CardKt.Card(null, G.e_2.a(14), null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda13, composer, 196608, 29);
 		}
 		ScopeUpdateScope t = composer.endRestartGroup();
 		if (t != null) t.updateScope(new ComposableBridge(changed, 3));
@@ -2456,7 +2204,7 @@ public abstract class AppScreens {
             MutableState savedState = (MutableState) N.d_2.G(inputs, null, null, init, composer, 3072, 6);
             currentViewModel = resolvedViewModel;
             f4.a(androidx.compose.foundation.layout.c_2.c, null, material.AppColors.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-185195034, true, new DialogContentLambdas(onBack, savedState, uiState, currentViewModel, 2), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-185195034, true, new DialogContentLambdas(onBack, savedState, uiState, currentViewModel, 2), composer, 54),
                     composer, 12582918, 122);
             // The error dialog exists only while the UI state holds an error; clearing it removes
             // the dialog on the next recomposition.
@@ -2472,9 +2220,9 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissRef = (kotlin.jvm.internal.FunctionReferenceImpl) dismiss;
                 composer.endReplaceGroup();
-                Button.dialog((kotlin.jvm.functions.Function0) dismissRef, ComposableLambdaKt.rememberComposableLambda(1907607646, true, new ViewModelLambdas(currentViewModel, 5), composer, 54), null, null,
+                Button.dialog((kotlin.jvm.functions.Function0) dismissRef, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1907607646, true, new ViewModelLambdas(currentViewModel, 5), composer, 54), null, null,
                         null, TimeLabelLambdas.errorDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(786649913, true, new StateContentLambda(uiState, 8), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(786649913, true, new StateContentLambda(uiState, 8), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
         }
@@ -2519,9 +2267,9 @@ public abstract class AppScreens {
             }
             long todayMillis = ((Number) today).longValue();
             composer.endReplaceGroup();
-            Q.I0_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(1166395011, true, new StatusContentLambda(todayMillis, pickerState, onDateSelected), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(-156783935, true, new BackLambda(onDismiss, 3), composer, 54), null, 0.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1987712972, true, new ScreenLambda(pickerState, 6), composer, 54), composer, dirty >> 3 & 0xe | 0x6000c30);
+            Q.I0_2.a(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1166395011, true, new StatusContentLambda(todayMillis, pickerState, onDateSelected), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-156783935, true, new BackLambda(onDismiss, 3), composer, 54), null, 0.0F, null, null,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1987712972, true, new ScreenLambda(pickerState, 6), composer, 54), composer, dirty >> 3 & 0xe | 0x6000c30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2621,26 +2369,6 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.updateScope(new RecordRestartLambda(record, changed, 2));
         }
-    }
-
-    public static final long rangeBetween(H.Z_2 layoutState, Rect start, Rect end, int mode) {
-        long startRange = rangeAt(layoutState, start, mode);
-        long range;
-        if (O0.L_2.b(startRange)) {
-            range = O0.L_2.b;
-        } else {
-            long endRange = rangeAt(layoutState, end, mode);
-            if (O0.L_2.b(endRange)) {
-                range = O0.L_2.b;
-            } else {
-                // Start of the first range packed in the high bits, end of the second in the low bits
-                int startOffset = (int) (startRange >> 32);
-                int min = Math.min(startOffset, startOffset);
-                int endOffset = (int) (endRange & 0xffffffffL);
-                range = TextRangeKt.TextRange(min, Math.max(endOffset, endOffset));
-            }
-        }
-        return range;
     }
 
     public static final boolean isBidiBoundary(TextLayoutResult layout, int offset) {
@@ -2811,9 +2539,9 @@ public abstract class AppScreens {
             composer.endReplaceGroup();
             // Confirming needs the first two fields filled in
             boolean canConfirm = !kotlin.text.StringsKt.isBlank((String) firstText.getValue()) && !kotlin.text.StringsKt.isBlank((String) secondText.getValue());
-            Button.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1841193499, true, new SharePageContent(onConfirm, canConfirm, firstText, secondText, thirdText, fourthText), composer, 54), null,
-                    ComposableLambdaKt.rememberComposableLambda(1908901223, true, new BackLambda(onDismiss, 1), composer, 54), null, ComposableSingletonsDialogs.formDialogTitle,
-                    ComposableLambdaKt.rememberComposableLambda(1091592362, true, new DialogContentLambdas(firstText, secondText, thirdText, fourthText, 1), composer, 54), null,
+            Button.dialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1841193499, true, new SharePageContent(onConfirm, canConfirm, firstText, secondText, thirdText, fourthText), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1908901223, true, new BackLambda(onDismiss, 1), composer, 54), null, ComposableSingletonsDialogs.formDialogTitle,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1091592362, true, new DialogContentLambdas(firstText, secondText, thirdText, fourthText, 1), composer, 54), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2949,7 +2677,7 @@ public abstract class AppScreens {
             $composer.endReplaceGroup();
             ManagedActivityResultLauncher resultLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(clearAwareLimiter, onResult, $composer, 0);
             ModalSheets.sheet(onDismiss, null, scaffoldState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1900298300, true, new PushScreenContent(autoClearToast, viewModel2, resultLauncher, 0), $composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1900298300, true, new PushScreenContent(autoClearToast, viewModel2, resultLauncher, 0), $composer, 54),
                     $composer, $dirty2 >> 3 & 14, 384, 4090);
         }
         ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
@@ -3054,10 +2782,10 @@ public abstract class AppScreens {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
             }
             Updater.set($composer, setModifier, modifierD2);
-            long j = PaletteColors.sp(14);
+            long j = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             AppText.Text(subtitle, androidx.compose.foundation.layout.a_2.m(aVar, 0.0f, 0.0f, 6, 0.0f, 11), 0L, j, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty2 >> 3 & 14 | 3120, 0, 131060);
-            AppText.Text(title, null, 0L, PaletteColors.sp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            AppText.Text(title, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, $dirty2 & 14 | 199680, 0, 131030);
             // Closing this node ends the header row, so the info entries below become siblings of
             // the row inside the column rather than children of it.
@@ -3211,7 +2939,7 @@ public abstract class AppScreens {
             // An info with no quota and no expiry gives an empty parts list, which still renders
             // as an empty text line.
             String summary = collections.CollectionsKt.joinToString(parts, separator, null, null, null, 62);
-            long j = PaletteColors.sp(13);
+            long j = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             // Read as ARGB, this literal has a top byte of 0xFF, so the summary color is fully
             // opaque.
             final long summaryColor = ColorKt.Color(4280166715L);
@@ -3227,7 +2955,7 @@ public abstract class AppScreens {
             // appears or disappears.
             $composer.startReplaceGroup(-2033760487);
             if (note != null) {
-                long j2 = PaletteColors.sp(11);
+                long j2 = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 // The note uses the theme text color at 70% alpha, so it follows the current
                 // palette.
                 AppText.Text(note, null, n0.v_2.b(material.AppColors.onSurface((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f), j2, null, null, null, 0L,
@@ -3903,8 +3631,8 @@ public abstract class AppScreens {
             // Success messages use their own effect and key, so an error and a message can each
             // show independently.
             EffectsKt.LaunchedEffect(message, messageBlock, $composer, 0);
-            Z2_2.a(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1047086505, true, new SnackbarHostLambda(snackbarHostState, 2), $composer, 54), null, 0, 0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
-                    ComposableLambdaKt.rememberComposableLambda(-94698912, true, new WhitelistScaffoldContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer, 54), $composer, 805309440, 247);
+            Z2_2.a(null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1047086505, true, new SnackbarHostLambda(snackbarHostState, 2), $composer, 54), null, 0, 0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-94698912, true, new WhitelistScaffoldContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer, 54), $composer, 805309440, 247);
             $composer.startReplaceGroup(-317290261);
             if ((Boolean) showConfirmDialog.getValue()) {
                 $composer.startReplaceGroup(-317288375);
@@ -3915,8 +3643,8 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 $composer.endReplaceGroup();
-                Button.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-69549468, true, new ContentLambda(2, screenViewModel, showConfirmDialog), $composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(-1794157790, true, new StateAdapter(showConfirmDialog, 3), $composer, 54), null, ComposableSingletonsDialogs.dialogLambda5, ComposableSingletonsDialogs.dialogLambda6, null, 0L, 0L, 0L, 0L,
+                Button.dialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-69549468, true, new ContentLambda(2, screenViewModel, showConfirmDialog), $composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1794157790, true, new StateAdapter(showConfirmDialog, 3), $composer, 54), null, (kotlin.jvm.functions.Function2) ComposableSingletonsDialogs.dialogLambda5, (kotlin.jvm.functions.Function2) ComposableSingletonsDialogs.dialogLambda6, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.endReplaceGroup();
@@ -3933,9 +3661,9 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 $composer.endReplaceGroup();
-                Button.dialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-773299741, true, new ConfirmDeleteLambda(screenViewModel, value, contactToDelete, 0), $composer, 54), null,
-                        ComposableLambdaKt.rememberComposableLambda(1758841829, true, new StateAdapter(contactToDelete, 4), $composer, 54), null, ComposableSingletonsDialogs.deleteDialogTitle,
-                        ComposableLambdaKt.rememberComposableLambda(1262086888, true, new ContactTextLambda(value, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                Button.dialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-773299741, true, new ConfirmDeleteLambda(screenViewModel, value, contactToDelete, 0), $composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1758841829, true, new StateAdapter(contactToDelete, 4), $composer, 54), null, ComposableSingletonsDialogs.deleteDialogTitle,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1262086888, true, new ContactTextLambda(value, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         0, 16276);
             }
             $composer.endReplaceGroup();
@@ -3978,7 +3706,7 @@ public abstract class AppScreens {
             $composer.skipToGroupEnd();
         } else {
             CardColors containerColors = AppSurface.cardColors(n0.v_2.b(ColorKt.Color(4293212469L), 0.08F), $composer, 6);
-            CardKt.Card(null, G.e_2.a(14), containerColors, null, null, ComposableLambdaKt.rememberComposableLambda(-1360329183, true, new ContactScreenBlocks(2, contacts, viewModel), $composer, 54), $composer, 196608, 25);
+            CardKt.Card(null, G.e_2.a(14), containerColors, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1360329183, true, new ContactScreenBlocks(2, contacts, viewModel), $composer, 54), $composer, 196608, 25);
         }
         ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
@@ -3993,7 +3721,7 @@ public abstract class AppScreens {
         if ((((($changed & 6) == 0 ? ($changed | ($composer.changed(contact) ? 4 : 2)) : $changed) | (($changed & 48) == 0 ? ($composer.changedInstance(onBack) ? 32 : 16) : 0)) & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CardKt.Card(null, G.e_2.a(12), null, null, null, ComposableLambdaKt.rememberComposableLambda(-870086785, true, new ContactScreenBlocks(3, contact, onBack), $composer, 54), $composer, 196608, 29);
+            CardKt.Card(null, G.e_2.a(12), null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-870086785, true, new ContactScreenBlocks(3, contact, onBack), $composer, 54), $composer, 196608, 29);
         }
         ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
@@ -4194,36 +3922,19 @@ public abstract class AppScreens {
         return it != 0 ? it != 1 ? 0 : 1 : 2;
     }
 
-    public static final Z0.h_2 getWordRangeAt(TextLayoutResult $this$getWordRangeAt, int offset) {
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection getWordRangeAt(TextLayoutResult $this$getWordRangeAt, int offset) {
         // Empty text always takes the fallback at the end.
-        if ($this$getWordRangeAt.a.a.a.length() != 0) {
-            int lineIndex = $this$getWordRangeAt.f(offset);
+        if ($this$getWordRangeAt.getLayoutInput().getText().getText().length() != 0) {
+            int lineIndex = $this$getWordRangeAt.getLineForOffset(offset);
             // The offset != 0 and offset != length tests keep offset - 1 and offset + 1 from being
             // passed for the first and last positions. a() is used only when a neighbouring
             // position shares the line index of offset.
-            if (offset != 0 && lineIndex == $this$getWordRangeAt.f(offset - 1)
-                    || offset != $this$getWordRangeAt.a.a.a.length() && lineIndex == $this$getWordRangeAt.f(offset + 1)) {
-                return $this$getWordRangeAt.a(offset);
+            if (offset != 0 && lineIndex == $this$getWordRangeAt.getLineForOffset(offset - 1)
+                    || offset != $this$getWordRangeAt.getLayoutInput().getText().getText().length() && lineIndex == $this$getWordRangeAt.getLineForOffset(offset + 1)) {
+                return $this$getWordRangeAt.getBidiRunDirection(offset);
             }
         }
-        return $this$getWordRangeAt.j(offset);
-    }
-
-    public static final long getHighlightColor(H.Z_2 $this$getHighlightColor, Rect pageIndex, int containerWidth) {
-        O0.o_2 highlights;
-        E0_2 strategy = $this$getHighlightColor.d();
-        if (strategy != null) {
-            highlights = strategy.a.b;
-        } else {
-            highlights = null;
-        }
-        LayoutCoordinates coordinates = $this$getHighlightColor.c();
-        // When either the highlight source or the coordinates are missing, the fixed O0.L_2.b is
-        // returned instead of a computed value.
-        if (highlights != null && coordinates != null) {
-            return highlights.f(pageIndex.i(coordinates.t(0L)), containerWidth, O0.G_2.b);
-        }
-        return O0.L_2.b;
+        return $this$getWordRangeAt.getParagraphDirection(offset);
     }
 
     // ---- from AppScreens.9.java ----
@@ -4363,7 +4074,7 @@ public abstract class AppScreens {
             if (tag != null) {
                 label = label + " \u00b7 " + tag;
             }
-            AppText.Text(label, null, 0L, icons.ColorPalette.sp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            AppText.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(15), null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             // Closes the centered label box opened before the label text.
             composer.endNode();
@@ -4601,13 +4312,13 @@ public abstract class AppScreens {
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierRoot, 40);
             shapes.CornerShape circle = shapes.ShapeFactory.circle;
-            Modifier clipped = draw.ModifierExtensions.clip(sized, circle);
+            Modifier clipped = ClipKt.clip(sized, circle);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The tap target is attached only when onClick is non-null. Otherwise the plain
             // modifier keeps the avatar non-interactive.
             Modifier container = androidx.compose.foundation.a_2.b(clipped, n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.12F), RectangleShapeKt.getRectangleShape())
                     .then(onClick != null ? androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7) : modifierRoot);
-            ui.BoxAlignment center = Alignment.Companion.getCenter();
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -4652,7 +4363,7 @@ public abstract class AppScreens {
                 long black = n0.v_2.b;
                 Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, n0.v_2.b(black, 0.55F), circle);
                 long white = n0.v_2.c;
-                Modifier badgeBorder = draw.ModifierExtensions.border(badgeBackground, 1, white, circle);
+                Modifier badgeBorder = i1.d_2.i(badgeBackground, 1, white, circle);
                 MeasurePolicy badgePolicy = arrangement.BoxLayout.measurePolicy(center, false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -5079,7 +4790,7 @@ public abstract class AppScreens {
                 }
             }
             Alignment.Vertical titleAlignment = Alignment.Companion.getCenterVertically();
-            z.d_2 arrangementStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(arrangementStart, titleAlignment, composer, 48);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -5550,7 +5261,7 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(null, G.e_2.a(14), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1407451363, true, new WhitelistCardContent(enabled, onClick, checked, onChange), composer, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1407451363, true, new WhitelistCardContent(enabled, onClick, checked, onChange), composer, 54),
                     composer, 196608, 29);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -5559,111 +5270,14 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showSelectableList(GridCellsSpec columns, Modifier modifier, GridState state,
+    public static final void showSelectableList(androidx.compose.foundation.lazy.grid.GridCells columns, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
             PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement,
             Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changedFlags) {
-        composer.startRestartGroup(1485410512);
-        int dirty;
-        if ((changedFlags & 6) == 0) {
-            dirty = (composer.changed(columns) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        // Slots 3 (contentPadding, 0xc00) and 4 (reverseLayout, 0x6000) are always marked static
-        // and never compared, so a new value in either alone never breaks the skip.
-        int dirtyWithDefaults = ((changedFlags & 0x180) == 0 ? dirty | (composer.changed(state) ? 256 : 128) : dirty)
-                | 0x6c00;
-        if ((changedFlags & 0x30000) == 0) {
-            dirtyWithDefaults |= composer.changed(verticalArrangement) ? 131072 : 65536;
-        }
-        if ((0x180000 & changedFlags) == 0) {
-            dirtyWithDefaults |= composer.changed(horizontalArrangement) ? 1048576 : 524288;
-        }
-        // Slot 7 (flingBehavior) is marked "same" when the caller gave no state for it, and slot 8
-        // (userScrollEnabled) is always marked static (0x6000000).
-        int dirtyAll = ((0xc00000 & changedFlags) == 0 ? dirtyWithDefaults | 0x400000 : dirtyWithDefaults) | 0x6000000;
-        if ((0x30000000 & changedFlags) == 0) {
-            dirtyAll |= composer.changedInstance(content) ? 536870912 : 268435456;
-        }
-        PaddingValues padding;
-        FlingBehavior fling;
-        // Skip only when every one of the ten parameter slots has its "unchanged" bit set and bit
-        // 0 is clear. 0x12492493 selects bit 0 plus the low bit of each three-bit slot (shifts 1,
-        // 4, … 28), and 306783378 is that mask without bit 0.
-        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            padding = contentPadding;
-            fling = flingBehavior;
-        } else {
-            composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
-            int changedBit = 1;
-            int resolved;
-            // Caller values are kept only when bit 0 of changedFlags is set and the defaults group
-            // is still valid. Every other call replaces contentPadding, flingBehavior,
-            // reverseLayout and userScrollEnabled with the defaults below.
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                // Clearing bits 22–24 resets the fling slot to "uncertain", because the fling
-                // value may now differ from the one the caller described.
-                resolved = dirtyAll & 0xfe3fffff;
-                padding = contentPadding;
-                fling = flingBehavior;
-            } else {
-                // Default padding, fling behavior and scroll flags.
-                float zero = 0;
-                padding = androidx.compose.foundation.layout.a_2.paddingValues(zero, zero, zero, zero);
-                DecayAnimationSpec decay = DecayFactory.rememberDecay(composer);
-                boolean decayChanged = composer.changed(decay);
-                Object remembered = composer.rememberedValue();
-                // A new DefaultFlingBehavior is built only when the decay spec changes or nothing
-                // is remembered yet, so the same instance survives recompositions.
-                if (decayChanged || remembered == empty) {
-                    remembered = new DefaultFlingBehavior(decay);
-                    composer.updateRememberedValue(remembered);
-                }
-                FlingBehavior defaultFling = (FlingBehavior) remembered;
-                resolved = dirtyAll & 0xfe3fffff;
-                fling = defaultFling;
-                userScrollEnabled = true;
-                reverseLayout = false;
-            }
-            composer.endDefaults();
-            int shifted = resolved >> 3;
-            // This repacks the columns (shift 1), horizontalArrangement (shift 19 → 4) and padding
-            // (shift 10 → 7) slots into slots 0–2 for the cache check below.
-            int slotFlags = resolved & 0xe | resolved >> 15 & 0x70 | shifted & 0x380;
-            // Per slot, "same" or "static" keeps the cache, "different" rebuilds it, and
-            // "uncertain" asks the composer. For columns, (x ^ 6) > 4 is true only for 0 or 8, and
-            // (x & 6) == 4 means different.
-            int invalid = ((slotFlags & 0xe ^ 6) > 4 && composer.changed(columns) || (slotFlags & 6) == 4 ? 1 : 0)
-                    | ((slotFlags & 0x70 ^ 0x30) > 32 && composer.changed(horizontalArrangement) || (slotFlags & 0x30) == 32 ? 1 : 0)
-                    | ((slotFlags & 0x380 ^ 0x180) <= 256 || !composer.changed(padding) ? 0 : changedBit);
-            Object cached = composer.rememberedValue();
-            // The slot calculator depends on padding, columns and horizontalArrangement, so the
-            // cache must be rebuilt when any of them is reported changed.
-            if (invalid != 0 || cached == empty) {
-                cached = new GridSlotsCache(new GridSlotsCalculator(padding, columns, horizontalArrangement));
-                composer.updateRememberedValue(cached);
-            }
-            GridSlotsCache slots = (GridSlotsCache) cached;
-            int shiftedLeft = resolved << 9;
-            UiComponents.LazyDeviceList(modifier, state, slots, padding, reverseLayout, fling, userScrollEnabled,
-                    verticalArrangement, horizontalArrangement, content, composer,
-                    shifted & 0xe | 0x30000 | shifted & 0x70 | resolved & 0x1c00 | 0xe000 & resolved | 0x1c00000 & shifted
-                    | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000, resolved >> 27 & 0xe);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The recorded block stores the resolved padding and fling, not the caller's
-            // originals, together with the original changedFlags.
-            scope.updateScope(new GridRestart(columns, modifier, state, padding, reverseLayout, verticalArrangement,
-                    horizontalArrangement, fling, userScrollEnabled, content, changedFlags));
-        }
+        // The lazy grid internals that were inlined here are the public LazyVerticalGrid, with
+        // contentPadding, reverseLayout, flingBehavior and userScrollEnabled at their defaults (mask 408).
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changedFlags, 408);
     }
 
     public static final void showRenewalNotice(int changedFlags, Composer composer) {

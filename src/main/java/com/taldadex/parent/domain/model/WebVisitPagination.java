@@ -78,8 +78,8 @@ public final class WebVisitPagination {
             // slot and the index written in serialize all follow this order.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.taldadex.parent.domain.model.WebVisitPagination", instance, 3);
             desc.addElement("page", true);
-            desc.addElement("currentPage", true);
-            desc.addElement("totalPages", true);
+            desc.addElement("current_page", true);
+            desc.addElement("total_pages", true);
             descriptor = desc;
         }
 

@@ -89,8 +89,8 @@ public final class WebVisitRecord {
             desc.addElement("id", true);
             desc.addElement("url", true);
             desc.addElement("title", true);
-            desc.addElement("visitedAt", true);
-            desc.addElement("visitTime", true);
+            desc.addElement("visited_at", true);
+            desc.addElement("visit_time", true);
             descriptor = desc;
         }
 

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.api.ParentApi;
+
 import com.taldadex.parent.data.api.ReferralWebEntryResponse;
 
 import kotlin.Unit;
@@ -12,6 +14,11 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.WildcardType;
 
 /**
  * Server replies of the kinds the repositories read decode into the models through the app's Json
@@ -82,9 +89,10 @@ public class ServerReplyDecodingTest {
 
         // GET devices/{id}/kid/web-visits
         WebVisitResponse visits = (WebVisitResponse) decode(WebVisitResponse.Companion.serializer(),
-                "{\"success\":true,\"data\":[{\"url\":\"https://a.example\",\"visitedAt\":\"2026-12-14T08:00:00Z\",\"domain\":\"a.example\"}],"
-                        + "\"pagination\":{\"page\":1,\"currentPage\":1,\"totalPages\":3,\"has_more\":true}}");
+                "{\"success\":true,\"data\":[{\"url\":\"https://a.example\",\"visited_at\":\"2026-12-14T08:00:00Z\",\"domain\":\"a.example\"}],"
+                        + "\"pagination\":{\"page\":1,\"page_size\":20,\"current_page\":1,\"total_pages\":3,\"has_more\":true}}");
         assertEquals("https://a.example", visits.data.get(0).url);
+        assertEquals("2026-12-14T08:00:00Z", visits.data.get(0).visitedAt);
         assertEquals(3, visits.pagination.totalPages);
 
         // GET mp/referral/web-entry
@@ -92,5 +100,24 @@ public class ServerReplyDecodingTest {
                 "{\"success\":true,\"url\":\"http://127.0.0.1/referral/u1\"}");
         assertEquals("http://127.0.0.1/referral/u1", entry.url);
         assertNull(entry.miniProgramType);
+    }
+
+    /** The reply type of every ParentApi endpoint decodes a bare success reply. */
+    @Test
+    public void everyParentApiReplyTypeDecodesABareSuccessReply() throws Exception {
+        int checked = 0;
+        for (Method method : ParentApi.class.getMethods()) {
+            Type[] parameters = method.getGenericParameterTypes();
+            // The suspend function's reply type is the lower bound of its Continuation parameter.
+            Type continuation = ((ParameterizedType) parameters[parameters.length - 1]).getActualTypeArguments()[0];
+            Class<?> reply = (Class<?>) ((WildcardType) continuation).getLowerBounds()[0];
+            Object companion = reply.getField("Companion").get(null);
+            kotlinx.serialization.KSerializer serializer =
+                    (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
+            Object value = decode(serializer, "{\"success\":true}");
+            assertEquals(method.getName(), reply, value.getClass());
+            checked++;
+        }
+        assertTrue(checked > 80);
     }
 }

@@ -1,0 +1,217 @@
+package app.navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import app.devicelist.StoreViewModel
+import app.kidui.ui.ConfirmDialog
+import app.kidui.ui.DeviceManagementScreen
+import app.kidui.ui.SelectDevicePrompt
+import app.kidui.ui.SettingsScreen
+import app.location.LocationContent
+import app.parent.ui.DispatchLambda
+import app.trajectory.LocationState
+import app.trajectory.TrajectoryViewModel
+import java.time.LocalDate
+
+/** A route's content as navigation-compose calls it: (AnimatedContentScope, entry, composer, changed). */
+private typealias RouteBody = Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>
+
+@Suppress("UNCHECKED_CAST")
+private fun invokeBody(body: @Composable (NavBackStackEntry) -> Unit, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+    (body as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+}
+
+/** Opens a route from a tab: one copy of each tab on the back stack, its state kept. */
+private fun NavHostController.openTab(route: String) {
+    navigate(route) {
+        popUpTo(graph.findStartDestination().id) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}
+
+/**
+ * Content of the "devices" route (the device list and the picked device's controls) when built with
+ * the nav controller and the store, or of the "settings" route (the account screen) when built with
+ * the logout action and the nav controller.
+ */
+class NavRouteContent private constructor(
+    private val navController: NavHostController,
+    private val store: StoreViewModel?,
+    private val onLogout: (() -> Unit)?,
+) : RouteBody {
+    constructor(navController: NavHostController, store: StoreViewModel) : this(navController, store, null)
+    constructor(onLogout: () -> Unit, navController: NavHostController) : this(navController, null, onLogout)
+
+    private val body: @Composable (NavBackStackEntry) -> Unit = {
+        val logout = onLogout
+        if (store != null) DevicesRoute(navController, store) else if (logout != null) SettingsRoute(navController, logout)
+    }
+
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
+        invokeBody(body, entry, composer, changed)
+}
+
+@Composable
+private fun DevicesRoute(navController: NavHostController, store: StoreViewModel) {
+    val toLocation = remember(store, navController) { DispatchLambda(7, store, navController) }
+    DeviceManagementScreen(
+        { id: String -> navController.navigate("browsing/$id") },
+        { id: String -> navController.navigate("usage/$id") },
+        { id: String -> navController.navigate("comm-whitelist/$id") },
+        { id: String -> toLocation.invoke(id) },
+        { navController.navigate("add-device") },
+        viewModel(),
+        viewModel(),
+        store,
+    )
+}
+
+@Composable
+private fun SettingsRoute(navController: NavHostController, onLogout: () -> Unit) {
+    a.ComposeWidgets.AccountScreen(
+        onLogout,
+        { navController.navigate("released") },
+        { navController.navigate("cross-review") },
+        { navController.navigate("add-device") },
+        { navController.navigate("paywall") },
+        viewModel<app.account.ui.SettingsViewModel>(),
+        currentComposer,
+        0,
+    )
+}
+
+/** Content of the "apps" (kind 0) and "location" (kind 1) tabs for the device picked in the store. */
+class TabRouteContent(private val store: StoreViewModel, private val kind: Int) : RouteBody {
+    private val body: @Composable (NavBackStackEntry) -> Unit = {
+        if (kind == 0) AppsTabContent(store) else LocationTabContent(store)
+    }
+
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
+        invokeBody(body, entry, composer, changed)
+}
+
+@Composable
+private fun AppsTabContent(store: StoreViewModel) {
+    val deviceId = store.selectedDeviceId.collectAsState().value
+    if (deviceId == null) {
+        SelectDevicePrompt(Modifier.fillMaxSize())
+        return
+    }
+    var searching by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text("App 管理", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        OutlinedButton(onClick = { searching = true }) { Text("搜索 App Store...") }
+    }
+    if (searching) ConfirmDialog(deviceId, { searching = false }, viewModel())
+}
+
+@Composable
+private fun LocationTabContent(store: StoreViewModel) {
+    val deviceId = store.selectedDeviceId.collectAsState().value
+    if (deviceId == null) {
+        SelectDevicePrompt(Modifier.fillMaxSize())
+        return
+    }
+    val vm = viewModel<TrajectoryViewModel>()
+    val state = vm.stateFlow.collectAsState().value as LocationState
+    LaunchedEffect(deviceId) {
+        if (state.deviceId != deviceId) {
+            vm.state.value = LocationState(deviceId, LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE), 2)
+            vm.loadTrajectory()
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        androidx.compose.foundation.layout.Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { vm.selectDate(state.selectedDate.minusDays(1)) }) { Text("前一天") }
+            Text(state.selectedDate.toString(), Modifier.padding(top = 12.dp))
+            OutlinedButton(
+                onClick = { vm.selectDate(state.selectedDate.plusDays(1)) },
+                enabled = state.selectedDate.isBefore(LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE)),
+            ) { Text("后一天") }
+        }
+        LocationContent(state)
+    }
+}
+
+/** Content of the detail routes, by kind: 0 add-device, 1 paywall, 2 browsing, 3 usage, 4 whitelist, 5 released, 6 cross-review. */
+class NavDestinationContent(private val navController: NavHostController, private val kind: Int) : RouteBody {
+    private val body: @Composable (NavBackStackEntry) -> Unit = { entry -> Destination(navController, kind, entry) }
+
+    override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
+        invokeBody(body, entry, composer, changed)
+}
+
+@Composable
+private fun Destination(navController: NavHostController, kind: Int, entry: NavBackStackEntry) {
+    val id = entry.arguments?.getString("id").orEmpty()
+    val composer = currentComposer
+    when (kind) {
+        0 -> AddDeviceGuides { navController.popBackStack() }
+        1 -> app.subscription.ui.AppScreens.SubscriptionScreen({ navController.popBackStack() }, viewModel<app.paywall.SubscriptionViewModel>(), composer, 0)
+        2 -> app.detail.DeviceDetailScreen(id, { navController.popBackStack() }, viewModel<app.schedule.DeviceDetailViewModel>())
+        3 -> app.subscription.ui.AppScreens.ErrorDialogScreen(id, { navController.popBackStack() }, viewModel<app.schedule.PeriodViewModel>(), composer, 0)
+        4 -> app.subscription.ui.AppScreens.WhitelistScreen(id, { navController.popBackStack() }, viewModel<app.schedule.PickerViewModel>(), composer, 0)
+        5 -> SettingsScreen({ navController.popBackStack() }, viewModel())
+        6 -> app.kidui.ui.DeviceManagementScreen({ navController.popBackStack() }, viewModel<app.parent.ui.AppCategoryViewModel>())
+    }
+}
+
+/** Add-device guides: the guide screen body (DeviceScreenContent kind 6): platform list, a platform's steps, the user's account. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AddDeviceGuides(onBack: () -> Unit) {
+    val account = viewModel<app.account.ui.SettingsViewModel>()
+    val user = account.authRepo.currentUser.collectAsState()
+    val selected = remember { mutableStateOf<app.account.ui.GuideEntry?>(null) }
+    val body = remember(selected.value, user) { app.auth.DeviceScreenContent(selected.value, onBack, selected, user, 6) }
+    (body as @Composable () -> Unit)()
+}
+
+/** Bottom bar of the main screen: the tabs, hidden on the detail routes. */
+class BottomBarContent(
+    private val hideBottomBar: Boolean,
+    private val backStackState: State<NavBackStackEntry?>,
+    private val navController: NavHostController,
+) : Function2<Composer, Int, Unit> {
+    private val body: @Composable () -> Unit = {
+        if (!hideBottomBar) {
+            val route = backStackState.value?.destination?.route
+            NavigationKt.NavItemList(
+                NavigationKt.tabs,
+                { tab: Any? -> (tab as NavTab).route == route },
+                { tab: Any? -> navController.openTab((tab as NavTab).route) },
+                currentComposer,
+                0,
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}

@@ -3,4 +3,5 @@
 set -e
 cd "$(dirname "$0")"
 python3 tools/prepare.py
-exec mvn -B -q "${@:-test}"
+[ $# -eq 0 ] && set -- test
+exec mvn -B --no-transfer-progress "$@"

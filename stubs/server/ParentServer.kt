@@ -152,7 +152,7 @@ class ParentServer : Dispatcher() {
 
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
-        devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("domain", domain); put("visited_at", time) }
+        devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
     }
 
     @Synchronized
@@ -193,7 +193,7 @@ class ParentServer : Dispatcher() {
             "DELETE mp/account" -> {
                 accounts.remove(account); devices.removeAll { it.ownerId == account.id }; sessions.remove(account.id); success()
             }
-            "GET mp/referral/web-entry" -> ok { put("success", true); put("url", "http://127.0.0.1/referral/${account.id}") }
+            "GET mp/referral/web-entry" -> ok { put("success", true); put("url", "https://parent-app.example/referral/${account.id}") }
             "POST mp/wechat/bind-openid" -> {
                 val code = body.str("code")
                 if (code.isNullOrBlank()) fail("code required") else { account.wechatOpenid = "openid-$code"; success() }
@@ -326,7 +326,7 @@ class ParentServer : Dispatcher() {
                 if (d!!.appRequests.removeAll { it.str("id") == s[3] }) success() else fail("no such request")
             "GET devices/{id}/vpp-apps" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.apps.any { a -> a.str("bundle_id") == it.str("bundleId") }))) })) })
+                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.apps.any { a -> a.str("bundle_id") == it.str("bundleId") }))) })) })
             }
             "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.apps.any { it.str("bundle_id") == apk.str("bundle_id") }))) })) }
             "POST devices/{id}/install-apk" -> {
@@ -393,7 +393,7 @@ class ParentServer : Dispatcher() {
                 ok {
                     put("success", true)
                     put("data", JsonArray(all.drop((page - 1) * size).take(size)))
-                    put("pagination", buildJsonObject { put("page", page); put("page_size", size); put("total", all.size); put("has_more", page * size < all.size) })
+                    put("pagination", buildJsonObject { put("page", page); put("current_page", page); put("total_pages", (all.size + size - 1) / size) })
                 }
             }
             // communication whitelist

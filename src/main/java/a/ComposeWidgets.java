@@ -1289,7 +1289,7 @@ public abstract class ComposeWidgets {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotIntStateKt.mutableIntStateOf(currentConfig != null ? currentConfig.a : 30);
+                remembered = SnapshotIntStateKt.mutableIntStateOf(currentConfig != null ? currentConfig.weeklyQuota : 30);
                 composer.updateRememberedValue(remembered);
             }
             MutableIntState weeklyQuotaState = (MutableIntState) remembered;
@@ -1297,7 +1297,7 @@ public abstract class ComposeWidgets {
             if (rememberedMax == empty) {
                 int maxDuration = 10;
                 if (currentConfig != null) {
-                    Integer configuredMax = currentConfig.b;
+                    Integer configuredMax = currentConfig.maxDuration;
                     if (configuredMax != null) {
                         maxDuration = configuredMax;
                     }
@@ -1310,7 +1310,7 @@ public abstract class ComposeWidgets {
             if (rememberedMode == empty) {
                 String deviceMode = "full";
                 if (currentConfig != null) {
-                    String configuredMode = currentConfig.c;
+                    String configuredMode = currentConfig.targetMode;
                     if (configuredMode != null) {
                         deviceMode = configuredMode;
                     }

@@ -2,7 +2,6 @@ package app.auth2;
 
 import F0.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import t.IntHashes;
 
 import com.google.crypto.tink.shaded.protobuf.a_2;
 
@@ -40,9 +39,9 @@ public final class LoginUiState {
      * Intrinsics.checkNotNullParameter; hashCode counts their null as 0.
      */
     public LoginUiState(LoginStep step, String phone, String code, String username, String loginUserId, int countdown,
-            boolean isCountingDown, boolean isSending, boolean isLogging, boolean isValidatingBrand, List brands,
+            boolean isCountingDown, boolean isSending, boolean isLogging, boolean isValidatingBrand, List<com.taldadex.parent.domain.model.Brand> brands,
             String selectedBrandId, String cachedBrandName, String cachedBrandColorHex, boolean accountPickerVisible,
-            boolean brandPickerVisible, String brandInput, String brandError, List pendingAccounts,
+            boolean brandPickerVisible, String brandInput, String brandError, List<com.taldadex.parent.domain.model.User> pendingAccounts,
             String pendingTempToken, String error) {
         Intrinsics.checkNotNullParameter(step, "step");
         Intrinsics.checkNotNullParameter(phone, "phone");
@@ -167,7 +166,7 @@ public final class LoginUiState {
         // Fields are combined in declaration order with 31 passed at each step. The set of fields
         // must match the one equals compares.
         int hash = HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(this.step.hashCode() * 31, 31, this.phone), 31, this.code), 31, this.username), 31, this.loginUserId);
-        int hash2 = HashUtils.b(a_2.e(a_2.e(HashUtils.b(HashUtils.b(HashUtils.b(a_2.d(a_2.e(a_2.e(a_2.e(a_2.e(IntHashes.a(this.countdown, hash, 31), 31, this.isCountingDown), 31, this.isSending), 31, this.isLogging), 31, this.isValidatingBrand), 31, this.brands), 31, this.selectedBrandId), 31, this.cachedBrandName), 31, this.cachedBrandColorHex), 31, this.accountPickerVisible), 31, this.brandPickerVisible), 31, this.brandInput);
+        int hash2 = HashUtils.b(a_2.e(a_2.e(HashUtils.b(HashUtils.b(HashUtils.b(a_2.d(a_2.e(a_2.e(a_2.e(a_2.e(F0.HashUtils.addIntHash(this.countdown, hash, 31), 31, this.isCountingDown), 31, this.isSending), 31, this.isLogging), 31, this.isValidatingBrand), 31, this.brands), 31, this.selectedBrandId), 31, this.cachedBrandName), 31, this.cachedBrandColorHex), 31, this.accountPickerVisible), 31, this.brandPickerVisible), 31, this.brandInput);
         // The three nullable strings are handled inline, with null counting as 0.
         String str = this.brandError;
         int hash3 = a_2.d((hash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.pendingAccounts);

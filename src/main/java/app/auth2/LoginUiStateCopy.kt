@@ -12,7 +12,7 @@ fun LoginUiState.copy(
     isSending: Boolean = this.isSending,
     isLogging: Boolean = this.isLogging,
     isValidatingBrand: Boolean = this.isValidatingBrand,
-    brands: List<*> = this.brands,
+    brands: List<com.taldadex.parent.domain.model.Brand> = this.brands,
     selectedBrandId: String = this.selectedBrandId,
     cachedBrandName: String = this.cachedBrandName,
     cachedBrandColorHex: String = this.cachedBrandColorHex,
@@ -20,7 +20,7 @@ fun LoginUiState.copy(
     brandPickerVisible: Boolean = this.brandPickerVisible,
     brandInput: String = this.brandInput,
     brandError: String? = this.brandError,
-    pendingAccounts: List<*> = this.pendingAccounts,
+    pendingAccounts: List<com.taldadex.parent.domain.model.User> = this.pendingAccounts,
     pendingTempToken: String? = this.pendingTempToken,
     error: String? = this.error,
 ): LoginUiState = LoginUiState(

@@ -20,7 +20,7 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
     private static final TokenAuthenticatorCompanion Companion = new TokenAuthenticatorCompanion();
     public final javax.inject.Provider clientProvider;
     public final kotlinx.serialization.json.Json json;
-    public final w3.c_2 refreshMutex;
+    public final kotlinx.coroutines.sync.Mutex refreshMutex;
     public final SessionEvents sessionEvents;
     public final TokenStore tokenStore;
 
@@ -33,7 +33,7 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
         this.sessionEvents = sessionEvents;
         this.clientProvider = clientProvider;
         this.json = json;
-        this.refreshMutex = w3.d_2.a();
+        this.refreshMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     }
 
     /**
@@ -75,15 +75,15 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
                     }
                 }
             } catch (Throwable e) {
-                N.c_2.e(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            N.c_2.e(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
             return newAccessToken;
         } catch (Throwable e) {
             // Any failure, network or parsing, returns null, which the caller treats as an expired
             // session.
-            V3.a_2.h(new Object[0]);
+            timber.log.Timber.Forest.e(e);
             return null;
         }
     }
@@ -131,7 +131,7 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
             this.sessionEvents.events.tryEmit(SessionEndReason.Expired);
             return null;
         }
-        String newAccessToken = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new g_2(this, accessToken, refreshToken, null));
+        String newAccessToken = (String) RefreshTokenTask.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new RefreshTokenTask(this, accessToken, refreshToken, null));
         // A failed refresh clears both tokens so later requests go out unauthenticated.
         if (newAccessToken == null) {
             this.tokenStore.clear();

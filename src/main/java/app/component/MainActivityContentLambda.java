@@ -1,7 +1,7 @@
 package app.component;
 
 import B3.ActivityCallback;
-import B3.NameSelector;
+import app.actions.NameSelector;
 
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        g0.Modifier modifier = g0.ModifierCompose.materialize(composer, fillElement);
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A layout node is created on first insertion and reused on recomposition;
                         // its properties are then set in place.
@@ -205,7 +205,7 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                         // A null or unrecognised mode falls through to the last branch and throws
                         // UnknownThemeException.
                         if (themeMode == ThemeMode.System) {
-                            darkTheme = i1.JsonParams.isSystemInDarkTheme(composer);
+                            darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                         } else if (themeMode == ThemeMode.Light) {
                             darkTheme = false;
                         } else {

@@ -2,11 +2,11 @@ package app.devicelist
 
 import androidx.compose.runtime.State
 import com.taldadex.parent.domain.model.Device
-import lazylist.LazyListStateHolder
+import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun findDeviceIndex(
     devices: List<Device>,
-    repository: LazyListStateHolder,
+    repository: LazyListState,
     selectedDeviceId: State<String?>,
     targetDeviceId: State<String?>
 ) {

@@ -24,7 +24,7 @@ import java.util.List;
  * Applies a drag in a possibly group-filtered view to the full device list, then reports the
  * full-list positions to onReorder.
  */
-public final class DeviceReorderAction extends SuspendLambda implements Function4 {
+public final class DeviceReorderAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public A.x_2 from;
     public A.x_2 to;
     public final Function2 onReorder;

@@ -1,9 +1,9 @@
 package app.devicelist;
 
-import B3.NameSelector;
+import app.actions.NameSelector;
 
 import app.schedule.BooleanStateSetter;
-import D2.CallbackWrapper;
+import app.schedule.CallbackWrapper;
 import app.schedule.NegatedAction;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -27,7 +27,6 @@ import material.AppIcon;
 import material.ProgressIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.params.JsonParams;
 import app.util.params.LazyStates;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
@@ -348,7 +347,7 @@ public final class FeedComposable implements TernaryFunction {
                     $composer2.endNode();
                     // While locked, the detail area below is drawn at 35% opacity and gets a
                     // clickable modifier. Unlocked, it has full opacity and no click handling.
-                    Modifier modifier$iv7 = JsonParams.alpha(SizeKt.fillMaxWidth(this_$iv$iv, 1.0f), ((Boolean) lockedState.getValue()).booleanValue() ? 0.35f : 1.0f);
+                    Modifier modifier$iv7 = androidx.compose.ui.draw.AlphaKt.alpha(SizeKt.fillMaxWidth(this_$iv$iv, 1.0f), ((Boolean) lockedState.getValue()).booleanValue() ? 0.35f : 1.0f);
                     // The outer group wraps both branches, so the inner remember group exists only
                     // while locked and is dropped when the lock clears.
                     $composer2.startReplaceableGroup(1889400309);

@@ -185,7 +185,7 @@ private fun Destination(navController: NavHostController, kind: Int, entry: NavB
 @Composable
 private fun AddDeviceGuides(onBack: () -> Unit) {
     val account = viewModel<app.account.ui.SettingsViewModel>()
-    val user = account.authRepo.currentUser.collectAsState()
+    val user = account.authRepo.userFlow.collectAsState()
     val selected = remember { mutableStateOf<app.account.ui.GuideEntry?>(null) }
     val body = remember(selected.value, user) { app.auth.DeviceScreenContent(selected.value, onBack, selected, user, 6) }
     (body as @Composable () -> Unit)()

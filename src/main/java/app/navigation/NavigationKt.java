@@ -33,7 +33,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import selection.NameSelector;
+import app.actions.NameSelector;
 
 import app.parent.ui.ComposableAdapter2;
 import app.parent.ui.PushScreenContent;

@@ -8,19 +8,19 @@ suspend fun LoadSubscriptionStatus(vm: SubscriptionViewModel) {
         val pricing = vm.repo.getPricing()
         val status = vm.repo.api.getSubscriptionStatus("android")
         // One update, so observers never see new pricing paired with old status.
-        vm.state.update {
+        vm.uiState.update {
             it.copy(
-                isLoading = false,
-                pricing = pricing,
-                subscription = status.subscription,
-                canPurchase = status.canPurchase,
-                myOrders = status.myOrders,
-                otherOrders = status.otherOrders,
-                autoRenew = status.autoRenew,
-                activeProductId = status.activeProductId,
+                loading = false,
+                tiers = pricing,
+                current = status.subscription,
+                trialUsed = status.trialUsed,
+                nativeSubscriptions = status.subscriptions,
+                authorizations = status.authorizations,
+                effectiveQuota = status.effectiveQuota,
+                effectiveExpiry = status.effectiveExpiry,
             )
         }
     }.onFailure { e ->
-        vm.state.update { it.copy(isLoading = false, error = e.localizedMessage ?: "加载失败") }
+        vm.uiState.update { it.copy(loading = false, error = e.localizedMessage ?: "加载失败") }
     }
 }

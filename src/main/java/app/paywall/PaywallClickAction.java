@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.task.AppsStore;
+import android.app.Activity;
 
 import com.taldadex.parent.data.api.UpgradeQuote;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Type 0 starts an upgrade quote and any other type a purchase. Both do nothing unless context is
- * an AppsStore.
+ * an Activity.
  */
 public final class PaywallClickAction implements Function0 {
     public final int type;
@@ -32,12 +32,12 @@ public final class PaywallClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppsStore appsStore;
+        Activity appsStore;
         switch (type) {
             case 0:
                 Context context = this.context;
-                if (context instanceof AppsStore) {
-                    appsStore = (AppsStore) context;
+                if (context instanceof Activity) {
+                    appsStore = (Activity) context;
                 } else {
                     appsStore = null;
                 }
@@ -59,8 +59,8 @@ public final class PaywallClickAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                if (context2 instanceof AppsStore) {
-                    appsStore = (AppsStore) context2;
+                if (context2 instanceof Activity) {
+                    appsStore = (Activity) context2;
                 } else {
                     appsStore = null;
                 }

@@ -12,7 +12,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t.j_2;
 
 /**
  * All fields are final, and changes go through copy$default. Adding a field means updating the
@@ -21,7 +20,7 @@ import t.j_2;
  */
 public final class PaywallState {
     public final boolean loading;
-    public final List tiers;
+    public final List<com.taldadex.parent.domain.model.PricingTier> tiers;
     public final SubscriptionInfo current;
     public final boolean trialUsed;
     public final int selectedDeviceCount;
@@ -30,8 +29,8 @@ public final class PaywallState {
     public final String toast;
     public final String error;
     public final boolean confirmingPayment;
-    public final List nativeSubscriptions;
-    public final List authorizations;
+    public final List<SubscriptionInfo> nativeSubscriptions;
+    public final List<SubscriptionInfo> authorizations;
     public final int effectiveQuota;
     public final String effectiveExpiry;
     public final UpgradeQuote pendingUpgradeQuote;
@@ -41,7 +40,7 @@ public final class PaywallState {
      * current, toast, error, effectiveExpiry and pendingUpgradeQuote may be null, and hashCode
      * handles that.
      */
-    public PaywallState(boolean z, List list, SubscriptionInfo subscriptionInfo, boolean z2, int i, String str, boolean z3, String str2, String str3, boolean z4, List list2, List list3, int i2, String str4, UpgradeQuote upgradeQuote) {
+    public PaywallState(boolean z, List<com.taldadex.parent.domain.model.PricingTier> list, SubscriptionInfo subscriptionInfo, boolean z2, int i, String str, boolean z3, String str2, String str3, boolean z4, List<SubscriptionInfo> list2, List<SubscriptionInfo> list3, int i2, String str4, UpgradeQuote upgradeQuote) {
         Intrinsics.checkNotNullParameter(list, "tiers");
         Intrinsics.checkNotNullParameter(str, "selectedPeriod");
         Intrinsics.checkNotNullParameter(list2, "nativeSubscriptions");
@@ -237,14 +236,14 @@ public final class PaywallState {
         int d = a_2.d(Boolean.hashCode(this.loading) * 31, 31, this.tiers);
         SubscriptionInfo subscriptionInfo = this.current;
         int e = a_2.e((d + (subscriptionInfo == null ? 0 : subscriptionInfo.hashCode())) * 31, 31, this.trialUsed);
-        int e2 = a_2.e(E_2.b(j_2.a(this.selectedDeviceCount, e, 31), 31, this.selectedPeriod), 31, this.purchasing);
+        int e2 = a_2.e(E_2.b(F0.HashUtils.addIntHash(this.selectedDeviceCount, e, 31), 31, this.selectedPeriod), 31, this.purchasing);
         String str = this.toast;
         int i = 0;
         int hashCode = (e2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.error;
         int e3 = a_2.e((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.confirmingPayment);
         int d2 = a_2.d(a_2.d(e3, 31, this.nativeSubscriptions), 31, this.authorizations);
-        int a = j_2.a(this.effectiveQuota, d2, 31);
+        int a = F0.HashUtils.addIntHash(this.effectiveQuota, d2, 31);
         String str3 = this.effectiveExpiry;
         int hashCode2 = (a + (str3 == null ? 0 : str3.hashCode())) * 31;
         UpgradeQuote upgradeQuote = this.pendingUpgradeQuote;

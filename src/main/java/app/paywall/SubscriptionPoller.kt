@@ -9,24 +9,24 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun SubscriptionPoller(vm: SubscriptionViewModel) {
     // The baseline is taken before the first query. No subscription counts as 0 devices.
-    val baseDeviceCount = vm.state.value.subscription?.deviceCount ?: 0
-    val baseExpiresAt = vm.state.value.subscription?.expiresAt
+    val baseDeviceCount = vm.uiState.value.current?.deviceQuota ?: 0
+    val baseExpiresAt = vm.uiState.value.current?.expiresDate
     repeat(10) {
         try {
             val resp = vm.repo.api.getSubscriptionStatus("android")
-            vm.state.update {
+            vm.uiState.update {
                 it.copy(
-                    subscription = resp.subscription,
-                    canPurchase = resp.canPurchase,
+                    current = resp.subscription,
+                    trialUsed = resp.trialUsed,
                 )
             }
-            val deviceCount = resp.subscription?.deviceCount ?: 0
-            val expiresAt = resp.subscription?.expiresAt
+            val deviceCount = resp.subscription?.deviceQuota ?: 0
+            val expiresAt = resp.subscription?.expiresDate
             // Any non-null expiresAt different from the baseline counts, including its first
             // appearance.
             val advanced = deviceCount > baseDeviceCount || (expiresAt != null && expiresAt != baseExpiresAt)
             if (advanced) {
-                vm.state.update { it.copy(actionMessage = "订阅已开通", isPolling = false) }
+                vm.uiState.update { it.copy(toast = "订阅已开通", confirmingPayment = false) }
                 return
             }
         } catch (e: Throwable) {
@@ -36,7 +36,7 @@ suspend fun SubscriptionPoller(vm: SubscriptionViewModel) {
         delay(3000L)
     }
     // 次数用完：结束轮询状态。
-    vm.state.update { it.copy(isPolling = false) }
+    vm.uiState.update { it.copy(confirmingPayment = false) }
 }
 
 /** The coroutine block that Java code hands to launch: runs SubscriptionPoller. */

@@ -10,17 +10,18 @@ import app.wechatpay.WechatPayHandler
 import app.wechatpay.PaymentEvents
 import app.wechatpay.PaymentState
 import app.parent.remote.PricingRepository
-import task.AppsStore
+import android.app.Activity
 
 class SubscriptionViewModel(
     val repo: PricingRepository,
     val paymentChannel: WechatPayHandler,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(
-        SubscriptionUiState(false, emptyList(), null, true, 3, "monthly", false, null, null, false, emptyList(), emptyList(), 0, null, null)
+    @JvmField
+    val uiState = MutableStateFlow(
+        PaywallState(false, emptyList(), null, true, 3, "monthly", false, null, null, false, emptyList(), emptyList(), 0, null, null)
     )
-    val stateFlow = state.asStateFlow()
+    val stateFlow = uiState.asStateFlow()
 
     init {
         // Every payment event triggers a full reload. Collection lasts as long as viewModelScope.
@@ -28,41 +29,41 @@ class SubscriptionViewModel(
     }
 
     /** 由设备数和计费周期拼出商品 id。 */
-    fun deviceId(): String {
-        val value = state.value
+    fun getDeviceKey(): String {
+        val value = uiState.value
         // For example, 3 devices and "monthly" give "com.1000kid.parents.sub.3devices.monthly".
-        return "com.1000kid.parents.sub." + value.deviceCount + "devices." + value.billingPeriod
+        return "com.1000kid.parents.sub." + value.selectedDeviceCount + "devices." + value.selectedPeriod
     }
 
     fun clearMessage() {
-        state.update { it.copy(error = null) }
+        uiState.update { it.copy(error = null) }
     }
 
     fun loadSubscription() {
         // The loading flag is set and the old error cleared before the async load starts.
         // LoadSubscriptionStatus resets isLoading on both success and failure.
-        state.update { it.copy(isLoading = true, error = null) }
+        uiState.update { it.copy(loading = true, error = null) }
         viewModelScope.launch { LoadSubscriptionStatus(this@SubscriptionViewModel) }
     }
 
     /** 关闭升级报价。 */
     fun clearUpgradeQuote() {
         // Closing the quote also ends the paying state.
-        state.update { it.copy(isPaying = false, upgradeQuote = null) }
+        uiState.update { it.copy(purchasing = false, pendingUpgradeQuote = null) }
     }
 
     /** 发起支付，并把支付结果写入状态；成功后重新加载订阅。 */
-    suspend fun purchase(target: AppsStore, productId: String, minYuan: Int?) {
+    suspend fun purchase(target: Activity, productId: String, minYuan: Int?) {
         // Every branch resets isPaying. Exceptions from pay propagate to the caller.
         when (val result = paymentChannel.pay(productId, minYuan)) {
-            PaymentState.Pending -> state.update { it.copy(isPaying = false) }
+            PaymentState.Pending -> uiState.update { it.copy(purchasing = false) }
             is PaymentState.Success -> {
-                state.update { it.copy(isPaying = false, actionMessage = "订阅已开通") }
+                uiState.update { it.copy(purchasing = false, toast = "订阅已开通") }
                 // Reload so subscription and orders reflect the new purchase.
                 loadSubscription()
             }
-            PaymentState.Cancelled -> state.update { it.copy(isPaying = false, actionMessage = "已取消") }
-            is PaymentState.Error -> state.update { it.copy(isPaying = false, error = result.message) }
+            PaymentState.Cancelled -> uiState.update { it.copy(purchasing = false, toast = "已取消") }
+            is PaymentState.Error -> uiState.update { it.copy(purchasing = false, error = result.message) }
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.schedule;
 
-import draw.JsonParams;
 import functiontypes.QuaternaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -114,7 +113,7 @@ public final class AnimatedLabelItem extends Lambda implements QuaternaryFunctio
             // Bold text only while the distance is under 0.5, so just the row nearest the center
             // is emphasised.
             FontWeight weight = ((Number) distanceState.getValue()).floatValue() < 0.5f ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            AppText.Text(str, JsonParams.scale(companion, scale), 0L, fontSize, null, weight, null, 0L, null, new TextFunctions2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130516);
+            AppText.Text(str, androidx.compose.ui.draw.ScaleKt.scale(companion, scale), 0L, fontSize, null, weight, null, 0L, null, new TextFunctions2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130516);
             composer.endNode();
             composer.endReplaceableGroup();
         }

@@ -2,7 +2,6 @@ package app.schedule;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unit.IntOffset;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffsetKt;
 
@@ -29,7 +28,7 @@ public final class BarOffset implements Function1 {
     public Object invoke(Object receiver) {
         Intrinsics.checkNotNullParameter((Density) receiver, "$this$offset");
         float width = this.barWidth;
-        return new IntOffset(IntOffsetKt.IntOffset(
+        return unit.IntOffset.box(IntOffsetKt.IntOffset(
                 (int) (this.centerX - width / 2),
                 (int) (-width - a1.b_2.C(this.density, 8))));
     }

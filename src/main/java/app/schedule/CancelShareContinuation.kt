@@ -20,7 +20,7 @@ class CancelShareContinuation(
                     // the list stays as it was.
                     st.update {
                         it.copy(
-                            shares = it.shares.filterNot { s -> s.targetDeviceId == deviceId },
+                            shares = it.shares.filterNot { s -> s.id == deviceId },
                             toast = "已取消共享"
                         )
                     }

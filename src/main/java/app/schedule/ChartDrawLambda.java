@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import functiontypes.UnaryFunction;
-import geometry.JsonParams;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -60,12 +59,12 @@ public final class ChartDrawLambda implements UnaryFunction {
             float startY = ScheduleComposablesKt.minutesToY(width, this.endMinute);
             float endY = ScheduleComposablesKt.minutesToY(width, this.startMinute);
             String title = this.title;
-            long barColor = NoteColors.forMode(title).color;
+            long barColor = FocusModes.findModeById(title).color;
             float barLength = endY - startY;
             ScheduleComposablesKt.drawRoundedBar(drawScope, barColor, startY, left, barLength, labelWidth, p0.d_2.C(drawScope, 4));
             // The label is drawn only on bars longer than 28 px. Shorter bars stay unlabeled.
             if (barLength > 28.0f) {
-                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(title).label, (startY + endY) / 2.0f, (labelWidth / 2) + left, androidx.compose.ui.unit.TextUnitKt.getSp(8), n0.v_2.b, true, false, 128);
+                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, FocusModes.findModeById(title).label, (startY + endY) / 2.0f, (labelWidth / 2) + left, androidx.compose.ui.unit.TextUnitKt.getSp(8), n0.v_2.b, true, false, 128);
             }
         }
         List segments = this.segments;
@@ -74,11 +73,11 @@ public final class ChartDrawLambda implements UnaryFunction {
             TimelineSegment segment = (TimelineSegment) iterator.next();
             float segmentY = ScheduleComposablesKt.minutesToY(width, segment.startMinutes);
             float segmentLength = ScheduleComposablesKt.minutesToY(width, segment.endMinutes) - segmentY;
-            ScheduleComposablesKt.drawRoundedBar(drawScope, NoteColors.forMode(segment.mode).color, segmentY, barX, segmentLength, barWidth, p0.d_2.C(drawScope, 6));
+            ScheduleComposablesKt.drawRoundedBar(drawScope, FocusModes.findModeById(segment.mode).color, segmentY, barX, segmentLength, barWidth, p0.d_2.C(drawScope, 6));
             // Segment labels need more than 30 px of bar length.
             if (segmentLength > 30.0f) {
                 String mode = segment.mode;
-                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, NoteColors.forMode(mode).label, (segmentLength / 2.0f) + segmentY, (barWidth / 2.0f) + barX, androidx.compose.ui.unit.TextUnitKt.getSp(9), n0.v_2.b, true, false, 128);
+                ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, FocusModes.findModeById(mode).label, (segmentLength / 2.0f) + segmentY, (barWidth / 2.0f) + barX, androidx.compose.ui.unit.TextUnitKt.getSp(9), n0.v_2.b, true, false, 128);
             }
         }
         int size = segments.size();
@@ -103,11 +102,11 @@ public final class ChartDrawLambda implements UnaryFunction {
         float sevenOClock = ScheduleComposablesKt.minutesToY(width, 420);
         long lineColor = n0.v_2.b;
         // A 1 px line, shifted by half its width so that it is centered on the mark.
-        p0.d_2.m0(drawScope, n0.v_2.b(lineColor, 0.5f), JsonParams.offset(sevenOClock - 0.5f, barX), SizeKt.Size(1.0f, barWidth), 0.0f, 120);
+        p0.d_2.m0(drawScope, n0.v_2.b(lineColor, 0.5f), androidx.compose.ui.geometry.OffsetKt.Offset(sevenOClock - 0.5f, barX), SizeKt.Size(1.0f, barWidth), 0.0f, 120);
         ScheduleComposablesKt.drawCenteredLabel(drawScope, this.textStyle, "7:00", sevenOClock, barX + barWidth + p0.d_2.C(drawScope, 10), androidx.compose.ui.unit.TextUnitKt.getSp(8), n0.v_2.b(textColor, 0.6f), false, true, 64);
         if (this.showNowMarker) {
             // A 2 px marker at endMinute, shifted by 1 px to center it.
-            p0.d_2.m0(drawScope, lineColor, JsonParams.offset(ScheduleComposablesKt.minutesToY(width, this.endMinute) - 1, barX), SizeKt.Size(2.0f, barWidth), 0.0f, 120);
+            p0.d_2.m0(drawScope, lineColor, androidx.compose.ui.geometry.OffsetKt.Offset(ScheduleComposablesKt.minutesToY(width, this.endMinute) - 1, barX), SizeKt.Size(2.0f, barWidth), 0.0f, 120);
         }
         return Unit.INSTANCE;
     }

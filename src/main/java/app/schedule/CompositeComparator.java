@@ -28,7 +28,7 @@ public final class CompositeComparator implements Comparator {
         switch (kind) {
             case 0:
                 {
-                    int i2 = ((PlanComparator) this.compareBy).compare(a2, b2);
+                    int i2 = ((GroupComparator) this.compareBy).compare(a2, b2);
                     // Reached only on a tie, so PlanComparator's order always wins.
                     if (i2 == 0) {
                         // Tie-break on the first weekday of each group; a missing one counts as 0

@@ -596,7 +596,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     long hintSize = TextUnitKt.getSp(13);
                     CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     AppText.Text("输入品牌名称，需与平台注册的品牌完全一致",
-                            null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), hintSize, null, null, null, 0L, null, new Z0.i_2(3), 0L, 0, false,
+                            null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), hintSize, null, null, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false,
                             0, 0, null, null, composer, 3078, 0, 130546);
                     MutableState uiState = (MutableState) second;
                     // uiState.getValue() is read separately for the input, the error, the enabled

@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import actions.NameSelector;
+import app.actions.NameSelector;
 
 import app.devicelist.CircleBitmapDrawer;
 import app.devicelist.CropGestureHandler;
@@ -57,7 +57,6 @@ import material.Chips;
 
 
 
-import unit.Constraints;
 
 import a.ComposeWidgets;
 import androidx.compose.foundation.CanvasKt;
@@ -302,10 +301,10 @@ public final class DeviceDetailLambda implements TernaryFunction {
                         AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         ComposeWidgets.SectionLabel("\u672c\u5468\u72b6\u6001", composer, 6);
                         StringBuilder builder = new StringBuilder();
-                        int baseQuota = budget.baseQuota;
+                        int baseQuota = budget.weeklyQuota;
                         ComposeWidgets.InfoRow("\u57fa\u7840\u914d\u989d",
                                 E_2.m(builder, baseQuota, " \u5206\u949f"), null, false, composer, 6, 12);
-                        Number wrapper = budget.bonusMinutes;
+                        Number wrapper = budget.weekBonus;
                         // A null, zero or negative bonus hides both the bonus row and the
                         // effective-quota row. For example, bonusMinutes 0 shows neither.
                         if (wrapper == null || wrapper.intValue() <= 0) {
@@ -325,13 +324,13 @@ public final class DeviceDetailLambda implements TernaryFunction {
                                     composer, 6, 12);
                         }
                         composer.endReplaceGroup();
-                        Integer wrapper3 = budget.sessionLimit;
+                        Integer wrapper3 = budget.maxDuration;
                         // A null sessionLimit is shown as 10.
                         ComposeWidgets.InfoRow("\u5355\u6b21\u4e0a\u9650",
                                 (wrapper3 != null ? wrapper3.intValue() : 10) + " \u5206\u949f", null, false, composer, 6,
                                 12);
                         ComposeWidgets.InfoRow("\u5df2\u4f7f\u7528",
-                                E_2.m(new StringBuilder(), budget.usedMinutes, " \u5206\u949f"), null,
+                                E_2.m(new StringBuilder(), budget.weekUsed, " \u5206\u949f"), null,
                                 false, composer, 6, 12);
                         int remaining = budget.remainingMinutes;
                         String remainingText = remaining + " \u5206\u949f";
@@ -372,17 +371,12 @@ public final class DeviceDetailLambda implements TernaryFunction {
                         & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long constraints = boxWithConstraintsScope.constraints;
-                    boolean boundedWidth = Constraints.e(constraints);
-                    Density scopeDensity = boxWithConstraintsScope.density;
                     // An unbounded side becomes positive infinity before C is applied. In that
                     // case both the diameter min and the centre coordinates are infinite.
-                    float maxWidth = boundedWidth ? scopeDensity.r0(Constraints.i(constraints))
-                            : Float.POSITIVE_INFINITY;
+                    float maxWidth = layout.ConstraintsScope.maxWidth(boxWithConstraintsScope);
                     Density density = (Density) sourceValue;
                     float width = a1.b_2.C(density, maxWidth);
-                    float height = a1.b_2.C(density, Constraints.d(constraints)
-                            ? scopeDensity.r0(Constraints.h(constraints)) : Float.POSITIVE_INFINITY);
+                    float height = a1.b_2.C(density, layout.ConstraintsScope.maxHeight(boxWithConstraintsScope));
                     // Crop circle diameter: the smaller side minus a 64 margin
                     float min = Math.min(width, height) - a1.b_2.C(density, 64);
                     // n2 and n3 are the centre of the box, which the drawer and the confirm action

@@ -4,18 +4,18 @@ package app.schedule;
  * Suspend block that stores the chosen device in the view model state. create copies the four
  * arguments into each new instance, so every run sees the same values.
  */
-public final class DeviceSettingsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DeviceSettingsUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DomainListViewModel viewModel;
     public final String deviceId;
     public final boolean refresh;
     public final String deviceName;
 
     public DeviceSettingsUpdater(DomainListViewModel domainListViewModel, String str, boolean z, String str2, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = domainListViewModel;
         this.deviceId = str;
         this.refresh = z;
         this.deviceName = str2;
-        super(2, continuation);
     }
 
     @Override

@@ -247,7 +247,7 @@ public final class DeviceSheetContent implements TernaryFunction {
                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                // Lays out the icon and the title in one row, with children centered vertically.
-               MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(start, centerVertically, composer, 48);
+               MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -313,7 +313,7 @@ public final class DeviceSheetContent implements TernaryFunction {
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, gap), composer, 0);
                AppSurface.horizontalDivider(null, 0.0F, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.18F), composer, 0, 3);
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, largeGap), composer, 0);
-               MeasurePolicy inputRowPolicy = ColumnKt.columnMeasurePolicy(start, centerVertically, composer, 48);
+               MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                int inputKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap inputLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier inputRowModifier = ComposedModifierKt.materializeModifier(composer, base);

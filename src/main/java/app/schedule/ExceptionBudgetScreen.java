@@ -157,8 +157,8 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
             composer.endNode();
             ExceptionBudgetDetailData exceptionBudgetDetailData = this.budget;
             if (exceptionBudgetDetailData != null) {
-                int budgetMinutes = exceptionBudgetDetailData.budgetMinutes;
-                Integer adjustedMinutes = exceptionBudgetDetailData.adjustedBudgetMinutes;
+                int budgetMinutes = exceptionBudgetDetailData.weeklyQuota;
+                Integer adjustedMinutes = exceptionBudgetDetailData.effectiveQuota;
                 // When adjustedBudgetMinutes is non-null it overrides budgetMinutes. Details
                 // appear only for a limit above zero, which keeps the division below from dividing
                 // by zero.
@@ -167,7 +167,7 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
                     float f6 = 12;
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, f6), composer, 0);
                     int limit = adjustedMinutes != null ? adjustedMinutes.intValue() : budgetMinutes;
-                    int used = exceptionBudgetDetailData.usedMinutes;
+                    int used = exceptionBudgetDetailData.weekUsed;
                     // Passed with bounds 0 and 1, so 45 used of 60 gives 0.75. This fraction sets
                     // the filled bar's width within the track.
                     float progress = kotlin.ranges.RangesKt.coerceIn((float) used / limit, 0.0F, 1.0F);
@@ -230,7 +230,7 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
                     Updater.set(composer, composeNodeBlock4, materialized3);
                     // The filled bar sits inside the track box, which supplies the bar's height.
                     BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(modifier, progress)
-                            .h(androidx.compose.foundation.layout.c_2.c), barColor, G.e_2.a(f7)), composer, 0);
+                            .then(androidx.compose.foundation.layout.c_2.c), barColor, G.e_2.a(f7)), composer, 0);
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, f6), composer, 0);
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(z.m_2.g(f2), Alignment.Companion.getTop(), composer, 6);

@@ -288,7 +288,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
             }
             case 9:
             {
-                z.O inner = (z.O) first;
+                androidx.compose.foundation.layout.PaddingValues inner = (androidx.compose.foundation.layout.PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");

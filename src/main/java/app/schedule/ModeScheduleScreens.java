@@ -30,7 +30,6 @@ import androidx.compose.runtime.MutableState;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import style.TextAlignment;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -44,7 +43,7 @@ import app.parent.ui.ComposableAdapter2;
 import app.parent.ui.ComposableUpdater;
 import app.parent.ui.ItemKeyMapper;
 import app.parent.ui.RestrictionScreen;
-import app.selection.NameSelector;
+import app.actions.NameSelector;
 import app.subscription.ui.AppScreens;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
@@ -323,7 +322,7 @@ public abstract class ModeScheduleScreens {
             long hintFontSize = TextUnitKt.getSp(11);
             AppText.Text("添加计划后，设备将按时间自动切换模式",
                     null, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.7F), hintFontSize, null, null, null, 0L,
-                    null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                    null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
             composer.endNode();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

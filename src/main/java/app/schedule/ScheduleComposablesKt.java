@@ -56,7 +56,7 @@ public abstract class ScheduleComposablesKt {
      * Indexed by DayOfWeek.getValue(), which runs from 1 (Monday) to 7 (Sunday). The empty entry
      * at 0 lets that value be used as the index directly.
      */
-    public static final List WEEKDAY_NAMES = CollectionsKt.emptyList("", "\u5468\u4e00", "\u5468\u4e8c", "\u5468\u4e09", "\u5468\u56db", "\u5468\u4e94", "\u5468\u516d", "\u5468\u65e5");
+    public static final List WEEKDAY_NAMES = CollectionsKt.listOf("", "\u5468\u4e00", "\u5468\u4e8c", "\u5468\u4e09", "\u5468\u56db", "\u5468\u4e94", "\u5468\u516d", "\u5468\u65e5");
 
     /**
      * Maps a minute of the day to a vertical offset inside height. yToMinutes is its inverse.
@@ -445,7 +445,7 @@ public abstract class ScheduleComposablesKt {
         if (dayOfWeek != null) {
             ArrayList weekdayRules = new ArrayList();
             for (Object item : dayRules) {
-                if (((ModeScheduleRule) item).getDaysOfWeek().contains(dayOfWeek)) {
+                if (((ModeScheduleRule) item).parseWeekdays().contains(dayOfWeek)) {
                     weekdayRules.add(item);
                 }
             }
@@ -457,7 +457,7 @@ public abstract class ScheduleComposablesKt {
         HashSet seenTimes = new HashSet();
         ArrayList uniqueRules = new ArrayList();
         for (Object item : dayRules) {
-            if (seenTimes.add(((ModeScheduleRule) item).startTime)) {
+            if (seenTimes.add(((ModeScheduleRule) item).time)) {
                 uniqueRules.add(item);
             }
         }
@@ -466,14 +466,14 @@ public abstract class ScheduleComposablesKt {
             return EmptyList.INSTANCE;
         }
         // The span from midnight to the first rule takes that rule's mode.
-        String mode = ((ModeScheduleRule) CollectionsKt.first(sortedRules)).mode;
+        String mode = ((ModeScheduleRule) CollectionsKt.first(sortedRules)).targetMode;
         ArrayList segments = new ArrayList();
         int start = 0;
         for (ModeScheduleRule rule : (List<ModeScheduleRule>) sortedRules) {
             // A time needs at least two numeric parts separated by ":". Parts that don't parse are
             // dropped, and fewer than two numbers put the rule at minute 0. For example, "08:00"
             // gives 480.
-            Iterable parts = text.StringsKt.split(rule.startTime, new String[]{":"});
+            Iterable parts = text.StringsKt.split(rule.time, new String[]{":"});
             ArrayList numbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
                 Integer number = StringsKt.toIntOrNull(part);
@@ -492,7 +492,7 @@ public abstract class ScheduleComposablesKt {
             if (end > start) {
                 segments.add(new TimelineSegment(start, end, mode));
             }
-            mode = rule.mode;
+            mode = rule.targetMode;
             start = end;
         }
         // The last rule's mode runs to 1440, unless its time is already at or past the end of the
@@ -536,7 +536,7 @@ public abstract class ScheduleComposablesKt {
             ArrayList weekdayRules = new ArrayList();
             for (Object item : rules) {
                 ModeScheduleRule rule = (ModeScheduleRule) item;
-                if (rule.enabled != 0 && rule.getDaysOfWeek().contains(date.getDayOfWeek().getValue())) {
+                if (rule.enabled != 0 && rule.parseWeekdays().contains(date.getDayOfWeek().getValue())) {
                     weekdayRules.add(item);
                 }
             }
@@ -550,7 +550,7 @@ public abstract class ScheduleComposablesKt {
         HashSet seenTimes = new HashSet();
         ArrayList uniqueRules = new ArrayList();
         for (Object item : dayRules) {
-            if (seenTimes.add(((ModeScheduleRule) item).startTime)) {
+            if (seenTimes.add(((ModeScheduleRule) item).time)) {
                 uniqueRules.add(item);
             }
         }
@@ -558,11 +558,11 @@ public abstract class ScheduleComposablesKt {
         if (sortedRules.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        String mode = ((ModeScheduleRule) CollectionsKt.first(sortedRules)).mode;
+        String mode = ((ModeScheduleRule) CollectionsKt.first(sortedRules)).targetMode;
         ArrayList segments = new ArrayList();
         int start = 0;
         for (ModeScheduleRule rule : (List<ModeScheduleRule>) sortedRules) {
-            Iterable parts = text.StringsKt.split(rule.startTime, new String[]{":"});
+            Iterable parts = text.StringsKt.split(rule.time, new String[]{":"});
             ArrayList numbers = new ArrayList();
             for (String part : (Iterable<String>) parts) {
                 Integer number = StringsKt.toIntOrNull(part);
@@ -579,7 +579,7 @@ public abstract class ScheduleComposablesKt {
             if (end > start) {
                 segments.add(new TimelineSegment(start, end, mode));
             }
-            mode = rule.mode;
+            mode = rule.targetMode;
             start = end;
         }
         if (start < 1440) {

@@ -280,7 +280,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				Updater.set(composer11, ComposeUiNode.Companion.getSetModifier(), materialized);
 				UpgradeQuote upgradeQuote = (UpgradeQuote) this.target;
 				StringBuilder sb = new StringBuilder("当前订阅:");
-				sb.append(upgradeQuote.currentDeviceCount);
+				sb.append(upgradeQuote.oldQuota);
 				sb.append(" 台,剩余 ");
 				sb.append(upgradeQuote.remainingDays);
 				sb.append(" 天");
@@ -288,9 +288,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer11, 0);
 				// Only a billingCycle that kotlin.jvm.internal.Intrinsics.areEqual matches with "yearly" gets the one-year label.
 				// Any other value, including null, gets the one-month label.
-				String period = kotlin.jvm.internal.Intrinsics.areEqual(upgradeQuote.billingCycle, "yearly") ? "1 年" : "1 个月";
+				String period = kotlin.jvm.internal.Intrinsics.areEqual(upgradeQuote.oldPeriod, "yearly") ? "1 年" : "1 个月";
 				StringBuilder sb2 = new StringBuilder("新订阅:");
-				sb2.append(upgradeQuote.newDeviceCount);
+				sb2.append(upgradeQuote.newQuota);
 				sb2.append(" 台,");
 				sb2.append(period);
 				AppText.Text(sb2.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
@@ -298,13 +298,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				AppSurface.horizontalDivider(null, 0.0f, 0L, composer11, 0, 7);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer11, 0);
 				// Amounts are stored in cents.
-				Integer newPrice = upgradeQuote.newPrice;
+				Integer newPrice = upgradeQuote.newPriceFen;
 				// A null amount shows as 0.00. For example, newPrice 19900 becomes 199.0 and
 				// prints as 199.00.
 				double newPriceYuan = (newPrice != null ? newPrice.intValue() : 0) / 100.0d;
-				Integer deduction = upgradeQuote.deduction;
+				Integer deduction = upgradeQuote.creditFen;
 				double deductionYuan = (deduction != null ? deduction.intValue() : 0) / 100.0d;
-				Integer amountDue = upgradeQuote.amountDue;
+				Integer amountDue = upgradeQuote.chargeFen;
 				// amountDue stays an int count of cents until formatting, where it is divided by
 				// 100 the same way.
 				int amountDueCents = amountDue != null ? amountDue.intValue() : 0;
@@ -324,7 +324,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				AppText.Text(sb5.toString(), null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 199680, 0, 131030);
 				SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 10), composer11, 0);
 				StringBuilder sb6 = new StringBuilder("支付完成后,原 ");
-				sb6.append(upgradeQuote.currentDeviceCount);
+				sb6.append(upgradeQuote.oldQuota);
 				sb6.append(" 台订阅立即终止,新订阅生效。");
 				AppText.Text(sb6.toString(), null, material.AppColors.outline((ColorScheme) composer11.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131058);
 				composer11.endNode();

@@ -87,10 +87,10 @@ public final class SettingsToggleFunction extends FunctionReferenceImpl implemen
               }
 
               Object companion = DnsSettings.Companion;
-              schedules = dnsSettings.schedules;
+              schedules = dnsSettings.categorySizes;
               devicePlatform = dnsSettings.devicePlatform;
-              shareDataAccess = dnsSettings.shareDataAccess;
-              filteringEnabled = dnsSettings.filteringEnabled;
+              shareDataAccess = dnsSettings.safeSearch;
+              filteringEnabled = dnsSettings.blockBypass;
             } while (!mutableState.compareAndSet(expected,
                 BrowsingState.copy(browsingState, new DnsSettings(list2, shareDataAccess, filteringEnabled, schedules, devicePlatform),
                     null, null, false, true, null, null, 3581)));

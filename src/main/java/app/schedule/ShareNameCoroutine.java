@@ -1,6 +1,6 @@
 package app.schedule;
 
-public final class ShareNameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShareNameCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PickerViewModel this$0;
     public final String $shareName;
 

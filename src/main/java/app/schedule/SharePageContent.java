@@ -394,7 +394,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                                 AppText.Text(share.name, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composer, 3072, 0, 131062);
                                 composer.startReplaceGroup(-323183286);
-                                String subtitle = share.subtitle;
+                                String subtitle = share.phone;
                                 // subtitle is optional. When it is null, only the name is shown in
                                 // the text column.
                                 if (subtitle != null) {

@@ -5,7 +5,6 @@ import com.taldadex.parent.domain.model.ScheduleNextEvent;
 import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.collections.CollectionsKt;
-import draw.JsonParams;
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
 import functiontypes.UnaryFunction;
@@ -259,7 +258,7 @@ public final class TemporarySwitchSheet implements TernaryFunction {
             // out entirely.
             ArrayList todayEvents = new ArrayList();
             for (Object item : this.$actions) {
-                if (((ScheduleNextEvent) item).enabled) {
+                if (((ScheduleNextEvent) item).isToday) {
                     todayEvents.add(item);
                 }
             }
@@ -293,14 +292,14 @@ public final class TemporarySwitchSheet implements TernaryFunction {
                 composer.startReplaceGroup(-1465113407);
                 for (ScheduleNextEvent event : (ArrayList<ScheduleNextEvent>) todayEvents) {
                     // Events starting within the temporary switch are skipped.
-                    boolean willBeSkipped = this.$totalMinutes > 0 && event.minutesUntil < this.$totalMinutes;
+                    boolean willBeSkipped = this.$totalMinutes > 0 && event.minutesFromNow < this.$totalMinutes;
                     MeasurePolicy eventPolicy = RowKt.rowMeasurePolicy(z.m_2.g(8), Alignment.Companion.getCenterVertically(), composer, 54);
                     int eventKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap eventLocals = composer.getCurrentCompositionLocalMap();
                     // With $totalMinutes at 60, an event 45 minutes away is dimmed to half alpha,
                     // struck through and tagged. One exactly 60 minutes away is not, because the
                     // test is strict. With no duration chosen, nothing is marked.
-                    Modifier eventModifier = ComposedModifierKt.materializeModifier(composer, JsonParams.alpha(modifierBuilder, willBeSkipped ? 0.5f : 1.0f));
+                    Modifier eventModifier = ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.draw.AlphaKt.alpha(modifierBuilder, willBeSkipped ? 0.5f : 1.0f));
                     ComposeUiNode.Companion.getClass();
                     Function0 eventFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -317,15 +316,15 @@ public final class TemporarySwitchSheet implements TernaryFunction {
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), eventModifier);
                     // The dot colour comes from the event's mode option.
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 8), AppModes.optionFor(event.mode).color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
+                    BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 8), FocusModes.findModeById(event.targetMode).color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     FontFamily monospace = FontFamily.Companion.getMonospace();
                     long textSize = TextUnitKt.getSp(12);
                     TextDecoration noDecoration = TextDecoration.Companion.getNone();
                     long hintSize = TextUnitKt.getSp(11);
-                    AppText.Text(event.timeText, null, 0L, textSize, null, null, monospace, 0L, willBeSkipped ? TextDecoration.Companion.getLineThrough() : noDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130742);
-                    String modeName = event.modeName;
+                    AppText.Text(event.time, null, 0L, textSize, null, null, monospace, 0L, willBeSkipped ? TextDecoration.Companion.getLineThrough() : noDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130742);
+                    String modeName = event.targetModeLabel;
                     // Falls back to the mode's label when the event has no name of its own.
-                    AppText.Text(modeName == null ? AppModes.optionFor(event.mode).label : modeName, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, willBeSkipped ? TextDecoration.Companion.getLineThrough() : noDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130806);
+                    AppText.Text(modeName == null ? FocusModes.findModeById(event.targetMode).label : modeName, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, willBeSkipped ? TextDecoration.Companion.getLineThrough() : noDecoration, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130806);
                     // Keeps slot positions stable whether or not the skip hint is emitted.
                     composer.startReplaceGroup(-1372024951);
                     if (willBeSkipped) {

@@ -3,9 +3,7 @@ package app.schedule;
 import kotlin.Unit;
 import functiontypes.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import offsets.JsonParams;
 
-import uikit.IconSet;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -52,7 +50,7 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
          if (!(height <= 0.0F)) {
             String mode = seg.mode;
             long color = FocusModes.findModeById(mode).color;
-            long topLeft = JsonParams.offset(top, 0.0F);
+            long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(top, 0.0F);
             long size = SizeKt.Size(height, this.barHeight);
             float radius = (float)5;
             p0.d_2.p0(drawScope, color, topLeft, size, CornerRadiusKt.CornerRadius(p0.d_2.C(drawScope, radius), p0.d_2.C(drawScope, radius)), null, 240);
@@ -65,7 +63,7 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
                // The packed layout size holds width in the high 32 bits and height in the low 32
                // bits. Example: a bar at 100 that is 60 wide with a 20-wide label puts the label's
                // left edge at 100 + 30 - 10 = 120.
-               IconSet.drawText(drawScope, layout, JsonParams.offset(height / half + top - (int)(layoutSize >> 32) / 2, this.barHeight / half - (int)(layoutSize & 4294967295L) / 2));
+               uiutil.TextDrawing.drawText(drawScope, layout, androidx.compose.ui.geometry.OffsetKt.Offset(height / half + top - (int)(layoutSize >> 32) / 2, this.barHeight / half - (int)(layoutSize & 4294967295L) / 2));
             }
          }
       }
@@ -84,11 +82,11 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
          args[1] = min % 60;
          // Formats minutes as hh:mm. Example: 545 gives "09:05".
          TextLayoutResult layout = O0.K_2.a(this.textMeasurer, String.format("%02d:%02d", Arrays.copyOf(args, 2)), label);
-         IconSet.drawText(drawScope, layout, JsonParams.offset(topy - (int)(O0.K_2.size(layout) >> 32) / 2, this.barHeight + this.labelGap));
+         uiutil.TextDrawing.drawText(drawScope, layout, androidx.compose.ui.geometry.OffsetKt.Offset(topy - (int)(O0.K_2.size(layout) >> 32) / 2, this.barHeight + this.labelGap));
       }
 
       float markerX = ScheduleComposablesKt.minutesToY(day, 420);
-      p0.d_2.m0(drawScope, n0.v_2.b(n0.v_2.c, 0.5F), JsonParams.offset(markerX - 0.5F, 0.0F), SizeKt.Size(1.0F, this.barHeight), 0.0F, 120);
+      p0.d_2.m0(drawScope, n0.v_2.b(n0.v_2.c, 0.5F), androidx.compose.ui.geometry.OffsetKt.Offset(markerX - 0.5F, 0.0F), SizeKt.Size(1.0F, this.barHeight), 0.0F, 120);
       return Unit.INSTANCE;
    }
 }

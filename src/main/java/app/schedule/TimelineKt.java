@@ -807,7 +807,7 @@ public abstract class TimelineKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, setModifier, outerModifier);
-            Modifier trackModifier = ClipKt.clip(BoxScopeInstance.INSTANCE.a(
+            Modifier trackModifier = ClipKt.clip(BoxScopeInstance.INSTANCE.align(
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), trackHeight), Alignment.Companion.getBottomCenter()), G.e_2.a(8));
             // picking is also passed as a key, so the gesture block is replaced whenever picking

@@ -37,7 +37,7 @@ public final class TimelineSegment {
 
     @Override
     public final int hashCode() {
-        return this.mode.hashCode() + t.j_2.a(this.endMinutes, java.lang.Integer.hashCode(this.startMinutes) * 31, 31);
+        return this.mode.hashCode() + F0.HashUtils.addIntHash(this.endMinutes, java.lang.Integer.hashCode(this.startMinutes) * 31, 31);
     }
 
     @Override

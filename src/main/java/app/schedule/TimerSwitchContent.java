@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
-import layout.ArrangementDefaults;
-import ui.AlignmentCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
@@ -57,9 +55,9 @@ public final class TimerSwitchContent implements BinaryFunction {
         Composer composer = (Composer) p1;
         // Content is skipped when the composer reports nothing has changed.
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Alignment alignment = AlignmentCompanion.horizontal;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
-            Arrangement.Vertical arrangement = ArrangementDefaults.standard;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             // The column measure policy uses the horizontal alignment and default arrangement. The
             // inner column below uses the same policy.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);

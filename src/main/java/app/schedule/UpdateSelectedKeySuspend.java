@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Selects a device in DeviceDetailViewModel and starts DnsSettingsLoader for it.
  */
-public final class UpdateSelectedKeySuspend extends SuspendLambda implements BinaryFunction {
+public final class UpdateSelectedKeySuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DeviceDetailViewModel $this_run;
     public final String $deviceId;
 
@@ -29,7 +29,7 @@ public final class UpdateSelectedKeySuspend extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy. invokeSuspend never suspends, so the result is
         // always Unit.
         UpdateSelectedKeySuspend updateSelectedKeySuspend = (UpdateSelectedKeySuspend) create((CoroutineScope) obj, (Continuation) obj2);

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Coroutine that switches the schedule form to the target device. apply2 runs the body right away
  * and never suspends.
  */
-public final class UpdateStateCoroutine extends SuspendLambda implements BinaryFunction {
+public final class UpdateStateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PeriodViewModel viewModel;
     public final String target;
 
@@ -29,7 +29,7 @@ public final class UpdateStateCoroutine extends SuspendLambda implements BinaryF
     }
 
     @Override
-    public final Object apply2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UpdateStateCoroutine coroutine = (UpdateStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

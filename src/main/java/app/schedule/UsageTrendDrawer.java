@@ -85,7 +85,7 @@ public final class UsageTrendDrawer implements kotlin.jvm.functions.Function1 {
             UsageTrendItem usageTrendItem = (UsageTrendItem) next;
             int max = this.maxUsage;
             // A maxUsage of zero or less gives ratio 0 instead of dividing by zero.
-            float ratio = max > 0 ? (float) usageTrendItem.usage / max : 0.0f;
+            float ratio = max > 0 ? (float) usageTrendItem.totalSeconds / max : 0.0f;
             // The minimum height keeps zero-usage days visible as a stub.
             float barHeight = java.lang.Math.max(p0.d_2.C(scope, (float) 2), ratio * chartHeight);
             float x = (barWidth + gap) * index;

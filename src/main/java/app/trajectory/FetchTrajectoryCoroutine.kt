@@ -11,17 +11,21 @@ class FetchTrajectoryCoroutine(
     c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val update: (LocationState) -> LocationState = try {
-            val trajectory = vm.repo.getTrajectory(deviceId, date)
-            // Mask 243 replaces isLoading and the trajectory.
-            { s -> LocationState.copy(s, null, false, trajectory, 0, false, 0f, null, 243) }
+        val trajectory = try {
+            vm.repo.getTrajectory(deviceId, date)
         } catch (e: Throwable) {
             // Mask 123 replaces isLoading and the toast.
-            { s -> LocationState.copy(s, null, false, null, 0, false, 0f, e.localizedMessage ?: "加载失败", 123) }
+            update { LocationState.copy(it, null, false, null, 0, false, 0f, e.localizedMessage ?: "加载失败", 123) }
+            return
         }
+        // Mask 243 replaces isLoading and the trajectory.
+        update { LocationState.copy(it, null, false, trajectory, 0, false, 0f, null, 243) }
+    }
+
+    private fun update(transform: (LocationState) -> LocationState) {
         while (true) {
             val value = vm.state.value
-            if (vm.state.compareAndSet(value, update(value as LocationState))) break
+            if (vm.state.compareAndSet(value, transform(value as LocationState))) return
         }
     }
 }

@@ -111,7 +111,7 @@ public final class LocationState {
         // compares them.
         int hashCode3 = (hashCode2 + (trajectory == null ? 0 : trajectory.hashCode())) * 31;
 
-        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.e(t.j_2.a(this.playbackIndex, hashCode3, 31), 31, this.isPlaying),
+        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.e(F0.HashUtils.addIntHash(this.playbackIndex, hashCode3, 31), 31, this.isPlaying),
                 31, this.playbackSpeed);
         String str = this.toast;
         return b + (str != null ? str.hashCode() : 0);

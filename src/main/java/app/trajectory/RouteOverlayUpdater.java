@@ -29,7 +29,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // 轨迹线 + 停留点标记
-public final class RouteOverlayUpdater extends SuspendLambda implements Function2 {
+public final class RouteOverlayUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create() to the argument it receives; invokeSuspend only casts it and never uses it.
      */

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // 选中轨迹点标记
-public final class SelectedPointMarkerUpdater extends SuspendLambda implements Function2 {
+public final class SelectedPointMarkerUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List points;
 

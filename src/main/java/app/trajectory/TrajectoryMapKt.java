@@ -182,7 +182,7 @@ public abstract class TrajectoryMapKt {
             }
             kotlin.jvm.functions.Function1 update = (kotlin.jvm.functions.Function1) updateSlot;
             composer.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(factory, fillMaxSize, update, composer, 438);
+            AndroidView_androidKt.AndroidView(factory, fillMaxSize, update, composer, 438, 0);
             // Debug overlay in the top start corner
             Modifier alignedModifier = androidx.compose.foundation.layout.a_2.i(boxScope.align(defaultModifier, topStart), 8);
             long background = n0.v_2.b(n0.v_2.b, 0.7f);

@@ -14,9 +14,9 @@ public final class FloatProvider extends Lambda implements NullaryFunction {
     public final ProgressIndicatorNode node;
 
     public FloatProvider(ProgressIndicatorNode progressDraw, int i) {
+        super(0);
         this.kind = i;
         this.node = progressDraw;
-        super(0);
     }
 
     @Override // functiontypes.NullaryFunction

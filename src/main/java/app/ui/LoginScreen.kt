@@ -36,7 +36,6 @@ import app.auth2.LoginButtonLambda
 import app.auth2.LoginStep
 import app.auth2.LoginUiState
 import app.auth2.loginAction
-import app.kidui.ui.ComposeScreens
 import app.kidui.ui.InputField
 import app.kidui.ui.NameSetupForm
 import app.parent.ui.ActionHandler

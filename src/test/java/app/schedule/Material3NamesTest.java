@@ -9,13 +9,17 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -26,6 +30,8 @@ import kotlin.jvm.functions.Function3;
 import material.AppColors;
 import material.AppIcon;
 import material.AppSurface;
+import material.ButtonStyles;
+import material.DatePickers;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -37,7 +43,8 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 7 (Material3 names): a first-commit button label, now written against the material3 Text
  * adapter, shows inside the real material3 TextButton and a click reaches the button's action; the
- * divider and icon adapters and the ColorScheme getter adapter compose beside it.
+ * divider, icon, date-picker-state and button-colour adapters and the ColorScheme getter adapter
+ * compose beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -49,6 +56,7 @@ public class Material3NamesTest {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void cancelLabelShowsInTextButtonAndClicks() {
         AtomicInteger clicks = new AtomicInteger();
+        List<Object> states = new ArrayList<>();
         Function0<Unit> onClick = () -> {
             clicks.incrementAndGet();
             return Unit.INSTANCE;
@@ -59,6 +67,8 @@ public class Material3NamesTest {
             AppSurface.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             AppIcon.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null,
                     AppColors.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+            states.add(DatePickers.rememberState(86_400_000L, composer));
+            states.add(ButtonStyles.colors(ColorKt.Color(0xFF3366FFL), 0L, composer, 14));
             return Unit.INSTANCE;
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
@@ -67,5 +77,6 @@ public class Material3NamesTest {
         FindersKt.onNodeWithContentDescription(rule, "关闭", false, false, false).assertExists(null);
         rule.waitForIdle();
         assertEquals(1, clicks.get());
+        assertEquals(Long.valueOf(86_400_000L), ((DatePickerState) states.get(0)).getSelectedDateMillis());
     }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import actions.NameSelector;
+import app.actions.NameSelector;
 
 import android.content.Context;
 
@@ -53,14 +53,14 @@ public final class DeviceSection implements TernaryFunction {
     public final int mode;
     public final Function0 onAddDevice;
     public final Function0 onRecycle;
-    public final LayoutContinuation state;
+    public final AccountViewModel state;
     public final Context context;
 
     /**
      * The two callbacks go straight to the first two rows. State and context only feed the
      * remembered invite and bind handlers.
      */
-    public DeviceSection(Function0 onAddDevice, Function0 onRecycle, LayoutContinuation state, Context context, int mode) {
+    public DeviceSection(Function0 onAddDevice, Function0 onRecycle, AccountViewModel state, Context context, int mode) {
         this.mode = mode;
         this.onAddDevice = onAddDevice;
         this.onRecycle = onRecycle;
@@ -125,7 +125,7 @@ public final class DeviceSection implements TernaryFunction {
                         // This replaceable group must be closed by end(false) before the row is
                         // rendered, or every later remembered slot would shift by one.
                         composer.startReplaceableGroup(595706145);
-                        LayoutContinuation state = this.state;
+                        AccountViewModel state = this.state;
                         boolean bl = composer.changed(state);
                         Context context = this.context;
                         // The non-short-circuit | makes both changed calls run on every pass. With
@@ -223,7 +223,7 @@ public final class DeviceSection implements TernaryFunction {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion,
                                 1.0F), 16, 0.0F, 2);
-                        LayoutContinuation state = this.state;
+                        AccountViewModel state = this.state;
                         Context context = this.context;
                         // The content lambda is a mode 0 copy carrying the same callbacks, state
                         // and context, so both roles always act on the same values.

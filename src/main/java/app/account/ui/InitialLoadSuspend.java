@@ -3,7 +3,7 @@ package app.account.ui;
 import androidx.lifecycle.ViewModelKt;
 
 // Launched from the view model's constructor; starts SettingsLoadCoroutine in the view-model scope.
-public final class InitialLoadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class InitialLoadSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	public final SettingsViewModel viewModel;
 

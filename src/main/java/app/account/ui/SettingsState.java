@@ -194,7 +194,7 @@ public final class SettingsState {
 		String toastValue = toast;
 		int toastHash = (errorHash + (toastValue == null ? 0 : toastValue.hashCode())) * 31;
 		int listsHash = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.d(toastHash, 31, nativeSubscriptions), 31, authorizations);
-		int quotaHash = t.j_2.a(effectiveQuota, listsHash, 31);
+		int quotaHash = F0.HashUtils.addIntHash(effectiveQuota, listsHash, 31);
 		String expiryValue = effectiveExpiry;
 		return quotaHash + (expiryValue != null ? expiryValue.hashCode() : 0);
 	}

@@ -8,7 +8,7 @@ import app.parent.remote.ThemeMode;
 
 // Transform of the combined settings flow: the stored state with the latest user,
 // appearance and security toggles.
-public final class StateCopySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5 {
+public final class StateCopySuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
 
 	public SettingsState state;
 	public User user;

@@ -137,7 +137,7 @@ public final class SubscriptionCardContent implements kotlin.jvm.functions.Funct
                             expiryList.add(expiresDate);
                         }
                     }
-                    String latestExpiry = (String) kotlin.collections.CollectionsKt.maxOrNull(expiryList);
+                    String latestExpiry = (String) kotlin.collections.CollectionsKt.maxOrNull((Iterable<String>) expiryList);
                     ComposeWidgets.SubscriptionQuotaRow(paidQuota, latestExpiry, this.onManage, composer, 0);
                     // Authorizations come from a different list than native subscriptions and are
                     // split by channel into apple, huawei and manual. Each split re-reads the list
@@ -204,7 +204,7 @@ public final class SubscriptionCardContent implements kotlin.jvm.functions.Funct
                                     appleExpiries.add(expiresDate);
                                 }
                             }
-                            ComposeWidgets.QuotaSourceRow("\u82f9\u679c\u8ba2\u9605", max, (String) kotlin.collections.CollectionsKt.maxOrNull(appleExpiries), ColorKt.Color(4280232247L), composer, 3078);
+                            ComposeWidgets.QuotaSourceRow("\u82f9\u679c\u8ba2\u9605", max, (String) kotlin.collections.CollectionsKt.maxOrNull((Iterable<String>) appleExpiries), ColorKt.Color(4280232247L), composer, 3078);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1648852455);
@@ -232,7 +232,7 @@ public final class SubscriptionCardContent implements kotlin.jvm.functions.Funct
                                     hwExpiries.add(expiresDate);
                                 }
                             }
-                            ComposeWidgets.QuotaSourceRow("\u9e3f\u8499\u8ba2\u9605", max2, (String) kotlin.collections.CollectionsKt.maxOrNull(hwExpiries), ColorKt.Color(4292617766L), composer, 3078);
+                            ComposeWidgets.QuotaSourceRow("\u9e3f\u8499\u8ba2\u9605", max2, (String) kotlin.collections.CollectionsKt.maxOrNull((Iterable<String>) hwExpiries), ColorKt.Color(4292617766L), composer, 3078);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1648845575);
@@ -260,7 +260,7 @@ public final class SubscriptionCardContent implements kotlin.jvm.functions.Funct
                                     manualExpiries.add(expiresDate);
                                 }
                             }
-                            ComposeWidgets.QuotaSourceRow("\u4ee3\u7406\u6388\u6743", max3, (String) kotlin.collections.CollectionsKt.maxOrNull(manualExpiries), ColorKt.Color(4294286859L), composer, 3078);
+                            ComposeWidgets.QuotaSourceRow("\u4ee3\u7406\u6388\u6743", max3, (String) kotlin.collections.CollectionsKt.maxOrNull((Iterable<String>) manualExpiries), ColorKt.Color(4294286859L), composer, 3078);
                         }
                         composer.endReplaceGroup();
                         // The admin row uses the user's own adminQuota and adminExpires, not an

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import B3.NameSelector;
+import app.actions.NameSelector;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;

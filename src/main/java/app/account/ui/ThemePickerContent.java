@@ -19,7 +19,7 @@ public final class ThemePickerContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function0 onLightSelected;
     public final kotlin.jvm.functions.Function0 onDarkSelected;
     public final kotlin.jvm.functions.Function0 onSystemSelected;
-    public final LayoutContinuation listener;
+    public final AccountViewModel listener;
     public final Context context;
     public final SettingsViewModel viewModel;
     public final UriHandler navigator;
@@ -27,7 +27,7 @@ public final class ThemePickerContent implements kotlin.jvm.functions.Function3 
     public final MutableState darkState;
     public final MutableState systemState;
 
-    public ThemePickerContent(MutableState themeState, kotlin.jvm.functions.Function0 onLightSelected, kotlin.jvm.functions.Function0 onDarkSelected, kotlin.jvm.functions.Function0 onSystemSelected, LayoutContinuation layoutContinuation, Context context, SettingsViewModel settingsViewModel, UriHandler navigator, MutableState lightState, MutableState darkState, MutableState systemState) {
+    public ThemePickerContent(MutableState themeState, kotlin.jvm.functions.Function0 onLightSelected, kotlin.jvm.functions.Function0 onDarkSelected, kotlin.jvm.functions.Function0 onSystemSelected, AccountViewModel layoutContinuation, Context context, SettingsViewModel settingsViewModel, UriHandler navigator, MutableState lightState, MutableState darkState, MutableState systemState) {
         this.themeState = themeState;
         this.onLightSelected = onLightSelected;
         this.onDarkSelected = onDarkSelected;
@@ -43,7 +43,7 @@ public final class ThemePickerContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z.O innerScope = (z.O) obj;
+        androidx.compose.foundation.layout.PaddingValues innerScope = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerScope, "inner");

@@ -18,7 +18,7 @@ import java.io.IOException
 /**
  * 父端 APK 仓库：删除、推送、列出、安装已上传的 APK 以及上传本地 APK。
  */
-class ApkRepository(private val api: ParentApi, private val appContext: Context) {
+class ApkRepository(val api: ParentApi, private val appContext: Context) {
 
     suspend fun deleteApk(id: String) {
         val resp = api.deleteUploadedApk(id)

@@ -2,13 +2,16 @@ package app.parent.remote
 
 import app.api.ParentApi
 import app.util.jsonObjectOf
+import com.taldadex.parent.domain.model.AppCategoryItem
+import com.taldadex.parent.domain.model.AppSearchItem
 import com.taldadex.parent.domain.model.LayoutData
+import com.taldadex.parent.domain.model.NewAppItem
 import com.taldadex.parent.domain.model.VPPAppsData
 import kotlinx.serialization.json.JsonObject
 
 class AppRepository(val api: ParentApi) {
 
-    suspend fun getPendingApps(deviceId: String): Pair<List<PendingAppGroup>, List<AppCategory>> {
+    suspend fun getPendingApps(deviceId: String): Pair<List<NewAppItem>, List<AppCategoryItem>> {
         // The two calls run one after the other. Neither success flag is checked, and missing data
         // on either becomes an empty list.
         val pendingRes = api.getPendingApps(deviceId)
@@ -29,7 +32,7 @@ class AppRepository(val api: ParentApi) {
         if (!res.success) throw IllegalStateException(res.error ?: "安装失败")
     }
 
-    suspend fun searchApps(deviceId: String, query: String): List<Map<String, Any?>> {
+    suspend fun searchApps(deviceId: String, query: String): List<AppSearchItem> {
         val res = api.searchApps(deviceId, query)
         // A failed search gives an empty list rather than an exception, so callers cannot tell a
         // failure from no results.
@@ -58,7 +61,7 @@ class AppRepository(val api: ParentApi) {
         runCatching { api.dismissAppRequest(deviceId, adamId, JsonObject(emptyMap())) }
     }
 
-    suspend fun getNewApps(): Pair<PendingGroups, List<AppCategory>> {
+    suspend fun getNewApps(): Pair<PendingGroups, List<AppCategoryItem>> {
         // Failures are ignored.
         runCatching { api.triggerInventory(jsonObjectOf()) }
         // Runs after the inventory trigger whether or not that call succeeded. Errors here still
@@ -82,7 +85,7 @@ class AppRepository(val api: ParentApi) {
         if (!res.success) throw IllegalStateException(res.error ?: "提交失败")
     }
 
-    suspend fun changeCategory(bundleId: String, appName: String?, category: String): Any? {
+    suspend fun changeCategory(bundleId: String, appName: String?, category: String): AppCategoryItem? {
         // This body uses snake_case keys, unlike the camelCase keys of the install, request and
         // remove calls.
         val res = api.changeAppCategories(
@@ -96,7 +99,7 @@ class AppRepository(val api: ParentApi) {
         return api.getVppApps(accountId).data ?: VPPAppsData()
     }
 
-    suspend fun changeCategoryForAccount(accountId: String, bundleId: String, appName: String?, category: String): Any? {
+    suspend fun changeCategoryForAccount(accountId: String, bundleId: String, appName: String?, category: String): AppCategoryItem? {
         val res = api.changeAppCategory(
             accountId,
             jsonObjectOf("bundle_id" to bundleId, "app_name" to (appName ?: ""), "category" to category)

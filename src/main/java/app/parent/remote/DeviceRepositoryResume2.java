@@ -19,6 +19,6 @@ public final class DeviceRepositoryResume2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // In switchModeTemporarily this object goes second, not last; the zero and nulls around it
         // are placeholders only.
-        return this.repository.switchModeTemporarily(0, this, null, null);
+        return this.repository.switchModeTemporarily(0, null, null, this);
     }
 }

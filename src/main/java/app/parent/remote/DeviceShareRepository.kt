@@ -1,6 +1,7 @@
 package app.parent.remote
 
 import app.api.ParentApi
+import com.taldadex.parent.domain.model.DeviceShare
 import com.taldadex.parent.domain.model.ShareResult
 import app.util.jsonObjectOf
 
@@ -9,7 +10,7 @@ class DeviceShareRepository(private val api: ParentApi) {
     /**
      * A missing data payload yields an empty list rather than null.
      */
-    suspend fun getDeviceShares(deviceId: String): List<ShareResult> = api.getDeviceShares(deviceId).data ?: emptyList()
+    suspend fun getDeviceShares(deviceId: String): List<DeviceShare> = api.getDeviceShares(deviceId).data ?: emptyList()
 
     suspend fun requestShare(deviceId: String, userId: String) {
         val resp = api.deleteShare(deviceId, userId)

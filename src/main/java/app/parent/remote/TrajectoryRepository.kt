@@ -18,22 +18,22 @@ class TrajectoryRepository(private val api: ParentApi) {
         // Points, stays and located timeline entries are converted from WGS-84 to GCJ-02, so every
         // coordinate returned is GCJ-02.
         return TrajectoryData(
-            date = data.date,
-            points = data.points.map { pt ->
+            data.date,
+            data.points.map { pt ->
                 val (lat, lng) = UiComponents.wgs84ToGcj02(pt.lat, pt.lng)
                 TrajectoryPoint(lat, lng, pt.time, pt.speed)
             },
-            stays = data.stays.map { s ->
+            data.stays.map { s ->
                 val (lat, lng) = UiComponents.wgs84ToGcj02(s.latitude, s.longitude)
                 StayPoint(lat, lng, s.arriveAt, s.leaveAt, s.durationMinutes, s.pointCount, s.address)
             },
-            timeline = data.timeline.map { t ->
+            data.timeline.map { t ->
                 if (t.latitude != null && t.longitude != null) {
                     val (lat, lng) = UiComponents.wgs84ToGcj02(t.latitude, t.longitude)
-                    t.copy(latitude = lat, longitude = lng)
+                    TimelineEntry(t.type, lat, lng, t.arriveAt, t.leaveAt, t.durationMinutes, t.pointCount, t.address, t.startTime, t.endTime, t.distanceMeters)
                 } else t
             },
-            summary = data.summary,
+            data.summary,
         )
     }
 }

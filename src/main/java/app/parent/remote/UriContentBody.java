@@ -6,7 +6,7 @@ import android.net.Uri;
 import okhttp3.RequestBody;
 import okhttp3.MediaType;
 import okio.Okio;
-import N.c_2;
+import kotlin.io.CloseableKt;
 import okio.BufferedSource;
 import okio.BufferedSink;
 
@@ -53,15 +53,15 @@ public final class UriContentBody extends RequestBody {
                 try {
                     sink.writeAll(source);
                 } catch (Throwable thrown) {
-                    c_2.e(source, thrown);
+                    CloseableKt.closeFinally(source, thrown);
                     throw thrown;
                 }
-                c_2.e(source, null);
+                CloseableKt.closeFinally(source, null);
             } catch (Throwable thrown) {
-                c_2.e(stream, thrown);
+                CloseableKt.closeFinally(stream, thrown);
                 throw thrown;
             }
-            c_2.e(stream, null);
+            CloseableKt.closeFinally(stream, null);
         } catch (Throwable thrown) {
             // Lets a checked exception such as FileNotFoundException reach the caller unwrapped,
             // though writeTo declares none.

@@ -19,6 +19,6 @@ public final class WebVisitRepositoryResume3 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // In getWebVisits this object goes second, not last; the zero and nulls are placeholders
         // only.
-        return this.repository.getWebVisits(0, this, null, null);
+        return this.repository.getWebVisits(0, null, null, this);
     }
 }

@@ -73,7 +73,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                                     remaining.add(next);
                                 }
                             }
-                            String packageName = app.packageName;
+                            String packageName = app.bundleId;
                             // A missing package name is stored as an empty string.
                             AppCategoryItem entry = new AppCategoryItem(
                                     packageName == null ? "" : packageName,
@@ -136,7 +136,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                             for (AppCategoryItem currentItem : (Iterable<AppCategoryItem>) iterable) {
                                 // Items match by package name, and every match gets the new
                                 // category.
-                                if (Intrinsics.areEqual(currentItem.packageName, appCategoryItem.packageName)) {
+                                if (Intrinsics.areEqual(currentItem.bundleId, appCategoryItem.bundleId)) {
                                     currentItem = AppCategoryItem.withCategory(currentItem, newCategory);
                                 }
                                 newList.add(currentItem);

@@ -39,11 +39,11 @@ public final class AppListItemContent2 extends Lambda implements QuaternaryFunct
     public final MutableState uiState;
 
     public AppListItemContent2(List list, AppSearchViewModel appSearchViewModel, MutableState mutableStateHolder2, int i) {
+        super(4);
         mode = i;
         items = list;
         viewModel = appSearchViewModel;
         uiState = mutableStateHolder2;
-        super(4);
     }
 
     /**

@@ -10,7 +10,7 @@ import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
 /** Looks up an app's artwork URL through the iTunes lookup API; yields null on any failure. */
-public final class ArtworkUrlFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ArtworkUrlFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String bundleId;
 
     public ArtworkUrlFetcher(String bundleId, kotlin.coroutines.Continuation continuation) {

@@ -62,7 +62,7 @@ public final class BackgroundTaskRunner implements NullaryFunction {
                             current = mutableState.getValue();
                             state = (AndroidApkPushState) current;
                         } while (!mutableState.compareAndSet(current,
-                                AndroidApkPushState.copy$default(state, false, null, null, null, false, SetsKt.plus(state.pushing, apkId), null, null, 447)));
+                                AndroidApkPushState.copy$default(state, false, null, null, null, false, (java.util.LinkedHashSet) SetsKt.plus(state.pushing, apkId), null, null, 447)));
                         CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PushRepoApkAction(viewModel, deviceId, repoApk, null), 3);
                     }
                 }

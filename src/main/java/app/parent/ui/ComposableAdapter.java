@@ -1,6 +1,6 @@
 package app.parent.ui;
 
-import dialogs.ComposeDialogs;
+import K2.ComposeDialogs;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +27,7 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
                 Composer composer2 = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // content must be a c0.a_2 here and a kotlin.jvm.functions.Function1 for variant 0, or the casts fail.
-                ComposeDialogs.dialog(changedFlags, composer2, (ComposableLambda) this.content, this.flag);
+                ComposeDialogs.ThemedContent(this.flag, (ComposableLambda) this.content, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

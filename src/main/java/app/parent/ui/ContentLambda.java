@@ -3,7 +3,7 @@ package app.parent.ui;
 import app.account.ui.SettingsLambdas;
 import app.account.ui.ToggleOrClearAction;
 import app.common.AppLambda;
-import app.common.NameSelector;
+import app.actions.NameSelector;
 import app.paywall.PaywallClickAction;
 import app.paywall.PaywallComposables;
 import app.paywall.SubscriptionViewModel;

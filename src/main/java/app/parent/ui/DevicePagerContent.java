@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.Updater;
 import F0.E_2;
 import kotlin.jvm.functions.Function2;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import a.ComposeWidgets;
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import functiontypes.BinaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceSelectionCoroutine extends SuspendLambda implements BinaryFunction {
+public final class DeviceSelectionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppSearchViewModel viewModel;
     public final String deviceId;
 
@@ -22,7 +22,7 @@ public final class DeviceSelectionCoroutine extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Object apply2(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call works on a fresh copy bound to the given continuation, leaving this instance
         // unchanged.
         DeviceSelectionCoroutine coroutine = (DeviceSelectionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);

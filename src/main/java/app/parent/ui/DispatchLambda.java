@@ -87,7 +87,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Rereads uiState and rebuilds the copy until k accepts it, so the state
                     // changes before the upload job is launched.
                     do {
-                        state = model.uiState;
+                        state = model.mutableState;
                     } while (!state.compareAndSet(value = state.getValue(),
                             AndroidApkPushState.copy((AndroidApkPushState) value, false, null, null, null, true, null, null, null, 479)));
                     // The job gets the resolved fileName, including the "upload.apk" fallback.

@@ -33,7 +33,6 @@ import jsonapi.ElementDescriptorFactory;
 import androidx.compose.material3.SheetValue;
 import scope.ReceiverScope;
 
-import textutil.StringConcat;
 
 /**
  * Maps one argument to a key, label or side effect, chosen by the variant fixed at construction.
@@ -77,7 +76,7 @@ public final class ItemKeyMapper implements UnaryFunction {
                 if (key == null) {
                     key = item.bundleId;
                     if (key == null) {
-                        key = item.packageName;
+                        key = item.bundleId;
                         if (key == null) {
                             key = "";
                         }
@@ -100,7 +99,7 @@ public final class ItemKeyMapper implements UnaryFunction {
             case 6: {
                 AppSearchItem item = (AppSearchItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                return item.id;
+                return item.adamId;
             }
             case 7: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
@@ -196,7 +195,7 @@ public final class ItemKeyMapper implements UnaryFunction {
                     // missing times collide.
                     String suffix = visitedAt == null ? "" : visitedAt;
                     StringBuilder sb = new StringBuilder();
-                    key = StringConcat.concat(record.url, suffix, sb);
+                    key = F0.E_2.k(record.url, suffix, sb);
                 }
                 return key;
             }

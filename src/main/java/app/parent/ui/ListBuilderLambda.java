@@ -7,7 +7,7 @@ import app.schedule.ContactScreenBlocks;
 import app.schedule.DeviceControlViewModel;
 import app.schedule.ListRowLambda;
 import app.schedule.ScheduleComparator;
-import app.schedule.TimeRange;
+import app.schedule.TimelineSegment;
 import app.schedule.WebCategories;
 import app.schedule.WebFilterSingletons;
 import app.security.BiometricGate;
@@ -86,7 +86,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                     if (!newAppGroup.apps.isEmpty()) {
                         // LazyColumn keys must be unique, so group names must differ, and they
                         // must not collide with the category keys added below.
-                        lazyListScope.item("header-" + newAppGroup.name, null, new ComposableLambdaImpl(1645463998, true, new ScreenLambda(newAppGroup, 1)));
+                        lazyListScope.item("header-" + newAppGroup.deviceName, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1645463998, true, new ScreenLambda(newAppGroup, 1)));
                         List list = newAppGroup.apps;
                         int size = list.size();
                         IndexedLambda keyLambda = new IndexedLambda(7, new GroupKeyLambda(newAppGroup, 3), list);
@@ -172,44 +172,44 @@ public final class ListBuilderLambda implements UnaryFunction {
                 // A], [300,900 C] and [900,1200 B].
                 if (start < end) {
                     // Cut the new range out of the existing ranges, keeping the parts outside it
-                    ArrayList<TimeRange> ranges = new ArrayList<>();
-                    for (TimeRange range : (List<TimeRange>) value) {
+                    ArrayList<TimelineSegment> ranges = new ArrayList<>();
+                    for (TimelineSegment range : (List<TimelineSegment>) value) {
                         // Only ranges that overlap the new one are cut. A range that merely
                         // touches it at an endpoint is kept whole.
-                        if (range.end > start) {
-                            int rangeStart = range.start;
+                        if (range.endMinutes > start) {
+                            int rangeStart = range.startMinutes;
                             if (rangeStart < end) {
                                 String mode = range.mode;
                                 if (rangeStart < start) {
-                                    ranges.add(new TimeRange(rangeStart, start, mode));
+                                    ranges.add(new TimelineSegment(rangeStart, start, mode));
                                 }
-                                int rangeEnd = range.end;
+                                int rangeEnd = range.endMinutes;
                                 if (rangeEnd > end) {
-                                    ranges.add(new TimeRange(end, rangeEnd, mode));
+                                    ranges.add(new TimelineSegment(end, rangeEnd, mode));
                                 }
                                 continue;
                             }
                         }
                         ranges.add(range);
                     }
-                    ranges.add(new TimeRange(start, end, str3));
+                    ranges.add(new TimelineSegment(start, end, str3));
                     // Merging compares each range only with the previous one, so it joins only
                     // ranges that end up next to each other after this sort.
                     if (ranges.size() > 1) {
                         CollectionsKt.sortWith(ranges, new ScheduleComparator(6));
                     }
                     // Join adjacent ranges that share the same mode
-                    ArrayList<TimeRange> merged = new ArrayList<>();
-                    for (TimeRange range : ranges) {
-                        TimeRange last = (TimeRange) CollectionsKt.lastOrNull(merged);
+                    ArrayList<TimelineSegment> merged = new ArrayList<>();
+                    for (TimelineSegment range : ranges) {
+                        TimelineSegment last = (TimelineSegment) CollectionsKt.lastOrNull(merged);
                         if (last != null) {
                             String mode = range.mode;
                             String lastMode = last.mode;
                             // Ranges join only when their modes are equal and they meet exactly.
                             // For example, [0,300 A] followed by [300,900 A] becomes [0,900 A],
                             // but any gap keeps them separate.
-                            if (Intrinsics.areEqual(lastMode, mode) && last.end == range.start) {
-                                merged.set(merged.size() - 1, new TimeRange(last.start, range.end, lastMode));
+                            if (Intrinsics.areEqual(lastMode, mode) && last.endMinutes == range.startMinutes) {
+                                merged.set(merged.size() - 1, new TimelineSegment(last.startMinutes, range.endMinutes, lastMode));
                                 continue;
                             }
                         }

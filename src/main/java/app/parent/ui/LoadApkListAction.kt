@@ -13,7 +13,7 @@ private suspend fun loadApkListAction(
         // A repo list failure becomes an empty list and never reaches the outer handler.
         val repositories = runCatching { client.getApks(key) }.getOrElse { emptyList<RepoApk>() }
         // An upload fetch failure gives null, which leaves uploads empty and quota null.
-        val apks = runCatching { client.api.fetchApks() }.getOrNull()
+        val apks = runCatching { client.api.getParentApks() }.getOrNull()
         // Loading is cleared on both success and failure.
         stateRepository.update { current ->
             current.copy(

@@ -9,7 +9,7 @@ class LoadVppAppsAction(private val viewModel: AppSearchViewModel, private val u
 
     suspend fun run() {
             try {
-                val result = viewModel.repository.loadVppApps(userId)
+                val result = viewModel.repository.getVppApps(userId)
                 // On success, hasVpp and apps are both replaced with the loaded result.
                 viewModel._state.update {
                     it.copy(

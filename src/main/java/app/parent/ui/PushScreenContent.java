@@ -457,7 +457,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(
                                 SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalPadding,
                                 verticalPadding);
-                        H.Y_2 keyboardOptions = new H.Y_2(null, 0, 3, 119);
+                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = H.Y_2.keyboardOptions(null, 0, 3, 119);
                         $composer.startReplaceGroup(-67901777);
                         AppSearchViewModel viewModel = (AppSearchViewModel) primary;
                         boolean viewModelChanged = $composer.changedInstance(viewModel);
@@ -723,7 +723,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         AppText.Text("\u9009\u62e9\u8d26\u53f7",
                                 androidx.compose.foundation.layout.a_2.i(
                                         SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16),
-                                0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new Z0.i_2(3), 0L, 0, false, 0, 0, null, null,
+                                0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, null,
                                 $composer, 196662, 0, 130524);
                         AppSurface.horizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
                         PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
@@ -750,7 +750,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                 }
             case 6:
                 {
-                    z.O paddingValues = (z.O) scope;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = ((Number) flags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");

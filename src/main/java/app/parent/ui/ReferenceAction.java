@@ -42,7 +42,6 @@ import functiontypes.NullaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import platform.ComposeHostView;
 
 import kotlin.text.StringsKt;
 
@@ -247,16 +246,6 @@ public final class ReferenceAction extends FunctionReferenceImpl implements Null
                 }
                 return sessionWrapper;
             }
-            case 21: {
-                ComposeHostView hostView = (ComposeHostView) receiver;
-                // Focus is cleared only when the view or a descendant holds it.
-                if (hostView.isFocused() || hostView.hasFocus()) {
-                    hostView.clearFocus();
-                }
-                return Unit.INSTANCE;
-            }
-            case 22:
-                return ((ComposeHostView) receiver).focusState();
             case 23: {
                 MutableStateFlow stateFlow = ((AuthViewModel) receiver).stateFlow;
                 stateFlow.setValue(LoginUiState.copy((LoginUiState) stateFlow.getValue(), null, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 1933311));

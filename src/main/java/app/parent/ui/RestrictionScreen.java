@@ -214,7 +214,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         boolean zChanged3 = composer.changedInstance(categoryViewModel);
                         Object objRememberedValue5 = composer.rememberedValue();
                         if (zChanged3 || objRememberedValue5 == emptyMarker) {
-                            objRememberedValue5 = new PlacementAdapter(3, categoryViewModel, AppCategoryViewModel2.class, "setPlacement", "setPlacement(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                            objRememberedValue5 = new TripleActionHandler(3, categoryViewModel, AppCategoryViewModel2.class, "setPlacement", "setPlacement(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl functionType3 = (kotlin.jvm.internal.FunctionReferenceImpl) objRememberedValue5;
@@ -225,7 +225,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 1:
-                z.O innerScope = (z.O) receiver;
+                androidx.compose.foundation.layout.PaddingValues innerScope = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerScope, "inner");
@@ -325,7 +325,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                 }
                 return unit;
             case 2:
-                z.O innerScope2 = (z.O) receiver;
+                androidx.compose.foundation.layout.PaddingValues innerScope2 = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerScope2, "inner");

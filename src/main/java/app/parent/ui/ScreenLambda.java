@@ -285,7 +285,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer, setModifier, materialized);
-                Alignment horizontal = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                 // The row centres the icon and the text column vertically, 10 apart.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z.m_2.g(10), horizontal, composer, 54);
                 int hash2 = composer.getCompoundKeyHash();
@@ -413,7 +413,7 @@ public final class ScreenLambda implements TernaryFunction {
                 // The only padding on the details row is 4 above it. The trailing 13 is passed
                 // straight through with the other arguments.
                 Modifier spacerModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 4, 0.0f, 0.0f, 13);
-                Alignment registered = Alignment.Companion.getTop();
+                Alignment.Vertical registered = Alignment.Companion.getTop();
                 MeasurePolicy policy2 = RowKt.rowMeasurePolicy(z.m_2.g(8), registered, composer, 6);
                 int hash2 = composer.getCompoundKeyHash();
                 final CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package app.parent.ui;
 
-public final class SelectCategoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SelectCategoryJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final String category;
   public final AppCategoryViewModel2 viewModel;
 

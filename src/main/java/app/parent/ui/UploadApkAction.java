@@ -44,7 +44,7 @@ public final class UploadApkAction implements NullaryFunction {
                             current = mutableState.getValue();
                             state = (AndroidApkPushState) current;
                         } while (!mutableState.compareAndSet(current,
-                                AndroidApkPushState.copy$default(state, false, null, null, null, false, SetsKt.plus(state.pushing, apkId), null, null, 447)));
+                                AndroidApkPushState.copy$default(state, false, null, null, null, false, (java.util.LinkedHashSet) SetsKt.plus(state.pushing, apkId), null, null, 447)));
                         // The push coroutine receives the deviceId read before the state update,
                         // not a later value.
                         CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PushApkAction(viewModel, parentUploadedApk, deviceId, null), 3);

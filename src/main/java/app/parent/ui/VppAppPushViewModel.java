@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VppAppPushViewModel extends androidx.lifecycle.ViewModel {
     public final ApkRepository repo;
-    public final MutableStateFlow mutableState;
+    public final MutableStateFlow<AndroidApkPushState> mutableState;
     public final StateFlow state;
 
     public VppAppPushViewModel(final ApkRepository repository) {

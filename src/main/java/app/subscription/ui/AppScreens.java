@@ -89,20 +89,12 @@ import app.parent.ui.ApkCardContent;
 import app.parent.ui.ButtonDefaults;
 import app.paywall.PricingTierContent;
 import app.schedule.ComposableSingletonsDialogs;
-import collection.IconFunctions;
 import com.taldadex.parent.domain.model.PricingTier;
 import com.taldadex.parent.domain.model.RepoApk;
 import com.taldadex.parent.domain.model.TierPriceInfo;
 import icons.FilledIcons;
 import material.AppSurface;
-import node.DelegatingNode;
-import node.LayoutModifierNode;
-import node.LayoutNode;
-import node.NodeChainUtils;
-import semantics.SemanticsConfiguration;
-import semantics.SemanticsNode;
 
-import ui.ModifierNodeBase;
 import android.os.Build;
 import com.taldadex.parent.domain.model.StayPoint;
 import com.taldadex.parent.domain.model.TrajectoryPoint;
@@ -168,12 +160,8 @@ import app.parent.ui.VppAppPushViewModel;
 
 import app.paywall.SubscriptionInfoContent;
 import app.devicelist.TextBlockContent;
-import node.FocusNode;
-import node.NodeUtils;
 import platform.TouchSlop;
 import android.view.KeyEvent;
-import ui.ModifierNode;
-import collection.NodeVector;
 import input.Keys;
 import paragraph.ChartMeasure;
 import app.parent.ui.DismissLambda;
@@ -523,7 +511,7 @@ public abstract class AppScreens {
             boolean userScrollEnabled) {
         // The pager's lazy-layout internals that were inlined here are the public HorizontalPager.
         pager.Pager.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment,
-                flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, snapPosition, pageContent, composer, 0, 0);
+                flingBehavior, userScrollEnabled, reverseLayout, key, nestedScrollConnection, snapPosition, (kotlin.jvm.functions.Function4) pageContent, composer, 0, 0);
     }
 
     // ---- from AppScreens.2.java ----
@@ -1242,7 +1230,7 @@ public abstract class AppScreens {
 
 			CompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 			if (showSaving) {
-				double savingYuan = tier.yearlySaving;
+				double savingYuan = tier.yearlySavingYuan;
 				// Zero or negative savings show nothing even when showSaving is set. The cast
 				// truncates toward zero, so 129.9 is shown as 129.
 				if (savingYuan > 0.0) {
@@ -1286,7 +1274,7 @@ public abstract class AppScreens {
 
 			composer.endReplaceGroup();
 
-			AppText.Text(price.priceText, null, tintColor2, fontSize, null, color3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+			AppText.Text(price.displayPrice, null, tintColor2, fontSize, null, color3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
 			// Only the exact string "yearly" gets the yearly suffix. Any other period, including
 			// null, is shown with the monthly one.
@@ -1477,7 +1465,7 @@ public abstract class AppScreens {
 			}
 			Updater.set(composer, setModifier, infoRowModifier);
 			composer.startReplaceGroup(940300299);
-			String versionName = apk.versionName;
+			String versionName = apk.version;
 			// Without a version name, only the size is shown in this row.
 			if (versionName != null) {
 				String versionText = E_2.k("v", versionName, " · ");
@@ -1487,7 +1475,7 @@ public abstract class AppScreens {
 			composer.endReplaceGroup();
 
 			// 1048576 is 1024 × 1024, so the figure is in mebibytes with an "MB" label.
-			String sizeText = apk.sizeBytes / 1048576 + " MB";
+			String sizeText = apk.size / 1048576 + " MB";
 			long sizeFontSize = TextUnitKt.getSp(11);
 			AppText.Text(sizeText, null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), sizeFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 
@@ -1532,74 +1520,6 @@ public abstract class AppScreens {
 		if (onUpdateScope != null) {
 			onUpdateScope.updateScope(new ApkCardContent(apk, downloading, pushed, push, changed));
 		}
-	}
-
-	// Walks the node chain for the first node of kind 8 (searching delegates too) and wraps it in a SemanticsNode.
-	public static final SemanticsNode toSemanticsNode(LayoutNode layoutNode, boolean mergingEnabled) {
-		ModifierNodeBase chainResolved = (ModifierNodeBase) layoutNode.nodes.head;
-
-		// aggregateChildKindSet covers this node and everything below it. If bit 8 is absent
-		// there, no search is done.
-		int kindMask = chainResolved.aggregateChildKindSet & 8;
-		ModifierNodeBase layoutModifierNodeLayoutResolved = null;
-		if (kindMask != 0) {
-			outer:
-			for (; chainResolved != null; chainResolved = chainResolved.child) {
-				if ((chainResolved.kindSet & 8) != 0) {
-					ModifierNodeBase current = chainResolved;
-					IconFunctions mutableVector = null;
-					while (current != null) {
-						if (current instanceof LayoutModifierNode) {
-							layoutModifierNodeLayoutResolved = current;
-							break outer;
-						}
-						if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-							ModifierNodeBase child = ((DelegatingNode) current).delegate;
-							int matches = 0;
-							// A delegating node with exactly one matching delegate continues with
-							// that delegate directly. With two or more, they all go on a stack
-							// (initial capacity 16) that is popped until it is empty.
-							for (; child != null; child = child.child) {
-								if ((child.kindSet & 8) != 0) {
-									if (++matches == 1) {
-										current = child;
-									} else {
-										if (mutableVector == null) {
-											mutableVector = new IconFunctions(new ModifierNodeBase[16]);
-										}
-										if (current != null) {
-											mutableVector.add(current);
-											current = null;
-										}
-										mutableVector.add(child);
-									}
-								}
-							}
-							if (matches == 1) {
-								continue;
-							}
-						}
-						current = NodeChainUtils.pop(mutableVector);
-					}
-				}
-				// Stop once no node further down the chain carries bit 8.
-				if ((chainResolved.aggregateChildKindSet & 8) == 0) {
-					break;
-				}
-			}
-		}
-
-		// A match is required. A layout node with no such node in its chain fails here instead of
-		// yielding a semantics node.
-		kotlin.jvm.internal.Intrinsics.checkNotNull(layoutModifierNodeLayoutResolved);
-		ModifierNodeBase outerNode = ((ModifierNodeBase) (LayoutModifierNode) layoutModifierNodeLayoutResolved).semantics;
-
-		// The collapsed semantics configuration must be non-null, so this is only meaningful for
-		// nodes that carry semantics.
-		SemanticsConfiguration configuration = layoutNode.collapsedSemantics();
-		kotlin.jvm.internal.Intrinsics.checkNotNull(configuration);
-		return new SemanticsNode(outerNode, mergingEnabled, layoutNode, configuration);
-
 	}
 
     // ---- from AppScreens.4.java ----
@@ -1918,9 +1838,9 @@ public abstract class AppScreens {
             if (!it.hasNext()) {
                 maxOrNull = null;
             } else {
-                maxOrNull = ((UsageTrendItem) it.next()).seconds;
+                maxOrNull = ((UsageTrendItem) it.next()).totalSeconds;
                 while (it.hasNext()) {
-                    Integer next = ((UsageTrendItem) it.next()).seconds;
+                    Integer next = ((UsageTrendItem) it.next()).totalSeconds;
                     if (maxOrNull.compareTo(next) < 0) {
                         maxOrNull = next;
                     }
@@ -3417,82 +3337,6 @@ public abstract class AppScreens {
         }
     }
 
-    // 沿节点链（含委托节点）深度优先查找第一个满足条件的焦点节点
-    public static final FocusNode findFirstTypedNode(LayoutNode layoutNode) {
-        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
-        // aggregateChildKindSet covers this node and every node after it. A zero here means
-        // nothing in the chain can match, so the method returns null without walking it.
-        int aggregate = node.aggregateChildKindSet & 8;
-        ModifierNode found = null;
-        if (aggregate != 0) {
-            // Walks the modifier chain from the head, looking only at nodes whose kind set has bit
-            // 8. The first eligible FocusNode found ends the whole search, so later matching nodes
-            // are never examined.
-            search: for (; node != null; node = node.child) {
-                if ((node.kindSet & 8) != 0) {
-                    ModifierNode current = node;
-                    NodeVector stack = null;
-                    // Each matching node is searched depth-first through its delegates. A
-                    // FocusNode that is not eligible is passed over, and its own delegates are not
-                    // visited.
-                    while (current != null) {
-                        if (current instanceof FocusNode) {
-                            if (((FocusNode) current).isEligible()) {
-                                found = current;
-                                break search;
-                            }
-                        } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                            // Only delegating nodes that themselves carry bit 8 are opened; any
-                            // other node ends this branch.
-                            ModifierNode delegate = ((DelegatingNode) current).delegate;
-                            int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
-                                    // The first matching delegate is kept in current. The stack is
-                                    // needed only when a second one turns up, so a node with a
-                                    // single matching delegate allocates nothing.
-                                    if (++count == 1) {
-                                        current = delegate;
-                                    } else {
-                                        if (stack == null) {
-                                            // Created with room for 16 entries, and only when a
-                                            // delegating node has two or more matching delegates.
-                                            stack = new NodeVector(new ModifierNode[16]);
-                                        }
-                                        // When a second match appears, the delegate already held
-                                        // in current is moved onto the stack too. Every matching
-                                        // delegate of this node is then taken from the stack
-                                        // rather than one being followed directly.
-                                        if (current != null) {
-                                            stack.add(current);
-                                            current = null;
-                                        }
-                                        stack.add(delegate);
-                                    }
-                                }
-                            }
-                            // With exactly one matching delegate, descend into it straight away
-                            // instead of going through the stack.
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        // Takes the next pending node from the stack once the current branch ends
-                        // without a match.
-                        current = NodeUtils.pop(stack);
-                    }
-                }
-                // Stops early once no node from here on carries bit 8, even if the chain
-                // continues.
-                if ((node.aggregateChildKindSet & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        // Null when no eligible FocusNode exists anywhere in the chain.
-        return (FocusNode) found;
-    }
-
     // ---- from AppScreens.8.java ----
     public static ImageVector primaryIconCache;
     public static ImageVector secondaryIconCache;
@@ -3984,10 +3828,10 @@ public abstract class AppScreens {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             long background = material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float largeSpacing = 12;
-            Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, shapes.ShapeFactory.rounded(largeSpacing));
+            Modifier withBackground = androidx.compose.foundation.a_2.b(fullWidth, background, G.e_2.a(largeSpacing));
             float smallSpacing = 8;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(withBackground, largeSpacing, smallSpacing);
-            Alignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -4047,7 +3891,7 @@ public abstract class AppScreens {
             String tag = null;
             Modifier labelModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(weighted, false, null, onOpenPicker,
                     7), 0.0F, smallSpacing, 1);
-            MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, labelModifier);
@@ -4311,7 +4155,7 @@ public abstract class AppScreens {
             }
             Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.c_2.m(modifierRoot, 40);
-            shapes.CornerShape circle = shapes.ShapeFactory.circle;
+            androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(sized, circle);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The tap target is attached only when onClick is non-null. Otherwise the plain
@@ -4319,7 +4163,7 @@ public abstract class AppScreens {
             Modifier container = androidx.compose.foundation.a_2.b(clipped, n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(colorsLocal)), 0.12F), RectangleShapeKt.getRectangleShape())
                     .then(onClick != null ? androidx.compose.foundation.a_2.e(modifierRoot, false, null, onClick, 7) : modifierRoot);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy boxPolicy = arrangement.BoxLayout.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, container);
@@ -4364,7 +4208,7 @@ public abstract class AppScreens {
                 Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, n0.v_2.b(black, 0.55F), circle);
                 long white = n0.v_2.c;
                 Modifier badgeBorder = i1.d_2.i(badgeBackground, 1, white, circle);
-                MeasurePolicy badgePolicy = arrangement.BoxLayout.measurePolicy(center, false);
+                MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int badgeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBorder);
@@ -4749,7 +4593,7 @@ public abstract class AppScreens {
             composer.startReplaceGroup(127460854);
             Object rememberedFormat = composer.rememberedValue();
             if (rememberedFormat == emptyMarker) {
-                rememberedFormat = new C2.g_2(19);
+                rememberedFormat = new app.parent.ui.ItemKeyMapper(19);
                 composer.updateRememberedValue(rememberedFormat);
             }
             kotlin.jvm.functions.Function1 format = (kotlin.jvm.functions.Function1) rememberedFormat;
@@ -4848,7 +4692,7 @@ public abstract class AppScreens {
             if (confirmAction != null) {
                 // i5 >> 18 moves onConfirm's bits 19-20 down to 1-2, matching the slot
                 // confirmAction takes as the first argument here.
-                IconButtonKt.IconButton(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, E2.j_2.a, composer,
+                IconButtonKt.IconButton(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, app.devicelist.DeviceItemLambdas.moreMenuIcon, composer,
                         i5 >> 18 & 0xe | 0x30030, 28);
             }
             composer.endReplaceGroup();
@@ -5060,7 +4904,7 @@ public abstract class AppScreens {
             // The restart lambda gets the resolved values plus the caller's original i and i2. A
             // rerun therefore re-applies the same default markers rather than the locally computed
             // i5.
-            scope.updateScope(new E2.l_2(device, isActive, onMenuClick, usedModifier, renameAction, contactAction, confirmAction, detailAction,
+            scope.updateScope(new app.devicelist.DeviceSelectorPanel(device, isActive, onMenuClick, usedModifier, renameAction, contactAction, confirmAction, detailAction,
                     detailText, i, i2));
         }
     }

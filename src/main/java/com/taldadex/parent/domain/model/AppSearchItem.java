@@ -135,6 +135,11 @@ public final class AppSearchItem {
                 state, item.installed, item.inVpp, null, requestId);
     }
 
+    // The same copy as called on an instance (it.copyWithState(state, requestId)) by the Kotlin callers.
+    public final AppSearchItem copyWithState(String state, String requestId) {
+        return copyWithState(this, state, requestId);
+    }
+
     /**
      * Compares all ten fields, with null equal to null. Keep this in step with hashCode and
      * toString when a field is added.

@@ -175,4 +175,9 @@ public final class ParentApkQuota {
         int ttlHours = quota.ttlHours;
         return new ParentApkQuota(usedBytes, limitBytes, ttlHours);
     }
+
+    // The same copy as called on an instance (quota?.withUsedBytes(n)) by the Kotlin callers.
+    public final ParentApkQuota withUsedBytes(long usedBytes) {
+        return withUsedBytes(this, usedBytes);
+    }
 }

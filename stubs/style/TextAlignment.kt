@@ -1,0 +1,12 @@
+// Adapter for androidx.compose.ui.text.style.TextAlign (readable style.TextAlignment, obfuscated Z0.i_2): boxes the value class from its int.
+@file:JvmName("TextAlignment")
+
+package style
+
+import androidx.compose.ui.text.style.TextAlign
+
+/** the boxed TextAlign for its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) */
+fun of(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left; 2 -> TextAlign.Right; 3 -> TextAlign.Center; 4 -> TextAlign.Justify
+    5 -> TextAlign.Start; 6 -> TextAlign.End; else -> TextAlign.Unspecified
+}

@@ -1,4 +1,4 @@
-// Adapter for androidx.compose.ui.draw.ShadowKt and KeyEventType (obfuscated merged holder j.a_2): shadow(Dp, shape) and KeyEventType equality.
+// Adapter for androidx.compose.ui.draw.ShadowKt (obfuscated merged holder j.a_2): shadow(Dp, shape) with Dp as float.
 @file:JvmName("a_2")
 
 package j
@@ -10,6 +10,3 @@ import androidx.compose.ui.unit.dp
 
 /** shadow(elevation.dp, shape) with the other arguments at their defaults */
 fun D(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
-
-/** KeyEventType equals (values as int: 0 Unknown, 1 KeyUp, 2 KeyDown) */
-fun o(a: Int, b: Int): Boolean = a == b

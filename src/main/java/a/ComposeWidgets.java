@@ -1246,8 +1246,8 @@ public abstract class ComposeWidgets {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // allDirty >> 3 & 0x380 moves onDismiss's slot from bits 10–12 to bits 7–9, matching
             // onDismiss as the third argument.
-            e1.j_2.b(Alignment.Companion.getBottomStart(), IntOffsetKt.IntOffset(0, a1.b_2.N(density, -72)), onDismiss, new e1.w_2(14, true),
-                    ComposableLambdaKt.rememberComposableLambda(-1600467262, true, new app.devicelist.ReorderableDeviceList(devices, onPickAll, selectedDeviceId, existingAuthorized,
+            e1.j_2.b(Alignment.Companion.getBottomStart(), IntOffsetKt.IntOffset(0, a1.b_2.N(density, -72)), onDismiss, new androidx.compose.ui.window.PopupProperties(true, true, true, true),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1600467262, true, new app.devicelist.ReorderableDeviceList(devices, onPickAll, selectedDeviceId, existingAuthorized,
                             onToggleAuthorize, cardPaddingHorizontal, onPickDevice, 1), composer, 54),
                     composer, allDirty >> 3 & 0x380 | 0x6c06);
             BoxKt.Box(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 0), composer, 6);

@@ -45,10 +45,10 @@ public final class ComposableBridge implements kotlin.jvm.functions.Function2 {
                 ComposeWidgets.EntranceAnimation(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                CategoryScreens.pendingHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                CategoryScreens.pendingHeader(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                CategoryScreens.emptyState(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                CategoryScreens.emptyState(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 AppScreens.EmptyPlaceholder(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
@@ -66,10 +66,10 @@ public final class ComposableBridge implements kotlin.jvm.functions.Function2 {
                 TimelineKt.EmptyTimeline(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
                 return Unit.INSTANCE;
             case 8:
-                ListFunctions.emptyListContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ListFunctions.emptyListContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                ListFunctions.listFooterContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+                ListFunctions.listFooterContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ComposeWidgets.GrantQuotaHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);

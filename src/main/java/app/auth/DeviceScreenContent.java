@@ -29,7 +29,6 @@ import com.taldadex.parent.util.UpdateInfo;
 import app.update.UpdateRowLambdas;
 
 
-import H.Y_2;
 
 import J1.C_2;
 import J1.o_2;
@@ -250,7 +249,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     // The second and third fields each get their own Y_2 with the same arguments.
                     // Their int flags (12779520, 8224696) also differ from the first and fourth
                     // fields, which pass no Y_2.
-                    Y_2 keyboardOptions = new Y_2(
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions = H.Y_2.keyboardOptions(
                             null, 4, 0, 123);
                     Modifier secondModifier = SizeKt.fillMaxWidth(modifierBuilder, 1.0f);
                     composer.startReplaceGroup(-1142469622);
@@ -269,7 +268,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                             composer, 1573296, 12779520, 0, 8224696);
                     MutableState thirdState = (MutableState) third;
                     String thirdValue = (String) thirdState.getValue();
-                    Y_2 keyboardOptions2 = new Y_2(
+                    androidx.compose.foundation.text.KeyboardOptions keyboardOptions2 = H.Y_2.keyboardOptions(
                             null, 4, 0, 123);
                     Modifier thirdModifier = SizeKt.fillMaxWidth(modifierBuilder, 1.0f);
                     composer.startReplaceGroup(-1142457493);

@@ -20,6 +20,12 @@ class SessionEventCollector(private val vm: SessionViewModel, c: Continuation<*>
                 if (user != null && s.auth != AuthStatus.LoggedIn) vm.authState.value = SessionState.copy(s, AuthStatus.LoggedIn, false, false, 6)
             }
         }
-        vm.authRepository.sessionEvents.sessionEventFlow.collect(AuthEffects(vm, 0))
+        // Expired or replaced: the user is dropped and the gate shows the login with that alert.
+        vm.authRepository.sessionEvents.sessionEventFlow.collect { event ->
+            vm.authRepository._userFlow.value = null
+            val s = vm.authState.value as SessionState
+            vm.authState.value = if (event == app.auth3.SessionEndReason.Replaced) SessionState.copy(s, AuthStatus.LoggedOut, true, false, 4)
+            else SessionState.copy(s, AuthStatus.LoggedOut, false, true, 2)
+        }
     }
 }

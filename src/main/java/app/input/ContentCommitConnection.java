@@ -25,8 +25,8 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final ContentCallback callback;
 
     public ContentCommitConnection(InputConnection inputConnection, ContentCallback contentCallback) {
-        this.callback = contentCallback;
         super(inputConnection, false);
+        this.callback = contentCallback;
     }
 
     @Override

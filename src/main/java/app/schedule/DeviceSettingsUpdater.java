@@ -43,7 +43,7 @@ public final class DeviceSettingsUpdater extends kotlin.coroutines.jvm.internal.
         DeviceShareState value = (DeviceShareState) state.getValue();
         boolean refresh = this.refresh;
         // The state is written before search() is called. search() runs only when refresh is true.
-        state.setValue(DeviceShareState.copy(value, str, refresh, this.deviceName, null, false, null, null, 120));
+        state.setValue(DeviceShareState.copy$default(value, str, refresh, this.deviceName, null, false, null, null, 120));
         if (refresh) {
             domainListViewModel.search();
         }

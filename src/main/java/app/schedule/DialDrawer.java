@@ -77,7 +77,7 @@ public final class DialDrawer implements kotlin.jvm.functions.Function1 {
                 // with a dash.
                 float[] intervals = {a1.b_2.C(density, 6), a1.b_2.C(density, 5)};
                 DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
-                n0.j_2 pathEffect = new n0.j_2(effect);
+                androidx.compose.ui.graphics.AndroidPathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(effect);
                 Stroke stroke = p0.h_2.a(strokeWidth, 0.0F, 0, 0, pathEffect, 14);
                 float radius = a1.b_2.C(density, 16);
                 long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);

@@ -23,7 +23,7 @@ public final class DomainListViewModel extends androidx.lifecycle.ViewModel {
          // attempt, and the load is launched exactly once, after a successful swap.
          while(true) {
             DeviceShareState old = (DeviceShareState)this.state.getValue();
-            if (this.state.compareAndSet(old, DeviceShareState.copy(old, null, false, null, null, true, null, null, 79))) {
+            if (this.state.compareAndSet(old, DeviceShareState.copy$default(old, null, false, null, null, true, null, null, 79))) {
                coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadPagesContinuation(this, deviceId, null), 3);
                break;
             }

@@ -21,7 +21,7 @@ class ScheduleRuleUpdateTask(
                 viewModel.mutableState.update { prev ->
                     val newRules = prev.scheduleRules.map { if (it.id == ruleId) r else it }
                         .sortedBy { rule ->
-                            val time = rule.start_time ?: "99:99"
+                            val time = rule.time ?: "99:99"
                             val parts = time.split(":")
                             // Sort key is minutes since midnight, so "08:30" gives 510; a missing
                             // or unparsable part counts as 99, so a null start_time sorts last

@@ -829,7 +829,7 @@ public abstract class TimelineKt {
             }
             kotlin.jvm.functions.Function2 gestureBlock = (kotlin.jvm.functions.Function2) gestureValue;
             composer.endReplaceGroup();
-            Modifier gestureModifier = z0.w_2.a(trackModifier, pickingKey, gestureBlock);
+            Modifier gestureModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(trackModifier, pickingKey, gestureBlock);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -1552,9 +1552,9 @@ public abstract class TimelineKt {
         } else {
             // dirty >> 15 & 0xe moves function0's bits from slot 5 into the first slot of the
             // dialog call.
-            N.d_2.b(function0, new e1.p_2(true, true, 1, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(1450447016, true, new SchedulePanelContent(modeScheduleViewModel, list, set, list2, str,
-                            function0, 1), composer, 54), composer, dirty >> 15 & 0xe | 0x1b0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(function0, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1450447016, true, new SchedulePanelContent(modeScheduleViewModel, list, set, list2, str,
+                            function0, 1), composer, 54), composer, dirty >> 15 & 0xe | 0x1b0, 0);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -82,7 +82,7 @@ public final class TrajectoryCanvasDrawer implements kotlin.jvm.functions.Functi
             p0.d_2.M(drawScope,
                     n0.v_2.c, 4.0f, offset2, null, 120);
         }
-        TrajectoryPoint trajectoryPoint4 = (TrajectoryPoint) kotlin.collections.CollectionsKt.last(list);
+        TrajectoryPoint trajectoryPoint4 = (TrajectoryPoint) kotlin.collections.CollectionsKt.lastOrNull(list);
         if (trajectoryPoint4 != null) {
             long offset3 = AppScreens.projectToOffset(f, d, dMin, f2, d2, trajectoryPoint4.lat, trajectoryPoint4.lng);
             p0.d_2.M(drawScope,

@@ -11,8 +11,8 @@ public final class AccountViewModel extends ViewModel {
     public final ParentApi api;
 
     public AccountViewModel(ParentApi parentApi) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentApi, "api");
         super();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parentApi, "api");
         this.api = parentApi;
         SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());

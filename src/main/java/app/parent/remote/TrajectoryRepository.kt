@@ -1,7 +1,7 @@
 package app.parent.remote
 
 import app.api.ParentApi
-import app.kidui.ui.UiComponents
+import app.kidui.ui.wgs84ToGcj02
 import com.taldadex.parent.domain.model.StayPoint
 import com.taldadex.parent.domain.model.TimelineEntry
 import com.taldadex.parent.domain.model.TrajectoryData
@@ -20,16 +20,16 @@ class TrajectoryRepository(private val api: ParentApi) {
         return TrajectoryData(
             data.date,
             data.points.map { pt ->
-                val (lat, lng) = UiComponents.wgs84ToGcj02(pt.lat, pt.lng)
+                val (lat, lng) = wgs84ToGcj02(pt.lat, pt.lng)
                 TrajectoryPoint(lat, lng, pt.time, pt.speed)
             },
             data.stays.map { s ->
-                val (lat, lng) = UiComponents.wgs84ToGcj02(s.latitude, s.longitude)
+                val (lat, lng) = wgs84ToGcj02(s.latitude, s.longitude)
                 StayPoint(lat, lng, s.arriveAt, s.leaveAt, s.durationMinutes, s.pointCount, s.address)
             },
             data.timeline.map { t ->
                 if (t.latitude != null && t.longitude != null) {
-                    val (lat, lng) = UiComponents.wgs84ToGcj02(t.latitude, t.longitude)
+                    val (lat, lng) = wgs84ToGcj02(t.latitude, t.longitude)
                     TimelineEntry(t.type, lat, lng, t.arriveAt, t.leaveAt, t.durationMinutes, t.pointCount, t.address, t.startTime, t.endTime, t.distanceMeters)
                 } else t
             },

@@ -20,7 +20,6 @@ public final class AppCategoryViewModel extends ViewModel {
     public AppCategoryViewModel(AppRepository appRepository, PreferenceStore preferenceStore) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appRepository, "repo");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferenceStore, "prefs");
-        super();
         this.repository = appRepository;
         kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppReviewState(kotlin.collections.EmptyList.INSTANCE, 0, kotlin.collections.EmptyList.INSTANCE, false, null, null));
         this._state = state;
@@ -39,7 +38,7 @@ public final class AppCategoryViewModel extends ViewModel {
         do {
             mutableState = this._state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, AppReviewState.copy((AppReviewState) value, null, 0, null, false, null, 47)));
+        } while (!mutableState.compareAndSet(value, AppReviewState.copy$default((AppReviewState) value, null, 0, null, false, null, 47)));
     }
 
     public final void refresh() {
@@ -48,7 +47,7 @@ public final class AppCategoryViewModel extends ViewModel {
         do {
             mutableState = this._state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, AppReviewState.copy((AppReviewState) value, null, 0, null, true, null, 39)));
+        } while (!mutableState.compareAndSet(value, AppReviewState.copy$default((AppReviewState) value, null, 0, null, true, null, 39)));
         // The load job launches only after the state update, so observers see that change before
         // any result.
         coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadAppsJob(this, null), 3);

@@ -100,7 +100,7 @@ public final class CategoryActions implements NullaryFunction {
                         if (total < 0) {
                             total = 0;
                         }
-                        if (mutableState.compareAndSet(currentValue, AppReviewState.copy(currentState, newGroups, total, categorized, false, null, 56))) {
+                        if (mutableState.compareAndSet(currentValue, AppReviewState.copy$default(currentState, newGroups, total, categorized, false, null, 56))) {
                             break;
                         }
                     }
@@ -134,7 +134,7 @@ public final class CategoryActions implements NullaryFunction {
                             }
                             updatedItems.add(existing);
                         }
-                        if (reviewState.compareAndSet(stateValue, AppReviewState.copy(current, null, 0, updatedItems, false, null, 59))) {
+                        if (reviewState.compareAndSet(stateValue, AppReviewState.copy$default(current, null, 0, updatedItems, false, null, 59))) {
                             break;
                         }
                     }

@@ -380,7 +380,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.endReplaceGroup();
-                        AppListSections.collapsibleHeader("\u5f85\u5ba1\u6838", size, expanded, onClick,
+                        CategoryScreens.collapsibleHeader("\u5f85\u5ba1\u6838", size, expanded, onClick,
                                 "\u4e0b\u62c9\u53ef\u5237\u65b0\u8f6f\u4ef6\u5217\u8868", $composer, 24582, 0);
                     }
                     return unit;

@@ -69,7 +69,7 @@ public final class ReviewRefreshAction implements NullaryFunction {
                             ArrayList keys = new ArrayList();
                             Iterator it = pending.iterator();
                             while (it.hasNext()) {
-                                String key = ((NewAppItem) it.next()).key;
+                                String key = ((NewAppItem) it.next()).detectedAt;
                                 if (key != null) {
                                     keys.add(key);
                                 }

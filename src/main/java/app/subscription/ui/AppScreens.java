@@ -160,10 +160,7 @@ import app.parent.ui.VppAppPushViewModel;
 
 import app.paywall.SubscriptionInfoContent;
 import app.devicelist.TextBlockContent;
-import platform.TouchSlop;
 import android.view.KeyEvent;
-import input.Keys;
-import paragraph.ChartMeasure;
 import app.parent.ui.DismissLambda;
 import app.parent.ui.ScreenRestartLambda;
 import app.parent.ui.SnackbarHostLambda;
@@ -1642,9 +1639,9 @@ public abstract class AppScreens {
                 }
                 // The bounds take in stay points as well as trajectory points, so a stay lying
                 // outside the path still lands on the canvas.
-                double minLat = ((TrajectoryPoint) it.next()).latitude;
+                double minLat = ((TrajectoryPoint) it.next()).lat;
                 while (it.hasNext()) {
-                    minLat = Math.min(minLat, ((TrajectoryPoint) it.next()).latitude);
+                    minLat = Math.min(minLat, ((TrajectoryPoint) it.next()).lat);
                 }
                 Iterator it2 = stays.iterator();
                 while (it2.hasNext()) {
@@ -1654,9 +1651,9 @@ public abstract class AppScreens {
                 if (!it3.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double maxLat = ((TrajectoryPoint) it3.next()).latitude;
+                double maxLat = ((TrajectoryPoint) it3.next()).lat;
                 while (it3.hasNext()) {
-                    maxLat = Math.max(maxLat, ((TrajectoryPoint) it3.next()).latitude);
+                    maxLat = Math.max(maxLat, ((TrajectoryPoint) it3.next()).lat);
                 }
                 Iterator it4 = stays.iterator();
                 while (it4.hasNext()) {
@@ -1666,9 +1663,9 @@ public abstract class AppScreens {
                 if (!it5.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double minLon = ((TrajectoryPoint) it5.next()).longitude;
+                double minLon = ((TrajectoryPoint) it5.next()).lng;
                 while (it5.hasNext()) {
-                    minLon = Math.min(minLon, ((TrajectoryPoint) it5.next()).longitude);
+                    minLon = Math.min(minLon, ((TrajectoryPoint) it5.next()).lng);
                 }
                 Iterator it6 = stays.iterator();
                 while (it6.hasNext()) {
@@ -1678,9 +1675,9 @@ public abstract class AppScreens {
                 if (!it7.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                double maxLon = ((TrajectoryPoint) it7.next()).longitude;
+                double maxLon = ((TrajectoryPoint) it7.next()).lng;
                 while (it7.hasNext()) {
-                    maxLon = Math.max(maxLon, ((TrajectoryPoint) it7.next()).longitude);
+                    maxLon = Math.max(maxLon, ((TrajectoryPoint) it7.next()).lng);
                 }
                 Iterator it8 = stays.iterator();
                 while (it8.hasNext()) {
@@ -3165,7 +3162,7 @@ public abstract class AppScreens {
     public static final long toKey(KeyEvent keyEvent) {
         // Converts only the platform key code; the action and modifier state of the event are not
         // used.
-        return Keys.fromNativeCode(keyEvent.getKeyCode());
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyEvent.getKeyCode());
     }
 
     // 渲染带颜色标签的小芯片
@@ -3219,29 +3216,6 @@ public abstract class AppScreens {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextBlockContent(str, tint, changed));
         }
-    }
-
-    // 查找给定位置所在的行索引，位置超出范围（含容差）时返回-1
-    public static final int findDataPointIndex(ChartMeasure chartMeasure, long position, TouchSlop touchSlop) {
-        // Without a touch slop, the hit area is exactly the row and the chart width.
-        float tolerance;
-        if (touchSlop != null) {
-            tolerance = touchSlop.getSlop();
-        } else {
-            tolerance = 0.0F;
-        }
-        // The row is chosen from y alone, and y must then still lie between that row's top and
-        // bottom widened by the slop. For a chart 300 wide with a slop of 8, x from -8 to 308 is
-        // accepted, while x = 309 returns -1.
-        int i = chartMeasure.rowAt(m0.c_2.f(position));
-        // 边界检查: 位置超出范围则返回-1
-        if (m0.c_2.f(position) < chartMeasure.rowTop(i) - tolerance
-                || m0.c_2.f(position) > chartMeasure.rowBottom(i) + tolerance
-                || m0.c_2.e(position) < -tolerance
-                || m0.c_2.e(position) > chartMeasure.width + tolerance) {
-            return -1;
-        }
-        return i;
     }
 
     // 渲染每日使用时长卡片，无数据时显示占位提示
@@ -3989,7 +3963,7 @@ public abstract class AppScreens {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = text.StringChecks.trim(entry).toString();
+                trimmed[i] = kotlin.text.StringsKt.trim(entry).toString();
             }
             int lastNameIndex = icons.ColorPalette.progressionLastElement(0, trimmed.length - 1, 2);
             if (lastNameIndex >= 0) {
@@ -4115,7 +4089,7 @@ public abstract class AppScreens {
             boolean missingCover;
             // A null or blank cover path counts as missing. The card then shows the platform icon,
             // and the camera badge appears if the card is clickable.
-            if (coverPath != null && !text.StringChecks.isBlank(coverPath)) {
+            if (coverPath != null && !kotlin.text.StringsKt.isBlank(coverPath)) {
                 missingCover = false;
             } else {
                 missingCover = true;
@@ -4124,7 +4098,7 @@ public abstract class AppScreens {
             if (!missingCover) {
                 String baseUrl;
                 // A blank iconBaseUrl is replaced by a fixed default base.
-                if (text.StringChecks.isBlank(iconBaseUrl)) {
+                if (kotlin.text.StringsKt.isBlank(iconBaseUrl)) {
                     baseUrl = "https://portal.example";
                 } else {
                     baseUrl = iconBaseUrl;

@@ -77,6 +77,7 @@ class ParentServer : Dispatcher() {
     private val repoApks = mutableListOf<JsonObject>()
     private val store = mutableListOf<JsonObject>()
     private val tempTokens = mutableMapOf<String, String>()
+    private var subscriptionCount = 0
 
     /** What the SMS gateway would have sent to each phone: the last code. */
     val sentCodes = ConcurrentHashMap<String, String>()
@@ -303,7 +304,9 @@ class ParentServer : Dispatcher() {
                 ok {
                     put("success", true)
                     put("apps", JsonArray(store.filter { q.isNotBlank() && it.str("name")!!.contains(q, ignoreCase = true) }.map { app ->
-                        JsonObject(app + ("installed" to JsonPrimitive(d!!.apps.any { it.str("bundle_id") == app.str("bundleId") })))
+                        d!!.apps.any { it.str("bundle_id") == app.str("bundleId") }.let { installed ->
+                            JsonObject(app + ("installed" to JsonPrimitive(installed)) + ("state" to JsonPrimitive(if (installed) "installed" else "available")))
+                        }
                     }))
                 }
             }
@@ -343,7 +346,7 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/layout" -> {
                 val pkg = body.str("packageName")
                 d!!.layout.removeAll { it.str("packageName") == pkg }
-                d.layout += buildJsonObject { put("packageName", pkg); put("slot", body.int("desktopSlot") ?: 0); put("func", body.str("funcCategory")); put("overridden", true) }
+                d.layout += buildJsonObject { put("packageName", pkg); put("slot", body.str("desktopSlot")); put("func", body.str("funcCategory")); put("overridden", true) }
                 ok { put("success", true); put("pushed", true) }
             }
             "POST devices/{id}/layout-auto" -> { d!!.layoutAuto = body.bool("enabled") ?: false; ok { put("success", true); put("pushed", true) } }
@@ -573,7 +576,7 @@ class ParentServer : Dispatcher() {
         return ok {
             put("success", true)
             put("quote", buildJsonObject {
-                put("eligible", true); put("oldSubId", old.str("id")); put("oldQuota", oldQuota); put("newProductId", productId)
+                put("eligible", true); put("oldSubId", old.int("id")); put("oldQuota", oldQuota); put("newProductId", productId)
                 put("newQuota", devices); put("newPriceFen", fen); put("creditFen", credit); put("chargeFen", maxOf(0, fen - credit))
             })
         }
@@ -606,7 +609,7 @@ class ParentServer : Dispatcher() {
             order.str("upgradeFrom")?.let { old -> account.subscriptions.replaceAll { if (it.str("id") == old) JsonObject(it + ("status" to JsonPrimitive("upgraded"))) else it } }
             val expires = Instant.now().plusSeconds(if (order.str("period") == "monthly") 30L * 86400 else 365L * 86400).toString()
             account.subscriptions += buildJsonObject {
-                put("id", newId()); put("channel", "wechat"); put("productId", order.str("productId")); put("status", "active")
+                put("id", ++subscriptionCount); put("channel", "wechat"); put("productId", order.str("productId")); put("status", "active")
                 put("expiresDate", expires); put("isTrialPeriod", false); put("autoRenewStatus", false); put("deviceQuota", order.int("devices"))
             }
             account.subscriptionQuota = order.int("devices") ?: 0

@@ -92,7 +92,7 @@ public final class AuthEffects implements kotlinx.coroutines.flow.FlowCollector 
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PaywallState.copy((PaywallState) value, false, null, null, false, 0, null, false, null, null, true,
+                            PaywallState.copy$default((PaywallState) value, false, null, null, false, 0, null, false, null, null, true,
                             null, null, 0, null, null, 32255))) {}
                     // Polling starts only once the state update above has gone through.
                     coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(subscriptionViewModel), null, null, new SubscriptionPoller(subscriptionViewModel, null), 3);
@@ -105,7 +105,7 @@ public final class AuthEffects implements kotlinx.coroutines.flow.FlowCollector 
                     Object value;
                     // retry until the compare-and-set succeeds
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            PaywallState.copy((PaywallState) value, false, null, null, false, 0, null, false,
+                            PaywallState.copy$default((PaywallState) value, false, null, null, false, 0, null, false,
                             "\u652f\u4ed8\u5df2\u53d6\u6d88", null, false, null, null, 0, null, null, 32063))) {}
                 }
                 return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class DeviceSelectionCollector implements kotlinx.coroutines.flow.F
                                 do {
                                     current = mutableState.getValue();
                                 } while (!mutableState.compareAndSet(current,
-                                        DeviceDetailState.copy$default((DeviceDetailState) current, Device.Companion.sample(), false, false, null, null, "study",
+                                        DeviceDetailState.copy((DeviceDetailState) current, Device.Companion.sample(), false, false, null, null, "study",
                                         null, 0, 0,
                                         kotlin.collections.CollectionsKt.listOf(new ModeScheduleRule[]{new ModeScheduleRule("s0", "00:00", "pure"),
                                         new ModeScheduleRule("s1", "07:00", "study"),
@@ -93,7 +93,7 @@ public final class DeviceSelectionCollector implements kotlinx.coroutines.flow.F
                                     // retry loop, then launches InitContinuation.
                                     current = mutableState.getValue();
                                 } while (!mutableState.compareAndSet(current,
-                                        DeviceDetailState.copy$default((DeviceDetailState) current, null, true, false, null, null, null, null, 0, 0, null,
+                                        DeviceDetailState.copy((DeviceDetailState) current, null, true, false, null, null, null, null, 0, 0, null,
                                         null, 0, null, null, 16373)));
                                 coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deviceControlViewModel), null, null, new InitContinuation(deviceControlViewModel, null), 3);
                             }

@@ -27,7 +27,6 @@ import material.AppIcon;
 import material.ProgressIndicator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.params.LazyStates;
 import functiontypes.BinaryFunction;
 import functiontypes.NullaryFunction;
 import functiontypes.TernaryFunction;
@@ -244,7 +243,7 @@ public final class FeedComposable implements TernaryFunction {
                     Function1 onChildSelected = (Function1) rememberedValue;
                     $composer2.endReplaceableGroup();
                     ListFunctions.ListHeader(homeLauncherEnabled, navOrderedChildren, selectedChild, defaultChild, itemCount, onChildSelected, $composer2, 0);
-                    LazyListState listState = LazyStates.rememberLazyListState(lazyListStateHolder, $composer2);
+                    androidx.compose.foundation.gestures.FlingBehavior listState = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(lazyListStateHolder, null, $composer2, 0, 2);
                     // The list gets a 16 content padding and an 8 gap between items.
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
                     Arrangement.HorizontalOrVertical spacedBy = z.m_2.g(spacing);

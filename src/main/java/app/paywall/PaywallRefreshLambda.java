@@ -29,7 +29,7 @@ public final class PaywallRefreshLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.refresh();
+        this.viewModel.loadSubscription();
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, IconLambdas.lambda4, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) IconLambdas.lambda4, composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

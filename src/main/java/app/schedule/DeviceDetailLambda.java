@@ -461,7 +461,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     Function0 confirmAction = (Function0) tappedArgs4;
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(confirmAction, null, false, null, null, null, null, null, null,
-                            DialogButtonStyles.confirmContent, composer, 805306368, 510);
+                            (kotlin.jvm.functions.Function3) DialogButtonStyles.confirmContent, composer, 805306368, 510);
                     // Closes the button row node.
                     composer.endNode();
                 }

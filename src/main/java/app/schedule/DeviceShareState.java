@@ -10,7 +10,7 @@ public final class DeviceShareState {
     public final String deviceId;
     public final boolean isOwner;
     public final String ownerName;
-    public final List shares;
+    public final List<com.taldadex.parent.domain.model.DeviceShare> shares;
     public final boolean isLoading;
     public final String error;
     public final String toast;

@@ -4,7 +4,7 @@ import app.parent.remote.DeviceShareRepository;
 
 public final class DomainListViewModel extends androidx.lifecycle.ViewModel {
    public final DeviceShareRepository repo;
-   public final kotlinx.coroutines.flow.MutableStateFlow state;
+   public final kotlinx.coroutines.flow.MutableStateFlow<DeviceShareState> state;
    public final kotlinx.coroutines.flow.StateFlow uiState;
 
    public DomainListViewModel(final DeviceShareRepository repo) {

@@ -116,7 +116,7 @@ public final class LoginFormContent implements BinaryFunction {
         default: composer.startReplaceGroup(956668590);
           // Past step 1, content itself is the click handler. Nothing is remembered, and the third
           // argument is the constant false instead of a computed flag.
-          ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, DialogLambdas.doneButtonLabel, composer, 805306368, 510);
+          ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DialogLambdas.doneButtonLabel, composer, 805306368, 510);
           composer.endReplaceGroup();
           break;
     }

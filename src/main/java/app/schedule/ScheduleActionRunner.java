@@ -136,7 +136,7 @@ public final class ScheduleActionRunner implements NullaryFunction {
                 }
                 // The local list is updated before the rename coroutine starts, so the new name
                 // appears immediately.
-                stateHolder.setValue(DeviceListState.copy((DeviceListState) stateHolder.getValue(), list, null, null, false, false, false, 0, 0, 0, null, 2046));
+                stateHolder.setValue(DeviceListState.copy$default((DeviceListState) stateHolder.getValue(), list, null, null, false, false, false, 0, 0, 0, null, 2046));
                 CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ChildRenamer(viewModel, deviceId, newName, null), 3);
                 ((MutableState) extraTwo).setValue(null);
                 return unit;

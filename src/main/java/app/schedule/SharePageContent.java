@@ -205,7 +205,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
                             composer.endReplaceGroup();
                             IconButtonKt.IconButton(addAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null,
-                                    SharePanelSingletons.iconButtonContent, composer, 196662, 28);
+                                    (kotlin.jvm.functions.Function2) SharePanelSingletons.iconButtonContent, composer, 196662, 28);
                         }
                         // q(false) closes S(-268320602), and q(true) then closes the header row
                         // node.
@@ -421,7 +421,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                                     composer.endReplaceGroup();
                                     float zero = 0;
                                     ButtonKt.TextButton(removeAction, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.paddingValues(spacing, zero, spacing, zero), null,
-                                            SharePanelSingletons.textButtonContent, composer, 817889280, 382);
+                                            (kotlin.jvm.functions.Function3) SharePanelSingletons.textButtonContent, composer, 817889280, 382);
                                 }
                                 composer.endReplaceGroup();
                                 composer.endNode();

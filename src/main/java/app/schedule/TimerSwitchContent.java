@@ -127,7 +127,7 @@ public final class TimerSwitchContent implements BinaryFunction {
                 // compositions reuse the cached vector.
                 if (icon == null) {
                     ImageVector.Builder builder = t0.e_2.builder("Filled.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultTintColor = VectorKt.getDefaultTintColor();
+                    int defaultTintColor = VectorKt.getDefaultFillType();
                     SolidColor brush = n0.U_2.a(n0.v_2.b);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(14.5f, 14.2f);

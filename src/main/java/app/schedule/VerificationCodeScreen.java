@@ -158,7 +158,7 @@ public final class VerificationCodeScreen implements BinaryFunction {
                 }
                 Function1 onValueChange = (Function1) next;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, DialogLambdas.phoneFieldLabel, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, (kotlin.jvm.functions.Function2) DialogLambdas.phoneFieldLabel, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String error = (String) errorState.getValue();
                 composer.startReplaceGroup(925546442);
@@ -219,7 +219,7 @@ public final class VerificationCodeScreen implements BinaryFunction {
                 }
                 Function1 onValueChange = (Function1) next;
                 composer.endReplaceGroup();
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, DialogLambdas.codeFieldLabel, null, null, null, null, null, null,
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, false, false, null, (kotlin.jvm.functions.Function2) DialogLambdas.codeFieldLabel, null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 String error = (String) errorState.getValue();
                 composer.startReplaceGroup(925575946);

@@ -72,7 +72,7 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 int iY = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TrajectoryPanelKt.trajectoryPanel(this.items, (List) this.content, this.index, this.modifier, composer, iY);
+                TrajectoryMapKt.TrajectoryMap(this.items, (List) this.content, this.index, this.modifier, composer, iY);
                 obj = Unit.INSTANCE;
                 break;
             }

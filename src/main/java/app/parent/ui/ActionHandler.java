@@ -11,7 +11,7 @@ import app.paywall.SubscriptionViewModel;
 import app.schedule.DeviceControlViewModel;
 import app.schedule.DeviceDetailState;
 import app.schedule.DeviceDetailViewModel;
-import schedule.DeviceInfoState;
+import app.schedule.BrowsingState;
 import app.schedule.DnsServerCheckCoroutine;
 import app.schedule.DnsServerTestCoroutine;
 import app.schedule.PeriodViewModel;
@@ -82,7 +82,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             // The copy is built from the value read in the same pass, so when k rejects it the
             // loop repeats with fresh data instead of a stale copy.
             state = viewModel.state;
-         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), BrowsingState.copy((BrowsingState)value, null, null, null, false, true, null, null, 2559)));
 
          coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncDevicesAltContinuation(viewModel, null, viewModel, deviceId), 3);
          return kotlin.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
          Object value;
          do {
             state = viewModel.state;
-         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), BrowsingState.copy((BrowsingState)value, null, null, null, false, true, null, null, 2559)));
 
          coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DnsServerCheckCoroutine(viewModel, null, viewModel, deviceId), 3);
          return kotlin.Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
          Object value;
          do {
             state = viewModel.state;
-         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), BrowsingState.copy((BrowsingState)value, null, null, null, false, true, null, null, 2559)));
 
          coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncDevicesContinuation(viewModel, null, viewModel, deviceId), 3);
          return kotlin.Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
          Object value;
          do {
             state = viewModel.state;
-         } while(!state.compareAndSet(value = state.getValue(), DeviceInfoState.copy((DeviceInfoState)value, null, null, null, false, true, null, null, 2559)));
+         } while(!state.compareAndSet(value = state.getValue(), BrowsingState.copy((BrowsingState)value, null, null, null, false, true, null, null, 2559)));
 
          coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DnsServerTestCoroutine(viewModel, null, viewModel, deviceId), 3);
          return kotlin.Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
       case 12: {
          String text = (String)arg;
          AuthViewModel authViewModel = (AuthViewModel)this.receiver;
-         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.stateFlow;
          // Written with a single m call, without the retry loop used by the other state updates.
          uiState.setValue(LoginUiState.copy((LoginUiState)uiState.getValue(), null, null, null, null, null, 0, false, false, false, false, null, null, null, null, false, false, text, null, null, null, null, 1900543));
          return kotlin.Unit.INSTANCE;
@@ -224,7 +224,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
       case 13: {
          String input = (String)arg;
          AuthViewModel authViewModel = (AuthViewModel)this.receiver;
-         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.stateFlow;
          LoginUiState current = (LoginUiState)uiState.getValue();
          // Keep only the digits of the input.
          StringBuilder builder = new StringBuilder();
@@ -247,7 +247,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
       case 14: {
          String input = (String)arg;
          AuthViewModel authViewModel = (AuthViewModel)this.receiver;
-         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.stateFlow;
          LoginUiState current = (LoginUiState)uiState.getValue();
          // Keep only the digits of the input.
          StringBuilder builder = new StringBuilder();
@@ -269,7 +269,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
       case 15: {
          String text = (String)arg;
          AuthViewModel authViewModel = (AuthViewModel)this.receiver;
-         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.uiState;
+         kotlinx.coroutines.flow.MutableStateFlow uiState = authViewModel.stateFlow;
          uiState.setValue(LoginUiState.copy((LoginUiState)uiState.getValue(), null, null, null, text, null, 0, false, false, false, false, null, null, null, null, false, false, null, null, null, null, null, 2097143));
          return kotlin.Unit.INSTANCE;
       }
@@ -283,7 +283,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
             uiState = subscriptionViewModel.uiState;
             current = uiState.getValue();
             state = (PaywallState)current;
-         } while(!uiState.compareAndSet(current, PaywallState.copy(state, false, null, null, false, 0, text, false, null, null, false, null, null, 0, null, null, 32735)));
+         } while(!uiState.compareAndSet(current, PaywallState.copy$default(state, false, null, null, false, 0, text, false, null, null, false, null, null, 0, null, null, 32735)));
 
          return kotlin.Unit.INSTANCE;
       }

@@ -5,8 +5,8 @@ import com.taldadex.parent.domain.model.ParentApkQuota
 /** The named copy that the Kotlin callers use on the Java state class; deviceId is always kept. */
 fun AndroidApkPushState.copy(
     isLoading: Boolean = this.isLoading,
-    repoApks: List<*> = this.repoApks,
-    myUploads: List<*> = this.myUploads,
+    repoApks: List<Any?> = this.repoApks,
+    myUploads: List<Any?> = this.myUploads,
     quota: ParentApkQuota? = this.quota,
     uploading: Boolean = this.uploading,
     pushing: Set<*> = this.pushing,

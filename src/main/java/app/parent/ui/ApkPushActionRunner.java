@@ -86,7 +86,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                             oldValue = oldValue;
                             // Mask 252 clears bits 1 and 2, so only the pending list and the
                             // category list are replaced and all other fields are kept.
-                            if (mutableState.compareAndSet(oldValue, DeviceAppReviewState.copy$default(
+                            if (mutableState.compareAndSet(oldValue, DeviceAppReviewState.copy(
                                     current,
                                     remaining,
                                     CollectionsKt.plus(N.b_2.B(entry), current.categoryItems),
@@ -141,7 +141,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                                 }
                                 newList.add(currentItem);
                             }
-                        } while (!state.compareAndSet(oldValue, DeviceAppReviewState.copy$default(
+                        } while (!state.compareAndSet(oldValue, DeviceAppReviewState.copy(
                                 current,
                                 null,
                                 newList,

@@ -5,7 +5,7 @@ import java.util.List;
 public final class AppReviewState {
     public final List groups;
     public final int total;
-    public final List categorized;
+    public final List<com.taldadex.parent.domain.model.AppCategoryItem> categorized;
     public final boolean isLoading;
     public final String error;
     public final String toast;

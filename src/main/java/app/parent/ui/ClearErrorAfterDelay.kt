@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun clearErrorAfterDelay(
     stateHolder: VppAppPushViewModel,
-    apiTokenStateRepository: MutableState<VppAppPushUiState>
+    apiTokenStateRepository: MutableState<AndroidApkPushState>
 ) {
     // No wait without a pending toast.
     if (apiTokenStateRepository.value.toast == null) return
@@ -18,6 +18,6 @@ private suspend fun clearErrorAfterDelay(
 }
 
 /** The coroutine block that Java code hands to launch: runs clearErrorAfterDelay. */
-class ClearErrorAfterDelay(private val stateHolder: VppAppPushViewModel, private val apiTokenStateRepository: MutableState<VppAppPushUiState>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class ClearErrorAfterDelay(private val stateHolder: VppAppPushViewModel, private val apiTokenStateRepository: MutableState<AndroidApkPushState>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { clearErrorAfterDelay(stateHolder, apiTokenStateRepository) }
 }

@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     // Kind 0: first must be the back or close handler and second the AppCategoryViewModel.
                     // Both are wrapped in composable lambdas under fixed keys, so those keys must
                     // stay stable between runs.
-                    ScaffoldFunctions.topBar(ScaffoldDefaults.title, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1824293884, true, new HeaderLambda((Function0) this.first, 0), composer, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(898960763, true, new ScreenLambda((AppCategoryViewModel) this.second, 0), composer, 54), 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 3462, 210);
+                    ScaffoldFunctions.topBar((kotlin.jvm.functions.Function2) ScaffoldDefaults.title, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1824293884, true, new HeaderLambda((Function0) this.first, 0), composer, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(898960763, true, new ScreenLambda((AppCategoryViewModel) this.second, 0), composer, 54), 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 3462, 210);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ContentLambda implements Function2 {
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceGroup();
-                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, AppsScreenSingletons.clearIcon, composer2, 196608, 30);
+                        IconButtonKt.IconButton((Function0) remembered, null, false, null, null, (kotlin.jvm.functions.Function2) AppsScreenSingletons.clearIcon, composer2, 196608, 30);
                     } else if (((AppsUiState) mutableStateHolder.getValue()).isLoading) {
                         composer2.startReplaceGroup(-469332018);
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 18), 0L, 2, 0L, 0, composer2, 390, 26);

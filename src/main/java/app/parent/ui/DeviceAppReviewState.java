@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeviceAppReviewState {
     public final List pending;
-    public final List categorized;
+    public final List<com.taldadex.parent.domain.model.AppCategoryItem> categorized;
     public final boolean isLoading;
     public final String error;
     public final String toast;

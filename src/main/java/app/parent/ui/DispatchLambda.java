@@ -89,7 +89,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     do {
                         state = model.mutableState;
                     } while (!state.compareAndSet(value = state.getValue(),
-                            AndroidApkPushState.copy((AndroidApkPushState) value, false, null, null, null, true, null, null, null, 479)));
+                            AndroidApkPushState.copy$default((AndroidApkPushState) value, false, null, null, null, true, null, null, null, 479)));
                     // The job gets the resolved fileName, including the "upload.apk" fallback.
                     coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ApkUploadAction(model, uri, fileName, null), 3);
                 }
@@ -214,7 +214,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
 
                 holder.setValue(
-                        DeviceListState.copy(
+                        DeviceListState.copy$default(
                                 (DeviceListState) holder.getValue(),
                                 updatedDevices,
                                 null,

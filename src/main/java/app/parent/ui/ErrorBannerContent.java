@@ -45,7 +45,7 @@ public final class ErrorBannerContent implements BinaryFunction {
                     }
                     Function0 onRetry = (Function0) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, DeleteRuleJob.retryContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DeleteRuleJob.retryContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ErrorBannerContent implements BinaryFunction {
                     }
                     FunctionReferenceImpl onDismiss = (FunctionReferenceImpl) cached;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, DeleteRuleJob.dismissContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) onDismiss, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DeleteRuleJob.dismissContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

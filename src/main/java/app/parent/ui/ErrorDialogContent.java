@@ -47,7 +47,7 @@ public final class ErrorDialogContent implements BinaryFunction {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ErrorDialogLabels.actionLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ErrorDialogLabels.actionLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class ErrorDialogContent implements BinaryFunction {
                     }
                     FunctionReferenceImpl dismissReference = (FunctionReferenceImpl) dismissRemembered;
                     dismissComposer.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) dismissReference, null, false, null, null, null, null, null, null, ErrorDialogLabels.dismissLabel, dismissComposer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) dismissReference, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ErrorDialogLabels.dismissLabel, dismissComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ private suspend fun loadApkListAction(
         // Loading is cleared on both success and failure.
         stateRepository.update { current ->
             current.copy(
-                loading = false,
+                isLoading = false,
                 repoApks = repositories,
                 myUploads = apks?.data ?: emptyList(),
                 quota = apks?.quota
@@ -26,7 +26,7 @@ private suspend fun loadApkListAction(
     }.onFailure { error ->
         stateRepository.update { current ->
             current.copy(
-                loading = false,
+                isLoading = false,
                 toast = error.localizedMessage ?: "加载失败"
             )
         }

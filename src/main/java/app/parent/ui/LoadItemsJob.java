@@ -25,7 +25,7 @@ public final class LoadItemsJob extends kotlin.coroutines.jvm.internal.SuspendLa
     kotlin.ResultKt.throwOnFailure(obj);
     VppAppPushViewModel vm = this.viewModel;
     String deviceId = this.query;
-    kotlinx.coroutines.flow.MutableStateFlow st = vm.uiState;
+    kotlinx.coroutines.flow.MutableStateFlow st = vm.mutableState;
     // Reloads when the device changes or no repo APKs are held yet. Otherwise the current state is
     // kept as is.
     if (!kotlin.jvm.internal.Intrinsics.areEqual(((AndroidApkPushState) st.getValue()).deviceId, deviceId) || ((AndroidApkPushState) st.getValue()).repoApks.isEmpty()) {
@@ -39,7 +39,7 @@ public final class LoadItemsJob extends kotlin.coroutines.jvm.internal.SuspendLa
         // Retries until k accepts, so the state is updated before LoadApkListAction is launched
         // for the same id.
         while (!st.compareAndSet(value = st.getValue(),
-                AndroidApkPushState.copy((AndroidApkPushState) value, true, null, null, null, false, null, null, null, 509))) {
+                AndroidApkPushState.copy$default((AndroidApkPushState) value, true, null, null, null, false, null, null, null, 509))) {
         }
         coroutines.CoroutineBuilders.launch(
                 androidx.lifecycle.ViewModelKt.getViewModelScope(vm),

@@ -469,7 +469,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                         $composer.endReplaceGroup();
                         OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, false, false, null, null,
-                                AppSearchSingletons.searchPlaceholder, AppSearchSingletons.searchLeadingIcon,
+                                (kotlin.jvm.functions.Function2) AppSearchSingletons.searchPlaceholder, (kotlin.jvm.functions.Function2) AppSearchSingletons.searchLeadingIcon,
                                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1500023283, true, new TrailingIconContent(1, viewModel, searchState), $composer, 54), null,
                                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, $composer,
                                 918552960, 12779520, 0, 8223864);

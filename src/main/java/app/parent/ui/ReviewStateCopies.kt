@@ -4,7 +4,7 @@ package app.parent.ui
 fun AppReviewState.copy(
     groups: List<*> = this.groups,
     total: Int = this.total,
-    categorized: List<*> = this.categorized,
+    categorized: List<com.taldadex.parent.domain.model.AppCategoryItem> = this.categorized,
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
     toast: String? = this.toast,
@@ -12,7 +12,7 @@ fun AppReviewState.copy(
 
 fun DeviceAppReviewState.copy(
     pending: List<*> = this.pending,
-    categorized: List<*> = this.categorized,
+    categorized: List<com.taldadex.parent.domain.model.AppCategoryItem> = this.categorized,
     isLoading: Boolean = this.isLoading,
     error: String? = this.error,
     toast: String? = this.toast,

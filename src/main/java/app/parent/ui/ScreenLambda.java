@@ -117,7 +117,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 FunctionReferenceImpl action = (FunctionReferenceImpl) value;
                 composer.endReplaceGroup();
-                IconButtonKt.IconButton((Function0) action, null, false, null, null, ClickActions.iconContent, composer, 0x30000, 30);
+                IconButtonKt.IconButton((Function0) action, null, false, null, null, (kotlin.jvm.functions.Function2) ClickActions.iconContent, composer, 0x30000, 30);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -476,14 +476,14 @@ public abstract class AppScreens {
                 composer.startReplaceGroup(1809724560);
                 float horizontalPadding = 12;
                 float verticalPadding = 6;
-                AppSurface.button(onPush, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ScreenLambdas.buttonContent, composer,
+                AppSurface.button(onPush, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, (kotlin.jvm.functions.Function3) ScreenLambdas.buttonContent, composer,
                         flags >> 9 & 0xe | 0x30c00000);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.q(4), composer, 0);
             // flags >> 12 moves onSecondaryAction's slot (bits 13-15) into the icon button's first
             // slot.
-            IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, ScreenLambdas.iconButtonContent, composer, flags >> 12 & 0xe | 0x30000, 30);
+            IconButtonKt.IconButton(onSecondaryAction, null, false, null, null, (kotlin.jvm.functions.Function2) ScreenLambdas.iconButtonContent, composer, flags >> 12 & 0xe | 0x30000, 30);
             // Closes the outer row node opened at the top.
             composer.endNode();
         }
@@ -1508,7 +1508,7 @@ public abstract class AppScreens {
 
 				// The push slot (bits 10–12) is shifted down 9 bits into the button's first slot,
 				// its onClick.
-				AppSurface.button(push, null, false, null, null, null, null, buttonPadding, null, ButtonDefaults.buttonContent, composer, flags >> 9 & 14 | 0x30C00000);
+				AppSurface.button(push, null, false, null, null, null, null, buttonPadding, null, (kotlin.jvm.functions.Function3) ButtonDefaults.buttonContent, composer, flags >> 9 & 14 | 0x30C00000);
 				composer.endReplaceGroup();
 			}
 			composer.endNode();
@@ -3700,7 +3700,7 @@ public abstract class AppScreens {
             Updater.set($composer, ComposeUiNode.Companion.getSetModifier(), mod);
             // onBack's bits (48) are shifted into the button's first slot, as in
             // ContactCountHeader.
-            IconButtonKt.IconButton(onBack, null, false, null, null, ComposableSingletonsTopBar.backIconContent, $composer, $dirty >> 3 & 14 | 196608, 30);
+            IconButtonKt.IconButton(onBack, null, false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletonsTopBar.backIconContent, $composer, $dirty >> 3 & 14 | 196608, 30);
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // title is also the text's first parameter, so its slot (14) passes through without
             // shifting.
@@ -4666,7 +4666,7 @@ public abstract class AppScreens {
             if (confirmAction != null) {
                 // i5 >> 18 moves onConfirm's bits 19-20 down to 1-2, matching the slot
                 // confirmAction takes as the first argument here.
-                IconButtonKt.IconButton(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, app.devicelist.DeviceItemLambdas.moreMenuIcon, composer,
+                IconButtonKt.IconButton(confirmAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null, (kotlin.jvm.functions.Function2) app.devicelist.DeviceItemLambdas.moreMenuIcon, composer,
                         i5 >> 18 & 0xe | 0x30030, 28);
             }
             composer.endReplaceGroup();

@@ -1,0 +1,33 @@
+package app.devicelist
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+private fun slot(key: Int, block: Any): ComposableLambda = composableLambdaInstance(key, false, block)
+private fun plain(block: @Composable () -> Unit): Any = block
+private fun row(block: @Composable RowScope.() -> Unit): Any = block
+private fun item(block: @Composable LazyItemScope.() -> Unit): Any = block
+
+/** Buttons of the cover-crop dialog. */
+object DialogButtonStyles {
+    @JvmField val cancelContent: ComposableLambda = slot(-905112343, row { Text("取消") })
+    @JvmField val confirmContent: ComposableLambda = slot(1322713896, row { Text("确定") })
+}

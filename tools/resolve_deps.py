@@ -18,6 +18,7 @@ androidx.compose.foundation:foundation-layout-android:1.7.6
 androidx.compose.material3:material3-android:1.3.1
 androidx.compose.material:material-icons-core-android:1.7.6
 androidx.compose.material:material-icons-extended-android:1.7.6
+androidx.compose.material:material-icons-extended-android:1.7.6
 androidx.activity:activity-compose:1.9.3
 androidx.lifecycle:lifecycle-runtime-compose-android:2.8.7
 androidx.lifecycle:lifecycle-viewmodel-compose-android:2.8.7

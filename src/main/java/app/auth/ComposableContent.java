@@ -99,7 +99,7 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 // Every branch sets bit 0 of changed before passing it on; keep this in any new
                 // branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeScreens.SessionGate((SessionState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.callback, (Composer) obj, flags);
+                app.kidui.ui.ComposeScreenPages.SessionGate((SessionState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.callback, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

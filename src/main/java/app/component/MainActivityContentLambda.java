@@ -143,7 +143,7 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                                 composer.updateRememberedValue(dismissAlerts);
                             }
                             composer.endReplaceGroup();
-                            app.kidui.ui.ComposeScreens.SessionGate(state, onLoggedInCallback, onLoggedOutCallback, (Function0) dismissAlerts, composer, 0);
+                            app.kidui.ui.ComposeScreenPages.SessionGate(state, onLoggedInCallback, onLoggedOutCallback, (Function0) dismissAlerts, composer, 0);
                             a.ComposeWidgets.EntranceAnimation(0, composer);
                             app.kidui.ui.ComposeScreens.LoadingOverlay(composer, 0);
                             app.kidui.ui.UiComponents.ViewModelBoundContent(null, composer, 0);

@@ -562,7 +562,7 @@ public final class FeedComposable implements TernaryFunction {
                         $composer2.endReplaceableGroup();
                         // All fifteen handlers come from remembered slots, so their identity stays
                         // stable between passes unless their inputs change.
-                        UiComponents.DeviceDetailContent(state, contentPadding2, onSetMode2, onDurationChange, cancelModeOverride2, toggleTempUnlock2, onCancelled, onUnlockStarted, onSelect, onRefresh, onDismiss, onRetry, onUninstall, onSetAppModeStarted, onToggleStarted, $composer2, 14158904, 27648);
+                        app.kidui.ui.UiScreens.DeviceDetailContent(state, contentPadding2, onSetMode2, onDurationChange, cancelModeOverride2, toggleTempUnlock2, onCancelled, onUnlockStarted, onSelect, onRefresh, onDismiss, onRetry, onUninstall, onSetAppModeStarted, onToggleStarted, $composer2, 14158904, 27648);
                         $composer2.endReplaceableGroup();
                     }
                     // The first end closes the detail box node. The closing spacer then belongs to

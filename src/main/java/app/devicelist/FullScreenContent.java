@@ -41,7 +41,7 @@ public final class FullScreenContent implements kotlin.jvm.functions.Function2 {
         StoreViewModel storeViewModel = this.storeViewModel;
         // Several callbacks share the type kotlin.jvm.functions.Function1.Swapping two of them still compiles, so the
         // order must match the screen's parameter order.
-        ComposeScreens.DeviceManagementScreen(onNavigate, onOpenDetail, onOpenSettings, onShowMessage, onAddDevice, deviceListViewModel,
+        app.kidui.ui.ComposeScreenPages.DeviceManagementScreen(onNavigate, onOpenDetail, onOpenSettings, onShowMessage, onAddDevice, deviceListViewModel,
                 deviceControlViewModel, storeViewModel, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

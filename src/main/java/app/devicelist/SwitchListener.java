@@ -32,10 +32,6 @@ public final class SwitchListener implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     boolean value = (Boolean) obj;
-                    z0.u_2 holder = (z0.u_2) this.target;
-                    if (holder != null) {
-                        holder.c = value;
-                    }
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -32,3 +32,8 @@ suspend fun PickerViewModel.addContact(
         _state.update { it.copy(isMutating = false) }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs addContact. */
+class AddWhitelistContinuation(private val receiver: PickerViewModel, private val deviceId: String, private val name: String, private val phone: String, private val alias: String?, private val relation: String?, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { receiver.addContact(deviceId, name, phone, alias, relation) }
+}

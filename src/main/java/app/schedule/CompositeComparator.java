@@ -39,22 +39,12 @@ public final class CompositeComparator implements Comparator {
                     }
                     return i2;
                 }
-            case 1:
-                {
-                    int i2 = this.compareBy.compare(a2, b2);
-                    if (i2 == 0) {
-                        F0.H_2 firstNode = ((M0.q_2) a2).c;
-                        F0.H_2 secondNode = ((M0.q_2) b2).c;
-                        i2 = F0.H_2.O.compare(firstNode, secondNode);
-                    }
-                    return i2;
-                }
             // Any kind other than 0 or 1 lands here and needs a CompositeComparator as compareBy.
             // Ties are broken by g ascending.
             default:
                 {
                     int i2 = ((CompositeComparator) this.compareBy).compare(a2, b2);
-                    return i2 == 0 ? N.c_2.f(Integer.valueOf(((M0.q_2) a2).g), Integer.valueOf(((M0.q_2) b2).g))
+                    return i2 == 0 ? N.c_2.f(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) a2).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) b2).getId()))
                             : i2;
                 }
         }

@@ -47,7 +47,7 @@ public final class DialDrawer implements kotlin.jvm.functions.Function1 {
                 Object obj3 = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                 long fontSize = TextUnitKt.getSp(10);
                 FontFamily fontFamily = FontFamily.Companion.getMonospace();
-                androidx.compose.ui.text.TextStyle textStyle = O0.M.textStyle(this.color, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
+                androidx.compose.ui.text.TextStyle textStyle = textlayout.TextStyle.textStyle(this.color, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
                 // One label is drawn per entry of HourFormatter.hourMarks. Each entry is read as a
                 // Number and truncated to int.
                 for (Number number : (List<Number>) HourFormatter.hourMarks) {

@@ -72,7 +72,7 @@ public final class MultiCallback implements UnaryFunction, Callback {
               // Only segments wide enough get a centred label.
               if (fMinutesToY2 > 28.0F) {
                 String str = FocusModes.findModeById(mode).label;
-                androidx.compose.ui.text.TextStyle textStyle = O0.M.textStyle(n0.v_2.c, TextUnitKt.getSp(8), FontWeight.Companion.getMedium(), null, 0L, 0, 0L, 16777208);
+                androidx.compose.ui.text.TextStyle textStyle = textlayout.TextStyle.textStyle(n0.v_2.c, TextUnitKt.getSp(8), FontWeight.Companion.getMedium(), null, 0L, 0, 0L, 16777208);
                 TextLayoutResult textLayoutResult = O0.K_2.a((TextMeasurer) this.continuation, str, textStyle);
                 float f = 2;
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits.

@@ -50,7 +50,7 @@ public final class ProfileFormHandler implements kotlin.jvm.functions.Function4 
                         current = uiState.getValue();
                         updated = CommWhitelistState.copy$default((CommWhitelistState) current, false, null, null, false, true, null, null, 159);
                     } while (!uiState.compareAndSet(current, updated));
-                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PickerViewModel$addWhitelist$1(viewModel, deviceId, name, phone, detail, remark, null), 3);
+                    coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddWhitelistContinuation(viewModel, deviceId, name, phone, detail, remark, null), 3);
                 }
                 this.state.setValue(java.lang.Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;

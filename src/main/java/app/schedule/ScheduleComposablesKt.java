@@ -382,7 +382,7 @@ public abstract class ScheduleComposablesKt {
         Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         FontWeight weight = useBold ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         FontFamily variant = useAlternate ? androidx.compose.ui.text.font.FontFamily.Companion.getMonospace() : androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
-        TextLayoutResult layoutResult = O0.K_2.a(textMeasurer, text, O0.M.textStyle(color, fontSize, weight, variant, 0L, 3, 0L, 16744408));
+        TextLayoutResult layoutResult = O0.K_2.a(textMeasurer, text, textlayout.TextStyle.textStyle(color, fontSize, weight, variant, 0L, 3, 0L, 16744408));
         long size = O0.K_2.size(layoutResult);
         // size packs the width in the high 32 bits and the height in the low 32. For example, a 40
         // x 16 layout centred on (100, 50) is drawn from (80, 42).

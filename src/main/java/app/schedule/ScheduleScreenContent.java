@@ -65,7 +65,7 @@ public final class ScheduleScreenContent implements kotlin.jvm.functions.Functio
                 PaddingValues padding = this.padding;
                 kotlin.jvm.functions.Function0 onNinthClick = this.onNinthClick;
                 kotlin.jvm.functions.Function0 onTenthClick = this.onTenthClick;
-                UiComponents.DeviceDetailContent(this.state, padding, this.onFirstChange, this.onSecondChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.onSeventhClick, this.onEighthClick, this.onThirdChange, onNinthClick, onTenthClick, composer, updatedChanged, updatedChanged1);
+                app.kidui.ui.UiScreens.DeviceDetailContent(this.state, padding, this.onFirstChange, this.onSecondChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.onSeventhClick, this.onEighthClick, this.onThirdChange, onNinthClick, onTenthClick, composer, updatedChanged, updatedChanged1);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -74,7 +74,7 @@ public final class ScheduleScreenContent implements kotlin.jvm.functions.Functio
                 PaddingValues padding = this.padding;
                 kotlin.jvm.functions.Function0 onNinthClick = this.onNinthClick;
                 kotlin.jvm.functions.Function0 onTenthClick = this.onTenthClick;
-                UiComponents.DeviceDetailContent(this.state, padding, this.onFirstChange, this.onSecondChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.onSeventhClick, this.onEighthClick, this.onThirdChange, onNinthClick, onTenthClick, composer, updatedChanged, updatedChanged1);
+                app.kidui.ui.UiScreens.DeviceDetailContent(this.state, padding, this.onFirstChange, this.onSecondChange, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, this.onSixthClick, this.onSeventhClick, this.onEighthClick, this.onThirdChange, onNinthClick, onTenthClick, composer, updatedChanged, updatedChanged1);
                 return kotlin.Unit.INSTANCE;
             }
         }

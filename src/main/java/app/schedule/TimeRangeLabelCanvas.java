@@ -54,7 +54,7 @@ public final class TimeRangeLabelCanvas implements UnaryFunction {
         FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
         FontFamily fontFamily = FontFamily.Companion.getMonospace();
         long textColor = this.$colorK;
-        androidx.compose.ui.text.TextStyle textStyle = O0.M.textStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
+        androidx.compose.ui.text.TextStyle textStyle = textlayout.TextStyle.textStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
         float padding = a1.b_2.C(this.density, 3);
         float distance = Math.abs(endX - startX);
         TextMeasurer textMeasurer = this.$textMeasurer;

@@ -75,7 +75,7 @@ public final class TimelineCanvasDraw implements UnaryFunction {
         // This is the centre marker: 2 px wide, reaching 4 px above and below the bars. It takes
         // the alert colour when a note exists.
         p0.d_2.m0(drawScope, this.$hasNote ? androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000L) : n0.v_2.c, OffsetKt.Offset(center - 1, barTop - 4), SizeKt.Size(2.0f, barHeight + 8), 0.0f, 120);
-        androidx.compose.ui.text.TextStyle textStyle = O0.M.textStyle(n0.v_2.c, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777176);
+        androidx.compose.ui.text.TextStyle textStyle = textlayout.TextStyle.textStyle(n0.v_2.c, TextUnitKt.getSp(22), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777176);
         String strFormatMinutes = TimelineKt.formatMinutes(currentHour);
         TextMeasurer textMeasurer = this.$textMeasurer;
         TextLayoutResult timeLayout = O0.K_2.a(textMeasurer, strFormatMinutes, textStyle);
@@ -96,7 +96,7 @@ public final class TimelineCanvasDraw implements UnaryFunction {
 
         String mode = timelineSegment != null ? timelineSegment.mode : null;
         if (mode != null) {
-            androidx.compose.ui.text.TextStyle modeStyle = O0.M.textStyle(n0.v_2.b(n0.v_2.c, 0.75f), TextUnitKt.getSp(10), null, null, 0L, 0, 0L, 16777212);
+            androidx.compose.ui.text.TextStyle modeStyle = textlayout.TextStyle.textStyle(n0.v_2.b(n0.v_2.c, 0.75f), TextUnitKt.getSp(10), null, null, 0L, 0, 0L, 16777212);
             TextLayoutResult modeLayout = O0.K_2.a(textMeasurer, FocusModes.findModeById(mode).label, modeStyle);
             uiutil.TextDrawing.drawText(drawScope, modeLayout, OffsetKt.Offset(center - (((int) (O0.K_2.size(modeLayout) >> 32)) / 2), width * 0.78f));
         }

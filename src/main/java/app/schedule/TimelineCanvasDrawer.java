@@ -56,7 +56,7 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
             p0.d_2.p0(drawScope, color, topLeft, size, CornerRadiusKt.CornerRadius(p0.d_2.C(drawScope, radius), p0.d_2.C(drawScope, radius)), null, 240);
             // Only segments wide enough get a centered mode label
             if (height > 28.0F) {
-               androidx.compose.ui.text.TextStyle label = O0.M.textStyle(n0.v_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(8), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 3, 0L, 16744440);
+               androidx.compose.ui.text.TextStyle label = textlayout.TextStyle.textStyle(n0.v_2.c, androidx.compose.ui.unit.TextUnitKt.getSp(8), androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, 3, 0L, 16744440);
                TextLayoutResult layout = O0.K_2.a(this.textMeasurer, FocusModes.findModeById(mode).label, label);
                float half = (float)2;
                long layoutSize = O0.K_2.size(layout);
@@ -77,7 +77,7 @@ public final class TimelineCanvasDrawer implements UnaryFunction {
          // canvas.
          float topy = kotlin.ranges.RangesKt.coerceIn(ScheduleComposablesKt.minutesToY(day, min), 14.0F, day - 14.0F);
          Object[] args = new Object[2];
-         androidx.compose.ui.text.TextStyle label = O0.M.textStyle(this.labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(8), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777180);
+         androidx.compose.ui.text.TextStyle label = textlayout.TextStyle.textStyle(this.labelColor, androidx.compose.ui.unit.TextUnitKt.getSp(8), null, FontFamily.Companion.getMonospace(), 0L, 0, 0L, 16777180);
          args[0] = min / 60;
          args[1] = min % 60;
          // Formats minutes as hh:mm. Example: 545 gives "09:05".

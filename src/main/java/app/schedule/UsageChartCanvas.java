@@ -56,7 +56,7 @@ public final class UsageChartCanvas implements kotlin.jvm.functions.Function1 {
             p0.d_2.m0($this$Canvas, FocusModes.findModeById(entry.mode).color, OffsetKt.Offset(startY, 0.0F), SizeKt.Size(height, m0.f_2.b(p0.d_2.d($this$Canvas))), 0.0F, 120);
             // Labels are drawn only in blocks taller than 36, so short blocks stay unlabelled.
             if (height > 36.0F) {
-               androidx.compose.ui.text.TextStyle style = O0.M.textStyle(n0.v_2.c, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), null, 0L, 3, 0L, 16744440);
+               androidx.compose.ui.text.TextStyle style = textlayout.TextStyle.textStyle(n0.v_2.c, TextUnitKt.getSp(11), FontWeight.Companion.getSemiBold(), null, 0L, 3, 0L, 16744440);
                String label = FocusModes.findModeById(entry.mode).label;
                TextLayoutResult result = O0.K_2.a(this.textMeasurer, label, style);
                // Each 32-bit half of textSize is halved and subtracted from the block's midpoint.

@@ -117,7 +117,7 @@ public final class UsageTrendDrawer implements kotlin.jvm.functions.Function1 {
             }
             // More than 14 items switches to the smaller text size, matching the narrower gap
             // chosen above.
-            androidx.compose.ui.text.TextStyle style = O0.M.textStyle(this.axisColor, TextUnitKt.getSp(list.size() > 14 ? 7 : 9), null, null, 0L, 3, 0L, 16744444);
+            androidx.compose.ui.text.TextStyle style = textlayout.TextStyle.textStyle(this.axisColor, TextUnitKt.getSp(list.size() > 14 ? 7 : 9), null, null, 0L, 3, 0L, 16744444);
             TextLayoutResult layout = O0.K_2.a(this.textMeasurer, label, style);
             // Centres the label under the bar: x plus half the bar width, minus half of the upper
             // 32 bits of layout.c. It is placed a quarter of labelHeight below chartHeight.

@@ -53,8 +53,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.auth.DeviceScreenContent
-import app.auth.SessionState
 import app.auth2.LoginButtonLambda
 import app.auth2.LoginUiState
 import com.taldadex.parent.domain.model.AppSearchItem
@@ -89,20 +87,6 @@ var balanceIcon: ImageVector? = null
 var celebrationIcon: ImageVector? = null
 
 // ---- the session gate and the app-wide layers of MainActivity ----
-
-/**
- * Picks the first screen from the login state (DeviceScreenContent kind 0): progress while it is
- * not known, the login screen when logged out (with the session-ended notices), the main
- * navigation when logged in.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun SessionGate(state: SessionState, onLoggedIn: () -> Unit, onLoggedOut: () -> Unit, dismissAlerts: () -> Unit) {
-    val body = remember(state, onLoggedIn, onLoggedOut, dismissAlerts) {
-        DeviceScreenContent(state, onLoggedIn, dismissAlerts, onLoggedOut, 0)
-    }
-    (body as @Composable () -> Unit)()
-}
 
 /** App-wide layer above the screens; it has nothing of its own to show. */
 @Composable
@@ -316,53 +300,6 @@ private fun AppRowFrame(name: String, subtitle: String?, action: @Composable () 
 
 // ---- screens ----
 
-/** "回收站": the released devices (HomeSlotContent kind 9 is the list), with an error dialog. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun SettingsScreen(onBack: () -> Unit, viewModel: app.account.ui.ReleasedDevicesViewModel) {
-    val state = viewModel.stateFlow.collectAsState()
-    androidx.compose.material3.Scaffold(
-        topBar = {
-            androidx.compose.material3.TopAppBar(
-                title = app.account.ui.ScreenTitleLambdas.recycleBinTitleLambda as @Composable () -> Unit,
-                navigationIcon = {
-                    androidx.compose.material3.IconButton(
-                        onClick = onBack,
-                        content = app.account.ui.ScreenTitleLambdas.backButtonLambda as @Composable () -> Unit,
-                    )
-                },
-            )
-        },
-        content = remember(state) { app.schedule.HomeSlotContent(state as MutableState<*>, 9) } as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
-    )
-    val error = (state.value as app.account.ui.ReleasedDevicesState).error
-    if (error != null) {
-        AlertDialog(
-            onDismissRequest = { viewModel.dismissError() },
-            confirmButton = { TextButton(onClick = { viewModel.dismissError() }, content = app.account.ui.ScreenTitleLambdas.confirmButtonLambda as @Composable RowScope.() -> Unit) },
-            title = app.account.ui.ScreenTitleLambdas.errorDialogLambda as @Composable () -> Unit,
-            text = { Text(error) },
-        )
-    }
-}
-
-/** iPhone/iPad app search for one device: the search sheet (PushScreenContent kind 2). */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent.ui.AppSearchViewModel) {
-    val state = viewModel.state.collectAsState()
-    androidx.compose.runtime.LaunchedEffect(deviceId) {
-        if (viewModel._state.value.deviceId != deviceId) viewModel._state.value = viewModel._state.value.copy(deviceId = deviceId)
-    }
-    androidx.compose.material3.ModalBottomSheet(
-        onDismissRequest = onDismiss,
-        sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        content = remember(viewModel, state, onDismiss) { app.parent.ui.PushScreenContent(viewModel, state as MutableState<*>, onDismiss) } as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
-    )
-}
-
 /** "设备共享" page of one device: title and back; the share list comes from the view model. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -382,84 +319,3 @@ fun ShareDeviceSheet(deviceId: String, viewModel: app.schedule.DomainListViewMod
     }
 }
 
-/**
- * The devices tab: the parent's devices (tap one to pick it), the picked device's controls
- * (UiComponents.DeviceDetailContent) and "添加设备". The four callbacks open the web filter,
- * usage, whitelist and location pages of a device.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun DeviceManagementScreen(
-    onOpenBrowsing: (String) -> Unit,
-    onOpenUsage: (String) -> Unit,
-    onOpenWhitelist: (String) -> Unit,
-    onOpenLocation: (String) -> Unit,
-    onAddDevice: () -> Unit,
-    deviceListViewModel: app.devicelist.DeviceListViewModel,
-    deviceControlViewModel: app.schedule.DeviceControlViewModel,
-    storeViewModel: app.devicelist.StoreViewModel,
-) {
-    val listState = deviceListViewModel.stateHolder.collectAsState().value
-    val detail = deviceControlViewModel.state.collectAsState().value
-    val selectedId = storeViewModel.selectedDeviceId.collectAsState().value
-    androidx.compose.runtime.LaunchedEffect(Unit) { deviceListViewModel.loadDevices(false) }
-    val devices: List<Device> = listState.devices
-    val current = devices.firstOrNull { it.id == selectedId } ?: devices.firstOrNull()
-    androidx.compose.runtime.LaunchedEffect(current?.id) {
-        val id = current?.id ?: return@LaunchedEffect
-        if (deviceControlViewModel.deviceId != id) {
-            deviceControlViewModel.deviceId = id
-            deviceControlViewModel.refreshDeviceData()
-        }
-    }
-    Column(Modifier.fillMaxSize()) {
-        Text("我的设备", Modifier.padding(16.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        if (devices.isEmpty()) {
-            if (listState.isLoading) {
-                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            } else {
-                EmptyDeviceState(Modifier.fillMaxWidth().padding(24.dp))
-            }
-        } else {
-            androidx.compose.foundation.lazy.LazyRow(
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(devices.size) { index ->
-                    val device = devices[index]
-                    androidx.compose.material3.FilterChip(
-                        selected = device.id == current?.id,
-                        onClick = { storeViewModel.select(device.id) },
-                        label = { DeviceLabel(device) },
-                    )
-                }
-            }
-            if (current != null) {
-                UiComponents_DeviceDetail(current.id, detail, deviceControlViewModel, onOpenBrowsing, onOpenUsage, onOpenWhitelist, onOpenLocation)
-            }
-        }
-        Box(Modifier.padding(16.dp)) { AddDeviceButton(48.dp, onAddDevice) }
-    }
-}
-
-@Composable
-private fun UiComponents_DeviceDetail(
-    id: String,
-    detail: app.schedule.DeviceDetailState,
-    vm: app.schedule.DeviceControlViewModel,
-    onOpenBrowsing: (String) -> Unit,
-    onOpenUsage: (String) -> Unit,
-    onOpenWhitelist: (String) -> Unit,
-    onOpenLocation: (String) -> Unit,
-) {
-    val owner = app.schedule.DeviceControlViewModel::class.java
-    val setMode = remember(vm) { app.parent.ui.ActionHandler(1, vm, owner, "setAppMode", "setAppMode(Ljava/lang/String;)V", 0, 8) }
-    val cancelOverride = remember(vm) { app.parent.ui.ReferenceAction(0, vm, owner, "cancelModeOverride", "cancelModeOverride()V", 0, 14) }
-    val toggleUnlock = remember(vm) { app.parent.ui.ReferenceAction(0, vm, owner, "toggleTempUnlock", "toggleTempUnlock()V", 0, 15) }
-    DeviceDetailContent(
-        detail, androidx.compose.foundation.layout.PaddingValues(0.dp),
-        { mode: String -> setMode.invoke(mode) }, {}, { cancelOverride.invoke() }, { toggleUnlock.invoke() }, {}, {},
-        { onOpenBrowsing(id) }, { onOpenUsage(id) }, { onOpenWhitelist(id) }, { onOpenLocation(id) },
-        {}, {}, {},
-    )
-}

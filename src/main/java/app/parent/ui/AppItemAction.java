@@ -45,7 +45,7 @@ public final class AppItemAction implements kotlin.jvm.functions.Function0 {
       case 2: {
          AppSearchViewModel viewModel = this.viewModel;
          AppSearchItem item = this.item;
-         kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.mutableState;
+         kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._state;
          String deviceId = ((AppsUiState)mutableState.getValue()).deviceId;
          // An empty device id makes the request a no-op.
          if (deviceId.length() != 0) {
@@ -73,7 +73,7 @@ public final class AppItemAction implements kotlin.jvm.functions.Function0 {
          String requestId = item.requestId;
          // Items without a request id cannot be cancelled, and nothing changes.
          if (requestId != null) {
-            kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel.mutableState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableState = viewModel._state;
             String deviceId = ((AppsUiState)mutableState.getValue()).deviceId;
             if (deviceId.length() != 0) {
                while(true) {

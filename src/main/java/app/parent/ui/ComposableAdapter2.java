@@ -164,7 +164,7 @@ public final class ComposableAdapter2 implements kotlin.jvm.functions.Function2 
             case 1: {
                 n3.intValue();
                 n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.ConfirmDialog((String)this.first, (kotlin.jvm.functions.Function0)this.second, (AppSearchViewModel)this.third, composer, n);
+                app.kidui.ui.ComposeScreenPages.ConfirmDialog((String)this.first, (kotlin.jvm.functions.Function0)this.second, (AppSearchViewModel)this.third, composer, n);
                 break;
             }
             case 0: {

@@ -78,7 +78,7 @@ public final class ComposableUpdater implements BinaryFunction {
             case 1:
                 num.getClass();
                 int flags = this.changedFlags;
-                UiComponents.DeviceManagementScreen((Function0) this.primary, (AppCategoryViewModel) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                app.kidui.ui.UiScreens.DeviceManagementScreen((Function0) this.primary, (AppCategoryViewModel) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -102,7 +102,7 @@ public final class ComposableUpdater implements BinaryFunction {
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();
-                UiComponents.DeviceActionsSection((DeviceDetailState) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.kidui.ui.UiScreens.DeviceActionsSection((DeviceDetailState) this.secondary, (Function0) this.primary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 num.intValue();
@@ -137,7 +137,7 @@ public final class ComposableUpdater implements BinaryFunction {
             case 15:
                 num.getClass();
                 int settingsFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.SettingsScreen((Function0) this.primary, (ReleasedDevicesViewModel) this.secondary, composer, settingsFlags);
+                app.kidui.ui.ComposeScreenPages.SettingsScreen((Function0) this.primary, (ReleasedDevicesViewModel) this.secondary, composer, settingsFlags);
                 return Unit.INSTANCE;
             case 16:
                 num.getClass();

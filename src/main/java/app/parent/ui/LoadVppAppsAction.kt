@@ -14,7 +14,7 @@ class LoadVppAppsAction(private val viewModel: AppSearchViewModel, private val u
                 viewModel._state.update {
                     it.copy(
                         isLoading = false,
-                        hasVpp    = result.hasVpp,
+                        configured = result.hasVpp,
                         apps      = result.apps,
                     )
                 }

@@ -178,7 +178,6 @@ import app.schedule.MessageEffect;
 import app.schedule.PickerViewModel;
 import app.schedule.RecordListContent;
 import app.schedule.WhitelistScaffoldContent;
-import H.E0_2;
 import Q.Z2_2;
 import com.taldadex.parent.domain.model.WhitelistContact;
 import okhttp3.internal.http.StatusLine;

@@ -1,7 +1,7 @@
-// Adapter for androidx.compose.ui.text.TextStyle (obfuscated O0.M): its $default constructor with the arguments R8 kept, value classes as packed longs/ints.
-@file:JvmName("M")
+// Adapter for androidx.compose.ui.text.TextStyle (readable textlayout.TextStyle, obfuscated O0.M): its $default constructor with the arguments R8 kept, value classes as packed longs/ints.
+@file:JvmName("TextStyle")
 
-package O0
+package textlayout
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle

@@ -1,0 +1,164 @@
+@file:JvmName("UiScreens")
+
+package app.kidui.ui
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.ui.GuideEntry
+import app.parent.ui.AppCategoryViewModel
+import app.parent.ui.ContentLambda
+import app.parent.ui.ListBuilderLambda
+import app.paywall.PaywallViewModel
+import app.schedule.DeviceDetailState
+import com.taldadex.parent.domain.model.AppCategoryItem
+import com.taldadex.parent.domain.model.ExceptionBudgetDetailData
+import com.taldadex.parent.domain.model.NewAppItem
+import com.taldadex.parent.domain.model.User
+import kotlin.math.PI
+import kotlin.math.abs
+import kotlin.math.cos
+import kotlin.math.sin
+import kotlin.math.sqrt
+
+
+/**
+ * "App 审核（全部设备）": new apps of all devices grouped by device, then the categorised apps
+ * (ContentLambda kind 0 is the top bar, ListBuilderLambda kind 0 the list).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun DeviceManagementScreen(onBack: () -> Unit, viewModel: AppCategoryViewModel) {
+    val state = viewModel.state.collectAsState()
+    val context = LocalContext.current
+    val pending = remember { mutableStateOf<Any?>(null) }
+    Scaffold(topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            content = remember(state, context, viewModel) { ListBuilderLambda(state as androidx.compose.runtime.MutableState<*>, context, pending, viewModel) } as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+        )
+    }
+}
+
+// ---- device detail ----
+
+private val deviceModes = listOf("pure" to "待机", "study" to "学习", "entertainment" to "娱乐")
+
+/** Refresh action and the sample-device notice above the device controls. */
+@Composable
+fun DeviceActionsSection(state: DeviceDetailState, onRefresh: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(if (state.isLoading) "正在刷新…" else "设备状态", Modifier.weight(1f), color = MaterialTheme.colorScheme.outline)
+        TextButton(onClick = onRefresh, enabled = !state.isLoading) { Text("刷新") }
+    }
+}
+
+/**
+ * The device control panel: current mode (with a running temporary switch), the mode buttons, the
+ * 5-minute break, and the device's pages (web filter, usage, whitelist, location) for this device.
+ */
+@Composable
+fun DeviceDetailContent(
+    state: DeviceDetailState,
+    padding: PaddingValues,
+    onSetMode: (String) -> Unit,
+    onDurationChange: (Any?) -> Unit,
+    cancelModeOverride: () -> Unit,
+    toggleTempUnlock: () -> Unit,
+    onCancelled: () -> Unit,
+    onUnlockStarted: () -> Unit,
+    onOpenBrowsing: () -> Unit,
+    onOpenUsage: () -> Unit,
+    onOpenWhitelist: () -> Unit,
+    onOpenLocation: () -> Unit,
+    onUninstall: (Any?) -> Unit,
+    onSetAppModeStarted: () -> Unit,
+    onToggleStarted: () -> Unit,
+) {
+    Column(
+        Modifier.fillMaxWidth().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        state.device?.let { DeviceLabel(it) }
+        Text("当前模式:" + (deviceModes.firstOrNull { it.first == state.appMode }?.second ?: state.appMode ?: "-"), fontWeight = FontWeight.Medium)
+        if (state.modeOverride != null) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("临时 · 剩余 ${state.overrideCountdown / 60} 分钟", Modifier.weight(1f))
+                TextButton(onClick = { onCancelled(); cancelModeOverride() }) { Text("取消临时切换") }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            deviceModes.forEach { (code, label) ->
+                val selected = state.appMode == code
+                Button(onClick = { onSetAppModeStarted(); onSetMode(code) }, enabled = !state.isMutating && !selected) { Text(label) }
+            }
+        }
+        OutlinedButton(onClick = { onToggleStarted(); onUnlockStarted(); toggleTempUnlock() }, enabled = !state.isMutating) {
+            Text(if (state.tempUnlockCountdown > 0) "结束休息(剩余 ${state.tempUnlockCountdown / 60} 分钟)" else "休息 5 分钟")
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton(onClick = onOpenBrowsing) { Text("网址过滤") }
+            TextButton(onClick = onOpenUsage) { Text("使用统计") }
+            TextButton(onClick = onOpenWhitelist) { Text("通讯白名单") }
+            TextButton(onClick = onOpenLocation) { Text("定位") }
+        }
+        state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
+    }
+}
+

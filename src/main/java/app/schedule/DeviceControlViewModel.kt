@@ -32,7 +32,7 @@ class DeviceControlViewModel(
     @JvmField var initialized = false
     @JvmField var countdownJob: kotlinx.coroutines.Job? = null
     @JvmField var scheduleJob: kotlinx.coroutines.Job? = null
-    private var loadJob: kotlinx.coroutines.Job? = null
+    @JvmField var loadJob: kotlinx.coroutines.Job? = null
 
     /**
      * Only the jobs held in fields are cancelled here. Other launches end when viewModelScope is
@@ -69,7 +69,7 @@ class DeviceControlViewModel(
      * the first event's stored secondsFromNow, falling back to minutesFromNow * 60 (5 minutes
      * gives 300). Negative values become 0.
      */
-    private fun updateRemainingTime() {
+    fun updateRemainingTime() {
         val s = mutableState.value
         // A missing or inactive override counts as 0.
         val active = s.modeOverride?.takeIf { it.active }
@@ -94,7 +94,7 @@ class DeviceControlViewModel(
      * a per-second ticker. Otherwise it zeroes the countdown, clears the initiator and stops any
      * ticker.
      */
-    private fun restartSchedule() {
+    fun restartSchedule() {
         val tempUnlockUntil = mutableState.value.device?.tempUnlockUntil
         if (!tempUnlockUntil.isNullOrEmpty()) {
             val sec = secondsUntil(tempUnlockUntil)
@@ -165,13 +165,10 @@ class DeviceControlViewModel(
         mutableState.update { it.copy(appMode = reason) }
         viewModelScope.launch {
             runCatching {
-                deviceRepository.lockDevice(
+                protectionRepository.switchModeTemporarily(
+                    mode,
                     deviceId,
-                    DeviceLockRequest(
-                        duration = mode,
-                        reason = reason,
-                        appMode = reason,
-                    )
+                    reason,
                 )
             }.onFailure { e ->
                 mutableState.update { it.copy(appMode = old, error = e.localizedMessage ?: "无法更新模式") }
@@ -194,13 +191,9 @@ class DeviceControlViewModel(
     fun setModeDuration(minutes: Int) {
         viewModelScope.launch {
             runCatching {
-                deviceRepository.lockDevice(
+                protectionRepository.setExceptionBudgetMinutes(
                     deviceId,
-                    DeviceLockRequest(
-                        duration = minutes,
-                        reason = "",
-                        appMode = ""
-                    )
+                    minutes
                 )
             }.onFailure { e ->
                 mutableState.update { it.copy(error = e.localizedMessage ?: "无法锁定设备") }
@@ -213,16 +206,16 @@ class DeviceControlViewModel(
     /**
      * Null arguments are sent as empty strings. On success the device data is refreshed.
      */
-    fun switchMode(userId: String?, deviceId: String?, targetMode: String, endTime: String?, modeName: String?) {
+    fun switchMode(time: String?, weekdays: String?, targetMode: String, label: String?, specificDate: String?) {
         viewModelScope.launch {
             runCatching {
                 scheduleRepository.addRule(
-                    deviceId = deviceId.orEmpty(),
-                    time = endTime.orEmpty(),
-                    repeat = modeName.orEmpty(),
-                    modeName = targetMode,
-                    weekdays = "",
-                    appMode = ""
+                    deviceId = deviceId,
+                    time = time.orEmpty(),
+                    weekdays = weekdays.orEmpty(),
+                    targetMode = targetMode,
+                    label = label.orEmpty(),
+                    specificDate = specificDate.orEmpty()
                 )
             }
                 .onSuccess { refreshDeviceData() }
@@ -255,17 +248,13 @@ class DeviceControlViewModel(
         viewModelScope.launch {
             runCatching {
                 block()
-                deviceRepository.fetchDevice(deviceId)
+                deviceRepository.getDeviceDetail(deviceId)
             }.onSuccess { updated ->
                 mutableState.update {
                     // successMessage is evaluated only after both calls succeed.
                     it.copy(
                         isMutating = false,
                         device = updated,
-                        appsCount = updated.appsCount,
-                        websitesCount = updated.websitesCount,
-                        protectionDisabledUntil = updated.protectionDisabledUntil,
-                        intentionalDisableCount = updated.intentionalDisableCount,
                         toast = successMessage()
                     )
                 }
@@ -312,15 +301,15 @@ class DeviceControlViewModel(
                 scheduleRepository.addRule(
                     deviceId = deviceId,
                     time = time,
-                    repeat = days,
-                    modeName = mode,
-                    weekdays = null,
-                    appMode = null
+                    weekdays = days,
+                    targetMode = mode,
+                    label = "",
+                    specificDate = ""
                 )
             }
             refreshDeviceData()
         }.onFailure {
-            V3.b_2.h()
+            timber.log.Timber.e(it)
         }
     }
 
@@ -331,59 +320,45 @@ class DeviceControlViewModel(
             // The three requests run in parallel. If any fails, the others are cancelled and state
             // is left unchanged.
             coroutineScope {
-                val deviceDeferred = async { deviceRepository.fetchDevice(deviceId) }
-                val schedulesDeferred = async { scheduleRepository.getSchedule(deviceId) }
-                val modeDeferred = async { deviceRepository.getAppMode(deviceId) }
+                val deviceDeferred = async { deviceRepository.getDeviceDetail(deviceId) }
+                val schedulesDeferred = async { scheduleRepository.getModeSchedules(deviceId) }
+                val modeDeferred = async { protectionRepository.getAppMode(deviceId) }
 
                 val modeResponse = modeDeferred.await()
-                val rules = schedulesDeferred.await()
+                val schedules = schedulesDeferred.await()
+                val rules = schedules?.rules.orEmpty()
                 val deviceResponse = deviceDeferred.await()
-                // time prefers originalTime. secondsFromNow falls back to minutes * 60 (2 gives
-                // 120), and minutesFromNow defaults to 0.
-                val nextEvents = modeResponse.next_events.orEmpty().map { evt ->
-                    ScheduleNextEvent(
-                        time = evt.originalTime ?: evt.time.orEmpty(),
-                        modeName = evt.modeName.orEmpty(),
-                        secondsFromNow = evt.secondsFromNow ?: evt.minutes_from_now?.times(60),
-                        minutesFromNow = evt.minutes_from_now ?: 0
-                    )
-                }
+                // The schedules' next events already arrive as ScheduleNextEvent.
+                val nextEvents: List<ScheduleNextEvent> = schedules?.nextEvents.orEmpty()
                 // One update sets every field together. appMode keeps its previous value when the
                 // response leaves it empty.
                 mutableState.update { state ->
                     state.copy(
                         device = deviceResponse,
-                        appsCount = deviceResponse.appsCount,
-                        websitesCount = deviceResponse.websitesCount,
-                        protectionDisabledUntil = deviceResponse.protectionDisabledUntil,
-                        intentionalDisableCount = deviceResponse.intentionalDisableCount,
-                        appMode = modeResponse.appMode.orEmpty().ifEmpty { state.appMode },
-                        modeOverride = modeResponse.modeOverride,
-                        overrideCountdown = if (modeResponse.modeOverride?.active == true) {
+                        appMode = modeResponse?.mode.orEmpty().ifEmpty { state.appMode },
+                        modeOverride = modeResponse?.overrideInfo,
+                        overrideCountdown = if (modeResponse?.overrideInfo?.active == true) {
                             // A past or unparsable until gives 0.
                             runCatching {
                                 ChronoUnit.SECONDS.between(
                                     Instant.now(),
-                                    Instant.parse(modeResponse.modeOverride?.until.orEmpty())
+                                    Instant.parse(modeResponse.overrideInfo?.until.orEmpty())
                                 ).toInt()
                             }.getOrNull()?.takeIf { it > 0 } ?: 0
                         } else 0,
-                        scheduleSchedulerAvailable = modeResponse.schedulerAvailable,
                         nextScheduleEvents = nextEvents,
-                        nextModeLabel = nextEvents.firstOrNull()?.modeName.orEmpty(),
                         scheduleCountdown = nextEvents.firstOrNull()?.let { evt ->
                             val sec = evt.secondsFromNow ?: evt.minutesFromNow?.times(60)
                             // A missing or negative value gives 0.
                             if (sec == null || sec < 0) 0 else sec
                         } ?: 0,
-                        tempUnlockUntil = modeResponse.tempUnlockUntil,
-                        tempUnlockInitiatedBy = modeResponse.tempUnlockInitiatedBy,
+                        tempUnlockInitiatedBy = deviceResponse?.tempUnlockInitiatedBy.orEmpty(),
                         scheduleRules = rules,
                     )
                 }
             }
         }.onFailure {
-            V3.b_2.h()
+            timber.log.Timber.e(it)
         }
     }
 }

@@ -5,6 +5,8 @@ import kotlin.collections.EmptyList;
 import com.taldadex.parent.domain.model.Device;
 import com.taldadex.parent.domain.model.ExceptionBudgetDetailData;
 import com.taldadex.parent.domain.model.ModeOverrideInfo;
+import com.taldadex.parent.domain.model.ModeScheduleRule;
+import com.taldadex.parent.domain.model.ScheduleNextEvent;
 
 import hashing.HashMix;
 
@@ -28,8 +30,8 @@ public final class DeviceDetailState {
     public final ModeOverrideInfo modeOverride;
     public final int overrideCountdown;
     public final int scheduleCountdown;
-    public final List scheduleRules;
-    public final List nextScheduleEvents;
+    public final List<ModeScheduleRule> scheduleRules;
+    public final List<ScheduleNextEvent> nextScheduleEvents;
     public final int tempUnlockCountdown;
     public final String tempUnlockInitiatedBy;
     public final ExceptionBudgetDetailData exceptionBudget;
@@ -45,7 +47,7 @@ public final class DeviceDetailState {
 
     public DeviceDetailState(Device device, boolean isLoading, boolean isMutating, String error, String toast,
             String appMode, ModeOverrideInfo modeOverride, int overrideCountdown, int scheduleCountdown,
-            List scheduleRules, List nextScheduleEvents, int tempUnlockCountdown, String tempUnlockInitiatedBy,
+            List<ModeScheduleRule> scheduleRules, List<ScheduleNextEvent> nextScheduleEvents, int tempUnlockCountdown, String tempUnlockInitiatedBy,
             ExceptionBudgetDetailData exceptionBudget) {
         // These four parameters are rejected when null. device, error, toast, modeOverride and
         // exceptionBudget may be null.

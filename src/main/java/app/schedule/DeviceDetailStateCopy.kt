@@ -3,6 +3,8 @@ package app.schedule
 import com.taldadex.parent.domain.model.Device
 import com.taldadex.parent.domain.model.ExceptionBudgetDetailData
 import com.taldadex.parent.domain.model.ModeOverrideInfo
+import com.taldadex.parent.domain.model.ModeScheduleRule
+import com.taldadex.parent.domain.model.ScheduleNextEvent
 
 /** The named copy that the Kotlin callers use on the Java state class. */
 fun DeviceDetailState.copy(
@@ -15,8 +17,8 @@ fun DeviceDetailState.copy(
     modeOverride: ModeOverrideInfo? = this.modeOverride,
     overrideCountdown: Int = this.overrideCountdown,
     scheduleCountdown: Int = this.scheduleCountdown,
-    scheduleRules: List<*> = this.scheduleRules,
-    nextScheduleEvents: List<*> = this.nextScheduleEvents,
+    scheduleRules: List<ModeScheduleRule> = this.scheduleRules,
+    nextScheduleEvents: List<ScheduleNextEvent> = this.nextScheduleEvents,
     tempUnlockCountdown: Int = this.tempUnlockCountdown,
     tempUnlockInitiatedBy: String? = this.tempUnlockInitiatedBy,
     exceptionBudget: ExceptionBudgetDetailData? = this.exceptionBudget,

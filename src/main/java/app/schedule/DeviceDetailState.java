@@ -8,7 +8,7 @@ import com.taldadex.parent.domain.model.ModeOverrideInfo;
 import com.taldadex.parent.domain.model.ModeScheduleRule;
 import com.taldadex.parent.domain.model.ScheduleNextEvent;
 
-import hashing.HashMix;
+import F0.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,11 +160,11 @@ public final class DeviceDetailState {
         temp_int_5 = E_2.b((temp_int_5 + TOT) * 31, 31, this.appMode);
         if (this.modeOverride != null) { TOT = this.modeOverride.hashCode(); } else { TOT = 0; }
         temp_int_5 = (temp_int_5 + TOT) * 31;
-        temp_int_5 = HashMix.mixInt(this.overrideCountdown, temp_int_5, 31);
-        temp_int_5 = HashMix.mixInt(this.scheduleCountdown, temp_int_5, 31);
+        temp_int_5 = HashUtils.addIntHash(this.overrideCountdown, temp_int_5, 31);
+        temp_int_5 = HashUtils.addIntHash(this.scheduleCountdown, temp_int_5, 31);
         temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.d(temp_int_5, 31, this.scheduleRules);
         temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.d(temp_int_5, 31, this.nextScheduleEvents);
-        temp_int_5 = HashMix.mixInt(this.tempUnlockCountdown, temp_int_5, 31);
+        temp_int_5 = HashUtils.addIntHash(this.tempUnlockCountdown, temp_int_5, 31);
         temp_int_5 = E_2.b(temp_int_5, 31, this.tempUnlockInitiatedBy);
         if (this.exceptionBudget != null) { TOT = this.exceptionBudget.hashCode(); } else { TOT = 0; }
         // The last field is added without a further multiplication by 31.

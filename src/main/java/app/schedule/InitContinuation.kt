@@ -6,9 +6,9 @@ suspend fun DeviceControlViewModel.init() {
     try {
         loadModes()
         // Seed the default schedules once when none exist yet.
-        if (uiState.value.scheduleRules.isEmpty() && !hasSeededDefaults) {
+        if (mutableState.value.scheduleRules.isEmpty() && !initialized) {
             // Set before applying, so a failed or repeated init never seeds twice.
-            hasSeededDefaults = true
+            initialized = true
             applyDefaultSchedules()
         }
     } catch (error: Throwable) {
@@ -18,7 +18,7 @@ suspend fun DeviceControlViewModel.init() {
             "load failed",
             throwable = error,
         )
-        uiState.update { it.copy(isLoading = false, error = error.localizedMessage ?: "加载失败") }
+        mutableState.update { it.copy(isLoading = false, error = error.localizedMessage ?: "加载失败") }
     }
 }
 

@@ -16,10 +16,10 @@ suspend fun DeviceControlViewModel.loadModes() {
     // Inside coroutineScope, a failure in any fetch cancels the others and is rethrown to the
     // caller.
     coroutineScope {
-        val deviceDeferred = async { fetchDevice() }
-        val appModeDeferred = async { fetchAppMode() }
-        val schedulesDeferred = async { fetchModeSchedules() }
-        val budgetDeferred = async { fetchExceptionBudget() }
+        val deviceDeferred = async { getDevice() }
+        val appModeDeferred = async { getAppMode() }
+        val schedulesDeferred = async { getModeSchedules() }
+        val budgetDeferred = async { getExceptionBudgetDetail() }
 
         // Nothing reaches the state until all four results are in, so the UI gets one combined
         // update.
@@ -29,7 +29,7 @@ suspend fun DeviceControlViewModel.loadModes() {
         val exceptionBudget = budgetDeferred.await()
         val overrideInfo = schedules?.overrideInfo?.takeIf { it.active }
             ?: appMode?.overrideInfo?.takeIf { it.active }
-        uiState.update {
+        mutableState.update {
             it.copy(
                 isLoading = false,
                 device = device,
@@ -44,14 +44,14 @@ suspend fun DeviceControlViewModel.loadModes() {
         restartSchedule()
         startCountdownIfNeeded()
         // Replace any running poll loop so repeated reloads don't stack duplicates.
-        pollJob?.cancel()
+        loadJob?.cancel()
         // Launched in viewModelScope, so this coroutineScope returns without waiting for the poll.
-        pollJob = viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // Read after the update above, so this sees the freshly fetched device; a null or
             // blank id skips polling.
-            val isRealDevice = !uiState.value.device?.deviceId.isNullOrBlank()
+            val isRealDevice = !mutableState.value.device?.deviceId.isNullOrBlank()
             if (isRealDevice) {
-                repository.pollCategoryUsage()
+                PollingLoopTask(this@loadModes).apply2()
             }
         }
     }

@@ -9,10 +9,10 @@ private suspend fun RefreshModeState(viewModel: DeviceControlViewModel) {
     // The four loads run concurrently. coroutineScope waits for all of them, and one failure
     // cancels the rest and propagates to the caller.
     coroutineScope {
-        val deviceDeferred = async { GetDevice(viewModel) }
-        val appModeDeferred = async { GetAppMode(viewModel) }
-        val scheduleDeferred = async { GetModeSchedules(viewModel) }
-        val budgetDeferred = async { GetExceptionBudgetDetail(viewModel) }
+        val deviceDeferred = async { viewModel.getDevice() }
+        val appModeDeferred = async { viewModel.getAppMode() }
+        val scheduleDeferred = async { viewModel.getModeSchedules() }
+        val budgetDeferred = async { viewModel.getExceptionBudgetDetail() }
         val device = deviceDeferred.await()
         val appModePayload = appModeDeferred.await()
         val schedulePayload = scheduleDeferred.await()

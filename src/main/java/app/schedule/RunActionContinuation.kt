@@ -18,19 +18,19 @@ suspend fun DeviceControlViewModel.runAction(
         action()
         // The toast is set before the reload, so a failing reload shows both the toast and an
         // error.
-        uiState.update { it.copy(toast = success) }
+        mutableState.update { it.copy(toast = success) }
         if (!skipReload) {
             loadModes()
         }
     } catch (error: Throwable) {
-        uiState.update {
+        mutableState.update {
             it.copy(
                 error = error.localizedMessage ?: "操作失败",
             )
         }
     } finally {
         // A finally block, so this also runs on failure or cancellation.
-        uiState.update { it.copy(isMutating = false) }
+        mutableState.update { it.copy(isMutating = false) }
         onComplete()
     }
 }

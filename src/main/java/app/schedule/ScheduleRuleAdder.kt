@@ -8,16 +8,16 @@ class ScheduleRuleAdder(private val viewModel: DeviceControlViewModel, private v
             // A null result from addRule ends here without touching state or showing an error.
             val rule = viewModel.scheduleRepository.addRule(
                             deviceId = viewModel.deviceId,
-                            scheduleId = userId,
-                            appPackage = deviceId,
-                            startTime = startTime,
-                            endTime = endTime,
-                            label = ruleName
+                            time = userId,
+                            weekdays = deviceId,
+                            targetMode = startTime,
+                            label = ruleName,
+                            specificDate = endTime
                         ) ?: return
             // The list is re-sorted with LowerLabelComparator after appending, and the refresh
             // runs only after the rule is stored locally.
             viewModel.mutableState.update { state ->
-                state.copy(scheduleRules = (state.scheduleRules + rule).sortedWith(LowerLabelComparator(0)))
+                state.copy(scheduleRules = (state.scheduleRules + rule).sortedWith(ScheduleComparator(0)))
             }
             viewModel.refreshDeviceData()
         }

@@ -19,7 +19,7 @@ class TempUnlockTask(
                     it.copy(
                         toast = "已开始 5 分钟休息",
                         tempUnlockCountdown = u.remainingSeconds,
-                        tempUnlockSource = "parent"
+                        tempUnlockInitiatedBy = "parent"
                     )
                 }
                 // Cancel the old countdown first so two loops never decrement tempUnlockCountdown

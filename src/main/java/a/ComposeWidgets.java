@@ -1,6 +1,5 @@
 package a;
 
-import B.z_2;
 
 import app.parent.ui.FilterChipRestart;
 import app.parent.ui.ContentLambda;
@@ -17,9 +16,6 @@ import app.schedule.ContentDelegate;
 import app.schedule.SwitchableContent;
 import app.schedule.SettingsRowContent;
 
-import E1.d_2;
-import E1.w_2;
-import E1.x_2;
 
 import F0.E_2;
 
@@ -88,7 +84,6 @@ import com.taldadex.parent.domain.model.ExceptionBudgetDetailData;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import i1.b_2;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -110,9 +105,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 
 
-import p1.c_2;
 
-import s.D_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -165,57 +158,9 @@ public abstract class ComposeWidgets {
     public static ImageVector homeIcon;
 
     // Looks up a system-installed emoji font provider and builds a font request config for it.
-    public static x_2 createEmojiCompatConfig(Context context) {
-        // The helper is chosen by whether the API level is 28 or above. It is the one used below
-        // to read the provider package's signatures.
-        A1.a_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new d_2(4) : new A1.a_2(4);
-        PackageManager packageManager = context.getPackageManager();
-        b_2.f(packageManager, "Package manager required to locate emoji font provider");
-        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
-        // Providers are taken in query order and the first qualifying one wins. Entries without
-        // providerInfo are skipped, and providerInfo ends null when none qualifies. Flag bit 1 is
-        // ApplicationInfo.FLAG_SYSTEM.
-        Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        ProviderInfo providerInfo;
-        while (true) {
-            if (!iterator.hasNext()) {
-                providerInfo = null;
-                break;
-            }
-            providerInfo = iterator.next().providerInfo;
-            if (providerInfo == null) {
-                continue;
-            }
-            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Only accept providers from system apps.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
-                break;
-            }
-        }
-        c_2 fontRequest;
-        if (providerInfo != null) {
-            try {
-                String authority = providerInfo.authority;
-                String packageName = providerInfo.packageName;
-                Signature[] signatures = signatureHelper.p(packageManager, packageName);
-                ArrayList signatureBytes = new ArrayList<>();
-                int length = signatures.length;
-                for (int index = 0; index < length; index++) {
-                    signatureBytes.add(signatures[index].toByteArray());
-                }
-                // All signatures of the package form one certificate set, which is the single
-                // entry of the outer list.
-                List certificates = Collections.singletonList(signatureBytes);
-                fontRequest = new c_2(authority, packageName, "emojicompat-emoji-font", certificates);
-            } catch (PackageManager.NameNotFoundException exception) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", exception);
-                fontRequest = null;
-            }
-        } else {
-            fontRequest = null;
-        }
-        // Returns null when no provider qualified or its package lookup failed.
-        return fontRequest != null ? new x_2(new w_2(context, fontRequest)) : null;
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiCompatConfig(Context context) {
+        // Returns null when no system provider qualified or its package lookup failed.
+        return androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
     }
 
     public static MultipartBody.Part createFormDataPart(String name, String filename, RequestBody body) {
@@ -388,8 +333,8 @@ public abstract class ComposeWidgets {
         return sum;
     }
 
-    public static final Object runSuspendBlock(z_2 receiver, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
-        return receiver.e(new D1.f_2(block, null), continuation);
+    public static final Object runSuspendBlock(androidx.datastore.core.DataStore receiver, Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(receiver, block, continuation);
     }
 
     public static final ImageVector getAddCircleIcon() {
@@ -668,7 +613,7 @@ public abstract class ComposeWidgets {
     public static final void polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         // At least one sample is required. This is checked before any array is sized.
         if (sampleCount == 0) {
-            f3.a_2.z0("At least one point must be provided");
+            Intrinsics.throwIllegalArgument("At least one point must be provided");
             throw null;
         }
         // The degree is at most 2 and at most sampleCount - 1. One sample fits a constant, two fit
@@ -1827,7 +1772,7 @@ public abstract class ComposeWidgets {
                 screenViewModel = (SettingsViewModel) created;
             }
             composer.endDefaults();
-            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.e, null, composer, 0, 1);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.uiState, null, composer, 0, 1);
             composer.startReplaceGroup(-875357842);
             Object rememberedHost = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2006,8 +1951,8 @@ public abstract class ComposeWidgets {
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(effectKey, effect, composer, 0);
-            androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, D_2.b,
-                    s.y_2.b(t.e_2.q(400, 0, null, 6), 2), null, app.auth.EntranceAnimationParts.content, composer, 199680, 18);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Boolean) visible.getValue(), null, androidx.compose.animation.EnterTransition.Companion.getNone(),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(400, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0F), null, app.auth.EntranceAnimationParts.content, composer, 199680, 18);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -36,6 +36,8 @@ class NameSelector(private val kind: Int, private val first: Any?, private val s
             // Grant the bonus minutes chosen in the stepper.
             5 -> (first as Function1<Int, Any?>).invoke((second as MutableIntState).intValue)
             6, 12 -> (first as Function1<Any?, Any?>).invoke(second)
+            // "前一天" of the date header (AppScreens.DateHeader): the day before the shown one.
+            7 -> (first as Function1<Any?, Any?>).invoke((second as java.time.LocalDate).minusDays(1L))
             // "不指定": unassign, then close the sheet.
             9 -> {
                 (first as Function1<Any?, Any?>).invoke(null)

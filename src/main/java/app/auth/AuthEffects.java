@@ -1,10 +1,6 @@
 package app.auth;
 
-import G0.K0_2;
 
-import J.v_2;
-
-import J1.o_2;
 
 import kotlin.Unit;
 
@@ -61,26 +57,13 @@ public final class AuthEffects implements kotlinx.coroutines.flow.FlowCollector 
                 // the replaced one; ordinal 1 does the reverse.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     sessionState = SessionState.copy((SessionState) authState.getValue(), authStatus, true, false, 4);
                 } else {
                     sessionState = SessionState.copy((SessionState) authState.getValue(), authStatus, false, true, 2);
                 }
                 authState.setValue(sessionState);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                float floatValue = ((Number) obj).floatValue();
-                ((K0_2) this.target).a.h(floatValue);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                v_2 handwriting = (v_2) this.target;
-                // The call below needs API level 34; older devices skip it.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    J.j_2.a.a(handwriting.G(), (View) handwriting.b);
-                }
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -99,7 +82,7 @@ public final class AuthEffects implements kotlinx.coroutines.flow.FlowCollector 
                 } else {
                     // Only success and cancelled are handled; any other result throws.
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(payResult, PayResult.Cancelled.INSTANCE)) {
-                        throw new o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     MutableStateFlow uiState = subscriptionViewModel.uiState;
                     Object value;

@@ -30,8 +30,6 @@ import app.update.UpdateRowLambdas;
 
 
 
-import J1.C_2;
-import J1.o_2;
 
 import kotlin.Unit;
 
@@ -186,7 +184,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                         // S(...) matched by a q(false). Any status ordinal other than 0, 1 or 2
                         // ends in o_2.
                         composer.endReplaceGroup();
-                        throw new o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     } else {
                         composer.startReplaceGroup(1608349413);
                         NavigationKt.NavigationScreen(
@@ -240,7 +238,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             firstValue, onFirstChange, firstModifier, false, false, null,
-                            ComposableSingletonsDialogs.textFieldLabel, null, null, null, null,
+                            app.schedule.ContactComposables.NameLabel, null, null, null, null,
                             null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12582912, 0, 8257464);
@@ -262,7 +260,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             secondValue, onSecondChange, secondModifier, false, false, null,
-                            ComposableSingletonsDialogs.phoneFieldLabel, null, null, null, null,
+                            app.schedule.ContactComposables.PhoneLabel, null, null, null, null,
                             null, null, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12779520, 0, 8224696);
@@ -281,7 +279,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             thirdValue, onThirdChange, thirdModifier, false, false, null,
-                            ComposableSingletonsDialogs.secondPhoneFieldLabel, null, null, null, null,
+                            app.schedule.ContactComposables.BackupPhoneLabel, null, null, null, null,
                             null, null, false, null, keyboardOptions2, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12779520, 0, 8224696);
@@ -298,7 +296,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             fourthValue, onFourthChange, fourthModifier, false, false, null,
-                            ComposableSingletonsDialogs.extraTextFieldLabel, null, null, null, null,
+                            app.schedule.ContactComposables.NoteTagLabel, null, null, null, null,
                             null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12582912, 0, 8257464);
@@ -331,7 +329,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                         com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    AppScreens.ScreenHeader("使用统计", (kotlin.jvm.functions.Function0) second, composer, 6);
+                    AppScreens.TopBarTitle("使用统计", (kotlin.jvm.functions.Function0) second, composer, 6);
                     PaddingValues paddingValues = androidx.compose.foundation.layout.a_2.paddingValues(16, 16, 16, 16);
                     Arrangement.HorizontalOrVertical spacing = z.m_2.g(16);
                     composer.startReplaceGroup(2083451431);
@@ -386,7 +384,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(
                             onClick, null, false, null, null, null, null,
-                            null, null, DeviceRowLambdas.deviceActionText, composer,
+                            null, null, (kotlin.jvm.functions.Function3) DeviceRowLambdas.lambda9, composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,7 +413,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(
                             onClick, null, false, null, null, null, null,
-                            null, null, DeviceRowLambdas.controlActionText, composer,
+                            null, null, (kotlin.jvm.functions.Function3) DeviceRowLambdas.lambda13, composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -442,7 +440,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, DeviceRowLambdas.contextActionText, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DeviceRowLambdas.lambda17, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -488,7 +486,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     }
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    AppScreens.ScreenHeader(title, backAction, composer, 0);
+                    AppScreens.TopBarTitle(title, backAction, composer, 0);
                     // There are three outcomes. A null platform shows the fixed five-entry list. A
                     // platform with non-null children shows those children. A platform with null
                     // children shows its detail for the user held in fourth.
@@ -506,7 +504,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                                 "通过示例装机助手", iphoneIcon, iphoneColor,
                                 iphoneSteps, "https://parent-app.example/videos/tutorial-connector.mp4",
                                 false, null, null, null, 1920);
-                        ImageVector androidIcon = C_2.D();
+                        ImageVector androidIcon = androidx.compose.material.icons.filled.AndroidKt.getAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long androidColor = ColorKt.Color(4281648985L);
                         // Each brandGuide gets an id, a label, a subtitle, a short badge text, a
                         // colour, the developer-mode instruction and the switches to turn on. The
@@ -604,39 +602,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                                 true, "适用于无法通过数据线接入的 Mac 电脑", null,
                                 null, 1536);
                         // Desktop icon is built once and cached.
-                        ImageVector desktopIcon = AppScreens.cachedIconI;
-                        // The desktop vector is cached the same way in AppScreens.cachedIconI:
-                        // built on the first null read, then reused.
-                        if (desktopIcon == null) {
-                            ImageVector.Builder imageVectorBuilder2 = t0.e_2.builder(
-                                    "Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f,
-                                    0L, 0, false, 96);
-                            int fillType2 = VectorKt.getDefaultFillType();
-                            long black2 = n0.v_2.b;
-                            SolidColor solidColor2 = n0.U_2.a(black2);
-                            PathBuilder pathBuilder2 = new PathBuilder();
-                            pathBuilder2.moveTo(20.0f, 3.0f);
-                            pathBuilder2.horizontalLineTo(4.0f);
-                            pathBuilder2.curveTo(2.9f, 3.0f, 2.0f, 3.9f, 2.0f, 5.0f);
-                            pathBuilder2.verticalLineToRelative(10.0f);
-                            pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            pathBuilder2.horizontalLineToRelative(6.0f);
-                            pathBuilder2.verticalLineToRelative(2.0f);
-                            pathBuilder2.horizontalLineTo(8.0f);
-                            pathBuilder2.verticalLineToRelative(2.0f);
-                            pathBuilder2.horizontalLineToRelative(8.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineToRelative(-2.0f);
-                            pathBuilder2.verticalLineToRelative(-2.0f);
-                            pathBuilder2.horizontalLineToRelative(6.0f);
-                            pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            pathBuilder2.verticalLineTo(5.0f);
-                            pathBuilder2.curveTo(22.0f, 3.9f, 21.1f, 3.0f, 20.0f, 3.0f);
-                            t0.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), 0, solidColor2);
-                            ImageVector builtIcon = imageVectorBuilder2.build();
-                            AppScreens.cachedIconI = builtIcon;
-                            desktopIcon = builtIcon;
-                        }
+                        ImageVector desktopIcon = androidx.compose.material.icons.filled.DesktopWindowsKt.getDesktopWindows(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long windowsColor = ColorKt.Color(4281511398L);
                         List windowsSteps = kotlin.collections.CollectionsKt.listOf(new String[]{"在待管控的 Windows 电脑上打开 parent-app.example,下载示例伙伴·电脑版安装包", "运行安装程序,按提示完成安装(需要管理员权限)", "安装完成后,系统托盘会出现示例伙伴·电脑版图标", "右键托盘图标 →「输入配对码」,填入本 App 绑定的手机号,获取短信验证码完成配对"});
                         GuideEntry guideEntry4 = new GuideEntry(
@@ -673,7 +639,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                         UiComponents.GuideList(guideEntries, onSelect, composer, 48);
                         composer.endReplaceGroup();
                     } else {
-                        List children = platform.children;
+                        List children = platform.subEntries;
                         // The child list is wrapped in two S(...) calls but only one q(false)
                         // appears inside. The q(false) after GuideList pairs with the outer
                         // S(-1728816455).
@@ -731,13 +697,13 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, setModifier, modifier);
-                    AppScreens.ScreenHeader("订阅管理", (kotlin.jvm.functions.Function0) second, composer, 6);
+                    AppScreens.TopBarTitle("订阅管理", (kotlin.jvm.functions.Function0) second, composer, 6);
                     composer.startReplaceGroup(1886664837);
                     State paywallState = (MutableState) first;
                     // The banner appears only while confirmingSubscription is true. Its row is
                     // emitted inside the S(1886664837) group either way, so the group exists on
                     // both paths.
-                    if (((PaywallState) paywallState.getValue()).confirmingSubscription) {
+                    if (((PaywallState) paywallState.getValue()).confirmingPayment) {
                         Modifier bannerBackground = androidx.compose.foundation.a_2.b(
                                 SizeKt.fillMaxWidth(modifierBuilder, 1.0f),
                                 n0.v_2.b(ColorKt.Color(4294939904L), 0.12f), RectangleShapeKt.getRectangleShape());
@@ -778,7 +744,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     // The full-screen spinner shows only when loading is true and there are no
                     // products yet. While reloading with products already present, the list is
                     // shown instead.
-                    if (((PaywallState) paywallState.getValue()).loading && ((PaywallState) paywallState.getValue()).products.isEmpty()) {
+                    if (((PaywallState) paywallState.getValue()).loading && ((PaywallState) paywallState.getValue()).tiers.isEmpty()) {
                         composer.startReplaceGroup(-1642148484);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(
                                 Alignment.Companion.getCenter(), false);

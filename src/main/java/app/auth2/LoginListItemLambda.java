@@ -5,9 +5,7 @@ import app.parent.ui.CategoryActions;
 import app.paywall.PaywallState;
 import app.paywall.SubscriptionViewModel;
 import app.subscription.ui.AppScreens;
-import app.task.TaskRow;
 
-import B.TaskItemLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
@@ -18,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.material3.ButtonKt;
-import S1.TaskItem;
 
 import com.taldadex.parent.domain.model.PricingTier;
 import com.taldadex.parent.domain.model.SubscriptionInfo;
@@ -152,33 +149,6 @@ public final class LoginListItemLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope = (LazyItemScope) first;
-                TaskItem taskItem = (TaskItem) second;
-                Composer composer3 = (Composer) third;
-                ((Number) fourth).intValue();
-                // Only while the flag in viewModel is false is the given item replaced by its
-                // entry in the current list. While it is true, the item is drawn as passed.
-                if (!((Boolean) ((MutableState) this.viewModel).getValue()).booleanValue()) {
-                    // Use the last matching item of the current list, or nothing when it is gone.
-                    List taskItems = (List) ((State) this.stateHolder).getValue();
-                    ListIterator listIterator = taskItems.listIterator(taskItems.size());
-                    while (true) {
-                        if (!listIterator.hasPrevious()) {
-                            taskItem = null;
-                            break;
-                        }
-                        Object candidate = listIterator.previous();
-                        if (Intrinsics.areEqual(taskItem, (TaskItem) candidate)) {
-                            taskItem = (TaskItem) candidate;
-                            break;
-                        }
-                    }
-                }
-                TaskItem taskItem2 = taskItem;
-                // null means the item no longer appears in the list, so no row is drawn.
-                if (taskItem2 != null) {
-                    TaskRow.d(taskItem2, (LazyItemScope) this.items, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new TaskItemLambda(16, taskItem2, itemScope), composer3, 54), composer3, 384);
-                }
                 return Unit.INSTANCE;
         }
     }

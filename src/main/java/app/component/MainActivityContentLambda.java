@@ -210,14 +210,14 @@ public final class MainActivityContentLambda implements functiontypes.BinaryFunc
                             darkTheme = false;
                         } else {
                             if (themeMode != ThemeMode.Dark) {
-                                throw new J1.UnknownThemeException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             darkTheme = true;
                         }
                         composer.endReplaceGroup();
                         // The content lambda's key must stay constant so recompositions reuse its
                         // state.
-                        K2.ComposeDialogs.ThemedContent(darkTheme, ComposableLambdaKt.rememberComposableLambda(-1512415191, true, new MainActivityContentLambda(this.activity, 0), composer, 54), composer, 48);
+                        K2.ComposeDialogs.ThemedContent(darkTheme, (Function2) ComposableLambdaKt.rememberComposableLambda(-1512415191, true, new MainActivityContentLambda(this.activity, 0), composer, 54), composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -34,15 +34,15 @@ public final class DeviceListContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.j_2 lazyListScope = (A.j_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header item is added before the device items, so it is always first. Its key
         // "_header" must not collide with any device key.
-        A.j_2.n(lazyListScope, "_header", new ComposableLambdaImpl(924574619, true, new DeviceSelectorItemContent(this.$groups, this.$onHeaderClick, this.$showHeader, this.$state)), 2);
+        lazyListScope.item("_header", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(924574619, true, new DeviceSelectorItemContent(this.$groups, this.$onHeaderClick, this.$showHeader, this.$state)));
         List list = this.$devices;
         // The same list feeds the count, the key factory, the index action and the row content, so
         // indices stay aligned. The size is read once here.
-        lazyListScope.o(list.size(), new B.p_2(18, new SelectorCallback(1), list), new ItemAtIndexAction(list, 17), new ComposableLambdaImpl(-1091073711, true, new DeviceListItems(list, this.$sortOrder, this.$title, this.$itemContent, this.$state, this.$enabled)));
+        lazyListScope.items(list.size(), new B.p_2(18, new SelectorCallback(1), list), new ItemAtIndexAction(list, 17), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new DeviceListItems(list, this.$sortOrder, this.$title, this.$itemContent, this.$state, this.$enabled)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ import java.util.List;
  * full-list positions to onReorder.
  */
 public final class DeviceReorderAction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-    public A.x_2 from;
-    public A.x_2 to;
+    public androidx.compose.foundation.lazy.LazyListItemInfo from;
+    public androidx.compose.foundation.lazy.LazyListItemInfo to;
     public final Function2 onReorder;
     public final MutableState groupFilter;
     public final MutableState devices;
@@ -40,8 +40,8 @@ public final class DeviceReorderAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o4) {
-        A.x_2 fromItem = (A.x_2) o1;
-        A.x_2 toItem = (A.x_2) o2;
+        androidx.compose.foundation.lazy.LazyListItemInfo fromItem = (androidx.compose.foundation.lazy.LazyListItemInfo) o1;
+        androidx.compose.foundation.lazy.LazyListItemInfo toItem = (androidx.compose.foundation.lazy.LazyListItemInfo) o2;
         Continuation continuation = (Continuation) o4;
         MutableState groupFilter = this.groupFilter;
         // A fresh instance receives from/to, so this one's fields are never changed. The
@@ -57,11 +57,11 @@ public final class DeviceReorderAction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object o) {
         kotlin.ResultKt.throwOnFailure(o);
-        A.x_2 from = this.from;
-        A.x_2 to = this.to;
+        androidx.compose.foundation.lazy.LazyListItemInfo from = this.from;
+        androidx.compose.foundation.lazy.LazyListItemInfo to = this.to;
         // List positions are offset by one leading item
-        int fromIndex = from.a - 1;
-        int toIndex = to.a - 1;
+        int fromIndex = from.getIndex() - 1;
+        int toIndex = to.getIndex() - 1;
         State groupFilter = this.groupFilter;
         String group = (String) groupFilter.getValue();
         MutableState devices = this.devices;

@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             Object empty = Composer.Companion.getEmpty();
             MutableState loading = this.loading;
             if (!isShared) {
-                ComposableLambda itemText = DeviceRowLambdas.rowLambda1;
+                ComposableLambda itemText = DeviceRowLambdas.lambda1;
                 composer.startReplaceGroup(-1110982332);
                 // The handler is rebuilt when the device changes or nothing is stored yet;
                 // otherwise the stored one is reused.
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             int index = this.index;
             // Move up needs a previous slot, so index 0 gets no item.
             if (unfiltered && index > 0) {
-                ComposableLambda itemText = DeviceRowLambdas.rowLambda2;
+                ComposableLambda itemText = DeviceRowLambdas.lambda2;
                 composer.startReplaceGroup(-1110956518);
                 // Both the view model and the index are captured, so a change in either rebuilds
                 // the stepper.
@@ -99,7 +99,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             // Move down needs a next slot: with 3 devices index 2 gets none, and with one device
             // neither move item shows.
             if (unfiltered && index < devices.size() - 1) {
-                ComposableLambda itemText = DeviceRowLambdas.rowLambda3;
+                ComposableLambda itemText = DeviceRowLambdas.lambda3;
                 composer.startReplaceGroup(-1110939302);
                 boolean changed = composer.changedInstance(deviceListViewModel) | composer.changed(index);
                 Object remembered = composer.rememberedValue();
@@ -119,7 +119,7 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
             }
             composer.endReplaceGroup();
             if (!device.isShared()) {
-                ComposableLambda itemText = DeviceRowLambdas.rowLambda4;
+                ComposableLambda itemText = DeviceRowLambdas.lambda4;
                 composer.startReplaceGroup(-1110915147);
                 Object remembered = composer.rememberedValue();
                 // Built once with no change check, so later loading or removeState instances are

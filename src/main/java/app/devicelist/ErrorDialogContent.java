@@ -40,7 +40,7 @@ public final class ErrorDialogContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.internal.FunctionReferenceImpl dismissReference = (kotlin.jvm.internal.FunctionReferenceImpl) dismissSlot;
                         composer.endReplaceGroup();
-                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) dismissReference, null, false, null, null, null, null, null, null, DeviceRowLambdas.dismissButtonContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0) dismissReference, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DeviceRowLambdas.lambda25, composer, 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

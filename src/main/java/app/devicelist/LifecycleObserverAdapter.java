@@ -88,13 +88,6 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
             default:
                 {
-                    V1.e_2 observer = (V1.e_2) this.target;
-                    // c is true between ON_START and ON_STOP. Other events leave it unchanged.
-                    if (event == Lifecycle.Event.ON_START) {
-                        observer.c = true;
-                    } else if (event == Lifecycle.Event.ON_STOP) {
-                        observer.c = false;
-                    }
                     return;
                 }
         }

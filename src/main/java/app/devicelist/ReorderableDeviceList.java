@@ -110,7 +110,7 @@ public final class ReorderableDeviceList implements kotlin.jvm.functions.Functio
                         // contentTemplate. With zero or one device, or without a template,
                         // canReorder is false.
                         boolean canReorder = size > 1 && reorderCallback != null;
-                        A.J_2 listState = A.M.a(0, composer, 0, 3);
+                        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         composer.startReplaceGroup(1828243146);
                         // The move action is rebuilt when either state or the callback changes, so
                         // it always writes to the states of the current pass.

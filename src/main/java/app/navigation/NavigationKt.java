@@ -225,10 +225,10 @@ public abstract class NavigationKt {
             // The interaction source has no input keys, so one instance lives as long as this call
             // site and is shared by every item.
             if (rememberedSource == Composer.Companion.getEmpty()) {
-                rememberedSource = new y.j_2();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            y.j_2 interactionSource = (y.j_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-437062994);
             // An empty list still emits the column and row, just with no items.

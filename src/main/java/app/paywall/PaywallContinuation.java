@@ -21,6 +21,6 @@ public final class PaywallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SubscriptionViewModel.purchase(this.viewModel, null, null, null, this);
+        return this.viewModel.purchase(null, null, null, this);
     }
 }

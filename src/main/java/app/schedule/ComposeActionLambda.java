@@ -150,7 +150,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                         composer4.updateRememberedValue(remembered6);
                     }
                     composer4.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, DeviceRowLambdas.rowLambda5, composer4, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DeviceRowLambdas.lambda5, composer4, 805306368, 510);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

@@ -639,7 +639,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     // The save button gets true only when b0 on brandInput returns false and
                     // isLoading is false. While loading it gets false whatever the input holds.
                     ButtonKt.Button((kotlin.jvm.functions.Function0) saveReference, SizeKt.fillMaxWidth(modifier, 1.0F),
-                            !kotlin.text.StringsKt.isBlank(((LoginUiState) uiState.getValue()).brandInput) && !((LoginUiState) uiState.getValue()).isLoading, null,
+                            !kotlin.text.StringsKt.isBlank(((LoginUiState) uiState.getValue()).brandInput) && !((LoginUiState) uiState.getValue()).isValidatingBrand, null,
                             null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1946466301, true, new HomeSlotContent(uiState, 8), composer, 54), composer,
                             805306416, 504);
                     composer.startReplaceGroup(442157248);

@@ -145,7 +145,7 @@ public final class DeviceSheetContent implements TernaryFunction {
                composer.startReplaceGroup(-725748323);
                MutableState state = this.state;
                // Still loading with nothing to show: centered progress indicator
-               if (((CommWhitelistState)state.getValue()).loading && ((CommWhitelistState)state.getValue()).items.isEmpty()) {
+               if (((CommWhitelistState)state.getValue()).isLoading && ((CommWhitelistState)state.getValue()).contacts.isEmpty()) {
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int boxKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

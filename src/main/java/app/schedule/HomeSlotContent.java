@@ -184,7 +184,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     } while (!kotlin.jvm.internal.Intrinsics.areEqual(((UsageTrendItem) candidate).date, today));
                     UsageTrendItem item = (UsageTrendItem) found;
                     // Shows today's totalSeconds, or 0 when no entry carries today's date.
-                    AppScreens.showPlaceholder(item != null ? item.totalSeconds : 0, composer, 0);
+                    AppScreens.TodayUsage(item != null ? item.totalSeconds : 0, composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -538,7 +538,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                         String role = user.role;
                         // Only "user" and "merchant" get fixed labels. Any other role shows a dash
                         // when kotlin.text.StringsKt.isBlank(role) holds, and the raw role text otherwise.
-                        a.ComposeWidgets.InfoRow("角色", kotlin.jvm.internal.Intrinsics.areEqual(role, "user") ? "使用人" : kotlin.jvm.internal.Intrinsics.areEqual(role, "merchant") ? "子管理员" : kotlin.text.StringsKt.isBlank(role) ? "—" : role, composer, 6);
+                        a.ComposeWidgets.LabelValueRow("角色", kotlin.jvm.internal.Intrinsics.areEqual(role, "user") ? "使用人" : kotlin.jvm.internal.Intrinsics.areEqual(role, "merchant") ? "子管理员" : kotlin.text.StringsKt.isBlank(role) ? "—" : role, composer, 6);
                         Integer deviceQuota = user.deviceQuota;
                         int quota;
                         // A non-null deviceQuota wins outright, even when it is 0. Otherwise the
@@ -559,11 +559,11 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                         // deviceCount reads as 0.
                         if (isMerchant && quota > 0) {
                             composer.startReplaceGroup(422180029);
-                            a.ComposeWidgets.InfoRow("设备配额", "已用 " + (deviceCount != null ? deviceCount.intValue() : 0) + " 台 / 配额 " + quota + " 台", composer, 6);
+                            a.ComposeWidgets.LabelValueRow("设备配额", "已用 " + (deviceCount != null ? deviceCount.intValue() : 0) + " 台 / 配额 " + quota + " 台", composer, 6);
                             composer.endReplaceGroup();
                         } else if (deviceCount != null) {
                             composer.startReplaceGroup(422340051);
-                            a.ComposeWidgets.InfoRow("我的设备", deviceCount + " 台", composer, 6);
+                            a.ComposeWidgets.LabelValueRow("我的设备", deviceCount + " 台", composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             // This branch emits nothing but keeps its own S/q pair, like the two

@@ -536,7 +536,7 @@ public abstract class ModeScheduleScreens {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImageVector hintIcon = AppScreens.hintIcon();
+            ImageVector hintIcon = AppScreens.getInfoIcon();
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(modifierRoot, 12);
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             AppIcon.icon(hintIcon, null, iconModifier, material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);

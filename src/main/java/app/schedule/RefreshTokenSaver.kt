@@ -4,11 +4,15 @@ import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SnackbarHostState
 
-class RefreshTokenSaver(private val stateFlow: MutableState<CommWhitelistState>, private val repository: SnackbarHostState, private val stateHolder: PickerViewModel) {
+class RefreshTokenSaver(private val stateFlow: MutableState<CommWhitelistState>, private val repository: SnackbarHostState, private val stateHolder: PickerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine block that Java code hands to LaunchedEffect: runs save. */
+    constructor(stateFlow: MutableState<CommWhitelistState>, repository: SnackbarHostState, stateHolder: PickerViewModel, c: kotlin.coroutines.Continuation<*>?) : this(stateFlow, repository, stateHolder)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { save() }
+
     suspend fun save() {
         // No request is made when toast is null; it is cleared only after refreshToken returns.
         val commState = stateFlow.value.toast ?: return
         repository.showSnackbar(commState)
-        stateHolder.mutableState.update { it.copy(toast = null) }
+        stateHolder._state.update { it.copy(toast = null) }
     }
 }

@@ -87,7 +87,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 					}
 					String title = (String) item;
 					MutableIntState selectedIndex = (MutableIntState) this.target;
-					boolean selected = selectedIndex.g() == index;
+					boolean selected = selectedIndex.getIntValue() == index;
 					composer.startReplaceGroup(609605333);
 					// The click action captures index, so it is rebuilt when composer.e(index)
 					// reports a change or the slot still holds U.l_2.a. Otherwise the stored
@@ -190,7 +190,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				}
 				kotlin.jvm.internal.FunctionReferenceImpl onDismiss3 = (kotlin.jvm.internal.FunctionReferenceImpl) cached4;
 				composer7.endReplaceGroup();
-				ButtonKt.TextButton((kotlin.jvm.functions.Function0) onDismiss3, null, false, null, null, null, null, null, null, DeviceRowLambdas.rowLambda21, composer7, 805306368, 510);
+				ButtonKt.TextButton((kotlin.jvm.functions.Function0) onDismiss3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) DeviceRowLambdas.lambda21, composer7, 805306368, 510);
 				return kotlin.Unit.INSTANCE;
 			case 7:
 				Composer composer8 = (Composer) rawComposer;

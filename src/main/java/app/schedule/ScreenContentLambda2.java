@@ -45,10 +45,8 @@ import functiontypes.NullaryFunction;
 import functiontypes.UnaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import itemkeys.IndexKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lazykeys.IndexedKeyLambda;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -122,7 +120,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 } else {
                     // The row count is taken from list.size() here. The key and item lambdas
                     // capture the same list, so all three agree.
-                    listScope.addItems(list.size(), new IndexedKeyLambda(13, new ItemKeyMapper(15), list), new ItemAtIndexAction(list, 11), new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, (MutableState) this.capture3, 1)));
+                    listScope.items(list.size(), new B.p_2(13, new ItemKeyMapper(15), list), new ItemAtIndexAction(list, 11), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, (MutableState) this.capture3, 1)));
                 }
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-613610949, true, new HomeSlotContent((MutableState) this.capture1, 2)));
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ButtonLambdas.buttonLambdaTertiary);
@@ -158,7 +156,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                         usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1950978371, true, new HomeSlotContent(usageState, 7)));
                     } else {
                         List visits = ((UsageState) usageState.getValue()).webVisits;
-                        usageScope.addItems(visits.size(), new IndexedKeyLambda(15, new ItemKeyMapper(17), visits), new ItemAtIndexAction(visits, 14), new ComposableLambdaImpl(-632812321, true, new LazyItemRenderer(visits, 1)));
+                        usageScope.items(visits.size(), new B.p_2(15, new ItemKeyMapper(17), visits), new ItemAtIndexAction(visits, 14), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new LazyItemRenderer(visits, 1)));
                         usageScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-819072428, true, new VisitListItem(periodViewModel, usageState, 0)));
                     }
                 }
@@ -190,7 +188,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 List accounts = ((LoginUiState) ((MutableState) this.capture2).getValue()).pendingAccounts;
                 // The key, item and content lambdas all capture the same accounts list, so the row
                 // count matches what they index.
-                loginScope.addItems(accounts.size(), new IndexedKeyLambda(26, new ItemKeyMapper(22), accounts), new ItemAtIndexAction(accounts, 18), new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(accounts, (AuthViewModel) this.capture3, (Function0) this.capture1, 0)));
+                loginScope.items(accounts.size(), new B.p_2(26, new ItemKeyMapper(22), accounts), new ItemAtIndexAction(accounts, 18), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(accounts, (AuthViewModel) this.capture3, (Function0) this.capture1, 0)));
                 return Unit.INSTANCE;
             case 9:
                 NavGraphBuilder navGraph = (NavGraphBuilder) obj;
@@ -238,7 +236,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 linksScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-607915275, true, new LinkItemContent((UriHandler) this.capture3, 0)));
                 // capture2 is cast to List four times. Every use must refer to the same list so
                 // that the size and the indices agree.
-                linksScope.addItems(((List) this.capture2).size(), new IndexKeyFunction(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), new ComposableLambdaImpl(-632812321, true, new LazyItemContent2((List) this.capture2, (Function1) this.capture1, 1)));
+                linksScope.items(((List) this.capture2).size(), new B.p_2(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new LazyItemContent2((List) this.capture2, (Function1) this.capture1, 1)));
                 linksScope.item(null, null, (kotlin.jvm.functions.Function3) DangerIconItemHolder.dangerIconItemLambda);
                 return Unit.INSTANCE;
             // This body also handles any kind outside 0 to 11.
@@ -259,7 +257,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.capture3;
                 paywallScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1988317640, true, new ContactScreenBlocks(6, subscriptionViewModel, paywallHolder)));
                 List tiers = ((PaywallState) paywallHolder.getValue()).tiers;
-                paywallScope.addItems(tiers.size(), new IndexKeyFunction(4, new ItemKeyMapper(25), tiers), new ItemAtIndexAction(tiers, 21), new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(tiers, subscriptionViewModel, paywallHolder, 1)));
+                paywallScope.items(tiers.size(), new B.p_2(4, new ItemKeyMapper(25), tiers), new ItemAtIndexAction(tiers, 21), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new LoginListItemLambda(tiers, subscriptionViewModel, paywallHolder, 1)));
                 // The trial item is offered only while the trial has not been used.
                 if (!((PaywallState) paywallHolder.getValue()).trialUsed) {
                     paywallScope.item(null, null, (kotlin.jvm.functions.Function3) PaywallComposables.itemLambda);

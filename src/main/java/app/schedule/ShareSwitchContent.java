@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Redraws AppScreens.ShareSwitch with changed | 1 passed through U.d_2.Y. changedArg is unboxed
+ * Redraws AppScreens.showVisitRecordsOrEmpty with changed | 1 passed through U.d_2.Y. changedArg is unboxed
  * but not otherwise used.
  */
 public final class ShareSwitchContent implements kotlin.jvm.functions.Function2 {
@@ -21,7 +21,7 @@ public final class ShareSwitchContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        AppScreens.ShareSwitch(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, currentSharing);
+        AppScreens.showVisitRecordsOrEmpty(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, currentSharing);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.update
 suspend fun syncOwnerAction(
     state: MutableState<BrowsingState>,
     smsManager: SnackbarHostState,
-    viewModel: BrowsingViewModel
+    viewModel: DeviceDetailViewModel
 ) {
     val t = state.value.toast ?: return
     smsManager.showSnackbar(t)
-    viewModel.mutableState.update { it.copy(toast = null) }
+    viewModel.state.update { it.copy(toast = null) }
 }

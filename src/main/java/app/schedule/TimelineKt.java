@@ -257,10 +257,10 @@ public abstract class TimelineKt {
             Object interactionValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
-                interactionValue = new y.j_2();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(interactionValue);
             }
-            y.j_2 interactionSource = (y.j_2) interactionValue;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
             composer.endReplaceGroup();
             // onDismiss is attached to the scrim, so a tap outside the card and chips closes the
             // overlay.

@@ -1,5 +1,7 @@
 package app.schedule
 
+import app.schedule.ScheduleComposablesKt.yToMinutes
+import app.schedule.TimelineKt.currentFraction
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -18,9 +20,9 @@ internal class TimelineSync(
     private val onChange: (Int) -> Unit,
     private val onUpdate: (Int) -> Unit
 ) {
-    suspend fun start(source: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.start(source: AwaitPointerEventScope = this) {
         // Starts even when another handler has already consumed the down event.
-        val first = source.awaitFirstDown(requireUnconsumed = false)
+        val first = awaitFirstDown(requireUnconsumed = false)
         val lastMinutes = first.position.x
 
         progress.value = source.size.width.toFloat()
@@ -38,7 +40,7 @@ internal class TimelineSync(
         )
 
         while (true) {
-            val next = source.awaitPointerEvent(PointerEventPass.Main)
+            val next = awaitPointerEvent(PointerEventPass.Main)
             // An event with no changes ends the loop without calling onStop.
             val nextState = next.changes.lastOrNull() ?: break
 

@@ -11,12 +11,12 @@ private suspend fun TriggerDeviceSync(
 ) {
     try {
         repository.repository.syncContacts(deviceId)
-        repository.mutableState.update { current -> current.copy(toast = "已触发同步到设备") }
+        repository._state.update { current -> current.copy(toast = "已触发同步到设备") }
     } catch (throwable: Throwable) {
-        repository.mutableState.update {
+        repository._state.update {
             current -> current.copy(error = throwable.localizedMessage ?: "同步失败")
         }
     } finally {
-        repository.mutableState.update { current -> current.copy(isMutating = false) }
+        repository._state.update { current -> current.copy(isMutating = false) }
     }
 }

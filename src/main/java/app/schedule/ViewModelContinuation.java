@@ -27,6 +27,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.resumeState |= Integer.MIN_VALUE;
         // Re-enters the same function with this object, which continues from resumeState rather
         // than starting over.
-        return DeviceControlViewModel.applyDefaultSchedules(this.owner, this);
+        return this.owner.applyDefaultSchedules(this);
     }
 }

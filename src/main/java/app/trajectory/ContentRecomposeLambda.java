@@ -64,7 +64,7 @@ public final class ContentRecomposeLambda implements kotlin.jvm.functions.Functi
                 int iY = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 int index = this.index;
                 Modifier modifier = this.modifier;
-                AppScreens.trajectoryPlot(this.items, (List) this.content, index, modifier, composer, iY);
+                AppScreens.TrajectoryMap(this.items, (List) this.content, index, modifier, composer, iY);
                 obj = Unit.INSTANCE;
                 break;
             }

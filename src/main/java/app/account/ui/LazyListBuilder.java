@@ -44,14 +44,14 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        A.j_2 listScope = (A.j_2) scope;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MutableState userState = this.userState;
         HomeSlotContent accountHeader = new HomeSlotContent(userState, 11);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(-1600617923, true, accountHeader), 3);
-        A.j_2.n(listScope, null, Constants.itemAfterHeader, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1600617923, true, accountHeader));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.accountInfoLambda);
         HomeSlotContent deviceSection = new HomeSlotContent(userState, 13);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(-585345019, true, deviceSection), 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-585345019, true, deviceSection));
         // The user is read once, when the list content is built. A null user skips the
         // subscription card entirely.
         User user = ((SettingsState) userState.getValue()).user;
@@ -73,35 +73,35 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
             // Only a positive total adds the spacer and the card. The total becomes the card's
             // maxDevices.
             if (totalQuota > 0) {
-                A.j_2.n(listScope, null, Constants.itemBeforeSubscription, 3);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.quotaLambda);
                 SubscriptionCardContent card = new SubscriptionCardContent(totalQuota, user, this.onManage, userState, 1);
-                A.j_2.n(listScope, null, new ComposableLambdaImpl(-406859, true, card), 3);
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-406859, true, card));
             }
         }
-        A.j_2.n(listScope, null, Constants.itemBeforeDevices, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.deviceLambda);
         DeviceSection deviceSection2 = new DeviceSection(this.onUpgrade, this.onRestore, this.actions, this.context, 1);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(-1121259069, true, deviceSection2), 3);
-        A.j_2.n(listScope, null, Constants.itemBeforeProtection, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1121259069, true, deviceSection2));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.securityLambda);
         ProtectionSection protectionSection = new ProtectionSection(this.context, this.navigator, userState, 1);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(-1657173119, true, protectionSection), 3);
-        A.j_2.n(listScope, null, Constants.firstItemBeforeTheme, 3);
-        A.j_2.n(listScope, null, Constants.secondItemBeforeTheme, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1657173119, true, protectionSection));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.biometricHintLambda);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.appearanceLambda);
         ThemeOptionContent content = new ThemeOptionContent(this.navigator, userState, 1);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(-313560546, true, content), 3);
-        A.j_2.n(listScope, null, Constants.itemBeforeStatus, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-313560546, true, content));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.supportLambda);
         InfoItemContent statusContent = new InfoItemContent(this.strings, 2);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(1766937731, true, statusContent), 3);
-        A.j_2.n(listScope, null, Constants.itemBeforeFooter, 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1766937731, true, statusContent));
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.aboutLambda);
         InfoItemContent footerContent = new InfoItemContent(this.strings, 4);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(1231023681, true, footerContent), 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1231023681, true, footerContent));
         MutableState deviceState = this.deviceState;
         // This item reads deviceState rather than userState.
         HomeSlotContent fab = new HomeSlotContent(deviceState, 15);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(-1184416992, true, fab), 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1184416992, true, fab));
         MutableState planState = this.planState;
         MutableState statusState = this.statusState;
         LazyItemContent lazyItemContent = new LazyItemContent(planState, statusState, 1);
-        A.j_2.n(listScope, null, new ComposableLambdaImpl(695109631, true, lazyItemContent), 3);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(695109631, true, lazyItemContent));
         return kotlin.Unit.INSTANCE;
     }
 }

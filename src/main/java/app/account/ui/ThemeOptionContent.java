@@ -110,7 +110,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         final ThemeMode themeMode = it.next();
                         // Identity comparison on the enum. At most one entry is selected, and none
                         // is when the state's mode matches no constant.
-                        boolean isSelected = ((SettingsState) selectedState.getValue()).themeMode == themeMode;
+                        boolean isSelected = ((SettingsState) selectedState.getValue()).appearance == themeMode;
                         // Icons are built once and cached in their static holders.
                         ImageVector imageVector;
                         // The icon is chosen by ordinal: 0 settings-brightness, 1 light, 2 dark.
@@ -120,7 +120,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         if (iOrdinal != 0) {
                             if (iOrdinal != 1) {
                                 if (iOrdinal != 2) {
-                                    throw new J1.o_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 imageVector = N3.d_2.i;
                                 if (imageVector == null) {

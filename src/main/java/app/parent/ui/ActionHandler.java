@@ -155,7 +155,7 @@ public final class ActionHandler extends kotlin.jvm.internal.FunctionReferenceIm
          DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel)this.receiver;
          kotlinx.coroutines.flow.MutableStateFlow mutableState = deviceControlViewModel.mutableState;
          // Captured before the update, so SwitchMode receives both the new and the previous mode.
-         String browsingMode = ((DeviceDetailState)mutableState.getValue()).browsingMode;
+         String browsingMode = ((DeviceDetailState)mutableState.getValue()).appMode;
          Object current;
          DeviceDetailState updated;
          do {

@@ -39,7 +39,7 @@ public final class AppItemClickHandler implements BinaryFunction {
                 List categories = CategoryScreens.categories;
                 // The enabled flag is read at click time, not at construction. The push runner is
                 // only handed to the verification request, which decides whether it runs.
-                AppScreens.requestIdentityVerification(this.context, ((Boolean) this.enabledState.getValue()).booleanValue(), new ApkPushActionRunner(this.viewModel, app, cat, 0));
+                AppScreens.verifyThenRun(this.context, ((Boolean) this.enabledState.getValue()).booleanValue(), new ApkPushActionRunner(this.viewModel, app, cat, 0));
                 return Unit.INSTANCE;
             default:
                 AppCategoryItem categoryItem = (AppCategoryItem) item;
@@ -47,7 +47,7 @@ public final class AppItemClickHandler implements BinaryFunction {
                 Intrinsics.checkNotNullParameter(categoryItem, "item");
                 Intrinsics.checkNotNullParameter(cat2, "cat");
                 List categories2 = CategoryScreens.categories;
-                AppScreens.requestIdentityVerification(this.context, ((Boolean) this.enabledState.getValue()).booleanValue(), new ApkPushActionRunner(this.viewModel, categoryItem, cat2, 1));
+                AppScreens.verifyThenRun(this.context, ((Boolean) this.enabledState.getValue()).booleanValue(), new ApkPushActionRunner(this.viewModel, categoryItem, cat2, 1));
                 return Unit.INSTANCE;
         }
     }

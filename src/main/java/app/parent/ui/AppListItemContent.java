@@ -118,7 +118,7 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
                         }
                         Function0 repoAction = (Function0) remembered;
                         composer2.endReplaceGroup();
-                        AppScreens.RepoApkItem(app, pushing, pushed, repoAction, composer2, 0);
+                        AppScreens.ApkDetails(app, pushing, pushed, repoAction, composer2, 0);
                         AppSurface.horizontalDivider(null, 0.0f, 0L, composer2, 0, 7);
                         composer2.endReplaceGroup();
                         break;

@@ -103,7 +103,7 @@ public final class BackgroundTaskRunner implements NullaryFunction {
                 do {
                     // Only deviceCount is taken from the tier; the other fields keep their current
                     // values.
-                    state = subscriptionViewModel.state;
+                    state = subscriptionViewModel.uiState;
                 } while (!state.compareAndSet(value = state.getValue(),
                         PaywallState.copy$default((PaywallState) value, false, null, null, false, pricingTier.deviceCount, null, false, null, null, false,
                                 null, null, 0, null, null, 32751)));

@@ -98,7 +98,7 @@ public final class ComposableUpdater implements BinaryFunction {
                 return Unit.INSTANCE;
             case 6:
                 num.intValue();
-                app.subscription.ui.AppScreens.EditTextDialog((Function0) this.primary, (Function4) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.subscription.ui.AppScreens.InputFormDialog((Function0) this.primary, (Function4) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 num.intValue();

@@ -204,7 +204,7 @@ public final class ContentLambda implements Function2 {
                     DeviceDetailState deviceDetailState = (DeviceDetailState) this.second;
                     // Segments, current mode, mode options and device id all come from the
                     // captured DeviceDetailState and are passed unchanged.
-                    ScheduleComposablesKt.DailyScheduleSection(deviceDetailState.segments, deviceDetailState.currentMode, deviceDetailState.modeOptions, deviceDetailState.deviceId, null, composer4, 0);
+                    ScheduleComposablesKt.DailyScheduleSection(deviceDetailState.scheduleRules, deviceDetailState.appMode, deviceDetailState.tempUnlockCountdown, deviceDetailState.tempUnlockInitiatedBy, null, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
                         composer8.updateRememberedValue(remembered6);
                     }
                     composer8.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, PaywallComposables.buttonContent, composer8, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered6, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PaywallComposables.confirmUpgradeLambda, composer8, 805306368, 510);
                     break;
                 } else {
                     composer8.skipToGroupEnd();

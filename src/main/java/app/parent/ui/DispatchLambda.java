@@ -98,16 +98,16 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             // Each n call and each o call adds to the list in order: the files section, then the
             // repo header (always), then the repo section.
             case 1: {
-                A.j_2 scope = (A.j_2) input;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState state = (MutableState) first;
                 VppAppPushViewModel model = (VppAppPushViewModel) second;
                 // filesLoading takes priority, so the placeholder shows even when files is not
                 // empty.
                 if (((AndroidApkPushState) state.getValue()).filesLoading) {
-                    A.j_2.n(scope, null, ApkPushListItems.loadingFiles, 3);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.loadingFiles);
                 } else if (((AndroidApkPushState) state.getValue()).files.isEmpty()) {
-                    A.j_2.n(scope, null, ApkPushListItems.noFiles, 3);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.noFiles);
                 } else {
                     List list = ((AndroidApkPushState) state.getValue()).files;
                     int size = list.size();
@@ -116,31 +116,31 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     B.p_2 keyProvider = new B.p_2(2, new ItemKeyMapper(0), list);
                     ItemAtIndexAction call = new ItemAtIndexAction(list, 0);
                     AppListItemContent content = new AppListItemContent(list, model, state, 0);
-                    scope.o(
+                    scope.items(
                             size,
                             keyProvider,
                             call,
-                            new ComposableLambdaImpl(-632812321, true, content)
+                            (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content)
                     );
                 }
-                A.j_2.n(scope, null, ApkPushListItems.repoHeader, 3);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.repoHeader);
                 // The loading row shows only while repoApks is empty. Items already loaded stay
                 // visible during a reload.
                 if (((AndroidApkPushState) state.getValue()).repoLoading && ((AndroidApkPushState) state.getValue()).repoApks.isEmpty()) {
-                    A.j_2.n(scope, null, ApkPushListItems.loadingRepo, 3);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.loadingRepo);
                 } else if (((AndroidApkPushState) state.getValue()).repoApks.isEmpty()) {
-                    A.j_2.n(scope, null, ApkPushListItems.noRepoApks, 3);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.noRepoApks);
                 } else {
                     List list = ((AndroidApkPushState) state.getValue()).repoApks;
                     int size = list.size();
                     B.p_2 keyProvider = new B.p_2(3, new ItemKeyMapper(1), list);
                     ItemAtIndexAction call = new ItemAtIndexAction(list, 1);
                     AppListItemContent content = new AppListItemContent(list, model, state, 1);
-                    scope.o(
+                    scope.items(
                             size,
                             keyProvider,
                             call,
-                            new ComposableLambdaImpl(-632812321, true, content)
+                            (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, content)
                     );
                 }
                 return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ItemClickHandler implements BinaryFunction {
                 // NullPointerException.
                 boolean booleanValue = (Boolean) state.getValue();
                 CategoryActions categoryActions = new CategoryActions(appCategoryViewModel, newAppItem, category, 0);
-                AppScreens.requestIdentityVerification(context, booleanValue, categoryActions);
+                AppScreens.verifyThenRun(context, booleanValue, categoryActions);
                 return Unit.INSTANCE;
             default:
                 AppCategoryItem appCategoryItem = (AppCategoryItem) first;
@@ -59,7 +59,7 @@ public final class ItemClickHandler implements BinaryFunction {
                 // CategoryActions kind 1 is the move path, which ignores a pick of the same
                 // category.
                 CategoryActions recategorizeActions = new CategoryActions(categoryViewModel, appCategoryItem, newCategory, 1);
-                AppScreens.requestIdentityVerification(context, flagValue, recategorizeActions);
+                AppScreens.verifyThenRun(context, flagValue, recategorizeActions);
                 return Unit.INSTANCE;
         }
     }

@@ -677,7 +677,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                         $composer.endReplaceGroup();
-                        AppScreens.toggleSettingCard(enabled, busy, onToggle, onClick, $composer, 0);
+                        AppScreens.showPurchaseSheet(enabled, busy, onToggle, onClick, $composer, 0);
                     }
                     return unit;
                 }
@@ -801,8 +801,8 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) remembered;
                         $composer.endReplaceGroup();
-                        N.c_2.b(navController, startDestination, null, null, null, null, null, null, null, null,
-                                graphBuilder, $composer, 0, 0);
+                        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, null, null, null, null, null, null, null, null,
+                                graphBuilder, $composer, 0, 0, 1020);
                         $composer.endNode();
                     }
                     return unit;
@@ -824,7 +824,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                     } else {
                         // The paywall flag is read again from the state holder on each pass
                         // through the body.
-                        boolean active = ((PaywallState) ((MutableState) state).getValue()).active;
+                        boolean active = ((PaywallState) ((MutableState) state).getValue()).purchasing;
                         $composer.startReplaceGroup(-1649908299);
                         Context context = (Context) primary;
                         boolean contextChanged = $composer.changedInstance(context);
@@ -839,7 +839,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         $composer.endReplaceGroup();
-                        AppScreens.subscriptionEntry(active, onClick, $composer, 0);
+                        AppScreens.SubscribeButton(active, onClick, $composer, 0);
                     }
                     return unit;
                 }

@@ -355,7 +355,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                     Updater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifier5);
                     // The header sits above the tab row in a column that fills the inner-padded
                     // area.
-                    app.subscription.ui.AppScreens.screenHeader("浏览限制", (kotlin.jvm.functions.Function0) owner, composer3, 6);
+                    app.subscription.ui.AppScreens.TopBarTitle("浏览限制", (kotlin.jvm.functions.Function0) owner, composer3, 6);
                     MutableIntState tabState = (MutableIntState) secondState;
                     y4.a(tabState.getIntValue(), null, 0L, 0L, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-645782042, true, new app.schedule.ScreenContent(tabState, 0), composer3, 54), composer3, 1572864);
                     // Tab 0 shows category toggles, 1 the deny list and 2 the allow list. Any

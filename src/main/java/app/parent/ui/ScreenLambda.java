@@ -461,7 +461,7 @@ public final class ScreenLambda implements TernaryFunction {
                 }
                 // Any slot outside 0–7 renders the subscription card for the captured
                 // SubscriptionInfo.
-                AppScreens.subscriptionCard((SubscriptionInfo) this.captured, composer, 0);
+                AppScreens.SubscriptionInfoCard((SubscriptionInfo) this.captured, composer, 0);
                 return Unit.INSTANCE;
             }
         }

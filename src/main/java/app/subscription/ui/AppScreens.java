@@ -1,6 +1,6 @@
 package app.subscription.ui;
 
-import screens.ApkItemRestart;
+import app.parent.ui.UploadedApkContent;
 import screens.ScreenLambdas;
 
 
@@ -107,7 +107,7 @@ import app.schedule.ScreenSectionContent;
 import app.schedule.ShareIconContent;
 import app.schedule.UsageTrendDrawer;
 import app.trajectory.ContentRecomposeLambda;
-import trajectory.TrajectoryDrawer;
+import app.trajectory.TrajectoryCanvasDrawer;
 import app.parent.ui.BackLambda;
 import app.parent.ui.ScreenLambda;
 import app.parent.ui.ReferenceAction;
@@ -119,9 +119,7 @@ import app.schedule.StatusContentLambda;
 import app.schedule.UsageState;
 import app.schedule.PeriodViewModel;
 import app.schedule.TimeLabelLambdas;
-import app.schedule.ViewModelLambdas;
-import app.schedule.RecordRestartLambda;
-import app.dialogs.DialogContentLambdas;
+import app.schedule.RecomposeWrapper;
 import app.common.ClearCallback;
 import app.security.BiometricGate;
 import F0.E_2;
@@ -153,7 +151,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.lifecycle.compose.FlowExtKt;
 import app.parent.ui.AndroidApkPushState;
 import app.parent.ui.ClearErrorAfterDelay;
-import push.ContextAwareStateCallback;
+import app.parent.ui.DispatchLambda;
 import app.parent.ui.LoadItemsJob;
 import app.parent.ui.PushScreenContent;
 import app.parent.ui.VppAppPushViewModel;
@@ -162,22 +160,20 @@ import app.paywall.SubscriptionInfoContent;
 import app.devicelist.TextBlockContent;
 import android.view.KeyEvent;
 import app.parent.ui.DismissLambda;
-import app.parent.ui.ScreenRestartLambda;
-import app.parent.ui.SnackbarHostLambda;
+import app.parent.ui.ContentLambda2;
 import app.parent.ui.StateAdapter;
 import app.parent.ui.TopBarContinuation;
-import app.schedule.AddContactLambda;
+import app.schedule.ProfileFormHandler;
 import app.schedule.CommWhitelistState;
 import app.schedule.ComposableSingletonsTopBar;
-import app.schedule.ConfirmDeleteLambda;
+import app.schedule.ComposeActionLambda;
 import app.schedule.ContactScreenBlocks;
-import app.schedule.ContactTextLambda;
-import app.schedule.ErrorMessageEffect;
-import app.schedule.LoadContactsEffect;
-import app.schedule.MessageEffect;
+import app.schedule.GroupTokenSaver;
+import app.schedule.LoadWhitelist;
+import app.schedule.RefreshTokenSaver;
 import app.schedule.PickerViewModel;
 import app.schedule.RecordListContent;
-import app.schedule.WhitelistScaffoldContent;
+import app.schedule.DeviceSheetContent;
 import Q.Z2_2;
 import com.taldadex.parent.domain.model.WhitelistContact;
 import okhttp3.internal.http.StatusLine;
@@ -188,19 +184,14 @@ import okhttp3.Protocol;
 import image.RemoteImages;
 import com.taldadex.parent.domain.model.Device;
 import java.net.ProtocolException;
-import J1.C_2;
-import actions.PurchaseSheetRestart;
 
 import com.taldadex.parent.domain.model.WebVisitPagination;
 import app.kidui.ui.UiComponents;
-import restart.IndexedRestart;
-import screens.DeviceSummaryRestart;
-import screens.SourceFilterRestart;
-import screens.VisitRecordsRestart;
+import app.schedule.ParamForwarder;
+import app.schedule.ShareSwitchContent;
 import app.schedule.WebVisitPaginationContent;
 import app.schedule.WhitelistCardContent;
 
-import tags.SectionHeaderRestart;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -491,7 +482,7 @@ public abstract class AppScreens {
         // original changed bits.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ApkItemRestart(apk, pushing, pushed, onPush, onSecondaryAction, changed, 0));
+            restartScope.updateScope(new UploadedApkContent(apk, pushing, pushed, onPush, onSecondaryAction, changed, 0));
         }
     }
 
@@ -571,7 +562,7 @@ public abstract class AppScreens {
                 vm2 = (SubscriptionViewModel) viewModel$iv;
             }
             $composer.endDefaults();
-            State state = SnapshotStateKt.collectAsState(vm2.stateFlow, null, $composer, 0, 1);
+            State state = SnapshotStateKt.collectAsState(vm2.getStateFlow(), null, $composer, 0, 1);
             $composer.startReplaceGroup(-754567719);
             // The EMPTY marker means nothing has been stored yet. The SnackbarHostState is therefore
             // built once and kept across recompositions. The sync effect and the snackbar host
@@ -600,14 +591,14 @@ public abstract class AppScreens {
             // The key is the constant Unit, so this effect is not tied to any state value, unlike
             // the sync effect below.
             EffectsKt.LaunchedEffect(unit, refresh, $composer, 0);
-            String tip = ((PaywallState) state.getValue()).tip;
+            String tip = ((PaywallState) state.getValue()).toast;
             $composer.startReplaceGroup(-754562800);
             // ProfileSyncer holds the state, the SnackbarHostState and vm. It is rebuilt when the state
             // object or the vm instance changes.
             boolean changed2 = $composer.changed(state) | $composer.changedInstance(vm2);
             Object it$iv2 = $composer.rememberedValue();
             if (changed2 || it$iv2 == empty) {
-                it$iv2 = new ProfileSyncer(state, layoutConfig, vm2, null);
+                it$iv2 = new ProfileSyncer((MutableState) state, layoutConfig, vm2, null);
                 $composer.updateRememberedValue(it$iv2);
             }
             Function2 sync = (Function2) it$iv2;
@@ -635,12 +626,12 @@ public abstract class AppScreens {
                 }
                 FunctionReferenceImpl dismissError = (FunctionReferenceImpl) it$iv3;
                 $composer.endReplaceGroup();
-                Button.dialog((Function0) dismissError, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(89316533, true, new PaywallDialogContent(vm3, 0), $composer, 54), null, null, null, PaywallComposables.errorTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(935035408, true, new ContentWrapper(state, 24), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+                Button.dialog((Function0) dismissError, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(89316533, true, new PaywallDialogContent(vm3, 0), $composer, 54), null, null, null, (kotlin.jvm.functions.Function2) PaywallComposables.errorLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(935035408, true, new app.parent.ui.ContentWrapper(state, 24), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
             }
             $composer.endReplaceGroup();
             // The quote is read once into a local. The null check and the dialog content then see
             // the same non-null value.
-            final UpgradeQuote pendingQuote = ((PaywallState) state.getValue()).upgradeQuote;
+            final UpgradeQuote pendingQuote = ((PaywallState) state.getValue()).pendingUpgradeQuote;
             $composer.startReplaceGroup(-754431734);
             if (pendingQuote != null) {
                 $composer.startReplaceGroup(109186678);
@@ -652,7 +643,7 @@ public abstract class AppScreens {
                 }
                 FunctionReferenceImpl dismissQuote = (FunctionReferenceImpl) it$iv4;
                 $composer.endReplaceGroup();
-                Button.dialog((Function0) dismissQuote, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-329234597, true, new ContentLambda(7, context, vm3), $composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1885149021, true, new PaywallDialogContent(vm3, 1), $composer, 54), null, PaywallComposables.upgradeTitle, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1235726496, true, new ScreenContent(pendingQuote, 10), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                Button.dialog((Function0) dismissQuote, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-329234597, true, new ContentLambda(7, context, vm3), $composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1885149021, true, new PaywallDialogContent(vm3, 1), $composer, 54), null, (kotlin.jvm.functions.Function2) PaywallComposables.upgradeLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1235726496, true, new ScreenContent(pendingQuote, 10), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
             }
             $composer.endReplaceGroup();
             // Box overlay that hosts the snackbar at the bottom of the screen
@@ -1464,7 +1455,7 @@ public abstract class AppScreens {
 			String versionName = apk.version;
 			// Without a version name, only the size is shown in this row.
 			if (versionName != null) {
-				String versionText = E_2.k("v", versionName, " · ");
+				String versionText = E_2.j("v", versionName, " · ");
 				long fontSize = TextUnitKt.getSp(11);
 				AppText.Text(versionText, null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
 			}
@@ -1701,7 +1692,7 @@ public abstract class AppScreens {
                 // The cached drawer is reused across recompositions until a key changes or the
                 // slot has never been filled.
                 if (invalid || cached == Composer.Companion.getEmpty()) {
-                    TrajectoryDrawer drawer = new TrajectoryDrawer(lonRangeAdjusted, latRangeAdjusted, points, stays,
+                    TrajectoryCanvasDrawer drawer = new TrajectoryCanvasDrawer(lonRangeAdjusted, latRangeAdjusted, points, stays,
                             platform, minLon, maxLat);
                     composer.updateRememberedValue(drawer);
                     cached = drawer;
@@ -2117,10 +2108,10 @@ public abstract class AppScreens {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initial;
             composer.endReplaceGroup();
-            MutableState savedState = (MutableState) N.d_2.G(inputs, null, null, init, composer, 3072, 6);
+            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.<MutableState<Object>>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<MutableState<Object>, Object>) null, (String) null, (kotlin.jvm.functions.Function0<MutableState<Object>>) init, composer, 3072, 6);
             currentViewModel = resolvedViewModel;
             f4.a(androidx.compose.foundation.layout.c_2.c, null, material.AppColors.background((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-185195034, true, new DialogContentLambdas(onBack, savedState, uiState, currentViewModel, 2), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-185195034, true, new DeviceScreenContent(onBack, savedState, uiState, currentViewModel, 2), composer, 54),
                     composer, 12582918, 122);
             // The error dialog exists only while the UI state holds an error; clearing it removes
             // the dialog on the next recomposition.
@@ -2136,8 +2127,8 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl dismissRef = (kotlin.jvm.internal.FunctionReferenceImpl) dismiss;
                 composer.endReplaceGroup();
-                Button.dialog((kotlin.jvm.functions.Function0) dismissRef, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1907607646, true, new ViewModelLambdas(currentViewModel, 5), composer, 54), null, null,
-                        null, TimeLabelLambdas.errorDialogTitle,
+                Button.dialog((kotlin.jvm.functions.Function0) dismissRef, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1907607646, true, new ScreenContent(currentViewModel, 5), composer, 54), null, null,
+                        null, (kotlin.jvm.functions.Function2) TimeLabelLambdas.labelLambdaB,
                         (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(786649913, true, new StateContentLambda(uiState, 8), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 0, 16284);
             }
@@ -2283,7 +2274,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RecordRestartLambda(record, changed, 2));
+            scope.updateScope(new RecomposeWrapper(record, changed, 2));
         }
     }
 
@@ -2456,8 +2447,8 @@ public abstract class AppScreens {
             // Confirming needs the first two fields filled in
             boolean canConfirm = !kotlin.text.StringsKt.isBlank((String) firstText.getValue()) && !kotlin.text.StringsKt.isBlank((String) secondText.getValue());
             Button.dialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1841193499, true, new SharePageContent(onConfirm, canConfirm, firstText, secondText, thirdText, fourthText), composer, 54), null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1908901223, true, new BackLambda(onDismiss, 1), composer, 54), null, ComposableSingletonsDialogs.formDialogTitle,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1091592362, true, new DialogContentLambdas(firstText, secondText, thirdText, fourthText, 1), composer, 54), null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1908901223, true, new BackLambda(onDismiss, 1), composer, 54), null, app.schedule.ContactComposables.AddContactLabel,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1091592362, true, new DeviceScreenContent(firstText, secondText, thirdText, fourthText, 1), composer, 54), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll & 0xe | 0x1b0c30, 0, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2571,7 +2562,7 @@ public abstract class AppScreens {
             boolean clearChanged = $composer.changed(autoClearToast) | $composer.changedInstance(viewModel2);
             Object it4 = $composer.rememberedValue();
             if (clearChanged || it4 == empty) {
-                it4 = new ClearErrorAfterDelay(viewModel2, autoClearToast, null);
+                it4 = new ClearErrorAfterDelay(viewModel2, (MutableState) autoClearToast, null);
                 $composer.updateRememberedValue(it4);
             }
             Function2 clearBlock = (Function2) it4;
@@ -2586,7 +2577,7 @@ public abstract class AppScreens {
             if (resultChanged || it6 == empty) {
                 // The result callback captures the current context and view model; it is rebuilt
                 // when either instance changes.
-                it6 = new ContextAwareStateCallback(0, context, viewModel2);
+                it6 = new DispatchLambda(0, context, viewModel2);
                 $composer.updateRememberedValue(it6);
             }
             Function1 onResult = (Function1) it6;
@@ -3312,8 +3303,8 @@ public abstract class AppScreens {
 
     // ---- from AppScreens.8.java ----
     public static ImageVector primaryIconCache;
-    public static ImageVector secondaryIconCache;
-    public static ImageVector tertiaryIconCache;
+    public static ImageVector secondaryIconCache8;
+    public static ImageVector tertiaryIconCache8;
     public static ImageVector quaternaryIconCache;
 
     public static final void WhitelistScreen(final String deviceId, final kotlin.jvm.functions.Function0 onBack, PickerViewModel viewModel, Composer $composer, final int $changed) {
@@ -3382,14 +3373,14 @@ public abstract class AppScreens {
             Object loadSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadContactsEffect(screenViewModel, deviceId, null);
+                loadSlot = new LoadWhitelist(screenViewModel, deviceId, null);
                 $composer.updateRememberedValue(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadSlot;
             $composer.endReplaceGroup();
             // The effect is keyed on deviceId, so contacts reload each time the device switches.
             EffectsKt.LaunchedEffect(deviceId, loadBlock, $composer, 0);
-            MutableState state = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.uiState, null, $composer, 0, 1);
+            MutableState state = (MutableState) SnapshotStateKt.collectAsState(screenViewModel.state, null, $composer, 0, 1);
             $composer.startReplaceGroup(-317376980);
             Object snackbarSlot = $composer.rememberedValue();
             // The snackbar state has no keys. It is created once and then kept for the life of
@@ -3422,12 +3413,12 @@ public abstract class AppScreens {
             }
             MutableState contactToDelete = (MutableState) deleteSlot;
             $composer.endReplaceGroup();
-            String errorMessage = ((CommWhitelistState) state.getValue()).errorMessage;
+            String errorMessage = ((CommWhitelistState) state.getValue()).error;
             $composer.startReplaceGroup(-317368349);
             boolean errorChanged = $composer.changed(state) | $composer.changedInstance(screenViewModel);
             Object errorSlot = $composer.rememberedValue();
             if (errorChanged || errorSlot == empty) {
-                errorSlot = new ErrorMessageEffect(state, snackbarHostState, screenViewModel, null);
+                errorSlot = new GroupTokenSaver(state, snackbarHostState, screenViewModel, null);
                 $composer.updateRememberedValue(errorSlot);
             }
             kotlin.jvm.functions.Function2 errorBlock = (kotlin.jvm.functions.Function2) errorSlot;
@@ -3435,12 +3426,12 @@ public abstract class AppScreens {
             // The error effect is keyed on the error text itself, so the same message repeated
             // without a change in between does not show a second snackbar.
             EffectsKt.LaunchedEffect(errorMessage, errorBlock, $composer, 0);
-            String message = ((CommWhitelistState) state.getValue()).message;
+            String message = ((CommWhitelistState) state.getValue()).toast;
             $composer.startReplaceGroup(-317363485);
             boolean messageChanged = $composer.changed(state) | $composer.changedInstance(screenViewModel);
             Object messageSlot = $composer.rememberedValue();
             if (messageChanged || messageSlot == empty) {
-                messageSlot = new MessageEffect(state, snackbarHostState, screenViewModel, null);
+                messageSlot = new RefreshTokenSaver(state, snackbarHostState, screenViewModel, null);
                 $composer.updateRememberedValue(messageSlot);
             }
             kotlin.jvm.functions.Function2 messageBlock = (kotlin.jvm.functions.Function2) messageSlot;
@@ -3448,8 +3439,8 @@ public abstract class AppScreens {
             // Success messages use their own effect and key, so an error and a message can each
             // show independently.
             EffectsKt.LaunchedEffect(message, messageBlock, $composer, 0);
-            Z2_2.a(null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1047086505, true, new SnackbarHostLambda(snackbarHostState, 2), $composer, 54), null, 0, 0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-94698912, true, new WhitelistScaffoldContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer, 54), $composer, 805309440, 247);
+            Z2_2.a(null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1047086505, true, new ContentLambda2(snackbarHostState, 2), $composer, 54), null, 0, 0L, 0L, WindowInsetsKt.WindowInsets(0, 0, 0, 0),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-94698912, true, new DeviceSheetContent(onBack, state, screenViewModel, showConfirmDialog, showAddDialog, contactToDelete), $composer, 54), $composer, 805309440, 247);
             $composer.startReplaceGroup(-317290261);
             if ((Boolean) showConfirmDialog.getValue()) {
                 $composer.startReplaceGroup(-317288375);
@@ -3478,9 +3469,9 @@ public abstract class AppScreens {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 $composer.endReplaceGroup();
-                Button.dialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-773299741, true, new ConfirmDeleteLambda(screenViewModel, value, contactToDelete, 0), $composer, 54), null,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1758841829, true, new StateAdapter(contactToDelete, 4), $composer, 54), null, ComposableSingletonsDialogs.deleteDialogTitle,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1262086888, true, new ContactTextLambda(value, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
+                Button.dialog(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-773299741, true, new ComposeActionLambda(screenViewModel, value, contactToDelete, 0), $composer, 54), null,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1758841829, true, new StateAdapter(contactToDelete, 4), $composer, 54), null, app.schedule.ContactComposables.DeleteContactLabel,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1262086888, true, new ScreenContent(value, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598,
                         0, 16276);
             }
             $composer.endReplaceGroup();
@@ -3499,19 +3490,19 @@ public abstract class AppScreens {
                 // The confirm callback is rebuilt when the view model changes, so it never adds to
                 // a view model that is no longer the current one.
                 if (viewModelChanged || confirmSlot == empty) {
-                    confirmSlot = new AddContactLambda(screenViewModel, showAddDialog);
+                    confirmSlot = new ProfileFormHandler(screenViewModel, showAddDialog);
                     $composer.updateRememberedValue(confirmSlot);
                 }
                 kotlin.jvm.functions.Function4 onConfirm = (kotlin.jvm.functions.Function4) confirmSlot;
                 $composer.endReplaceGroup();
-                AddContactDialog(onDismiss, onConfirm, $composer, 6);
+                InputFormDialog(onDismiss, onConfirm, $composer, 6);
             }
         }
         ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
         if (tmpRecomposeScope != null) {
             // The restart lambda gets the original $changed, not the computed flags, so the next
             // run re-evaluates every parameter from the caller's bits.
-            tmpRecomposeScope.updateScope(new ScreenRestartLambda(deviceId, onBack, screenViewModel, $changed, 3));
+            tmpRecomposeScope.updateScope(new ComposableAdapter2(deviceId, onBack, screenViewModel, $changed, 3));
         }
     }
 
@@ -3593,7 +3584,7 @@ public abstract class AppScreens {
                     false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // Shifting right by 3 moves onClick's slot (48) into the callee's first slot (14). For
             // example, 32 >> 3 = 4, so "changed" carries over.
-            IconButtonKt.IconButton(onClick, null, false, null, null, ComposableSingletonsDialogs.addIconContent, $composer, extraChangeTemp >> 3 & 14 | 196608, 30);
+            IconButtonKt.IconButton(onClick, null, false, null, null, app.schedule.ContactComposables.AddButton, $composer, extraChangeTemp >> 3 & 14 | 196608, 30);
             $composer.endNode();
         }
         ScopeUpdateScope tmpRecomposeScope = $composer.endRestartGroup();
@@ -3840,7 +3831,7 @@ public abstract class AppScreens {
             boolean previousChanged = onDateChangeBits == 32 | composer.changedInstance(currentDate);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == empty) {
-                previousValue = new actions.NameSelector(7, onDateChange, currentDate);
+                previousValue = new app.actions.NameSelector(7, onDateChange, currentDate);
                 composer.updateRememberedValue(previousValue);
             }
             Function0 onPrevious = (Function0) previousValue;
@@ -3849,7 +3840,7 @@ public abstract class AppScreens {
             // Under Kotlin's default-argument mask, 28 marks the third, fourth and fifth arguments
             // as defaulted, so the false here is not the value used. The next button's mask 24
             // leaves its third argument live so canGoForward takes effect.
-            IconButtonKt.IconButton(onPrevious, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), false, null, null, TimeLabelLambdas.previousContent, composer, 196656, 28);
+            IconButtonKt.IconButton(onPrevious, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), false, null, null, (kotlin.jvm.functions.Function2) TimeLabelLambdas.labelLambdaC, composer, 196656, 28);
             Modifier weighted = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
             composer.startReplaceGroup(390286373);
             Object openValue = composer.rememberedValue();
@@ -3906,7 +3897,7 @@ public abstract class AppScreens {
             }
             Function0 onNext = (Function0) nextValue;
             composer.endReplaceGroup();
-            IconButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), canGoForward, null, null, TimeLabelLambdas.nextContent, composer, 196656, 24);
+            IconButtonKt.IconButton(onNext, androidx.compose.foundation.layout.c_2.m(modifierRoot, buttonSize), canGoForward, null, null, (kotlin.jvm.functions.Function2) TimeLabelLambdas.labelLambdaD, composer, 196656, 24);
             // Closes the row node opened before the previous button.
             composer.endNode();
             // The picker is composed only while expanded is true. Its dismiss and select handlers
@@ -3934,7 +3925,7 @@ public abstract class AppScreens {
                 composer.endReplaceGroup();
                 // Forwards only currentDate's change bits (dirtyFlags & 0xe) plus fixed bits for
                 // the remembered lambdas, so DateSelector can skip when the date is unchanged.
-                DateSelector(currentDate, onDismiss, onDateSelected, composer, dirtyFlags & 0xe | 0x30);
+                DateSelectDialog(currentDate, onDismiss, onDateSelected, composer, dirtyFlags & 0xe | 0x30);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3945,46 +3936,6 @@ public abstract class AppScreens {
         }
     }
 
-    public static okhttp3.Headers buildHeaders(String... namesAndValues) {
-        try {
-            // Names and values alternate, so an odd count cannot be paired and is rejected before
-            // any trimming.
-            if (namesAndValues.length % 2 != 0) {
-                throw new IllegalArgumentException("Expected alternating header names and values");
-            }
-            // Trimming writes into a clone, so the caller's array is left as passed.
-            String[] trimmed = (String[]) namesAndValues.clone();
-            int length = trimmed.length;
-            int index = 0;
-            for (int i = 0; i < length; i++) {
-                String entry = trimmed[i];
-                // Null entries are rejected before trim is called on them.
-                if (entry == null) {
-                    throw new IllegalArgumentException("Headers cannot be null");
-                }
-                trimmed[i] = kotlin.text.StringsKt.trim(entry).toString();
-            }
-            int lastNameIndex = icons.ColorPalette.progressionLastElement(0, trimmed.length - 1, 2);
-            if (lastNameIndex >= 0) {
-                // Walks name indices 0, 2, 4, ... and checks each name before its value. For
-                // example, six entries give pairs at 0, 2 and 4, and the loop stops after index 4.
-                while (true) {
-                    String name = trimmed[index];
-                    String value = trimmed[index + 1];
-                    checkHeaderName(name);
-                    checkHeaderValue(value, name);
-                    if (index == lastNameIndex) {
-                        break;
-                    }
-                    index += 2;
-                }
-            }
-            return okhttp3.Headers.of(trimmed);
-        } catch (Throwable undeclared) {
-            // Every failure, including the argument checks above, leaves through rethrow.
-            throw rethrow(undeclared);
-        }
-    }
 
     public static final void DeviceCard(Device device, String iconBaseUrl, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(2059937417);
@@ -4110,7 +4061,7 @@ public abstract class AppScreens {
                     if (end >= 0) {
                         while (true) {
                             int next = end - 1;
-                            if (!arrays.ArrayChecks.contains(trailing, baseUrl.charAt(end))) {
+                            if (!kotlin.collections.ArraysKt.contains(trailing, baseUrl.charAt(end))) {
                                 trimmedBase = baseUrl.subSequence(0, end + 1);
                                 break trimEnd;
                             }
@@ -4163,7 +4114,7 @@ public abstract class AppScreens {
             // distinct replace groups so switching between them swaps the slot contents.
             if (coverUrl != null) {
                 composer.startReplaceGroup(-1913664715);
-                RemoteImages.asyncImage(coverUrl, androidx.compose.foundation.layout.c_2.c, layout.ContentScaling.standard, composer, 1573296, 4024);
+                RemoteImages.asyncImage(coverUrl, androidx.compose.foundation.layout.c_2.c, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 1573296, 4024);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1913437361);
@@ -4321,6 +4272,10 @@ public abstract class AppScreens {
      * by a row of assignee, battery, connection status and platform. Only device and onMenuClick
      * must be non-null.
      */
+    public static ImageVector rssFeedIcon;
+
+    public static ImageVector eventBusyIcon;
+
     public static final void DeviceItem(
             Device device,
             boolean isActive,
@@ -4714,7 +4669,7 @@ public abstract class AppScreens {
                 // and gets the lowest band, while 50.5 becomes 50 and gets the middle band.
                 int percent = (int) battery.doubleValue();
                 long batteryColor = percent <= 20 ? ColorKt.Color(4293212469L) : percent <= 50 ? ColorKt.Color(4294939904L) : ColorKt.Color(4281648985L);
-                IconLabel(f3.a_2.l0(), percent + "%", batteryColor, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 16);
+                IconLabel(androidx.compose.material.icons.filled.BatteryFullKt.getBatteryFull(androidx.compose.material.icons.Icons.Filled.INSTANCE), percent + "%", batteryColor, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 16);
             }
             composer.endReplaceGroup();
             String[] timestamps = new String[2];
@@ -4770,7 +4725,7 @@ public abstract class AppScreens {
             }
             String statusText = (String) status.getFirst();
             long statusColor = n0.v_2.unbox(status.getSecond());
-            ImageVector feedIcon = C_2.h;
+            ImageVector feedIcon = rssFeedIcon;
             // The vector is built once and stored in C_2.h, and later calls reuse it. The node
             // list and path must stay in this order because they are drawn as given.
             if (feedIcon == null) {
@@ -4799,7 +4754,7 @@ public abstract class AppScreens {
                 path.curveToRelative(0.0F, -5.47F, -4.43F, -9.9F, -9.9F, -9.9F);
                 path.close();
                 t0.e_2.a(builder, path.getNodes(), 0, secondFill);
-                feedIcon = C_2.h = builder.build();
+                feedIcon = rssFeedIcon = builder.build();
             }
             IconLabel(feedIcon, statusText, statusColor, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), null, composer, 0, 16);
             String lastSeen = device.lastSeenAt;
@@ -4984,7 +4939,7 @@ public abstract class AppScreens {
         // original changedFlags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DeviceSummaryRestart(deviceCount, sourceCount, changedFlags, expiresAt));
+            scope.updateScope(new ParamForwarder(deviceCount, sourceCount, changedFlags, expiresAt));
         }
     }
 
@@ -4995,11 +4950,11 @@ public abstract class AppScreens {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(null, G.e_2.a(14), null, null, null,
-                    ComposableSingletonsDialogs.bodyLambda2_app_release, composer, 196608, 29);
+                    app.schedule.ScreenLambdaSingletons.usageNoteCard, composer, 196608, 29);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestart(changedFlags, 4));
+            scope.updateScope(new ComposableBridge(changedFlags, 4));
         }
     }
 
@@ -5052,7 +5007,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VisitRecordsRestart(changedFlags, loading));
+            scope.updateScope(new ShareSwitchContent(changedFlags, loading));
         }
     }
 
@@ -5083,7 +5038,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PurchaseSheetRestart(enabled, checked, onChange, onClick, changedFlags));
+            scope.updateScope(new ApkCardContent(enabled, checked, onChange, onClick, changedFlags));
         }
     }
 
@@ -5111,7 +5066,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestart(changedFlags, 12));
+            scope.updateScope(new ComposableBridge(changedFlags, 12));
         }
     }
 
@@ -5186,7 +5141,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SectionHeaderRestart(color, label, changedFlags));
+            scope.updateScope(new TextBlockContent(color, label, changedFlags));
         }
     }
 
@@ -5340,7 +5295,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SourceFilterRestart(selectedSource, onSelect, changedFlags, 0));
+            scope.updateScope(new SectionContentRenderer(selectedSource, onSelect, changedFlags, 0));
         }
     }
 }

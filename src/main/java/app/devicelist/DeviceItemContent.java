@@ -12,7 +12,6 @@ import runtime.Updater;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.devicesearch.DeviceSearch;
 
 import app.kidui.ui.ComposeScreens;
 
@@ -266,7 +265,7 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 kotlin.jvm.functions.Function1 onNavBarChange = (kotlin.jvm.functions.Function1) rememberedSwitch;
                 composer.endReplaceGroup();
-                DeviceSearch.renderDeviceSearch(stateDevices, id, selectCallback, onDismiss, pairCallback, devicePairs, childNavBarEnabled, onNavBarChange, composer, 3072);
+                a.ComposeWidgets.DevicePickerDialog(stateDevices, id, selectCallback, onDismiss, pairCallback, devicePairs, childNavBarEnabled, onNavBarChange, composer, 3072);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(2004416803);

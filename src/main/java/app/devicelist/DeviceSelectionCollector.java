@@ -14,12 +14,12 @@ import androidx.compose.runtime.MutableState;
 
 public final class DeviceSelectionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final List devices;
-    public final A.J_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final DeviceControlViewModel deviceControlViewModel;
     public final StoreViewModel storeViewModel;
     public final MutableState selectedDeviceId;
 
-    public DeviceSelectionCollector(List devices, A.J_2 listState, DeviceControlViewModel deviceControlViewModel, StoreViewModel storeViewModel, MutableState selectedDeviceId) {
+    public DeviceSelectionCollector(List devices, androidx.compose.foundation.lazy.LazyListState listState, DeviceControlViewModel deviceControlViewModel, StoreViewModel storeViewModel, MutableState selectedDeviceId) {
         this.devices = devices;
         this.listState = listState;
         this.deviceControlViewModel = deviceControlViewModel;
@@ -34,7 +34,7 @@ public final class DeviceSelectionCollector implements kotlinx.coroutines.flow.F
             // A true value is ignored, and an empty device list selects nothing.
             List devices = this.devices;
             if (!devices.isEmpty()) {
-                int index = listState.d.b.g();
+                int index = listState.getFirstVisibleItemIndex();
                 int lastIndex = devices.size() - 1;
                 // An index past the end is clamped to the last device. A negative index fails the
                 // next check and selects nothing.

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.lazyitems.ItemsBlock;
 
 import app.parent.ui.ItemAtIndexAction;
 
@@ -60,7 +59,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.j_2 LazyRow = (A.j_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyRow = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         // Kind 0 maps each device to its id for the item block.
         SelectorCallback selectorCallback = new SelectorCallback(0);
@@ -68,7 +67,7 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
         // The item count is read once here; DeviceItemContent indexes into this same list, so
         // every index passed to it is below this size.
         int size = list.size();
-        ItemsBlock itemsBlock = new ItemsBlock(17, selectorCallback, list);
+        B.p_2 itemsBlock = new B.p_2(17, selectorCallback, list);
         ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 16);
         DeviceListViewModel deviceListViewModel = this.state;
         MutableState selectedIndex = this.selectedIndex;
@@ -89,11 +88,11 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
         // The same list goes in as both devices and devicesCopy, so row lookup, the hasSeveral
         // check and the move bounds all see one list.
         DeviceItemContent deviceItemContent = new DeviceItemContent(list, spacing, list, theme, scope, query, deviceListViewModel, storeViewModel, selectedOne, expanded, lazyListState, loading, error, resources, selectedIndex, listState, menuOpen, dialogOpen);
-        LazyRow.o(size, itemsBlock, itemAtIndexAction, new ComposableLambdaImpl(-1091073711, true, deviceItemContent));
+        LazyRow.items(size, itemsBlock, itemAtIndexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, deviceItemContent));
         LazyItemContent lazyItemContent = new LazyItemContent(this.tileHeight, this.onAddClick);
         // The tile is added after the device items, so it always comes last. Its key is a fixed
         // string rather than a device id.
-        A.j_2.n(LazyRow, "__add_device_tile__", new ComposableLambdaImpl(2020683506, true, lazyItemContent), 2);
+        LazyRow.item("__add_device_tile__", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2020683506, true, lazyItemContent));
         return kotlin.Unit.INSTANCE;
     }
 }

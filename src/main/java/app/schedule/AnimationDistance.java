@@ -1,11 +1,11 @@
 package app.schedule;
 
 public final class AnimationDistance implements kotlin.jvm.functions.Function0 {
-    public final A.J_2 $this_animateScrollToItem;
+    public final androidx.compose.foundation.lazy.LazyListState $this_animateScrollToItem;
     public final float $targetOffsetMultiplier;
     public final int $targetPosition;
 
-    public AnimationDistance(A.J_2 listState, float offsetMultiplier, int targetPosition) {
+    public AnimationDistance(androidx.compose.foundation.lazy.LazyListState listState, float offsetMultiplier, int targetPosition) {
         this.$this_animateScrollToItem = listState;
         this.$targetOffsetMultiplier = offsetMultiplier;
         this.$targetPosition = targetPosition;
@@ -18,9 +18,9 @@ public final class AnimationDistance implements kotlin.jvm.functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        A.J_2 listState = this.$this_animateScrollToItem;
-        float firstIndex = listState.d.b.g();
-        float position = listState.d.c.g() / $targetOffsetMultiplier + firstIndex;
+        androidx.compose.foundation.lazy.LazyListState listState = this.$this_animateScrollToItem;
+        float firstIndex = listState.getFirstVisibleItemIndex();
+        float position = listState.getFirstVisibleItemScrollOffset() / $targetOffsetMultiplier + firstIndex;
         return Math.abs($targetPosition - position);
     }
 }

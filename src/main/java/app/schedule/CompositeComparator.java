@@ -35,7 +35,7 @@ public final class CompositeComparator implements Comparator {
                         Integer firstDay = (Integer) kotlin.collections.CollectionsKt.firstOrNull(((SchedulePlanGroup) a2).weekdayList);
                         Integer firstKey = firstDay == null ? Integer.valueOf(0) : firstDay;
                         Integer secondDay = (Integer) kotlin.collections.CollectionsKt.firstOrNull(((SchedulePlanGroup) b2).weekdayList);
-                        i2 = N.c_2.f(firstKey, secondDay == null ? Integer.valueOf(0) : secondDay);
+                        i2 = kotlin.comparisons.ComparisonsKt.compareValues(firstKey, secondDay == null ? Integer.valueOf(0) : secondDay);
                     }
                     return i2;
                 }
@@ -44,7 +44,7 @@ public final class CompositeComparator implements Comparator {
             default:
                 {
                     int i2 = ((CompositeComparator) this.compareBy).compare(a2, b2);
-                    return i2 == 0 ? N.c_2.f(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) a2).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) b2).getId()))
+                    return i2 == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) a2).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) b2).getId()))
                             : i2;
                 }
         }

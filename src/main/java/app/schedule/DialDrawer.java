@@ -54,7 +54,7 @@ public final class DialDrawer implements kotlin.jvm.functions.Function1 {
                     int intValue = number.intValue();
                     // The hour is turned into minutes before mapping, so mark 3 becomes 180. It is
                     // mapped against the value m0.f_2.d takes from the draw size.
-                    float position = ScheduleComposablesKt.minutesToY$app_release(m0.f_2.d(p0.d_2.d(drawScope)), intValue * 60);
+                    float position = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), intValue * 60);
                     String valueOf = String.valueOf(intValue);
                     TextLayoutResult layout = O0.K_2.a((TextMeasurer) obj2, valueOf, textStyle);
                     // Center the hour label horizontally on its mark

@@ -3,13 +3,13 @@ package app.schedule;
 import java.util.ArrayList;
 
 public final class IndexCollector implements kotlinx.coroutines.flow.FlowCollector {
-    public final A.J_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final float itemSize;
     public final ArrayList items;
     public final int currentIndex;
     public final kotlin.jvm.functions.Function1 onIndexChange;
 
-    public IndexCollector(A.J_2 listState, float itemSize, ArrayList items, int currentIndex, kotlin.jvm.functions.Function1 onIndexChange) {
+    public IndexCollector(androidx.compose.foundation.lazy.LazyListState listState, float itemSize, ArrayList items, int currentIndex, kotlin.jvm.functions.Function1 onIndexChange) {
         this.listState = listState;
         this.itemSize = itemSize;
         this.items = items;
@@ -22,8 +22,8 @@ public final class IndexCollector implements kotlinx.coroutines.flow.FlowCollect
         kotlin.Pair pair = (kotlin.Pair) value;
         int intValue = ((java.lang.Number) pair.getFirst()).intValue();
         int intValue2 = ((java.lang.Number) pair.getSecond()).intValue();
-        // Nothing is reported while listState.i.b() is true.
-        if (!this.listState.i.b()) {
+        // Nothing is reported while listState.isScrollInProgress() is true.
+        if (!this.listState.isScrollInProgress()) {
             // Moves on to the next item once more than half of the current one is scrolled past
             if ((float) intValue2 > this.itemSize / 2) {
                 intValue++;

@@ -2,9 +2,9 @@ package app.schedule;
 
 public final class RangeSupplier implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final A.J_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
 
-    public RangeSupplier(A.J_2 listState, int variant) {
+    public RangeSupplier(androidx.compose.foundation.lazy.LazyListState listState, int variant) {
         this.variant = variant;
         this.listState = listState;
     }
@@ -17,9 +17,9 @@ public final class RangeSupplier implements kotlin.jvm.functions.Function0 {
     public final java.lang.Object invoke() {
         switch (this.variant) {
             case 0:
-                return new kotlin.Pair(java.lang.Integer.valueOf(this.listState.d.b.g()), java.lang.Integer.valueOf(this.listState.d.c.g()));
+                return new kotlin.Pair(java.lang.Integer.valueOf(this.listState.getFirstVisibleItemIndex()), java.lang.Integer.valueOf(this.listState.getFirstVisibleItemScrollOffset()));
             default:
-                return this.listState.i.b();
+                return this.listState.isScrollInProgress();
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ReportSubmitAction implements NullaryFunction {
             case 0:
                 PickerViewModel pickerViewModel = this.viewModel;
                 ContactReport contactReport = this.report;
-                MutableStateFlow mutableState = pickerViewModel.mutableState;
+                MutableStateFlow mutableState = pickerViewModel._state;
                 String deviceId = ((CommWhitelistState) mutableState.getValue()).deviceId;
                 // An empty deviceId leaves the state untouched and launches nothing.
                 if (deviceId.length() != 0) {
@@ -38,7 +38,7 @@ public final class ReportSubmitAction implements NullaryFunction {
                         Object value = mutableState.getValue();
                         CommWhitelistState commWhitelistState = (CommWhitelistState) value;
                         Object value2 = value;
-                        if (mutableState.compareAndSet(value2, CommWhitelistState.copy(commWhitelistState, false, null, null, false, true, null, null, 159))) {
+                        if (mutableState.compareAndSet(value2, CommWhitelistState.copy$default(commWhitelistState, false, null, null, false, true, null, null, 159))) {
                             break;
                         }
                     }
@@ -49,14 +49,14 @@ public final class ReportSubmitAction implements NullaryFunction {
             case 1:
                 PickerViewModel pickerViewModel2 = this.viewModel;
                 ContactReport contactReport2 = this.report;
-                MutableStateFlow mutableState2 = pickerViewModel2.mutableState;
+                MutableStateFlow mutableState2 = pickerViewModel2._state;
                 String deviceId2 = ((CommWhitelistState) mutableState2.getValue()).deviceId;
                 if (deviceId2.length() != 0) {
                     while (true) {
                         Object value3 = mutableState2.getValue();
                         CommWhitelistState commWhitelistState2 = (CommWhitelistState) value3;
                         Object value4 = value3;
-                        if (mutableState2.compareAndSet(value4, CommWhitelistState.copy(commWhitelistState2, false, null, null, false, true, null, null, 159))) {
+                        if (mutableState2.compareAndSet(value4, CommWhitelistState.copy$default(commWhitelistState2, false, null, null, false, true, null, null, 159))) {
                             break;
                         }
                     }
@@ -70,7 +70,7 @@ public final class ReportSubmitAction implements NullaryFunction {
                 PickerViewModel pickerViewModel3 = this.viewModel;
                 String reportId = contactReport3.id;
                 Intrinsics.checkNotNullParameter(reportId, "reportId");
-                String deviceId3 = ((CommWhitelistState) pickerViewModel3.mutableState.getValue()).deviceId;
+                String deviceId3 = ((CommWhitelistState) pickerViewModel3._state.getValue()).deviceId;
                 if (deviceId3.length() != 0) {
                     CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(pickerViewModel3), null, null, new RemoveBlacklistContact(pickerViewModel3, deviceId3, reportId, null), 3);
                 }

@@ -19,19 +19,19 @@ public final class ScheduleComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (kind) {
             case 0:
-                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
             case 1:
-                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
             case 2:
-                return N.c_2.f(((SchedulePlanGroup) second).weekdayList.size(), ((SchedulePlanGroup) first).weekdayList.size());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SchedulePlanGroup) second).weekdayList.size(), ((SchedulePlanGroup) first).weekdayList.size());
             case 3:
-                return N.c_2.f(((SchedulePlanGroup) first).specificDate, ((SchedulePlanGroup) second).specificDate);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SchedulePlanGroup) first).specificDate, ((SchedulePlanGroup) second).specificDate);
             case 4:
-                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
             case 5:
-                return N.c_2.f(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ModeScheduleRule) first).time, ((ModeScheduleRule) second).time);
             default:
-                return N.c_2.f(((TimelineSegment) first).startMinutes, ((TimelineSegment) second).startMinutes);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((TimelineSegment) first).startMinutes, ((TimelineSegment) second).startMinutes);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class TimeSlotRowContent implements kotlin.jvm.functions.Function2 
         int end = this.end;
         List slots = this.slots;
         kotlin.jvm.functions.Function0 onDone = this.onDone;
-        TimelineKt.TimeRangeEditor(start, end, slots, this.onChange, onDone, composer, updatedChanged);
+        TimelineKt.ModePickerOverlay(start, end, slots, this.onChange, onDone, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

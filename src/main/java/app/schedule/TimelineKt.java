@@ -445,7 +445,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ModePickerWrapper(startMinutes, endMinutes, segments, onModeSelected, onDismiss,
+            endRestartGroup.updateScope(new TimeSlotRowContent(startMinutes, endMinutes, segments, onModeSelected, onDismiss,
                     changed));
         }
     }

@@ -61,11 +61,11 @@ public final class ArtworkUrlFetcher extends kotlin.coroutines.jvm.internal.Susp
                 } catch (Throwable th2) {
                     // The reader is closed with the original error attached before that error is
                     // rethrown. On success it is closed below with null.
-                    N.c_2.e(bufferedReader, th);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                     throw th2;
                 }
             }
-            N.c_2.e(bufferedReader, null);
+            kotlin.io.CloseableKt.closeFinally(bufferedReader, null);
             json.getClass();
             kotlinx.serialization.json.JsonElement root = (kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.json.JsonElementSerializer.INSTANCE, body);
             kotlinx.serialization.json.JsonObject rootObject = root instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) root : null;

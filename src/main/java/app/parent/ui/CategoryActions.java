@@ -88,7 +88,7 @@ public final class CategoryActions implements NullaryFunction {
                     // A null bundle id is stored as an empty string.
                     appCategoryItemWithCategory = new AppCategoryItem(bundleId == null ? "" : bundleId, newAppItem.appName, category, null, null, null);
                     // The new entry goes in front of the earlier categorized items.
-                    ArrayList categorized = kotlin.collections.CollectionsKt.plus(lists.CollectionsKt.listOf(appCategoryItemWithCategory), appReviewState.categorized);
+                    ArrayList categorized = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(appCategoryItemWithCategory), appReviewState.categorized);
                     // Retries until compareAndSet finds no concurrent write. Groups and the
                     // categorized list come from the snapshot read above; only total is recomputed
                     // on each attempt.
@@ -116,7 +116,7 @@ public final class CategoryActions implements NullaryFunction {
                 Intrinsics.checkNotNullParameter(newCategory, "newCategory");
                 // Picking the app's current category again does nothing.
                 if (!newCategory.equals(appCategoryItem.category)) {
-                    MutableStateFlow reviewState = categoryViewModel.mutableState;
+                    MutableStateFlow reviewState = categoryViewModel._state;
                     // Captured before the loop and handed to the job unchanged.
                     AppReviewState previousState = (AppReviewState) reviewState.getValue();
                     while (true) {

@@ -71,10 +71,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             try {
                                 throw error;
                             } finally {
-                                N.c_2.e(cur, error);
+                                kotlin.io.CloseableKt.closeFinally(cur, error);
                             }
                         }
-                        N.c_2.e(cur, null);
+                        kotlin.io.CloseableKt.closeFinally(cur, null);
                         result = (name != null) ? name : "upload.apk";
                     } else {
                         result = "upload.apk";

@@ -80,7 +80,7 @@ public final class LazyListBuilder implements UnaryFunction {
             // The pending block collapses under the plain key "pending", while sections use the
             // key built below.
             if (!collapsed.contains("pending")) {
-                listScope.items(pending.size(), new B.p_2(4, new ItemKeyMapper(3), pending), new ItemAtIndexAction(pending, 2), new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(pending, this.onPendingAction, 2)));
+                listScope.items(pending.size(), new B.p_2(4, new ItemKeyMapper(3), pending), new ItemAtIndexAction(pending, 2), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(pending, this.onPendingAction, 2)));
             }
         }
         for (final CategorizedSection categorizedSection : (ArrayList<CategorizedSection>) this.sections) {
@@ -112,7 +112,7 @@ public final class LazyListBuilder implements UnaryFunction {
             listScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1428249205, true, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick)));
             // Collapse is checked with sectionKey, the same key handed to the header content.
             if (!collapsed.contains(sectionKey)) {
-                listScope.items(categorizedSection.items.size(), new B.p_2(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), new ComposableLambdaImpl(-632812321, true, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent)));
+                listScope.items(categorizedSection.items.size(), new B.p_2(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent)));
             }
         }
         // The footer is always last and has no key.

@@ -238,7 +238,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             firstValue, onFirstChange, firstModifier, false, false, null,
-                            app.schedule.ContactComposables.NameLabel, null, null, null, null,
+                            (kotlin.jvm.functions.Function2) ComposableSingletonsDialogs.dialogLambda21, null, null, null, null,
                             null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12582912, 0, 8257464);
@@ -260,7 +260,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             secondValue, onSecondChange, secondModifier, false, false, null,
-                            app.schedule.ContactComposables.PhoneLabel, null, null, null, null,
+                            (kotlin.jvm.functions.Function2) ComposableSingletonsDialogs.dialogLambda22, null, null, null, null,
                             null, null, false, null, keyboardOptions, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12779520, 0, 8224696);
@@ -279,7 +279,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             thirdValue, onThirdChange, thirdModifier, false, false, null,
-                            app.schedule.ContactComposables.BackupPhoneLabel, null, null, null, null,
+                            (kotlin.jvm.functions.Function2) ComposableSingletonsDialogs.dialogLambda23, null, null, null, null,
                             null, null, false, null, keyboardOptions2, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12779520, 0, 8224696);
@@ -296,7 +296,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(
                             fourthValue, onFourthChange, fourthModifier, false, false, null,
-                            app.schedule.ContactComposables.NoteTagLabel, null, null, null, null,
+                            (kotlin.jvm.functions.Function2) ComposableSingletonsDialogs.dialogLambda24, null, null, null, null,
                             null, null, false, null, null, null,
                             true, 0, 0, null, null, null,
                             composer, 1573296, 12582912, 0, 8257464);

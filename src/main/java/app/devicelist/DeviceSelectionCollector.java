@@ -84,7 +84,7 @@ public final class DeviceSelectionCollector implements kotlinx.coroutines.flow.F
                                         new ModeScheduleRule("s1", "07:00", "study"),
                                         new ModeScheduleRule("s2", "12:00", "entertainment"),
                                         new ModeScheduleRule("s3", "13:30", "study"),
-                                        new ModeScheduleRule("s4", "21:00", "pure")}), N.b_2.B(new ScheduleNextEvent()),
+                                        new ModeScheduleRule("s4", "21:00", "pure")}), kotlin.collections.CollectionsKt.listOf(new ScheduleNextEvent()),
                                         0, null, new ExceptionBudgetDetailData(), 6620)));
                             } else {
                                 Object current;

@@ -8,5 +8,5 @@ public abstract class DeviceSelectorLambdas {
     /**
      * Wraps DeviceDialogContent.selectorLambda1 under a fixed key; keep the key unchanged.
      */
-    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(90284423, false, DeviceDialogContent.selectorLambda1);
+    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(90284423, false, DeviceDialogContent.MORE_MENU);
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Updater;
 import F0.E_2;
 import kotlin.Unit;
-import app.data.DataSource;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.kidui.ui.ComposeScreens;
 import app.kidui.ui.UiComponents;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,8 +19,6 @@ import app.schedule.DeviceControlViewModel;
 import app.schedule.DeviceDetailState;
 import app.schedule.ScreenContentLambda2;
 import app.schedule.StateUpdater;
-import app.ui.items.ItemTheme;
-import app.ui.lists.ListFunctions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SnackbarHostState;
 import material.AppIcon;
@@ -68,7 +66,7 @@ public final class FeedComposable implements TernaryFunction {
     public final CoroutineScope coroutineScope;
     public final LazyListState lazyListStateHolder;
     public final float itemWidth;
-    public final DataSource dataSource;
+    public final ManagedActivityResultLauncher dataSource;
     public final State selectedIndexState;
     public final StoreViewModel storeViewModel;
     public final Function0 onAction;
@@ -96,7 +94,7 @@ public final class FeedComposable implements TernaryFunction {
     public final MutableState setAppModeState;
     public final MutableState toggleState;
 
-    public FeedComposable(List items, MutableState deviceListState, DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, LazyListState lazyListStateHolder, float itemWidth, DataSource dataSource, State selectedIndexState, StoreViewModel storeViewModel, Function0 onAction, String text, MutableState editModeState, MutableState editTextState, SnackbarHostState layoutConfig, MutableState pageIndexState, MutableState nameState, MutableState filterState, MutableState dialogVisibleState, MutableState confirmVisibleState, float itemHeight, State lockedState, DeviceControlViewModel deviceControlViewModel, Function1 selectCallback, Function1 refreshCallback, Function1 dismissCallback, Function1 retryCallback, Context context, MutableState deviceDetailState, MutableState durationState, MutableState cancelState, MutableState unlockState, MutableState setAppModeState, MutableState toggleState) {
+    public FeedComposable(List items, MutableState deviceListState, DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, LazyListState lazyListStateHolder, float itemWidth, ManagedActivityResultLauncher dataSource, State selectedIndexState, StoreViewModel storeViewModel, Function0 onAction, String text, MutableState editModeState, MutableState editTextState, SnackbarHostState layoutConfig, MutableState pageIndexState, MutableState nameState, MutableState filterState, MutableState dialogVisibleState, MutableState confirmVisibleState, float itemHeight, State lockedState, DeviceControlViewModel deviceControlViewModel, Function1 selectCallback, Function1 refreshCallback, Function1 dismissCallback, Function1 retryCallback, Context context, MutableState deviceDetailState, MutableState durationState, MutableState cancelState, MutableState unlockState, MutableState setAppModeState, MutableState toggleState) {
         this.items = items;
         this.deviceListState = deviceListState;
         this.deviceListViewModel = deviceListViewModel;
@@ -194,7 +192,7 @@ public final class FeedComposable implements TernaryFunction {
                 } else {
                     $composer2.startReplaceableGroup(-472102265);
                     Modifier.Companion this_$iv$iv = Modifier.Companion;
-                    Modifier modifier$iv$iv = ItemTheme.background(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope), ItemTheme.colors($composer2));
+                    Modifier modifier$iv$iv = androidx.compose.foundation.a_2.b(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope), material.AppColors.background((ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 0);
                     int materializerOf2 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap density2 = $composer2.getCurrentCompositionLocalMap();
@@ -242,7 +240,7 @@ public final class FeedComposable implements TernaryFunction {
                     }
                     Function1 onChildSelected = (Function1) rememberedValue;
                     $composer2.endReplaceableGroup();
-                    ListFunctions.ListHeader(homeLauncherEnabled, navOrderedChildren, selectedChild, defaultChild, itemCount, onChildSelected, $composer2, 0);
+                    devicebar.DeviceSelectorBar.render(homeLauncherEnabled, navOrderedChildren, selectedChild, defaultChild, itemCount, onChildSelected, $composer2, 0);
                     androidx.compose.foundation.gestures.FlingBehavior listState = androidx.compose.foundation.gestures.snapping.LazyListSnapLayoutInfoProviderKt.rememberSnapFlingBehavior(lazyListStateHolder, null, $composer2, 0, 2);
                     // The list gets a 16 content padding and an 8 gap between items.
                     PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
@@ -326,7 +324,7 @@ public final class FeedComposable implements TernaryFunction {
                         BoxKt.Box(androidx.compose.foundation.a_2.b(modifier$iv6, dotColor, RectangleShapeKt.getRectangleShape()), $composer2, 0);
                     }
                     $composer2.endReplaceableGroup();
-                    ImageVector imageVector$iv$iv = ListFunctions.defaultIcon();
+                    ImageVector imageVector$iv$iv = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconColor;
                     // A locked list shows the icon in the primary color at size 13. Unlocked, it
                     // uses the faded tint at indicatorSize, which is 10.

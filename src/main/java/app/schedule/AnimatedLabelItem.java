@@ -14,7 +14,6 @@ import runtime.Updater;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import textstyle.TextFunctions2;
 import java.util.ArrayList;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -109,11 +108,11 @@ public final class AnimatedLabelItem extends Lambda implements QuaternaryFunctio
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            long fontSize = ColorKt.Color(16);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(16);
             // Bold text only while the distance is under 0.5, so just the row nearest the center
             // is emphasised.
             FontWeight weight = ((Number) distanceState.getValue()).floatValue() < 0.5f ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
-            AppText.Text(str, androidx.compose.ui.draw.ScaleKt.scale(companion, scale), 0L, fontSize, null, weight, null, 0L, null, new TextFunctions2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130516);
+            AppText.Text(str, androidx.compose.ui.draw.ScaleKt.scale(companion, scale), 0L, fontSize, null, weight, null, 0L, null, style.TextAlignment.of(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130516);
             composer.endNode();
             composer.endReplaceableGroup();
         }

@@ -318,7 +318,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
                         composer.endReplaceGroup();
                         ButtonKt.TextButton(onFirstAction, null, false, null, null, null, null, null, null,
-                                ComposableSingletonsDialogs.primaryReportActionContent, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda10, composer, 805306368, 510);
                         composer.startReplaceGroup(990795739);
                         boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(report);
                         Object secondAction = composer.rememberedValue();
@@ -329,7 +329,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                         composer.endReplaceGroup();
                         ButtonKt.TextButton(onSecondAction, null, false, null, null, null, null, null, null,
-                                ComposableSingletonsDialogs.secondaryReportActionContent, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda11, composer, 805306368, 510);
                         SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         composer.startReplaceGroup(990803264);
                         boolean thirdChanged = composer.changedInstance(viewModel) | composer.changed(report);
@@ -341,7 +341,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) thirdAction;
                         composer.endReplaceGroup();
                         ButtonKt.TextButton(onThirdAction, null, false, null, null, null, null, null, null,
-                                ComposableSingletonsDialogs.trailingReportActionContent, composer, 805306368, 510);
+                                (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda12, composer, 805306368, 510);
                         composer.endNode();
                         composer.endNode();
                     }

@@ -166,7 +166,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     composer.startReplaceGroup(-730229896);
                     Object weeklyHolder = composer.rememberedValue();
                     if (weeklyHolder == empty) {
-                        weeklyHolder = new IntStateSetter(tabState, 0);
+                        weeklyHolder = new IntArgAdapter(tabState, 0);
                         composer.updateRememberedValue(weeklyHolder);
                     }
                     Function1 weeklyChange = (Function1) weeklyHolder;
@@ -180,7 +180,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     composer.startReplaceGroup(-730227240);
                     Object sessionHolder = composer.rememberedValue();
                     if (sessionHolder == empty) {
-                        sessionHolder = new IntStateSetter(tabState2, 1);
+                        sessionHolder = new IntArgAdapter(tabState2, 1);
                         composer.updateRememberedValue(sessionHolder);
                     }
                     Function1 sessionChange = (Function1) sessionHolder;
@@ -267,7 +267,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     composer.startReplaceGroup(-730194606);
                     Object bonusHolder = composer.rememberedValue();
                     if (bonusHolder == empty) {
-                        bonusHolder = new IntStateSetter(session, 2);
+                        bonusHolder = new IntArgAdapter(session, 2);
                         composer.updateRememberedValue(bonusHolder);
                     }
                     Function1 bonusChange = (Function1) bonusHolder;

@@ -5,7 +5,7 @@ import material.AppIcon;
 import material.AppText;
 
 import app.kidui.ui.UiComponents;
-import app.parent.ui.ExceptionBudgetAdjust;
+import app.parent.ui.CategoryClickAction;
 
 import com.taldadex.parent.domain.model.ExceptionBudgetDetailData;
 import androidx.compose.runtime.Composer;
@@ -257,7 +257,7 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (g || remembered == empty) {
-                        remembered = new ExceptionBudgetAdjust(1, onAddMinutes);
+                        remembered = new CategoryClickAction(1, onAddMinutes);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 addFive = (kotlin.jvm.functions.Function0) remembered;
@@ -269,7 +269,7 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
                     Object remembered2 = composer.rememberedValue();
                     if (g2 || remembered2 == empty) {
                         // Kind 2 backs the second button, kind 1 the first.
-                        remembered2 = new ExceptionBudgetAdjust(2, onAddMinutes);
+                        remembered2 = new CategoryClickAction(2, onAddMinutes);
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 addTen = (kotlin.jvm.functions.Function0) remembered2;

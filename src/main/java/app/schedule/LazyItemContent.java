@@ -117,7 +117,7 @@ public final class LazyItemContent implements TernaryFunction {
                     Updater.set(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The text colour comes from the primary colour of the current local colours,
                     // so it follows theme changes.
-                    AppText.Text("删除账号", null, material.AppColors.primary((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), ColorKt.Color(12), null, null,
+                    AppText.Text("删除账号", null, material.AppColors.primary((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.endNode();
                 }

@@ -2,7 +2,7 @@ package app.schedule;
 
 import kotlin.Unit;
 import functiontypes.UnaryFunction;
-import itemkeys.ItemKeyFunction;
+import app.parent.ui.ItemAtIndexAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class LazyItemsBuilder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.$items.size(), null, new ItemKeyFunction(1, this.$items), new ComposableLambdaImpl(-1091073711, true, new AnimatedLabelItem(this.$items, this.$itemHeight, this.$itemsState)));
+        ((LazyListScope) scope).items(this.$items.size(), null, new ItemAtIndexAction(this.$items, 1), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new AnimatedLabelItem(this.$items, this.$itemHeight, this.$itemsState)));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class RecomposeWrapper implements kotlin.jvm.functions.Function2 {
 			case 1:
 				changedArg.intValue();
 				int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				HourFormatter.TimeRangeText((TimelineSegment) this.target, composer, flags2);
+				TimelineKt.DurationItem((TimelineSegment) this.target, composer, flags2);
 				return kotlin.Unit.INSTANCE;
 			case 2:
 				changedArg.intValue();

@@ -230,7 +230,7 @@ public abstract class ScheduleComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DailyScheduleSectionRestart(rules, actualMode, remainingSeconds, tempUnlockInitiatedBy, usedModifier, changed));
+            scope.updateScope(new ContactDialogLambda(rules, actualMode, remainingSeconds, tempUnlockInitiatedBy, usedModifier, changed));
         }
     }
 
@@ -346,7 +346,7 @@ public abstract class ScheduleComposablesKt {
                     | (dirtyFlags & 7168) == 2048 | composer.changed(textMeasurer) | composer.changedInstance(segments) | composer.changed(labelColor) | (dirtyFlags & 112) == 32;
             Object drawBlock = composer.rememberedValue();
             if (inputsChanged || drawBlock == Composer.Companion.getEmpty()) {
-                TimelineCanvasDraw canvasDraw = new TimelineCanvasDraw(headerHeight, overrideHeight, overrideSpacing, showsOverride, nowMinute, unlockEnd, actualMode, textMeasurer, segments, labelColor, isToday);
+                ChartDrawLambda canvasDraw = new ChartDrawLambda(headerHeight, overrideHeight, overrideSpacing, showsOverride, nowMinute, unlockEnd, actualMode, textMeasurer, segments, labelColor, isToday);
                 composer.updateRememberedValue(canvasDraw);
                 drawBlock = canvasDraw;
             }
@@ -416,14 +416,14 @@ public abstract class ScheduleComposablesKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = NoteColors.forMode(activeMode).color;
+            long color = FocusModes.findModeById(activeMode).color;
             // Only "parent" and "kid" get a label; any other value gives an empty label.
             String tempUnlockLabel = Intrinsics.areEqual(tempUnlockInitiatedBy, "parent") ? "\u5bb6\u957f\u8bf7\u6c42" : Intrinsics.areEqual(tempUnlockInitiatedBy, "kid") ? "\u5b69\u5b50\u8bf7\u6c42" : "";
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height), null, false, ComposableLambdaKt.rememberComposableLambda(-1416516997, true, new TimelineBlockContent(nowMinute, remainingSeconds, tempUnlockLabel, color), composer, 54), composer, 3072, 2);
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1416516997, true, new TimelineBlockContent(nowMinute, remainingSeconds, tempUnlockLabel, color), composer, 54), composer, 3072, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TimelineBlockRestart(nowMinute, height, activeMode, remainingSeconds, tempUnlockInitiatedBy, changed));
+            scope.updateScope(new ActionRowLambda(nowMinute, height, activeMode, remainingSeconds, tempUnlockInitiatedBy, changed));
         }
     }
 

@@ -8,7 +8,6 @@ import java.util.NoSuchElementException;
 import app.kidui.ui.ComposeScreens;
 import app.task.IconCacheMain;
 import icons.IconCache;
-import util.HashUtils;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -62,7 +61,7 @@ public abstract class ScheduleTemplates {
             ImageVector.Builder builder = t0.e_2.builder("Filled.Balance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fillBrush = n0.U_2.a(n0.v_2.b);
-            PathBuilder pathBuilder = HashUtils.newPathAt(13.0f, 7.83f);
+            PathBuilder pathBuilder = F0.E_2.d(13.0f, 7.83f);
             pathBuilder.curveToRelative(0.85f, -0.3f, 1.53f, -0.98f, 1.83f, -1.83f);
             pathBuilder.horizontalLineTo(18.0f);
             pathBuilder.lineToRelative(-3.0f, 7.0f);

@@ -8,12 +8,10 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import focus.FocusDirection;
 import functiontypes.BinaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import platform.OwnerView;
 
 import java.util.List;
 import java.util.Map;
@@ -120,9 +118,8 @@ public final class SettingsToggleFunction extends FunctionReferenceImpl implemen
 
         default:
          {
-            FocusDirection direction = (FocusDirection) obj;
-            Rect rect = (Rect) obj1;
-            return OwnerView.requestFocusFromOwner((OwnerView) this.receiver, direction, rect);
+            // Left out: AndroidComposeView's private onRequestFocusForOwner (Compose library code merged here by R8).
+            throw new UnsupportedOperationException();
          }
     }
   }

@@ -294,7 +294,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                         // Loading takes priority: the spinner replaces the list even when shares
                         // is not empty. Once loading ends, owners with no shares get the empty
                         // message, and non-owners with no shares get nothing (group 1188799686).
-                        boolean loading = ((DeviceShareState) state.getValue()).loading;
+                        boolean loading = ((DeviceShareState) state.getValue()).isLoading;
                         Alignment center = Alignment.Companion.getCenter();
                         if (loading) {
                             composer.startReplaceGroup(1186894612);

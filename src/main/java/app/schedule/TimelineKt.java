@@ -488,7 +488,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeWrapper(startMinutes, list, endMinutes, changed));
+            endRestartGroup.updateScope(new ParamForwarder(startMinutes, list, endMinutes, changed));
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ContentWrapper(timelineSegment, changed, 1));
+            endRestartGroup.updateScope(new RecomposeWrapper(timelineSegment, changed, 1));
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class TimelineKt {
                     | composer.changed(labelColor) | composer.changed(density) | composer.changed(textMeasurer) | composer.changed(barColor);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == Composer.Companion.getEmpty()) {
-                BarOffset2 barOffset2 = new BarOffset2(offset, startMinutes, endMinutes, labelColor, density,
+                TimeRangeLabelCanvas barOffset2 = new TimeRangeLabelCanvas(offset, startMinutes, endMinutes, labelColor, density,
                         textMeasurer, barColor);
                 composer.updateRememberedValue(barOffset2);
                 drawValue = barOffset2;
@@ -703,7 +703,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TimeBarWrapper(startMinutes, offset, endMinutes, changed));
+            endRestartGroup.updateScope(new ContentWrapper(startMinutes, offset, endMinutes, changed));
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TimelineEditorWrapper(list, selectionStart, selectionEnd, selecting, dragging,
+            endRestartGroup.updateScope(new DnsSettingsContent(list, selectionStart, selectionEnd, selecting, dragging,
                     dragMinutes, picking, pendingStart, pendingEnd, onTap, onLongPress, onDrag, onDragEnd, changed,
                     changed1));
         }
@@ -968,7 +968,7 @@ public abstract class TimelineKt {
             if (objF == empty) {
                 // An empty list2 starts the editor with a single segment covering 0 to 1440 tagged
                 // "full". Like the days, this is seeded once.
-                objF = SnapshotStateKt.mutableStateOf(list2.isEmpty() ? N.b_2.B(new TimelineSegment(0, 1440, "full")) : list2, policy);
+                objF = SnapshotStateKt.mutableStateOf(list2.isEmpty() ? kotlin.collections.CollectionsKt.listOf(new TimelineSegment(0, 1440, "full")) : list2, policy);
                 composer.updateRememberedValue(objF);
             }
             MutableState segmentsState = (MutableState) objF;
@@ -1514,7 +1514,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(modeScheduleViewModel, list, set, list2, str, function0,
+            endRestartGroup.updateScope(new ActionWrapper(modeScheduleViewModel, list, set, list2, str, function0,
                     changed, 1));
         }
     }
@@ -1558,7 +1558,7 @@ public abstract class TimelineKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(modeScheduleViewModel, list, set, list2, str, function0,
+            endRestartGroup.updateScope(new ActionWrapper(modeScheduleViewModel, list, set, list2, str, function0,
                     changed, 0));
         }
     }

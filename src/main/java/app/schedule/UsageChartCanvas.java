@@ -47,7 +47,7 @@ public final class UsageChartCanvas implements kotlin.jvm.functions.Function1 {
       // is passed as the first argument to minutesToY.
       this.maxValueState.setValue(chartWidth);
 
-      for(FocusEntry entry : (List<FocusEntry>)this.entries) {
+      for(TimelineSegment entry : (List<TimelineSegment>)this.entries) {
          float startY = TimelineScale.minutesToY(m0.f_2.d(p0.d_2.d($this$Canvas)), entry.startMinutes);
          float endY = TimelineScale.minutesToY(m0.f_2.d(p0.d_2.d($this$Canvas)), entry.endMinutes);
          float height = endY - startY;

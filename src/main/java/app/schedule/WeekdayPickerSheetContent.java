@@ -223,7 +223,7 @@ public final class WeekdayPickerSheetContent implements kotlin.jvm.functions.Fun
                     boolean chipChanged = composer.changed(contains) | composer.changed(dayNumber);
                     Object onToggle = composer.rememberedValue();
                     if (chipChanged || onToggle == empty) {
-                        onToggle = new SelectionToggle(contains, dayNumber, selectedWeekdays, 0);
+                        onToggle = new DayToggleAction(contains, dayNumber, selectedWeekdays, 0);
                         composer.updateRememberedValue(onToggle);
                     }
                     kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;

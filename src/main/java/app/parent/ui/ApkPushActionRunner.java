@@ -65,7 +65,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                         do {
                             oldValue = mutableState.getValue();
                             current = (DeviceAppReviewState) oldValue;
-                            Iterable iterable = current.newApps;
+                            Iterable iterable = current.pending;
                             // Every pending app with this id is dropped, so duplicates go as well.
                             remaining = new ArrayList();
                             for (Object next : iterable) {
@@ -89,7 +89,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                             if (mutableState.compareAndSet(oldValue, DeviceAppReviewState.copy(
                                     current,
                                     remaining,
-                                    CollectionsKt.plus(N.b_2.B(entry), current.categoryItems),
+                                    CollectionsKt.plus(CollectionsKt.listOf(entry), current.categorized),
                                     false,
                                     null,
                                     null,
@@ -130,7 +130,7 @@ public final class ApkPushActionRunner implements kotlin.jvm.functions.Function0
                             current = (DeviceAppReviewState) oldValue;
                             // Mask 253 clears only bit 2, so only the category list is replaced.
                             // Each pass rebuilds it from the value just read.
-                            Iterable iterable = current.categoryItems;
+                            Iterable iterable = current.categorized;
                             // Presized to the current item count.
                             newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (AppCategoryItem currentItem : (Iterable<AppCategoryItem>) iterable) {

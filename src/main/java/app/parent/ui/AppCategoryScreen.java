@@ -184,7 +184,7 @@ public final class AppCategoryScreen implements TernaryFunction {
             // The device callback is rebuilt whenever the controller, scope, category list
             // instance or pager state changes, so it never holds an outdated pager.
             if (pagerChanged || onDeviceSelected == empty) {
-                onDeviceSelected = new DeviceSelectedAction(deviceController, coroutineScope, categoryList, categoryPagerState, 0);
+                onDeviceSelected = new SearchSubmitHandler(deviceController, coroutineScope, categoryList, categoryPagerState, 0);
                 $composer.updateRememberedValue(onDeviceSelected);
             }
             Function1 onDeviceSelectedAction = (Function1) onDeviceSelected;

@@ -80,13 +80,13 @@ public final class AppListItemContent2 extends Lambda implements QuaternaryFunct
                     MutableState state = uiState;
                     // installing, uninstalling and requesting are read from uiState. The install
                     // flags below are read from the view model's own state.
-                    boolean isInstalling = ((VppAppPushState) state.getValue()).installing.contains(result.adamId);
-                    Set uninstalling = ((VppAppPushState) state.getValue()).uninstalling;
+                    boolean isInstalling = ((AppsUiState) state.getValue()).installing.contains(result.adamId);
+                    Set uninstalling = ((AppsUiState) state.getValue()).uninstalling;
                     String adamId = result.adamId;
                     boolean isUninstalling = uninstalling.contains(adamId);
-                    boolean isRequested = ((VppAppPushState) state.getValue()).requesting.contains(adamId);
+                    boolean isRequested = ((AppsUiState) state.getValue()).requesting.contains(adamId);
                     AppSearchViewModel searchViewModel = viewModel;
-                    VppAppPushState pushState = (VppAppPushState) searchViewModel.mutableState.getValue();
+                    AppsUiState pushState = (AppsUiState) searchViewModel._state.getValue();
                     boolean isInstalled;
                     // A recent uninstall wins over both install signals. An installed flag of null
                     // counts as not installed.
@@ -154,12 +154,12 @@ public final class AppListItemContent2 extends Lambda implements QuaternaryFunct
                     VPPApp app = (VPPApp) items.get(idx);
                     $composer.startReplaceGroup(1337191830);
                     MutableState state = uiState;
-                    boolean isInstalling = ((VppAppPushState) state.getValue()).installing.contains(app.adamId);
-                    Set uninstalling = ((VppAppPushState) state.getValue()).uninstalling;
+                    boolean isInstalling = ((AppsUiState) state.getValue()).installing.contains(app.adamId);
+                    Set uninstalling = ((AppsUiState) state.getValue()).uninstalling;
                     String adamId = app.adamId;
                     boolean isUninstalling = uninstalling.contains(adamId);
                     AppSearchViewModel searchViewModel = viewModel;
-                    VppAppPushState pushState = (VppAppPushState) searchViewModel.mutableState.getValue();
+                    AppsUiState pushState = (AppsUiState) searchViewModel._state.getValue();
                     boolean isInstalled;
                     if (pushState.justUninstalled.contains(adamId)) {
                         isInstalled = false;
@@ -168,7 +168,7 @@ public final class AppListItemContent2 extends Lambda implements QuaternaryFunct
                     }
                     // Only the VPP row takes this flag. It reads uiState, not the view model state
                     // used for isInstalled.
-                    boolean isJustInstalled = ((VppAppPushState) state.getValue()).justInstalled.contains(adamId);
+                    boolean isJustInstalled = ((AppsUiState) state.getValue()).justInstalled.contains(adamId);
                     $composer.startReplaceGroup(874431342);
                     boolean installChanged = $composer.changedInstance(searchViewModel) | $composer.changed(app);
                     Object onInstall = $composer.rememberedValue();

@@ -8,16 +8,16 @@ import com.taldadex.parent.domain.model.VPPApp;
  */
 public final class AppTask implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final AppManager manager;
+    public final AppSearchViewModel manager;
     public final VPPApp app;
 
-    public AppTask(AppManager manager, VPPApp app) {
+    public AppTask(AppSearchViewModel manager, VPPApp app) {
         this.variant = 0;
         this.manager = manager;
         this.app = app;
     }
 
-    public AppTask(VPPApp app, AppManager manager) {
+    public AppTask(VPPApp app, AppSearchViewModel manager) {
         this.variant = 1;
         this.app = app;
         this.manager = manager;

@@ -88,7 +88,7 @@ public final class CategoryActions implements NullaryFunction {
                     // A null bundle id is stored as an empty string.
                     appCategoryItemWithCategory = new AppCategoryItem(bundleId == null ? "" : bundleId, newAppItem.appName, category, null, null, null);
                     // The new entry goes in front of the earlier categorized items.
-                    ArrayList categorized = kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(appCategoryItemWithCategory), appReviewState.categorized);
+                    ArrayList categorized = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.listOf(appCategoryItemWithCategory), appReviewState.categorized);
                     // Retries until compareAndSet finds no concurrent write. Groups and the
                     // categorized list come from the snapshot read above; only total is recomputed
                     // on each attempt.

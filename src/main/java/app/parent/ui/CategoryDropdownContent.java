@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Builds one dropdown row per entry of ListConverter.entries. Variant 0 also draws an edit caption
+ * Builds one dropdown row per entry of AppCategoryGrouper.categories. Variant 0 also draws an edit caption
  * above the rows.
  */
 public final class CategoryDropdownContent implements kotlin.jvm.functions.Function3 {
@@ -104,7 +104,7 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
                         AppSurface.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                     }
                     composer.endReplaceGroup();
-                    for (kotlin.Pair pair : (List<kotlin.Pair>) ListConverter.entries) {
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) AppCategoryGrouper.categories) {
                         // The first element of each pair is the key given to the action, and the
                         // second is the label shown.
                         String key = (String) pair.getFirst();
@@ -138,7 +138,7 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
                 int intValue2 = ((Number) flagsArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    List list = ListConverter.entries;
+                    List list = AppCategoryGrouper.categories;
                     for (Iterator it = list.iterator(); it.hasNext(); ) {
                         kotlin.Pair pair2 = (kotlin.Pair) it.next();
                         String key2 = (String) pair2.getFirst();

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun clearMessageAfterDelay(
     stateHolder: AppSearchViewModel,
-    apiTokenStateRepository: MutableState<AppSearchUiState>
+    apiTokenStateRepository: MutableState<AppsUiState>
 ) {
     // No wait without a pending toast.
     if (apiTokenStateRepository.value.toast == null) return
     // The toast stays visible 2 seconds before it is cleared.
     delay(2000)
-    stateHolder.mutableState.update { current ->
+    stateHolder._state.update { current ->
         current.copy(toast = null)
     }
 }

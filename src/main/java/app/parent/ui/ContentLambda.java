@@ -117,7 +117,7 @@ public final class ContentLambda implements Function2 {
                         // This inner group wraps only the remembered handler and is closed before
                         // the button. The outer group stays open until after the branch.
                         composer2.startReplaceGroup(-1539166386);
-                        AppManager appManager = (AppManager) this.first;
+                        AppSearchViewModel appManager = (AppSearchViewModel) this.first;
                         boolean changed = composer2.changedInstance(appManager);
                         Object remembered = composer2.rememberedValue();
                         // The handler is rebuilt only when the captured manager is a different
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, ComposableSingletonsDialogs.confirmContent, composer3, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered2, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda3, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

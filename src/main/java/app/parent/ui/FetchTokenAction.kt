@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 private suspend fun fetchTokenAction(
-    apiTokenStateRepository: MutableState<AppCategoryUiState>,
+    apiTokenStateRepository: MutableState<AppReviewState>,
     authManager: SnackbarHostState,
     stateHolder: AppCategoryViewModel
 ) {
@@ -13,7 +13,7 @@ private suspend fun fetchTokenAction(
     val code = apiTokenStateRepository.value.toast ?: return
     authManager.showSnackbar(code)
     // Cleared afterwards so the toast shows once.
-    stateHolder.uiState.update { current ->
+    stateHolder._state.update { current ->
         current.copy(toast = null)
     }
 }

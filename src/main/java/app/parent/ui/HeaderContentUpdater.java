@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functiontypes.BinaryFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import shared.ListFunctions;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class HeaderContentUpdater implements BinaryFunction {
@@ -27,7 +26,7 @@ public final class HeaderContentUpdater implements BinaryFunction {
     @Override
     public final Object apply2(Object composerArg, Object flags) {
         // Variant 0 draws ComposeScreens.IconWithLabel. Every other variant draws
-        // ListFunctions.IconLabel with the same icon and title.
+        // ComposeScreens.IconWithLabel with the same icon and title.
         switch (this.variant) {
             case 0:
                 ImageVector icon = this.owner;
@@ -45,7 +44,7 @@ public final class HeaderContentUpdater implements BinaryFunction {
                 ((Integer) flags).intValue();
                 
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ListFunctions.IconLabel(icon2, this.title, composer2, changedFlags2);
+                ComposeScreens.IconWithLabel(icon2, this.title, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

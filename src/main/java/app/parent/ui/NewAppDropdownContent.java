@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Builds one menu row per entry of ListConverter.entries. Picking a row passes that entry's key to
+ * Builds one menu row per entry of AppCategoryGrouper.categories. Picking a row passes that entry's key to
  * the callback as the category for this item.
  */
 public final class NewAppDropdownContent implements kotlin.jvm.functions.Function3 {
@@ -40,7 +40,7 @@ public final class NewAppDropdownContent implements kotlin.jvm.functions.Functio
                 // The rows are built unless bit 16 of the flags is set without bit 1 and
                 // composer.z() returns true. In that case only composer.N() runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    List list = ListConverter.entries;
+                    List list = AppCategoryGrouper.categories;
                     for (Iterator it = list.iterator(); it.hasNext(); ) {
                         kotlin.Pair pair = (kotlin.Pair) it.next();
                         // The first element of each pair is the key given to the action, and the
@@ -74,7 +74,7 @@ public final class NewAppDropdownContent implements kotlin.jvm.functions.Functio
                 int intValue2 = ((Number) flagsArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    List list2 = ListConverter.entries;
+                    List list2 = AppCategoryGrouper.categories;
                     for (Iterator it2 = list2.iterator(); it2.hasNext(); ) {
                         kotlin.Pair pair2 = (kotlin.Pair) it2.next();
                         String key2 = (String) pair2.getFirst();

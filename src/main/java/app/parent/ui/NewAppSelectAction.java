@@ -32,7 +32,7 @@ public final class NewAppSelectAction implements kotlin.jvm.functions.Function0 
         MutableState expandedState = this.expandedState;
         switch (this.variant) {
             case 0:
-                List list = CategoryComposables.categories;
+                List list = CategoryScreens.categories;
                 // The state is cleared before the callback runs, so it is already false even if
                 // the callback throws.
                 expandedState.setValue(Boolean.FALSE);

@@ -160,7 +160,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         AppCategoryViewModel2 categoryViewModel = (AppCategoryViewModel2) owner;
                         State collectAsState = SnapshotStateKt.collectAsState(categoryViewModel.prefsFlow, null, composer, 0, 1);
                         List list2 = ((DeviceAppReviewState) secondState.getValue()).pending;
-                        ArrayList arrayListConvert = ListConverter.convert(((DeviceAppReviewState) secondState.getValue()).categorized);
+                        ArrayList arrayListConvert = AppCategoryGrouper.groupByCategory(((DeviceAppReviewState) secondState.getValue()).categorized);
                         Set set = (Set) collectAsState.getValue();
                         composer.startReplaceGroup(267333479);
                         // Each callback is remembered and rebuilt only when its captured objects

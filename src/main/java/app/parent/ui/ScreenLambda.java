@@ -149,7 +149,7 @@ public final class ScreenLambda implements TernaryFunction {
                     return Unit.INSTANCE;
                 }
                 // Look up the display label for the category; fall back to the raw category.
-                Iterator iterator = ListConverter.categoryLabels.iterator();
+                Iterator iterator = AppCategoryGrouper.categories.iterator();
                 String label;
                 Object match;
                 // The category is reread from captured on every pass. The loop stops at the first

@@ -1,7 +1,7 @@
 package app.parent.ui;
 
 import app.devicelist.DeviceListViewModel;
-import app.source.AppSource;
+import androidx.compose.foundation.pager.PagerState;
 import app.trajectory.TrajectoryContinuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
@@ -18,9 +18,9 @@ public final class SearchSubmitHandler implements UnaryFunction {
     public final DeviceListViewModel viewModel;
     public final CoroutineScope coroutineScope;
     public final List list;
-    public final AppSource appSource;
+    public final PagerState appSource;
 
-    public SearchSubmitHandler(DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, List list, AppSource appSource, int i) {
+    public SearchSubmitHandler(DeviceListViewModel deviceListViewModel, CoroutineScope coroutineScope, List list, PagerState appSource, int i) {
         this.variant = i;
         this.viewModel = deviceListViewModel;
         this.coroutineScope = coroutineScope;

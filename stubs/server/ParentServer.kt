@@ -662,7 +662,7 @@ class ParentServer : Dispatcher() {
         return buildJsonObject {
             put("id", id); put("device_id", deviceId); put("label", body.str("label")); put("time", time)
             put("weekdays", body["weekdays"] ?: JsonArray(emptyList())); put("target_mode", body.str("target_mode"))
-            put("enabled", body.bool("enabled") ?: true); body.str("specific_date")?.let { put("specific_date", it) }
+            put("enabled", if (body.bool("enabled") == false || body.int("enabled") == 0) 0 else 1); body.str("specific_date")?.let { put("specific_date", it) }
         }
     }
 
@@ -694,12 +694,12 @@ class ParentServer : Dispatcher() {
         val owned = devices.filter { it.ownerId == d.ownerId && !it.released }
         val child = children[d.ownerId].orEmpty().firstOrNull { it.str("id") == d.childId }
         return buildJsonObject {
-            put("id", d.id); put("name", d.name); put("nickname", d.nickname); put("platform", d.platform)
+            put("id", d.id); put("deviceId", d.id); put("name", d.name); put("nickname", d.nickname); put("platform", d.platform)
             put("model", d.name); put("childId", d.childId); put("childName", child?.str("name"))
             put("coverImage", d.coverImage); put("protectionStatus", "protected")
             put("overQuota", owned.indexOf(d) >= maxOf(account.subscriptionQuota, 0) && d.ownerId == account.id && account.subscriptionQuota < owned.size)
             put("groupKey", if (d.ownerId == account.id) "own" else "shared")
-            put("tempUnlockUntil", d.tempUnlockUntil); put("lastSeenAt", now())
+            put("tempUnlockUntil", d.tempUnlockUntil); d.tempUnlockUntil?.let { put("tempUnlockInitiatedBy", "parent") }; put("lastSeenAt", now())
         }
     }
 

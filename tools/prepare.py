@@ -142,7 +142,6 @@ def link_sources(listing, src):
         for path in matches:
             rel = os.path.relpath(path, os.path.join(ROOT, "src", "main", "java"))
             if os.path.isfile(path) and not os.path.lexists(os.path.join(src, rel)):
-                rel = os.path.relpath(path, os.path.join(ROOT, "src", "main", "java"))
                 os.makedirs(os.path.dirname(os.path.join(src, rel)), exist_ok=True)
                 os.symlink(path, os.path.join(src, rel))
 

@@ -119,7 +119,7 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun reportApp(deviceId: String, bundleId: String, name: String, category: String = "uncategorized") {
         val device = devices.first { it.id == deviceId }
-        device.apps += buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
+        device.apps += appJson(bundleId, name, category)
         device.pendingApps += buildJsonObject {
             put("id", newId()); put("bundle_id", bundleId); put("app_name", name); put("detected_at", now())
         }
@@ -304,7 +304,7 @@ class ParentServer : Dispatcher() {
                 ok {
                     put("success", true)
                     put("apps", JsonArray(store.filter { q.isNotBlank() && it.str("name")!!.contains(q, ignoreCase = true) }.map { app ->
-                        d!!.apps.any { it.str("bundle_id") == app.str("bundleId") }.let { installed ->
+                        d!!.has(app.str("bundleId")).let { installed ->
                             JsonObject(app + ("installed" to JsonPrimitive(installed)) + ("state" to JsonPrimitive(if (installed) "installed" else "available")))
                         }
                     }))
@@ -313,7 +313,7 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/install-app" -> {
                 val app = store.firstOrNull { it.str("adamId") == body.str("adamId") }
                 if (app == null) fail("no such app") else {
-                    d!!.apps += buildJsonObject { put("bundle_id", app.str("bundleId")); put("app_name", app.str("name")); put("category", "uncategorized") }
+                    d!!.apps += appJson(app.str("bundleId"), app.str("name"))
                     success()
                 }
             }
@@ -329,13 +329,13 @@ class ParentServer : Dispatcher() {
                 if (d!!.appRequests.removeAll { it.str("id") == s[3] }) success() else fail("no such request")
             "GET devices/{id}/vpp-apps" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.apps.any { a -> a.str("bundle_id") == it.str("bundleId") }))) })) })
+                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
             }
-            "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.apps.any { it.str("bundle_id") == apk.str("bundle_id") }))) })) }
+            "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.has(apk.str("bundle_id"))))) })) }
             "POST devices/{id}/install-apk" -> {
                 val pkg = body.str("package_name")
                 if (pkg.isNullOrBlank() || body.str("url").isNullOrBlank()) fail("url and package_name required") else {
-                    d!!.apps += buildJsonObject { put("bundle_id", pkg); put("app_name", pkg); put("category", "uncategorized") }
+                    d!!.apps += appJson(pkg, pkg)
                     success()
                 }
             }
@@ -460,7 +460,7 @@ class ParentServer : Dispatcher() {
                 val apk = apks[account.id]?.firstOrNull { it.str("id") == s[2] }
                 val target = body.str("device_id")?.let { device(it) }
                 if (apk == null || target == null) fail("no such apk or device") else {
-                    target.apps += buildJsonObject { put("bundle_id", apk.str("display_name")); put("app_name", apk.str("display_name")); put("category", "uncategorized") }
+                    target.apps += appJson(apk.str("display_name"), apk.str("display_name"))
                     success()
                 }
             }
@@ -647,6 +647,11 @@ class ParentServer : Dispatcher() {
         if (index >= 0) dev.apps[index] = updated else dev.apps += updated
     }
 
+    private fun appJson(bundleId: String?, name: String?, category: String = "uncategorized") =
+        buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
+
+    private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
+
     private fun domains(list: List<String>) = ok { put("success", true); put("data", JsonArray(list.map { buildJsonObject { put("id", it); put("active", true) } })) }
 
     private fun addDomain(list: MutableList<String>, body: JsonObject): MockResponse {
@@ -697,7 +702,7 @@ class ParentServer : Dispatcher() {
             put("id", d.id); put("deviceId", d.id); put("name", d.name); put("nickname", d.nickname); put("platform", d.platform)
             put("model", d.name); put("childId", d.childId); put("childName", child?.str("name"))
             put("coverImage", d.coverImage); put("protectionStatus", "protected")
-            put("overQuota", owned.indexOf(d) >= maxOf(account.subscriptionQuota, 0) && d.ownerId == account.id && account.subscriptionQuota < owned.size)
+            put("overQuota", d.ownerId == account.id && owned.indexOf(d) >= account.subscriptionQuota)
             put("groupKey", if (d.ownerId == account.id) "own" else "shared")
             put("tempUnlockUntil", d.tempUnlockUntil); d.tempUnlockUntil?.let { put("tempUnlockInitiatedBy", "parent") }; put("lastSeenAt", now())
         }

@@ -6,32 +6,8 @@ public final class HashUtils {
     }
 
     // (acc + o.hashCode()) * m: one step of a data-class hashCode for a non-null field.
-    public static int b(int acc, int m, Object o) {
-        return (acc + o.hashCode()) * m;
-    }
-
-    public static int addHash(int acc, int m, Object o) {
-        return b(acc, m, o);
-    }
-
-    public static int hashCombineString(int acc, int m, Object o) {
-        return b(acc, m, o);
-    }
-
-    public static int addStringHash(int acc, int m, Object o) {
-        return b(acc, m, o);
-    }
-
-    public static int combineHash(int acc, int m, Object o) {
-        return b(acc, m, o);
-    }
-
     public static int combine(int acc, int m, Object o) {
-        return b(acc, m, o);
-    }
-
-    public static int hashStep(int acc, int m, Object o) {
-        return b(acc, m, o);
+        return (acc + o.hashCode()) * m;
     }
 
     // (acc + Boolean.hashCode(v)) * m
@@ -55,86 +31,21 @@ public final class HashUtils {
     }
 
     // sb.append(s).append(suffix).toString(): the end of a data-class toString.
-    public static String k(Object s, String suffix, StringBuilder sb) {
+    public static String appendToString(Object s, String suffix, StringBuilder sb) {
         sb.append(s);
         sb.append(suffix);
         return sb.toString();
     }
 
-    public static String appendToString(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
-    public static String appendAndBuild(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
-    public static String appendAndClose(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
-    public static String appendAndToString(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
-    public static String appendAndFinish(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
-    public static String appendTail(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
-    public static String finishWithSuffix(Object s, String suffix, StringBuilder sb) {
-        return k(s, suffix, sb);
-    }
-
     // sb.append(i).append(s).toString()
-    public static String m(StringBuilder sb, int i, String s) {
+    public static String appendAndBuild(StringBuilder sb, int i, String s) {
         sb.append(i);
         sb.append(s);
         return sb.toString();
     }
 
-    public static String appendAndBuild(StringBuilder sb, int i, String s) {
-        return m(sb, i, s);
-    }
-
     // pre + i + post
     public static String join(int i, String pre, String post) {
         return pre + i + post;
-    }
-
-    // The same steps under the other outline names the model files call.
-    public static int d(int acc, int m, Object o) {
-        return b(acc, m, o);
-    }
-
-    public static int e(int acc, int m, boolean v) {
-        return combine(acc, m, v);
-    }
-
-    public static int f(int acc, long v, int m) {
-        return combine(acc, v, m);
-    }
-
-    public static int a(int v, int acc, int m) {
-        return addIntHash(v, acc, m);
-    }
-
-    public static int combineIntHash(int v, int acc, int m) {
-        return addIntHash(v, acc, m);
-    }
-
-    public static int hashCombine(int v, int acc, int m) {
-        return addIntHash(v, acc, m);
-    }
-
-    public static int getActiveAccountApps(int v, int acc, int m) {
-        return addIntHash(v, acc, m);
-    }
-
-    public static int addHash(boolean v, int acc, int m) {
-        return addIntHash(v, acc, m);
     }
 }

@@ -45,7 +45,7 @@ public final class LoginButtonLambda implements TernaryFunction {
                         composer.endReplaceGroup();
                     } else if (loginUiState.isCountingDown) {
                         composer.startReplaceGroup(307808322);
-                        String countdownText = HashUtils.m(new StringBuilder(), loginUiState.countdown, "s");
+                        String countdownText = HashUtils.appendAndBuild(new StringBuilder(), loginUiState.countdown, "s");
                         AppText.Text(countdownText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {

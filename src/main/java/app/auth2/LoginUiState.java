@@ -165,8 +165,8 @@ public final class LoginUiState {
     public final int hashCode() {
         // Fields are combined in declaration order with 31 passed at each step. The set of fields
         // must match the one equals compares.
-        int hash = HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(this.step.hashCode() * 31, 31, this.phone), 31, this.code), 31, this.username), 31, this.loginUserId);
-        int hash2 = HashUtils.b(a_2.e(a_2.e(HashUtils.b(HashUtils.b(HashUtils.b(a_2.d(a_2.e(a_2.e(a_2.e(a_2.e(F0.HashUtils.addIntHash(this.countdown, hash, 31), 31, this.isCountingDown), 31, this.isSending), 31, this.isLogging), 31, this.isValidatingBrand), 31, this.brands), 31, this.selectedBrandId), 31, this.cachedBrandName), 31, this.cachedBrandColorHex), 31, this.accountPickerVisible), 31, this.brandPickerVisible), 31, this.brandInput);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.step.hashCode() * 31, 31, this.phone), 31, this.code), 31, this.username), 31, this.loginUserId);
+        int hash2 = HashUtils.combine(a_2.e(a_2.e(HashUtils.combine(HashUtils.combine(HashUtils.combine(a_2.d(a_2.e(a_2.e(a_2.e(a_2.e(F0.HashUtils.addIntHash(this.countdown, hash, 31), 31, this.isCountingDown), 31, this.isSending), 31, this.isLogging), 31, this.isValidatingBrand), 31, this.brands), 31, this.selectedBrandId), 31, this.cachedBrandName), 31, this.cachedBrandColorHex), 31, this.accountPickerVisible), 31, this.brandPickerVisible), 31, this.brandInput);
         // The three nullable strings are handled inline, with null counting as 0.
         String str = this.brandError;
         int hash3 = a_2.d((hash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.pendingAccounts);
@@ -220,6 +220,6 @@ public final class LoginUiState {
         sb.append(", pendingTempToken=");
         sb.append(this.pendingTempToken);
         sb.append(", error=");
-        return HashUtils.k(this.error, ")", sb);
+        return HashUtils.appendToString(this.error, ")", sb);
     }
 }

@@ -35,7 +35,7 @@ public final class AppModeOption {
         String str = this.id;
         // Uses the same four fields as equals. Long.hashCode folds the color's two 32-bit halves
         // as (int)(color ^ color >>> 32). id and icon must be non-null or this throws.
-        return Long.hashCode(this.color) + ((this.icon.hashCode() + HashUtils.hashStep(str.hashCode() * 31, 31, this.label)) * 31);
+        return Long.hashCode(this.color) + ((this.icon.hashCode() + HashUtils.combine(str.hashCode() * 31, 31, this.label)) * 31);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ScheduleTemplate {
     @Override
     public final int hashCode() {
         String str = this.id;
-        int b = (HashUtils.hashStep(HashUtils.hashStep(str.hashCode() * 31, 31, this.name), 31, this.description) + this.icon.hashCode()) * 31;
+        int b = (HashUtils.combine(HashUtils.combine(str.hashCode() * 31, 31, this.name), 31, this.description) + this.icon.hashCode()) * 31;
         List<TimelineSegment> list = this.segments;
         return b + list.hashCode();
     }

@@ -138,11 +138,11 @@ public final class UpdateInfo {
 		int hasUpdateHash = Boolean.hashCode(this.hasUpdate) * 31;
 		String version = this.latestVersion;
 		int versionHash = (hasUpdateHash + (version == null ? 0 : version.hashCode())) * 31;
-		int buildHash = HashUtils.a(this.buildNumber, versionHash, 31);
+		int buildHash = HashUtils.addIntHash(this.buildNumber, versionHash, 31);
 		String notes = this.releaseNotes;
 		int notesHash = (buildHash + (notes == null ? 0 : notes.hashCode())) * 31;
 		String url = this.downloadUrl;
-		int sizeHash = HashUtils.f((notesHash + (url == null ? 0 : url.hashCode())) * 31, this.fileSize, 31);
+		int sizeHash = HashUtils.combine((notesHash + (url == null ? 0 : url.hashCode())) * 31, this.fileSize, 31);
 		String hash = this.fileHash;
 		int fileHashPart = (sizeHash + (hash != null ? hash.hashCode() : 0)) * 31;
 		return Boolean.hashCode(this.isMandatory) + fileHashPart;

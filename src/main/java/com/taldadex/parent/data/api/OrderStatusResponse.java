@@ -197,6 +197,6 @@ public final class OrderStatusResponse {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", error=");
-        return HashUtils.k(this.error, ")", sb);
+        return HashUtils.appendToString(this.error, ")", sb);
     }
 }

@@ -292,6 +292,6 @@ public final class ReferralLinkResponse {
         sb.append(", invited=");
         sb.append(this.invited);
         sb.append(", error=");
-        return HashUtils.k(this.error, ")", sb);
+        return HashUtils.appendToString(this.error, ")", sb);
     }
 }

@@ -108,7 +108,7 @@ public final class WechatAppSdkParams {
     public final int hashCode() {
         // Every field is dereferenced without a null check, relying on the constructor's full-mask
         // rule. sign is added last rather than multiplied.
-        return this.sign.hashCode() + HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(HashUtils.b(this.appid.hashCode() * 31, 31, this.partnerid), 31, this.prepayid), 31, this.packageValue), 31, this.noncestr), 31, this.timestamp);
+        return this.sign.hashCode() + HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.appid.hashCode() * 31, 31, this.partnerid), 31, this.prepayid), 31, this.packageValue), 31, this.noncestr), 31, this.timestamp);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class WechatAppSdkParams {
         sb.append(", timestamp=");
         sb.append(this.timestamp);
         sb.append(", sign=");
-        return HashUtils.k(this.sign, ")", sb);
+        return HashUtils.appendToString(this.sign, ")", sb);
     }
 
     @Deprecated

@@ -104,7 +104,7 @@ public final class AppCategoryItem {
         StringBuilder builder = new StringBuilder("AppCategoryItem(bundleId=").append(this.bundleId).append(", appName=").append(this.appName)
                 .append(", category=").append(this.category).append(", updatedAt=").append(this.updatedAt).append(", updatedBy=").append(this.updatedBy)
                 .append(", previousCategory=");
-        return HashUtils.appendAndBuild(this.previousCategory, ")", builder);
+        return HashUtils.appendToString(this.previousCategory, ")", builder);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class AppCategoryItem {
         // This dereferences bundleId, so it needs a non-null bundleId. Each null optional field
         // adds 0 at its step.
         int result = this.bundleId.hashCode() * 31;
-        result = HashUtils.addStringHash((result + (this.appName == null ? 0 : this.appName.hashCode())) * 31, 31, this.category);
+        result = HashUtils.combine((result + (this.appName == null ? 0 : this.appName.hashCode())) * 31, 31, this.category);
         result = (result + (this.updatedAt == null ? 0 : this.updatedAt.hashCode())) * 31;
         result = (result + (this.updatedBy == null ? 0 : this.updatedBy.hashCode())) * 31;
         return result + (this.previousCategory == null ? 0 : this.previousCategory.hashCode());

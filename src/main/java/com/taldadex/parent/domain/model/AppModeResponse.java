@@ -56,7 +56,7 @@ public final class AppModeResponse {
     public final String toString() {
         StringBuilder builder = new StringBuilder("AppModeResponse(success=").append(this.success).append(", data=").append(this.data)
                 .append(", message=");
-        return HashUtils.appendAndBuild(this.message, ")", builder);
+        return HashUtils.appendToString(this.message, ")", builder);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class AppRequestResponse {
     public final String toString() {
         StringBuilder builder = new StringBuilder("AppRequestResponse(success=").append(this.success).append(", requestId=")
                 .append(this.requestId).append(", error=");
-        return HashUtils.appendAndBuild(this.error, ")", builder);
+        return HashUtils.appendToString(this.error, ")", builder);
     }
 
     @Override

@@ -170,9 +170,9 @@ public final class AppSearchItem {
         // adamId is dereferenced directly, so hashing needs a non-null adamId. The remaining
         // fields fold in declaration order with multiplier 31, and the inline null checks
         // contribute 0 for a null field. The set of fields must match equals.
-        int result = HashUtils.combineHash(HashUtils.combineHash(adamId.hashCode() * 31, 31, bundleId), 31, name);
+        int result = HashUtils.combine(HashUtils.combine(adamId.hashCode() * 31, 31, bundleId), 31, name);
         result = (result + (icon == null ? 0 : icon.hashCode())) * 31;
-        result = HashUtils.combineHash((result + (sellerName == null ? 0 : sellerName.hashCode())) * 31, 31, state);
+        result = HashUtils.combine((result + (sellerName == null ? 0 : sellerName.hashCode())) * 31, 31, state);
         result = (result + (installed == null ? 0 : installed.hashCode())) * 31;
         result = (result + (inVpp == null ? 0 : inVpp.hashCode())) * 31;
         result = (result + (rejectReason == null ? 0 : rejectReason.hashCode())) * 31;
@@ -191,7 +191,7 @@ public final class AppSearchItem {
                 .append(", inVpp=").append(inVpp)
                 .append(", rejectReason=").append(rejectReason)
                 .append(", requestId=");
-        return HashUtils.appendAndToString(requestId, ")", builder);
+        return HashUtils.appendToString(requestId, ")", builder);
     }
 
     public static final class Companion {

@@ -104,7 +104,7 @@ public final class AppUsageRecord {
         result = (result + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
         result = (result + (bundleId == null ? 0 : bundleId.hashCode())) * 31;
         result = (result + (appName == null ? 0 : appName.hashCode())) * 31;
-        result = HashUtils.combineIntHash(durationSeconds, result, 31);
+        result = HashUtils.addIntHash(durationSeconds, result, 31);
         return result + (date != null ? date.hashCode() : 0);
     }
 
@@ -116,7 +116,7 @@ public final class AppUsageRecord {
                 .append(", appName=").append(appName)
                 .append(", durationSeconds=").append(durationSeconds)
                 .append(", date=");
-        return HashUtils.appendAndToString(date, ")", builder);
+        return HashUtils.appendToString(date, ")", builder);
     }
 
     public static final class Companion {

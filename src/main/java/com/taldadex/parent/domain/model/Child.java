@@ -204,7 +204,7 @@ public final class Child {
     public final int hashCode() {
         // id is dereferenced without a null check, so a Child built with a null id throws here.
         // Null optional fields contribute 0.
-        int baseHash = HashUtils.b(this.id.hashCode() * 31, 31, this.name);
+        int baseHash = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
         String avatar = this.avatarUrl;
         int hashCode = (baseHash + (avatar == null ? 0 : avatar.hashCode())) * 31;
         Integer order = this.sortOrder;
@@ -217,6 +217,6 @@ public final class Child {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Child(id=").append(this.id).append(", name=").append(this.name)
                 .append(", avatarUrl=").append(this.avatarUrl).append(", sortOrder=").append(this.sortOrder).append(", createdAt=");
-        return HashUtils.k(this.createdAt, ")", builder);
+        return HashUtils.appendToString(this.createdAt, ")", builder);
     }
 }

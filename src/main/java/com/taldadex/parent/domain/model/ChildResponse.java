@@ -188,6 +188,6 @@ public final class ChildResponse {
     public final String toString() {
         StringBuilder builder = new StringBuilder("ChildResponse(success=").append(this.success).append(", data=").append(this.data)
                 .append(", error=");
-        return HashUtils.k(this.error, ")", builder);
+        return HashUtils.appendToString(this.error, ")", builder);
     }
 }

@@ -216,7 +216,7 @@ public final class ContactReport {
         sb.append(", detectedAt=");
         sb.append(this.detectedAt);
         sb.append(", createdAt=");
-        return HashUtils.appendAndBuild(this.createdAt, ")", sb);
+        return HashUtils.appendToString(this.createdAt, ")", sb);
     }
 
     public static final class Companion {

@@ -217,7 +217,7 @@ public final class DeviceShare {
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", createdAt=");
-        return HashUtils.appendAndBuild(this.createdAt, ")", sb);
+        return HashUtils.appendToString(this.createdAt, ")", sb);
     }
 
     public static final class Companion {

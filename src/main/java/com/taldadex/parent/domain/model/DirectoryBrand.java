@@ -229,7 +229,7 @@ public final class DirectoryBrand {
         // brandName goes through HashUtils.combineHash, unlike the inline 31 * result + hash used
         // for the other fields. hashCode may only use fields that equals compares, so equal brands
         // always hash alike; a field added to equals can be added here as well.
-        result = HashUtils.combineHash(31 * result, 31, brandName) + (primaryColor == null ? 0 : primaryColor.hashCode());
+        result = HashUtils.combine(31 * result, 31, brandName) + (primaryColor == null ? 0 : primaryColor.hashCode());
         result = 31 * result + (logoUrl == null ? 0 : logoUrl.hashCode());
         result = 31 * result + (domain == null ? 0 : domain.hashCode());
         return result;

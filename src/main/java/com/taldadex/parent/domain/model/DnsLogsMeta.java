@@ -147,6 +147,6 @@ public final class DnsLogsMeta {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DnsLogsMeta(cursor=");
-        return HashUtils.appendAndBuild(this.cursor, ")", builder);
+        return HashUtils.appendToString(this.cursor, ")", builder);
     }
 }

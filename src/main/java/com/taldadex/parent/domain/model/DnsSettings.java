@@ -146,7 +146,7 @@ public final class DnsSettings {
         // Output lists the fields in constructor order, and a null field prints as "null".
         StringBuilder builder = new StringBuilder("DnsSettings(categories=").append(this.categories).append(", safeSearch=").append(this.safeSearch)
                 .append(", blockBypass=").append(this.blockBypass).append(", categorySizes=").append(this.categorySizes).append(", devicePlatform=");
-        return HashUtils.appendAndBuild(this.devicePlatform, ")", builder);
+        return HashUtils.appendToString(this.devicePlatform, ")", builder);
     }
 
     @Deprecated

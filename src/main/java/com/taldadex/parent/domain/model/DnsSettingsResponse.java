@@ -191,6 +191,6 @@ public final class DnsSettingsResponse {
     public String toString() {
         StringBuilder builder = new StringBuilder("DnsSettingsResponse(success=").append(this.success).append(", data=")
                 .append(this.data).append(", error=");
-        return HashUtils.k(this.error, ")", builder);
+        return HashUtils.appendToString(this.error, ")", builder);
     }
 }

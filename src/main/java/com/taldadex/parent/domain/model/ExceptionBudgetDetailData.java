@@ -343,10 +343,10 @@ public final class ExceptionBudgetDetailData {
         // in step with equals so that equal objects hash alike.
         int hashCode = ((Integer.hashCode(this.weeklyQuota) * 31) + (this.maxDuration == null ? 0 : this.maxDuration.hashCode())) * 31;
         String mode = this.targetMode;
-        int withWeekUsed = HashUtils.a(this.weekUsed, (hashCode + (mode == null ? 0 : mode.hashCode())) * 31, 31);
+        int withWeekUsed = HashUtils.addIntHash(this.weekUsed, (hashCode + (mode == null ? 0 : mode.hashCode())) * 31, 31);
         Integer bonus = this.weekBonus;
         int withQuota = (((withWeekUsed + (bonus == null ? 0 : bonus.hashCode())) * 31) + (this.effectiveQuota == null ? 0 : this.effectiveQuota.hashCode())) * 31;
-        int withRemaining = HashUtils.a(this.remainingMinutes, withQuota, 31);
+        int withRemaining = HashUtils.addIntHash(this.remainingMinutes, withQuota, 31);
         String start = this.weekStart;
         int withStart = (withRemaining + (start == null ? 0 : start.hashCode())) * 31;
         List<ExceptionBudgetLog> list = this.logs;

@@ -246,10 +246,10 @@ public final class ExceptionBudgetLog {
     public int hashCode() {
         // id is hashed without a null check, while endedAt and endedReason contribute 0 when null.
         // Keep the hashed fields in step with equals.
-        int withRequested = HashUtils.a(this.requestedMinutes, this.id.hashCode() * 31, 31);
+        int withRequested = HashUtils.addIntHash(this.requestedMinutes, this.id.hashCode() * 31, 31);
         String started = this.startedAt;
         String expires = this.expiresAt;
-        int withDates = HashUtils.b(HashUtils.b(HashUtils.a(this.grantedMinutes, withRequested, 31), 31, started), 31, expires);
+        int withDates = HashUtils.combine(HashUtils.combine(HashUtils.addIntHash(this.grantedMinutes, withRequested, 31), 31, started), 31, expires);
         int hashCode = (withDates + (this.endedAt == null ? 0 : this.endedAt.hashCode())) * 31;
         String reason = this.endedReason;
         return hashCode + (reason != null ? reason.hashCode() : 0);
@@ -277,6 +277,6 @@ public final class ExceptionBudgetLog {
         sb.append(", endedAt=");
         sb.append(ended);
         sb.append(", endedReason=");
-        return HashUtils.k(reason, ")", sb);
+        return HashUtils.appendToString(reason, ")", sb);
     }
 }

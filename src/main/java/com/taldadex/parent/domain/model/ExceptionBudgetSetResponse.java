@@ -80,7 +80,7 @@ public final class ExceptionBudgetSetResponse {
         sb.append(", data=");
         sb.append(exceptionBudgetDetailData);
         sb.append(", error=");
-        return HashUtils.appendTail(error, ")", sb);
+        return HashUtils.appendToString(error, ")", sb);
     }
 
     public static final class Companion {

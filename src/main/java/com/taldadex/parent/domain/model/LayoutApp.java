@@ -75,7 +75,7 @@ public final class LayoutApp {
         // packageName is dereferenced without a null check, which relies on it always being set.
         int hashCode = this.packageName.hashCode() * 31;
         String name = this.name;
-        int hashCode2 = HashUtils.combineHash(HashUtils.combineHash((hashCode + (name == null ? 0 : name.hashCode())) * 31, 31, this.func), 31, this.slot);
+        int hashCode2 = HashUtils.combine(HashUtils.combine((hashCode + (name == null ? 0 : name.hashCode())) * 31, 31, this.func), 31, this.slot);
         return Boolean.hashCode(this.overridden) + hashCode2;
     }
 

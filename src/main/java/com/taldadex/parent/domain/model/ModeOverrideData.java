@@ -97,8 +97,8 @@ public final class ModeOverrideData {
     public final int hashCode() {
         // mode is required, so it is hashed without a null check. previousMode, the only nullable
         // field, adds 0 when null.
-        int hash = HashUtils.hashCombineString(this.mode.hashCode() * 31, 31, this.until);
-        int hashCombine = HashUtils.hashCombine(remainingSeconds, hash, 31);
+        int hash = HashUtils.combine(this.mode.hashCode() * 31, 31, this.until);
+        int hashCombine = HashUtils.addIntHash(remainingSeconds, hash, 31);
         String previousMode = this.previousMode;
         return hashCombine + (previousMode == null ? 0 : previousMode.hashCode());
     }
@@ -112,7 +112,7 @@ public final class ModeOverrideData {
         sb.append(", remainingSeconds=");
         sb.append(remainingSeconds);
         sb.append(", previousMode=");
-        return HashUtils.appendAndClose(previousMode, ")", sb);
+        return HashUtils.appendToString(previousMode, ")", sb);
     }
 
     @Deprecated

@@ -189,6 +189,6 @@ public final class ModeOverrideResponse {
     public String toString() {
         StringBuilder builder = new StringBuilder("ModeOverrideResponse(success=").append(this.success).append(", data=").append(this.data)
                 .append(", error=");
-        return HashUtils.appendAndBuild(this.error, ")", builder);
+        return HashUtils.appendToString(this.error, ")", builder);
     }
 }

@@ -292,8 +292,8 @@ public final class ModeScheduleRule {
         // and specificDate fall back to 0 when null.
         int result = this.id.hashCode() * 31;
         result = (result + (this.deviceId == null ? 0 : this.deviceId.hashCode())) * 31;
-        int withStrings = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash((result + (this.label == null ? 0 : this.label.hashCode())) * 31, 31, this.time), 31, this.weekdays), 31, this.targetMode);
-        int withEnabled = HashUtils.addHash(this.enabled, withStrings, 31);
+        int withStrings = HashUtils.combine(HashUtils.combine(HashUtils.combine((result + (this.label == null ? 0 : this.label.hashCode())) * 31, 31, this.time), 31, this.weekdays), 31, this.targetMode);
+        int withEnabled = HashUtils.addIntHash(this.enabled, withStrings, 31);
         return withEnabled + (this.specificDate == null ? 0 : this.specificDate.hashCode());
     }
 
@@ -307,6 +307,6 @@ public final class ModeScheduleRule {
                 .append(", targetMode=").append(this.targetMode)
                 .append(", enabled=").append(this.enabled)
                 .append(", specificDate=");
-        return HashUtils.appendAndBuild(this.specificDate, ")", builder);
+        return HashUtils.appendToString(this.specificDate, ")", builder);
     }
 }

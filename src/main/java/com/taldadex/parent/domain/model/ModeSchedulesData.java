@@ -187,7 +187,7 @@ public final class ModeSchedulesData {
     @Override
     public int hashCode() {
         // rules and nextEvents are hashed without a null check. A null overrideInfo contributes 0.
-        int result = HashUtils.d(this.rules.hashCode() * 31, 31, this.nextEvents);
+        int result = HashUtils.combine(this.rules.hashCode() * 31, 31, this.nextEvents);
         return result + (this.overrideInfo == null ? 0 : this.overrideInfo.hashCode());
     }
 

@@ -77,7 +77,7 @@ public final class NewAppItem {
         builder.append(", appName=");
         builder.append(this.appName);
         builder.append(", detectedAt=");
-        return HashUtils.appendAndToString(this.detectedAt, ")", builder);
+        return HashUtils.appendToString(this.detectedAt, ")", builder);
     }
 
     // Each bit of mask tells whether the matching field was present in the decoded input.

@@ -131,7 +131,7 @@ public final class ParentUploadedApk {
         // they are kept set by the required-bit check. Fields must be hashed in the same set that
         // equals compares, and a null optional field adds 0.
         int hash = this.id.hashCode() * 31;
-        hash = HashUtils.addStringHash(hash, 31, this.packageName);
+        hash = HashUtils.combine(hash, 31, this.packageName);
         String string = this.versionName;
         hash = (hash + (string == null ? 0 : string.hashCode())) * 31;
         Integer version = this.versionCode;
@@ -140,8 +140,8 @@ public final class ParentUploadedApk {
         hash = (hash + (string2 == null ? 0 : string2.hashCode())) * 31;
         String string3 = this.displayName;
         hash = (hash + (string3 == null ? 0 : string3.hashCode())) * 31;
-        hash = HashUtils.f(hash, this.fileSize, 31);
-        hash = HashUtils.addStringHash(hash, 31, this.sha256);
+        hash = HashUtils.combine(hash, this.fileSize, 31);
+        hash = HashUtils.combine(hash, 31, this.sha256);
         String string4 = this.uploadedAt;
         // expiresAt is added last, without a further multiplication by 31.
         return this.expiresAt.hashCode() + ((hash + (string4 != null ? string4.hashCode() : 0)) * 31);
@@ -167,7 +167,7 @@ public final class ParentUploadedApk {
         builder.append(", uploadedAt=");
         builder.append(this.uploadedAt);
         builder.append(", expiresAt=");
-        return HashUtils.appendAndFinish(this.expiresAt, ")", builder);
+        return HashUtils.appendToString(this.expiresAt, ")", builder);
     }
 
     @Deprecated

@@ -54,7 +54,7 @@ public final class QuotaInfo {
     public final int hashCode() {
         // Keep in step with equals. A field added there must be mixed in here too, or equal
         // objects could hash differently.
-        return HashUtils.getActiveAccountApps(this.used, Integer.hashCode(this.quota) * 31, 31) + Integer.hashCode(this.remaining);
+        return HashUtils.addIntHash(this.used, Integer.hashCode(this.quota) * 31, 31) + Integer.hashCode(this.remaining);
     }
 
     @Deprecated

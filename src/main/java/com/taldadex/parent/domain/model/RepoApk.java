@@ -118,7 +118,7 @@ public final class RepoApk {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, and a null optional field adds
         // 0. This must cover the same fields as equals.
-        int nameHash = HashUtils.b(this.id.hashCode() * 31, 31, this.name);
+        int nameHash = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
         String bundleIdValue = this.bundleId;
         int bundleIdHash = (nameHash + (bundleIdValue == null ? 0 : bundleIdValue.hashCode())) * 31;
         String versionValue = this.version;
@@ -126,8 +126,8 @@ public final class RepoApk {
         Integer versionCodeValue = this.versionCode;
         int versionCodeHash = (versionHash + (versionCodeValue == null ? 0 : versionCodeValue.hashCode())) * 31;
         String descriptionValue = this.description;
-        int sizeHash = HashUtils.f((versionCodeHash + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31, this.size, 31);
-        int downloadUrlHash = HashUtils.b(HashUtils.b(sizeHash, 31, this.sha256), 31, this.downloadUrl);
+        int sizeHash = HashUtils.combine((versionCodeHash + (descriptionValue == null ? 0 : descriptionValue.hashCode())) * 31, this.size, 31);
+        int downloadUrlHash = HashUtils.combine(HashUtils.combine(sizeHash, 31, this.sha256), 31, this.downloadUrl);
         Boolean installedValue = this.installed;
         return downloadUrlHash + (installedValue != null ? installedValue.hashCode() : 0);
     }

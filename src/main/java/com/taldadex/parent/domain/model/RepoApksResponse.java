@@ -103,7 +103,7 @@ public final class RepoApksResponse {
     public final String toString() {
         StringBuilder builder = new StringBuilder("RepoApksResponse(success=").append(this.success).append(", data=").append(this.data)
                 .append(", error=");
-        return HashUtils.k(this.error, ")", builder);
+        return HashUtils.appendToString(this.error, ")", builder);
     }
 
     @Deprecated

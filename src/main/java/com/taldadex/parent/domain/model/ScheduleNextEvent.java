@@ -130,11 +130,11 @@ public final class ScheduleNextEvent {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. A null weekdayLabel,
         // targetModeLabel or secondsFromNow adds 0, and the fields must match those in equals.
-        int weekdayHash = HashUtils.a(this.weekday, this.time.hashCode() * 31, 31);
+        int weekdayHash = HashUtils.addIntHash(this.weekday, this.time.hashCode() * 31, 31);
         String weekdayLabelValue = this.weekdayLabel;
-        int targetModeHash = HashUtils.b((weekdayHash + (weekdayLabelValue == null ? 0 : weekdayLabelValue.hashCode())) * 31, 31, this.targetMode);
+        int targetModeHash = HashUtils.combine((weekdayHash + (weekdayLabelValue == null ? 0 : weekdayLabelValue.hashCode())) * 31, 31, this.targetMode);
         String targetModeLabelValue = this.targetModeLabel;
-        int minutesHash = HashUtils.a(this.minutesFromNow, HashUtils.e((targetModeHash + (targetModeLabelValue == null ? 0 : targetModeLabelValue.hashCode())) * 31, 31, this.isToday), 31);
+        int minutesHash = HashUtils.addIntHash(this.minutesFromNow, HashUtils.combine((targetModeHash + (targetModeLabelValue == null ? 0 : targetModeLabelValue.hashCode())) * 31, 31, this.isToday), 31);
         Integer secondsValue = this.secondsFromNow;
         return minutesHash + (secondsValue != null ? secondsValue.hashCode() : 0);
     }

@@ -192,6 +192,6 @@ public final class ShareResult {
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShareResult(id=").append(this.id).append(", userName=").append(this.userName)
                 .append(", phone=");
-        return HashUtils.appendAndFinish(this.phone, ")", sb);
+        return HashUtils.appendToString(this.phone, ")", sb);
     }
 }

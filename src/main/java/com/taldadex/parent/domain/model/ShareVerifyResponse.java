@@ -188,6 +188,6 @@ public final class ShareVerifyResponse {
         sb.append(", share=");
         sb.append(this.share);
         sb.append(", error=");
-        return HashUtils.appendAndFinish(this.error, ")", sb);
+        return HashUtils.appendToString(this.error, ")", sb);
     }
 }

@@ -271,7 +271,7 @@ public final class StayPoint {
         // Fields are folded in declaration order with multiplier 31. address is added last, with
         // null counted as 0.
         int result = Double.hashCode(this.latitude) * 31;
-        int withStrings = HashUtils.addStringHash(HashUtils.addStringHash((Double.hashCode(this.longitude) + result) * 31, 31, this.arriveAt), 31, this.leaveAt);
+        int withStrings = HashUtils.combine(HashUtils.combine((Double.hashCode(this.longitude) + result) * 31, 31, this.arriveAt), 31, this.leaveAt);
         int withDuration = HashUtils.addIntHash(this.durationMinutes, withStrings, 31);
         int withCount = HashUtils.addIntHash(this.pointCount, withDuration, 31);
         String str = this.address;

@@ -117,7 +117,7 @@ public final class SubscriptionInfo {
                 .append(", autoRenewStatus=").append(autoRenewStatus).append(", deviceQuota=").append(deviceQuota)
                 .append(", grantedReason=").append(grantedReason).append(", grantedNote=").append(grantedNote)
                 .append(", grantedAt=");
-        return HashUtils.appendAndBuild(grantedAt, ")", builder);
+        return HashUtils.appendToString(grantedAt, ")", builder);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class SubscriptionInfo {
         String expiresDate = this.expiresDate;
         // The two flags are folded in here, after expiresDate and before deviceQuota, which keeps
         // the declaration order.
-        result = HashUtils.e(HashUtils.e((result + (expiresDate == null ? 0 : expiresDate.hashCode())) * 31, 31,
+        result = HashUtils.combine(HashUtils.combine((result + (expiresDate == null ? 0 : expiresDate.hashCode())) * 31, 31,
                 isTrialPeriod), 31, autoRenewStatus);
         Integer deviceQuota = this.deviceQuota;
         result = (result + (deviceQuota == null ? 0 : deviceQuota.hashCode())) * 31;

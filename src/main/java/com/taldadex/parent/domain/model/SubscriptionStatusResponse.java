@@ -353,7 +353,7 @@ public final class SubscriptionStatusResponse {
                 .append(effectiveQuota).append(", effectiveExpiry=").append(effectiveExpiry).append(", quota=")
                 .append(quota).append(", subscriptionStatus=").append(subscriptionStatus).append(", trialUsed=")
                 .append(trialUsed).append(", error=");
-        return HashUtils.appendAndBuild(error, ")", builder);
+        return HashUtils.appendToString(error, ")", builder);
     }
 
     /**
@@ -364,7 +364,7 @@ public final class SubscriptionStatusResponse {
     public final int hashCode() {
         int result = Boolean.hashCode(this.success) * 31;
         SubscriptionInfo subscription = this.subscription;
-        result = HashUtils.d(HashUtils.d((result + (subscription == null ? 0 : subscription.hashCode())) * 31, 31,
+        result = HashUtils.combine(HashUtils.combine((result + (subscription == null ? 0 : subscription.hashCode())) * 31, 31,
                 subscriptions), 31, this.authorizations);
         result = HashUtils.addIntHash(this.effectiveQuota, result, 31);
         String effectiveExpiry = this.effectiveExpiry;
@@ -372,7 +372,7 @@ public final class SubscriptionStatusResponse {
         QuotaInfo quota = this.quota;
         result = (result + (quota == null ? 0 : quota.hashCode())) * 31;
         String subscriptionStatus = this.subscriptionStatus;
-        result = HashUtils.e((result + (subscriptionStatus == null ? 0 : subscriptionStatus.hashCode())) * 31, 31,
+        result = HashUtils.combine((result + (subscriptionStatus == null ? 0 : subscriptionStatus.hashCode())) * 31, 31,
                 this.trialUsed);
         String error = this.error;
         return result + (error != null ? error.hashCode() : 0);

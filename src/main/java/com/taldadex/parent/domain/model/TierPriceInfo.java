@@ -76,7 +76,7 @@ public final class TierPriceInfo {
         // productId and displayPrice are dereferenced with no null check, and displayPrice is
         // added last as displayPrice.hashCode() + 31 * rest. Any change to the fields compared in
         // equals must also be made here to keep the two consistent.
-        int hashCode = Double.hashCode(this.priceYuan) + HashUtils.a(this.priceFen, HashUtils.b(HashUtils.a(this.deviceCount, this.productId.hashCode() * 31, 31), 31, this.period), 31);
+        int hashCode = Double.hashCode(this.priceYuan) + HashUtils.addIntHash(this.priceFen, HashUtils.combine(HashUtils.addIntHash(this.deviceCount, this.productId.hashCode() * 31, 31), 31, this.period), 31);
         return this.displayPrice.hashCode() + (hashCode * 31);
     }
 

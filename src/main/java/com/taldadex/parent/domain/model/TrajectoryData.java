@@ -228,7 +228,7 @@ public final class TrajectoryData {
     public final int hashCode() {
         // date, points, stays and timeline are chained first. summary is added last and
         // contributes nothing when null.
-        int hash = HashUtils.d(HashUtils.d(HashUtils.d(this.date.hashCode() * 31, 31, this.points), 31, this.stays), 31, this.timeline);
+        int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(this.date.hashCode() * 31, 31, this.points), 31, this.stays), 31, this.timeline);
         TrajectorySummary trajectorySummary = this.summary;
         if (trajectorySummary == null) {
             return hash;

@@ -177,7 +177,7 @@ public final class TrajectoryPoint {
     public final int hashCode() {
         // This covers the same four fields as equals. Double.hashCode treats NaN and signed zeros
         // the way Double.compare does.
-        return Double.hashCode(this.speed) + HashUtils.b((Double.hashCode(this.lng) + (Double.hashCode(this.lat) * 31)) * 31, 31, this.time);
+        return Double.hashCode(this.speed) + HashUtils.combine((Double.hashCode(this.lng) + (Double.hashCode(this.lat) * 31)) * 31, 31, this.time);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class TrajectorySummary {
     public int hashCode() {
         // lastSeen is dereferenced directly here, so it must not be null. The decoding constructor
         // supplies "" when it is absent.
-        return this.lastSeen.hashCode() + HashUtils.b(HashUtils.a(this.totalStayMinutes, HashUtils.a(this.totalDistanceMeters, HashUtils.a(this.stayCount, Integer.hashCode(this.pointCount) * 31, 31), 31), 31), 31, this.firstSeen);
+        return this.lastSeen.hashCode() + HashUtils.combine(HashUtils.addIntHash(this.totalStayMinutes, HashUtils.addIntHash(this.totalDistanceMeters, HashUtils.addIntHash(this.stayCount, Integer.hashCode(this.pointCount) * 31, 31), 31), 31), 31, this.firstSeen);
     }
 
     @Override

@@ -188,7 +188,7 @@ public final class UsageTrendResponse {
         sb.append(", data=");
         sb.append(list);
         sb.append(", range=");
-        return HashUtils.k(str, ")", sb);
+        return HashUtils.appendToString(str, ")", sb);
     }
 
     // Decoding constructor: bit n of seenFields is set when property n was present.

@@ -180,7 +180,7 @@ public final class User {
     public final int hashCode() {
         // userId.hashCode() is called directly, so userId must not be null here. Every field that
         // equals compares feeds into the hash, which keeps equal Users at equal hashes.
-        int result = HashUtils.addHash(HashUtils.addHash(this.userId.hashCode() * 31, 31, this.role), 31, this.name);
+        int result = HashUtils.combine(HashUtils.combine(this.userId.hashCode() * 31, 31, this.role), 31, this.name);
         // Each remaining field adds its hash, or 0 when null, and the sum is multiplied by 31. For
         // example, a null brandName leaves result unchanged before the multiply.
         result = (result + (this.brandName == null ? 0 : this.brandName.hashCode())) * 31;

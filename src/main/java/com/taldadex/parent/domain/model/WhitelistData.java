@@ -112,7 +112,7 @@ public final class WhitelistData {
         int hashCode = Boolean.hashCode(this.enabled);
         Boolean b = this.screentimeConfirmed;
         hashCode = (hashCode * 31) + (b == null ? 0 : b.hashCode());
-        int i4 = HashUtils.d(hashCode * 31, 31, this.contacts);
+        int i4 = HashUtils.combine(hashCode * 31, 31, this.contacts);
         String str2 = this.devicePlatform;
         if (str2 != null) {
             i2 = str2.hashCode();

@@ -100,7 +100,7 @@ public final class WhitelistResponse {
         sb.append(", data=");
         sb.append(this.data);
         sb.append(", error=");
-        return HashUtils.finishWithSuffix(this.error, ")", sb);
+        return HashUtils.appendToString(this.error, ")", sb);
     }
 
     @Deprecated

@@ -8,10 +8,6 @@ public final class E_2 {
     private E_2() {
     }
 
-    /** (acc + o.hashCode()) * m */
-    public static int b(int acc, int m, Object o) {
-        return (acc + o.hashCode()) * m;
-    }
 
     /** new PathBuilder().moveTo(x, y): the start of an icon path. */
     public static PathBuilder d(float x, float y) {
@@ -39,12 +35,6 @@ public final class E_2 {
         return sb.toString();
     }
 
-    /** sb.append(n); sb.append(s); return sb.toString() */
-    public static String m(StringBuilder sb, int n, String s) {
-        sb.append(n);
-        sb.append(s);
-        return sb.toString();
-    }
 
     /** new StringBuilder(s) */
     public static StringBuilder n(String s) {

@@ -2088,7 +2088,7 @@ public abstract class ComposeWidgets {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            String text = E_2.m(new StringBuilder().append(label).append("  "), value, " \u5206\u949f");
+            String text = F0.HashUtils.appendAndBuild(new StringBuilder().append(label).append("  "), value, " \u5206\u949f");
             long fontSize = TextUnitKt.getSp(14);
             AppText.Text(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131060);

@@ -50,7 +50,7 @@ public final class SessionState {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31, in the same order equals compares them.
-        return Boolean.hashCode(this.sessionExpiredAlert) + com.google.crypto.tink.shaded.protobuf.a_2.e(this.auth.hashCode() * 31, 31, this.sessionReplacedAlert);
+        return Boolean.hashCode(this.sessionExpiredAlert) + F0.HashUtils.combine(this.auth.hashCode() * 31, 31, this.sessionReplacedAlert);
     }
 
     @Override

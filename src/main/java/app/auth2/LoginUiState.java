@@ -166,10 +166,10 @@ public final class LoginUiState {
         // Fields are combined in declaration order with 31 passed at each step. The set of fields
         // must match the one equals compares.
         int hash = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.step.hashCode() * 31, 31, this.phone), 31, this.code), 31, this.username), 31, this.loginUserId);
-        int hash2 = HashUtils.combine(a_2.e(a_2.e(HashUtils.combine(HashUtils.combine(HashUtils.combine(a_2.d(a_2.e(a_2.e(a_2.e(a_2.e(F0.HashUtils.addIntHash(this.countdown, hash, 31), 31, this.isCountingDown), 31, this.isSending), 31, this.isLogging), 31, this.isValidatingBrand), 31, this.brands), 31, this.selectedBrandId), 31, this.cachedBrandName), 31, this.cachedBrandColorHex), 31, this.accountPickerVisible), 31, this.brandPickerVisible), 31, this.brandInput);
+        int hash2 = HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.addIntHash(this.countdown, hash, 31), 31, this.isCountingDown), 31, this.isSending), 31, this.isLogging), 31, this.isValidatingBrand), 31, this.brands), 31, this.selectedBrandId), 31, this.cachedBrandName), 31, this.cachedBrandColorHex), 31, this.accountPickerVisible), 31, this.brandPickerVisible), 31, this.brandInput);
         // The three nullable strings are handled inline, with null counting as 0.
         String str = this.brandError;
-        int hash3 = a_2.d((hash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.pendingAccounts);
+        int hash3 = F0.HashUtils.combine((hash2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.pendingAccounts);
         String str2 = this.pendingTempToken;
         int hash4 = (hash3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.error;

@@ -181,9 +181,9 @@ public final class DeviceListState {
      * Covers the same eleven fields as equals. Keep the two in step when a field is added.
      */
     public final int hashCode() {
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.d(this.devices.hashCode() * 31, 31, this.children);
+        int hash = F0.HashUtils.combine(this.devices.hashCode() * 31, 31, this.children);
         String str = this.childFilter;
-        int combined = F0.HashUtils.addIntHash(this.excessCount, F0.HashUtils.addIntHash(this.quotaUsed, F0.HashUtils.addIntHash(this.quotaLimit, com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.e((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.childNavBarEnabled), 31, this.isLoading), 31, this.isShowingSample), 31), 31), 31);
+        int combined = F0.HashUtils.addIntHash(this.excessCount, F0.HashUtils.addIntHash(this.quotaUsed, F0.HashUtils.addIntHash(this.quotaLimit, F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.childNavBarEnabled), 31, this.isLoading), 31, this.isShowingSample), 31), 31), 31);
         String str2 = this.error;
         return this.searchText.hashCode() + ((combined + (str2 != null ? str2.hashCode() : 0)) * 31);
     }

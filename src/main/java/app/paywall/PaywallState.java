@@ -233,16 +233,16 @@ public final class PaywallState {
 
     @Override
     public final int hashCode() {
-        int d = a_2.d(Boolean.hashCode(this.loading) * 31, 31, this.tiers);
+        int d = F0.HashUtils.combine(Boolean.hashCode(this.loading) * 31, 31, this.tiers);
         SubscriptionInfo subscriptionInfo = this.current;
-        int e = a_2.e((d + (subscriptionInfo == null ? 0 : subscriptionInfo.hashCode())) * 31, 31, this.trialUsed);
-        int e2 = a_2.e(E_2.b(F0.HashUtils.addIntHash(this.selectedDeviceCount, e, 31), 31, this.selectedPeriod), 31, this.purchasing);
+        int e = F0.HashUtils.combine((d + (subscriptionInfo == null ? 0 : subscriptionInfo.hashCode())) * 31, 31, this.trialUsed);
+        int e2 = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.addIntHash(this.selectedDeviceCount, e, 31), 31, this.selectedPeriod), 31, this.purchasing);
         String str = this.toast;
         int i = 0;
         int hashCode = (e2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.error;
-        int e3 = a_2.e((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.confirmingPayment);
-        int d2 = a_2.d(a_2.d(e3, 31, this.nativeSubscriptions), 31, this.authorizations);
+        int e3 = F0.HashUtils.combine((hashCode + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.confirmingPayment);
+        int d2 = F0.HashUtils.combine(F0.HashUtils.combine(e3, 31, this.nativeSubscriptions), 31, this.authorizations);
         int a = F0.HashUtils.addIntHash(this.effectiveQuota, d2, 31);
         String str3 = this.effectiveExpiry;
         int hashCode2 = (a + (str3 == null ? 0 : str3.hashCode())) * 31;

@@ -55,10 +55,10 @@ public final class BrowsingState {
       // deviceId and logDate must be non-null.
       int deviceIdHash = this.deviceId.hashCode() * 31;
       DnsSettings settings = this.settings;
-      int listsHash = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.d((deviceIdHash + (settings == null ? 0 : settings.hashCode())) * 31, 31, this.denylist), 31, this.allowlist), 31, this.logs);
+      int listsHash = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine((deviceIdHash + (settings == null ? 0 : settings.hashCode())) * 31, 31, this.denylist), 31, this.allowlist), 31, this.logs);
       int dateHash = (this.logDate.hashCode() + listsHash) * 31;
       String logsCursor = this.logsCursor;
-      int flagsHash = com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.e((dateHash + (logsCursor == null ? 0 : logsCursor.hashCode())) * 31, 31, this.canLoadMoreLogs), 31, this.isLoading), 31, this.isMutating);
+      int flagsHash = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine((dateHash + (logsCursor == null ? 0 : logsCursor.hashCode())) * 31, 31, this.canLoadMoreLogs), 31, this.isLoading), 31, this.isMutating);
       String error = this.error;
       int errorHash = (flagsHash + (error == null ? 0 : error.hashCode())) * 31;
       String toast = this.toast;

@@ -303,7 +303,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                         StringBuilder builder = new StringBuilder();
                         int baseQuota = budget.weeklyQuota;
                         ComposeWidgets.InfoRow("\u57fa\u7840\u914d\u989d",
-                                E_2.m(builder, baseQuota, " \u5206\u949f"), null, false, composer, 6, 12);
+                                F0.HashUtils.appendAndBuild(builder, baseQuota, " \u5206\u949f"), null, false, composer, 6, 12);
                         Number wrapper = budget.weekBonus;
                         // A null, zero or negative bonus hides both the bonus row and the
                         // effective-quota row. For example, bonusMinutes 0 shows neither.
@@ -330,7 +330,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                                 (wrapper3 != null ? wrapper3.intValue() : 10) + " \u5206\u949f", null, false, composer, 6,
                                 12);
                         ComposeWidgets.InfoRow("\u5df2\u4f7f\u7528",
-                                E_2.m(new StringBuilder(), budget.weekUsed, " \u5206\u949f"), null,
+                                F0.HashUtils.appendAndBuild(new StringBuilder(), budget.weekUsed, " \u5206\u949f"), null,
                                 false, composer, 6, 12);
                         int remaining = budget.remainingMinutes;
                         String remainingText = remaining + " \u5206\u949f";

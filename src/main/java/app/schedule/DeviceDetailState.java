@@ -150,22 +150,22 @@ public final class DeviceDetailState {
         }
         // Each step folds one field into the running value with multiplier 31, in the same order
         // as equals.
-        int temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.e(
-                com.google.crypto.tink.shaded.protobuf.a_2.e(TOT * 31, 31, this.isLoading), 31, this.isMutating);
+        int temp_int_5 = F0.HashUtils.combine(
+                F0.HashUtils.combine(TOT * 31, 31, this.isLoading), 31, this.isMutating);
         // TOT is reset to 0 for a null field so the previous field's hash does not carry into this
         // one.
         if (this.error != null) { TOT = this.error.hashCode(); } else { TOT = 0; }
         temp_int_5 = (temp_int_5 + TOT) * 31;
         if (this.toast != null) { TOT = this.toast.hashCode(); } else { TOT = 0; }
-        temp_int_5 = E_2.b((temp_int_5 + TOT) * 31, 31, this.appMode);
+        temp_int_5 = F0.HashUtils.combine((temp_int_5 + TOT) * 31, 31, this.appMode);
         if (this.modeOverride != null) { TOT = this.modeOverride.hashCode(); } else { TOT = 0; }
         temp_int_5 = (temp_int_5 + TOT) * 31;
         temp_int_5 = HashUtils.addIntHash(this.overrideCountdown, temp_int_5, 31);
         temp_int_5 = HashUtils.addIntHash(this.scheduleCountdown, temp_int_5, 31);
-        temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.d(temp_int_5, 31, this.scheduleRules);
-        temp_int_5 = com.google.crypto.tink.shaded.protobuf.a_2.d(temp_int_5, 31, this.nextScheduleEvents);
+        temp_int_5 = F0.HashUtils.combine(temp_int_5, 31, this.scheduleRules);
+        temp_int_5 = F0.HashUtils.combine(temp_int_5, 31, this.nextScheduleEvents);
         temp_int_5 = HashUtils.addIntHash(this.tempUnlockCountdown, temp_int_5, 31);
-        temp_int_5 = E_2.b(temp_int_5, 31, this.tempUnlockInitiatedBy);
+        temp_int_5 = F0.HashUtils.combine(temp_int_5, 31, this.tempUnlockInitiatedBy);
         if (this.exceptionBudget != null) { TOT = this.exceptionBudget.hashCode(); } else { TOT = 0; }
         // The last field is added without a further multiplication by 31.
         temp_int_5 = temp_int_5 + TOT;

@@ -62,9 +62,9 @@ public final class DeviceShareState {
     public final int hashCode() {
         // deviceId is dereferenced without a null check, so it must never be null. A null
         // ownerName, error or toast adds 0 instead.
-        int ownerHash = com.google.crypto.tink.shaded.protobuf.a_2.e(this.deviceId.hashCode() * 31, 31, this.isOwner);
+        int ownerHash = F0.HashUtils.combine(this.deviceId.hashCode() * 31, 31, this.isOwner);
         String ownerName = this.ownerName;
-        int loadingHash = com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.d((ownerHash + (ownerName == null ? 0 : ownerName.hashCode())) * 31, 31, this.shares), 31, this.isLoading);
+        int loadingHash = F0.HashUtils.combine(F0.HashUtils.combine((ownerHash + (ownerName == null ? 0 : ownerName.hashCode())) * 31, 31, this.shares), 31, this.isLoading);
         String error = this.error;
         int errorHash = (loadingHash + (error == null ? 0 : error.hashCode())) * 31;
         String toast = this.toast;

@@ -202,7 +202,7 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
                     composer.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifier, 6), composer, 0);
                     String str = exceeded != 0 ? "本周已用完"
-                            : F0.E_2.m(new StringBuilder("剩余 "), exceptionBudgetDetailData.remainingMinutes, " 分钟");
+                            : F0.HashUtils.appendAndBuild(new StringBuilder("剩余 "), exceptionBudgetDetailData.remainingMinutes, " 分钟");
                     long fontSize4 = TextUnitKt.getSp(12);
                     AppText.Text(str, null, exceeded != 0 ? ColorKt.Color(4293212469L) : ColorKt.Color(4281648985L), fontSize4, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -62,7 +62,7 @@ public final class SchedulePlanGroup {
     @Override
     public final int hashCode() {
         // weekdays must be non-null here, since its hashCode is called directly.
-        int result = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.d(E_2.b(com.google.crypto.tink.shaded.protobuf.a_2.d(this.weekdays.hashCode()
+        int result = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(this.weekdays.hashCode()
                 * 31, 31, this.weekdayList), 31, this.label), 31, this.segments), 31, this.rules);
         // A null specificDate adds 0 to the hash. This matches equals, where two nulls compare
         // equal.

@@ -129,11 +129,11 @@ public final class UsageState {
         // Fields are combined in the same order as equals. A null summary, pagination or error
         // adds 0, so equal states hash equally.
         int hashCode = this.deviceId.hashCode() * 31;
-        int d = a_2.d((this.selectedDate.hashCode() + hashCode) * 31, 31, this.records);
+        int d = F0.HashUtils.combine((this.selectedDate.hashCode() + hashCode) * 31, 31, this.records);
         AppUsageSummary appUsageSummary = this.summary;
-        int d2 = a_2.d(E_2.b(a_2.d((d + (appUsageSummary == null ? 0 : appUsageSummary.hashCode())) * 31, 31, this.trend), 31, this.trendRange), 31, this.webVisits);
+        int d2 = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine((d + (appUsageSummary == null ? 0 : appUsageSummary.hashCode())) * 31, 31, this.trend), 31, this.trendRange), 31, this.webVisits);
         WebVisitPagination webVisitPagination = this.pagination;
-        int e = a_2.e((d2 + (webVisitPagination == null ? 0 : webVisitPagination.hashCode())) * 31, 31, this.isLoading);
+        int e = F0.HashUtils.combine((d2 + (webVisitPagination == null ? 0 : webVisitPagination.hashCode())) * 31, 31, this.isLoading);
         String str = this.error;
         return e + (str != null ? str.hashCode() : 0);
     }

@@ -105,13 +105,13 @@ public final class LocationState {
 
     public final int hashCode() {
         int hashCode = this.deviceId.hashCode() * 31;
-        int hashCode2 = com.google.crypto.tink.shaded.protobuf.a_2.e((this.selectedDate.hashCode() + hashCode) * 31, 31, this.isLoading);
+        int hashCode2 = F0.HashUtils.combine((this.selectedDate.hashCode() + hashCode) * 31, 31, this.isLoading);
         TrajectoryData trajectory = this.trajectory;
         // A null trajectory or toast adds 0. Fields are combined in the same order that equals
         // compares them.
         int hashCode3 = (hashCode2 + (trajectory == null ? 0 : trajectory.hashCode())) * 31;
 
-        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(com.google.crypto.tink.shaded.protobuf.a_2.e(F0.HashUtils.addIntHash(this.playbackIndex, hashCode3, 31), 31, this.isPlaying),
+        int b = com.google.crypto.tink.shaded.protobuf.a_2.b(F0.HashUtils.combine(F0.HashUtils.addIntHash(this.playbackIndex, hashCode3, 31), 31, this.isPlaying),
                 31, this.playbackSpeed);
         String str = this.toast;
         return b + (str != null ? str.hashCode() : 0);

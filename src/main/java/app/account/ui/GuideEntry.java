@@ -100,12 +100,12 @@ public final class GuideEntry {
     public final int hashCode() {
         // A null key or icon throws NullPointerException here. Each of the four nullable fields
         // further down adds 0 when it is null.
-        int textHash = F0.E_2.b(F0.E_2.b(this.key.hashCode() * 31, 31, this.title), 31, this.subtitle);
+        int textHash = F0.HashUtils.combine(F0.HashUtils.combine(this.key.hashCode() * 31, 31, this.title), 31, this.subtitle);
         int withIcon = (this.icon.hashCode() + textHash) * 31;
         int colorStable = 0;
-        int withSteps = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.f(withIcon, this.accent, 31), 31, this.steps);
+        int withSteps = F0.HashUtils.combine(F0.HashUtils.combine(withIcon, this.accent, 31), 31, this.steps);
         String tutorialUrl = this.tutorialUrl;
-        int withFlag = com.google.crypto.tink.shaded.protobuf.a_2.e((withSteps + (tutorialUrl == null ? 0 : tutorialUrl.hashCode())) * 31, 31, this.includeMacLinks);
+        int withFlag = F0.HashUtils.combine((withSteps + (tutorialUrl == null ? 0 : tutorialUrl.hashCode())) * 31, 31, this.includeMacLinks);
         String footerNote = this.footerNote;
         int withFooter = (withFlag + (footerNote == null ? 0 : footerNote.hashCode())) * 31;
         List subEntries = this.subEntries;

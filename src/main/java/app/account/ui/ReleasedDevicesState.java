@@ -55,7 +55,7 @@ public final class ReleasedDevicesState {
 
     @Override
     public final int hashCode() {
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.e(this.devices.hashCode() * 31, 31, this.isLoading);
+        int hash = F0.HashUtils.combine(this.devices.hashCode() * 31, 31, this.isLoading);
         String str = this.error;
         // A null error adds 0 to the hash.
         return hash + (str == null ? 0 : str.hashCode());

@@ -188,12 +188,12 @@ public final class SettingsState {
 		// same fields as equals so that equal states hash equally.
 		int userHash = (userValue == null ? 0 : userValue.hashCode()) * 31;
 		int appearanceHash = (appearance.hashCode() + userHash) * 31;
-		int isDeletingHash = com.google.crypto.tink.shaded.protobuf.a_2.e((securityToggles.hashCode() + appearanceHash) * 31, 31, isDeleting);
+		int isDeletingHash = F0.HashUtils.combine((securityToggles.hashCode() + appearanceHash) * 31, 31, isDeleting);
 		String errorValue = error;
 		int errorHash = (isDeletingHash + (errorValue == null ? 0 : errorValue.hashCode())) * 31;
 		String toastValue = toast;
 		int toastHash = (errorHash + (toastValue == null ? 0 : toastValue.hashCode())) * 31;
-		int listsHash = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.d(toastHash, 31, nativeSubscriptions), 31, authorizations);
+		int listsHash = F0.HashUtils.combine(F0.HashUtils.combine(toastHash, 31, nativeSubscriptions), 31, authorizations);
 		int quotaHash = F0.HashUtils.addIntHash(effectiveQuota, listsHash, 31);
 		String expiryValue = effectiveExpiry;
 		return quotaHash + (expiryValue != null ? expiryValue.hashCode() : 0);

@@ -92,10 +92,10 @@ public final class AndroidApkPushState {
     public final int hashCode() {
         // Fields enter the hash in the same order as in equals, with a multiply by 31 between
         // them. Keep equals, hashCode and toString in step when a field is added.
-        int hashCode = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.e(this.deviceId.hashCode() * 31, 31, this.isLoading), 31, this.repoApks), 31, this.myUploads);
+        int hashCode = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(this.deviceId.hashCode() * 31, 31, this.isLoading), 31, this.repoApks), 31, this.myUploads);
         ParentApkQuota parentApkQuota = this.quota;
         // A null quota, like a null toast below, contributes 0.
-        int partial = com.google.crypto.tink.shaded.protobuf.a_2.e((hashCode + (parentApkQuota == null ? 0 : parentApkQuota.hashCode())) * 31, 31, this.uploading);
+        int partial = F0.HashUtils.combine((hashCode + (parentApkQuota == null ? 0 : parentApkQuota.hashCode())) * 31, 31, this.uploading);
         partial = (this.pushing.hashCode() + partial) * 31;
         partial = (this.pushed.hashCode() + partial) * 31;
         String toastText = this.toast;

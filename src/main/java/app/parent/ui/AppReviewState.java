@@ -79,7 +79,7 @@ public final class AppReviewState {
     @Override
     public final int hashCode() {
         int i = groups.hashCode() * 31;
-        int combined = com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.d(F0.HashUtils.addIntHash(total, i,
+        int combined = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.addIntHash(total, i,
                 31), 31, categorized), 31, isLoading);
         int withError = (combined + (error == null ? 0 : error.hashCode())) * 31;
         return withError + (toast != null ? toast.hashCode() : 0);

@@ -98,11 +98,11 @@ public final class DeviceAppReviewState {
     @Override
     public final int hashCode() {
         // A null error or toast adds 0, which matches equals treating two nulls as equal.
-        int hash = a_2.e(a_2.d(this.pending.hashCode() * 31, 31, this.categorized), 31, this.isLoading);
+        int hash = F0.HashUtils.combine(F0.HashUtils.combine(this.pending.hashCode() * 31, 31, this.categorized), 31, this.isLoading);
         String error = this.error;
         int hashWithError = (hash + (error == null ? 0 : error.hashCode())) * 31;
         String toast = this.toast;
-        return this.placements.hashCode() + a_2.e(a_2.e((hashWithError + (toast != null ? toast.hashCode() : 0)) * 31, 31, this.layoutSupported), 31, this.autoLayout);
+        return this.placements.hashCode() + F0.HashUtils.combine(F0.HashUtils.combine((hashWithError + (toast != null ? toast.hashCode() : 0)) * 31, 31, this.layoutSupported), 31, this.autoLayout);
     }
 
     @Override

@@ -103,12 +103,12 @@ public final class LazyListBuilder implements UnaryFunction {
             if (label == null) {
                 label = categorizedSection.category;
             }
-            final String sectionKey = com.google.crypto.tink.shaded.protobuf.a_2.t("cat.", categorizedSection.category);
+            final String sectionKey = com.google.crypto.tink.shaded.protobuf.a_2.j("cat.", categorizedSection.category);
             // The item count is part of the header key, e.g. category "games" with 3 items passes
             // "games_3", so the header gets a new key whenever the count changes. Keys must be
             // unique within the column, so two sections with the same category and count would
             // clash.
-            final String headerKey = com.google.crypto.tink.shaded.protobuf.a_2.t("header-", categorizedSection.category + "_" + categorizedSection.items.size());
+            final String headerKey = com.google.crypto.tink.shaded.protobuf.a_2.j("header-", categorizedSection.category + "_" + categorizedSection.items.size());
             listScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1428249205, true, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick)));
             // Collapse is checked with sectionKey, the same key handed to the header content.
             if (!collapsed.contains(sectionKey)) {

@@ -101,7 +101,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                 while (it.hasNext()) {
                     CategorizedSection categorizedSection = (CategorizedSection) it.next();
                     int size2 = categorizedSection.apps.size();
-                    String key = a_2.t("cat-", categorizedSection.category + "_" + size2);
+                    String key = a_2.j("cat-", categorizedSection.category + "_" + size2);
                     lazyListScope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1749309842, true, new ScreenLambda(categorizedSection, 2)));
                     List list2 = categorizedSection.apps;
                     int size3 = list2.size();

@@ -33,7 +33,7 @@ public final class PlaceTile {
     public final int hashCode() {
     // Combines the same five fields as equals, so equal tiles hash equally. Each hashCode is
     // called directly, so a null field throws NullPointerException.
-    return this.colors.hashCode() + ((this.icon.hashCode() + F0.E_2.b(F0.E_2.b(this.label.hashCode() * 31, 31, this.slot), 31, this.function)) * 31);
+    return this.colors.hashCode() + ((this.icon.hashCode() + F0.HashUtils.combine(F0.HashUtils.combine(this.label.hashCode() * 31, 31, this.slot), 31, this.function)) * 31);
   }
 
   @Override

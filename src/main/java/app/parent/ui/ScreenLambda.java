@@ -181,7 +181,7 @@ public final class ScreenLambda implements TernaryFunction {
                     match = label;
                 }
 
-                String title = com.google.crypto.tink.shaded.protobuf.a_2.t("已分类 · ", (String) match);
+                String title = com.google.crypto.tink.shaded.protobuf.a_2.j("已分类 · ", (String) match);
                 Modifier padding = androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 16, 8);
                 FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);

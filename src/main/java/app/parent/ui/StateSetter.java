@@ -118,7 +118,7 @@ public final class StateSetter implements NullaryFunction {
                 // The holder is cast to String, so at this index it must hold a String; any other
                 // type throws ClassCastException. The trimmed text goes to t together with "+86",
                 // and t's result is returned.
-                return com.google.crypto.tink.shaded.protobuf.a_2.t("+86", kotlin.text.StringsKt.trim((String) state.getValue()).toString());
+                return com.google.crypto.tink.shaded.protobuf.a_2.j("+86", kotlin.text.StringsKt.trim((String) state.getValue()).toString());
             case 28:
                 state.setValue("full");
                 return unit;

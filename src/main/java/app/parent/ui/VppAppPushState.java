@@ -105,11 +105,11 @@ public final class VppAppPushState {
         // Fields are folded in the same order as in equals, using the factor 31; a null toast
         // contributes 0. A field added to equals must also be added here, or equal states will
         // hash differently.
-        int hash = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.e(com.google.crypto.tink.shaded.protobuf.a_2.e(this.deviceId.hashCode() * 31, 31, this.isLoading), 31, this.hasVpp), 31, this.apps);
+        int hash = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine(this.deviceId.hashCode() * 31, 31, this.isLoading), 31, this.hasVpp), 31, this.apps);
         int i = (this.installing.hashCode() + hash) * 31;
         int i1 = (this.justInstalled.hashCode() + i) * 31;
         int i2 = (this.uninstalling.hashCode() + i1) * 31;
-        int hash2 = com.google.crypto.tink.shaded.protobuf.a_2.d(com.google.crypto.tink.shaded.protobuf.a_2.e(E_2.b((this.justUninstalled.hashCode() + i2) * 31, 31, this.searchTerm), 31, this.isSearching), 31, this.searchResults);
+        int hash2 = F0.HashUtils.combine(F0.HashUtils.combine(F0.HashUtils.combine((this.justUninstalled.hashCode() + i2) * 31, 31, this.searchTerm), 31, this.isSearching), 31, this.searchResults);
         int i3 = (this.requesting.hashCode() + hash2) * 31;
         int i4 = (this.dismissedRequests.hashCode() + i3) * 31;
         String str = this.toast;

@@ -1185,7 +1185,7 @@ public abstract class AppScreens {
 			Updater.set(composer, block4, headerModifier);
 			// The heading is the tier's device count followed by a fixed suffix, so a count of 3
 			// renders as "3" plus that suffix.
-			AppText.Text(E_2.m(new StringBuilder(), tier.deviceCount, " 台设备"), null, 0L, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+			AppText.Text(F0.HashUtils.appendAndBuild(new StringBuilder(), tier.deviceCount, " 台设备"), null, 0L, TextUnitKt.getSp(16), null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
 
 			// The replace group keeps slot positions consistent whether or not the badge is
 			// emitted, so toggling isCurrentTier does not shift later state.
@@ -4913,7 +4913,7 @@ public abstract class AppScreens {
                     // Not an ISO offset date-time: show its first ten characters instead.
                     dateText = text.StringsKt.take(10, expiresAt);
                 }
-                String expiryLabel = com.google.crypto.tink.shaded.protobuf.a_2.t("有效期至 ", dateText);
+                String expiryLabel = com.google.crypto.tink.shaded.protobuf.a_2.j("有效期至 ", dateText);
                 long expirySize = TextUnitKt.getSp(12);
                 long expiryColor = n0.v_2.b(ColorKt.Color(4279599165L), 0.8F);
                 AppText.Text(expiryLabel, androidx.compose.foundation.layout.a_2.m(modifierRoot, 0.0F, 2, 0.0F, 0.0F, 13),

@@ -20,20 +20,8 @@ public final class a_2 {
         return (acc + Float.hashCode(f)) * m;
     }
 
-    /** (acc + o.hashCode()) * m */
-    public static int d(int acc, int m, Object o) {
-        return (acc + o.hashCode()) * m;
-    }
 
-    /** (acc + Boolean.hashCode(b)) * m */
-    public static int e(int acc, int m, boolean b) {
-        return (acc + Boolean.hashCode(b)) * m;
-    }
 
-    /** (acc + Long.hashCode(l)) * m */
-    public static int f(int acc, long l, int m) {
-        return (acc + Long.hashCode(l)) * m;
-    }
 
     /** s + n */
     public static String i(int n, String s) {
@@ -45,8 +33,4 @@ public final class a_2 {
         return a + b;
     }
 
-    /** a + b */
-    public static String t(String a, String b) {
-        return a + b;
-    }
 }

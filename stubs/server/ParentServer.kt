@@ -106,6 +106,10 @@ class ParentServer : Dispatcher() {
         return Device(newId(), account.id, name, platform).also { devices += it }.id
     }
 
+    /** Another account under a phone that already has one (the login then asks which). */
+    @Synchronized
+    fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
+
     /** A brand in the directory the login screen offers. */
     @Synchronized
     fun addBrand(name: String, domain: String) {
@@ -134,7 +138,7 @@ class ParentServer : Dispatcher() {
     fun addRepoApk(bundleId: String, name: String) {
         repoApks += buildJsonObject {
             put("id", newId()); put("name", name); put("bundle_id", bundleId); put("version", "1.0")
-            put("download_url", "http://127.0.0.1/apk/$bundleId.apk"); put("size", 1024)
+            put("download_url", "http://127.0.0.1/apk/$bundleId.apk"); put("size", 1024); put("sha256", sha256("$bundleId-1.0"))
         }
     }
 
@@ -151,6 +155,12 @@ class ParentServer : Dispatcher() {
         }
     }
 
+    /** The child phone finds a contact that is not on the whitelist. */
+    @Synchronized
+    fun reportContact(deviceId: String, name: String?, phone: String) {
+        devices.first { it.id == deviceId }.contactReports += buildJsonObject { put("id", newId()); put("name", name); put("phone", phone); put("detected_at", now()) }
+    }
+
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
@@ -161,7 +171,7 @@ class ParentServer : Dispatcher() {
         val method = request.method ?: "GET"
         val url = request.requestUrl!!
         val path = url.encodedPath
-        val raw = request.body.readUtf8()
+        val raw = request.body.clone().readUtf8()
         val body = if (raw.trimStart().startsWith("{")) json.parseToJsonElement(raw).jsonObject else JsonObject(emptyMap())
         // endpoints that need no session
         when {
@@ -176,6 +186,7 @@ class ParentServer : Dispatcher() {
         val session = token?.let { accessTokens[it] }
         if (session == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
         val (accountId, expiresAt) = session
+        if (sessions[accountId] == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
         if (sessions[accountId] != token) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
         if (System.currentTimeMillis() > expiresAt) return MockResponse().setResponseCode(401).setBody("{\"error\":\"TOKEN_EXPIRED\"}")
         val account = accounts.first { it.id == accountId }
@@ -186,7 +197,7 @@ class ParentServer : Dispatcher() {
     private fun route(method: String, s: List<String>, body: JsonObject, raw: String, account: Account, request: RecordedRequest): MockResponse? {
         val mine = devices.filter { it.ownerId == account.id || it.shares.any { sh -> sh["phone"]?.jsonPrimitive?.content == account.phone } }
         fun device(id: String) = mine.firstOrNull { it.id == id }
-        val key = s.first() + "/" + s.drop(1).mapIndexed { i, p -> if (i == 0 && device(p) != null) "{id}" else p }.joinToString("/")
+        val key = s.mapIndexed { i, p -> if (i == 1 && device(p) != null) "{id}" else p }.joinToString("/")
         val d = s.getOrNull(1)?.let { device(it) }
         return when ("$method $key") {
             "GET mp/user-info" -> ok { put("success", true); put("user", userJson(account)) }
@@ -297,8 +308,8 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/new-apps/review" -> { review(listOf(d!!), body); success() }
             "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.apps)) }
             "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.apps })) }
-            "POST devices/{id}/app-categories" -> { categorize(listOf(d!!), body); success() }
-            "POST devices/app-categories" -> { categorize(mine, body); success() }
+            "POST devices/{id}/app-categories" -> categorize(listOf(d!!), body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
+            "POST devices/app-categories" -> categorize(mine, body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "GET devices/{id}/app-search" -> {
                 val q = request.requestUrl!!.queryParameter("q").orEmpty()
                 ok {
@@ -425,7 +436,8 @@ class ParentServer : Dispatcher() {
                 put("data", buildJsonObject { put("categories", JsonArray(d!!.categories.map(::JsonPrimitive))); put("safeSearch", false); put("blockBypass", false); put("devicePlatform", d.platform) })
             }
             "POST browsing/{id}/categories" -> {
-                d!!.categories.clear(); d.categories += body["categories"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty(); success()
+                // the app sends one field per category it turns on or off: {"adult": true}
+                body.forEach { (category, on) -> d!!.categories.remove(category); if (on.jsonPrimitive.booleanOrNull == true) d.categories += category }; success()
             }
             "GET browsing/{id}/allowlist" -> domains(d!!.allow)
             "POST browsing/{id}/allowlist" -> addDomain(d!!.allow, body)
@@ -444,11 +456,14 @@ class ParentServer : Dispatcher() {
                 put("quota", buildJsonObject { put("used_bytes", apks[account.id].orEmpty().sumOf { it.int("file_size") ?: 0 }); put("limit_bytes", 5L shl 30); put("ttl_hours", 24) })
             }
             "POST parent/uploaded-apks" -> {
-                val size = request.bodySize
+                // the file is the one part's content: after its headers, before the closing boundary
+                val form = request.body.readString(Charsets.ISO_8859_1)
+                val size = form.lastIndexOf("\r\n--") - form.indexOf("\r\n\r\n").let { if (it < 0) form.length else it + 4 }
                 val name = Regex("filename=\"([^\"]+)\"").find(raw)?.groupValues?.get(1)
                 if (size <= 0) fail("empty file") else {
                     val apk = buildJsonObject {
                         put("id", newId()); put("display_name", name ?: "upload.apk"); put("file_size", size); put("uploaded_at", now())
+                        put("package_name", (name ?: "upload.apk").removeSuffix(".apk")); put("sha256", sha256(raw))
                         put("expires_at", Instant.now().plusSeconds(86400).toString())
                     }
                     apks.getOrPut(account.id) { mutableListOf() } += apk
@@ -523,7 +538,6 @@ class ParentServer : Dispatcher() {
     private fun login(account: Account): MockResponse {
         val access = "at-" + newId()
         val refresh = "rt-" + newId()
-        sessions[account.id]?.let { accessTokens.remove(it) }
         refreshTokens.entries.removeAll { it.value == account.id }
         sessions[account.id] = access
         accessTokens[access] = account.id to System.currentTimeMillis() + accessTokenLifetime
@@ -630,14 +644,15 @@ class ParentServer : Dispatcher() {
         }
     }
 
-    private fun categorize(targets: List<Device>, body: JsonObject) {
+    /** Returns the last app it changed (the reply's data). */
+    private fun categorize(targets: List<Device>, body: JsonObject): JsonObject? {
         val items = body["items"]?.jsonArray?.map { it.jsonObject } ?: listOf(body)
-        for (o in items) for (dev in targets) categorizeOne(dev, o)
+        return items.flatMap { o -> targets.mapNotNull { dev -> categorizeOne(dev, o) } }.lastOrNull()
     }
 
-    private fun categorizeOne(dev: Device, o: JsonObject) {
-        val bundle = o.str("bundle_id") ?: return
-        val category = o.str("category") ?: return
+    private fun categorizeOne(dev: Device, o: JsonObject): JsonObject? {
+        val bundle = o.str("bundle_id") ?: return null
+        val category = o.str("category") ?: return null
         val index = dev.apps.indexOfFirst { it.str("bundle_id") == bundle }
         val previous = if (index >= 0) dev.apps[index].str("category") else null
         val updated = buildJsonObject {
@@ -645,6 +660,7 @@ class ParentServer : Dispatcher() {
             put("updated_at", now()); previous?.let { put("previous_category", it) }
         }
         if (index >= 0) dev.apps[index] = updated else dev.apps += updated
+        return updated
     }
 
     private fun appJson(bundleId: String?, name: String?, category: String = "uncategorized") =
@@ -720,6 +736,8 @@ class ParentServer : Dispatcher() {
 
     private fun success() = ok { put("success", true) }
     private fun fail(error: String) = ok { put("success", false); put("error", error) }
+
+    private fun sha256(text: String) = java.security.MessageDigest.getInstance("SHA-256").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun JsonObject.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
     private fun JsonObject.int(key: String): Int? = (this[key] as? JsonPrimitive)?.intOrNull

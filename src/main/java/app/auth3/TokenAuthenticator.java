@@ -92,8 +92,9 @@ public final class TokenAuthenticator implements okhttp3.Authenticator {
     public final Request authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         Request request = response.request();
-        // A request sent without Authorization had no token to refresh, so it is not retried.
-        if (request.headers().get("Authorization") == null) {
+        // A request sent without Authorization had no token to refresh, and a refused refresh is not
+        // refreshed again, so neither is retried.
+        if (request.headers().get("Authorization") == null || request.url().encodedPath().equals("/api/mp/refresh")) {
             return null;
         }
         // Count the earlier responses so a request is only retried once.

@@ -45,7 +45,7 @@ import app.schedule.WebCategories
 @Composable
 fun DeviceDetailScreen(deviceId: String, onBack: () -> Unit, viewModel: DeviceDetailViewModel) {
     val state: BrowsingState = viewModel.state.collectAsState().value
-    LaunchedEffect(deviceId) { DnsSettingsLoader(viewModel, deviceId) }
+    LaunchedEffect(deviceId) { viewModel.state.value = BrowsingState(deviceId, 4094); DnsSettingsLoader(viewModel, deviceId) }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functiontypes.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import itemkeys.ItemKeyLambda;
+import B.p_2;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -40,7 +40,7 @@ public final class AppListLazyColumnBuilder implements UnaryFunction {
         boolean isEmpty = ((CommWhitelistState) mutableStateHolder2.getValue()).contactReports.isEmpty();
         PickerViewModel pickerViewModel = this.callbacks;
         if (!isEmpty) {
-            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1682713829, true, new VppAppsContinuation(1, pickerViewModel, mutableStateHolder2)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1682713829, true, new ContactScreenBlocks(1, pickerViewModel, mutableStateHolder2)));
         }
         // This fixed row and the next one are always emitted, whatever the state holds.
         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletonsDialogs.dialogLambda1);
@@ -58,9 +58,9 @@ public final class AppListLazyColumnBuilder implements UnaryFunction {
                 // The count and the key and content lambdas all use the same list snapshot, so the
                 // indices stay aligned.
                 int size = list.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(12, itemKeyMapper, list);
+                p_2 itemKeyLambda = new p_2(12, itemKeyMapper, list);
                 ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 10);
-                lazyListScope.items(size, itemKeyLambda, itemAtIndexAction, new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, this.filterState, 0)));
+                lazyListScope.items(size, itemKeyLambda, itemAtIndexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new WhitelistItemsContent(list, this.filterState, 0)));
             }
         }
         return Unit.INSTANCE;

@@ -14,13 +14,13 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda buttonLambdaQuinary;
 
     static {
-        ScreenLambdaSingletons primaryContent = ScreenLambdaSingletons.primaryContent;
+        ScreenLambdaSingletons primaryContent = ScreenLambdaSingletons.closeButton;
         buttonLambdaPrimary = new ComposableLambdaImpl(-768219960, false, primaryContent);
-        ScreenLambdaSingletons secondaryContent = ScreenLambdaSingletons.secondaryContent;
+        ScreenLambdaSingletons secondaryContent = ScreenLambdaSingletons.cardListItem;
         buttonLambdaSecondary = new ComposableLambdaImpl(-196504746, false, secondaryContent);
-        ScreenLambdaSingletons tertiaryContent = ScreenLambdaSingletons.tertiaryContent;
+        ScreenLambdaSingletons tertiaryContent = ScreenLambdaSingletons.listHeaderItem;
         buttonLambdaTertiary = new ComposableLambdaImpl(357147698, false, tertiaryContent);
-        ScreenLambdaSingletons quaternaryContent = ScreenLambdaSingletons.quaternaryContent;
+        ScreenLambdaSingletons quaternaryContent = ScreenLambdaSingletons.editButton;
         buttonLambdaQuaternary = new ComposableLambdaImpl(-799905336, false, quaternaryContent);
         ButtonLabelLambda cancelButtonDefault = ButtonLabelLambda.cancelButtonDefault;
         // The fifth wraps the default cancel label from ButtonLabelLambda instead of a

@@ -14,22 +14,26 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda4;
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda6;
+    public static final ComposableLambda lambda7;
 
     static {
         // Reading any field first initializes this whole block. ScreenLambdaSingletons and
         // ContactComposables must be initializable at that point.
-        ScreenLambdaSingletons screenLambdaSingletons = ScreenLambdaSingletons.lambda1Content;
+        ScreenLambdaSingletons screenLambdaSingletons = ScreenLambdaSingletons.confirmButton;
         // Each instance is built with its own integer key, and no two fields here share one.
         lambda1 = new ComposableLambdaImpl(-1940223167, false, screenLambdaSingletons);
-        ContactComposables contactComposables = ContactComposables.lambda2Content;
+        ContactComposables contactComposables = ContactComposables.ErrorText;
         lambda2 = new ComposableLambdaImpl(-1116340664, false, contactComposables);
-        ScreenLambdaSingletons categoryFilterItem = ScreenLambdaSingletons.lambda3Content;
+        ScreenLambdaSingletons categoryFilterItem = ScreenLambdaSingletons.categoryFilterItem;
         lambda3 = new ComposableLambdaImpl(-1984699939, false, categoryFilterItem);
-        ScreenLambdaSingletons whitelistHint = ScreenLambdaSingletons.lambda4Content;
+        ScreenLambdaSingletons whitelistHint = ScreenLambdaSingletons.whitelistHint;
         lambda4 = new ComposableLambdaImpl(1507989190, false, whitelistHint);
-        ContactComposables domainHint = ContactComposables.lambda5Content;
+        ContactComposables domainHint = ContactComposables.DomainHint;
         lambda5 = new ComposableLambdaImpl(877048846, false, domainHint);
-        ContactComposables removeButton = ContactComposables.lambda6Content;
+        ContactComposables removeButton = ContactComposables.RemoveButton;
         lambda6 = new ComposableLambdaImpl(1329254461, false, removeButton);
+        // Confirm button of the exit-sharing dialog (ContentLambda kind 4); the key is not in the
+        // first commit.
+        lambda7 = new ComposableLambdaImpl(-1046355327, false, ScreenLambdaSingletons.exitShareButton);
     }
 }

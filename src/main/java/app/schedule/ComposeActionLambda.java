@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements BinaryFunction {
                     // first is the bitmap, second the NullaryFunction and third the UnaryFunction.
                     // They are passed on with the remembered paint and the scale and offset
                     // states.
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, n0.v_2.b, RectangleShapeKt.getRectangleShape()), null, false, ComposableLambdaKt.rememberComposableLambda(-142715980, true, new DeviceDetailLambda(density2, (Bitmap) this.first, paint2, scaleState, offsetState, (Function0) this.second, (Function1) this.third), composer3, 54), composer3, 3078, 2);
+                    androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, n0.v_2.b, RectangleShapeKt.getRectangleShape()), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-142715980, true, new DeviceDetailLambda(density2, (Bitmap) this.first, paint2, scaleState, offsetState, (Function0) this.second, (Function1) this.third), composer3, 54), composer3, 3078, 2);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -7,7 +7,6 @@ import material.AppIcon;
 import material.AppText;
 import functiontypes.BinaryFunction;
 import app.kidui.ui.UiComponents;
-import lists.ListFunctions;
 import androidx.compose.runtime.Composer;
 import a.ComposeWidgets;
 import androidx.compose.ui.Modifier;
@@ -152,7 +151,7 @@ public final class ContactComposables implements kotlin.jvm.functions.Function2 
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if ((n & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = ListFunctions.getAddIcon();
+                    ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Zero colour and a null modifier are passed along with trailing 48 and 12.
                     // The same call shape appears in the chevron and back-arrow cases.
                     AppIcon.icon(icon, "\u6dfb\u52a0", null, 0L, composer, 48, 12);
@@ -287,7 +286,7 @@ public final class ContactComposables implements kotlin.jvm.functions.Function2 
                 Composer composer = (Composer)object;
                 int n = ((Number)object2).intValue();
                 if ((n & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector icon = ListFunctions.getAddIcon();
+                    ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // This is a second fixed ARGB literal, different from the delete icon's.
                     // Changing it leaves the theme untouched.
                     long l = ColorKt.Color(4278221567L);

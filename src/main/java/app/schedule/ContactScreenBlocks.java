@@ -309,10 +309,10 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(report);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == emptyMarker) {
-                            // The last argument, 0, 1 or 2, picks which ContactReportAction
+                            // The last argument, 0, 1 or 2, picks which ReportSubmitAction
                             // variant is built. Each of the three handlers sits in its own S group
                             // with a different key, each closed by its own q(false).
-                            firstAction = new ContactReportAction(viewModel, report, 0);
+                            firstAction = new ReportSubmitAction(viewModel, report, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
@@ -323,7 +323,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(report);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == emptyMarker) {
-                            secondAction = new ContactReportAction(viewModel, report, 1);
+                            secondAction = new ReportSubmitAction(viewModel, report, 1);
                             composer.updateRememberedValue(secondAction);
                         }
                         kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
@@ -335,7 +335,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         boolean thirdChanged = composer.changedInstance(viewModel) | composer.changed(report);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == emptyMarker) {
-                            thirdAction = new ContactReportAction(viewModel, report, 2);
+                            thirdAction = new ReportSubmitAction(viewModel, report, 2);
                             composer.updateRememberedValue(thirdAction);
                         }
                         kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) thirdAction;
@@ -545,12 +545,12 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     Arrangement.HorizontalOrVertical itemSpacing = z.m_2.g(padding);
                     composer.startReplaceGroup(2116818149);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
-                    // TemplateListContent is rebuilt only when g reports onSelect as changed or
+                    // LazyListContent is rebuilt only when g reports onSelect as changed or
                     // the value from I() is the empty marker.
                     boolean selectChanged = composer.changed(onSelect);
                     Object listContent = composer.rememberedValue();
                     if (selectChanged || listContent == emptyMarker) {
-                        listContent = new TemplateListContent(0, onSelect);
+                        listContent = new LazyListContent(0, onSelect);
                         composer.updateRememberedValue(listContent);
                     }
                     kotlin.jvm.functions.Function1 templateItems = (kotlin.jvm.functions.Function1) listContent;

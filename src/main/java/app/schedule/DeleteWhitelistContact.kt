@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.update
 suspend fun PickerViewModel.deleteWhitelistContact(contactName: String, contactNumber: String) {
     try {
         repository.deleteContact(token = contactName, contactId = contactNumber)
-        // Drops every local contact with this number; contactName is only sent to the repository.
+        // Drops the local contact whose id the caller passes as contactNumber; contactName is only sent to the repository.
         _state.update { state ->
             state.copy(
-                contacts = state.contacts.filterNot { it.phone == contactNumber },
+                contacts = state.contacts.filterNot { it.id == contactNumber },
                 toast = "联系人已删除",
             )
         }

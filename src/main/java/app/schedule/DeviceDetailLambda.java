@@ -220,7 +220,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     }
                     Function0 selectFull = (Function0) fullHolder;
                     composer.endReplaceGroup();
-                    Chips.filterChip(fullSelected, selectFull, ScheduleSingletons.fullModeLabel, null, false, null, null,
+                    Chips.filterChip(fullSelected, selectFull, (Function2) ScheduleSingletons.fullModeLabel, null, false, null, null,
                             null, null, null, null, null, composer, 432, 0);
                     boolean entertainmentSelected = Intrinsics.areEqual((String) mutableState.getValue(), "entertainment");
                     composer.startReplaceGroup(-853705021);
@@ -232,7 +232,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     Function0 selectEntertainment = (Function0) entertainmentHolder;
                     composer.endReplaceGroup();
                     Chips.filterChip(entertainmentSelected, selectEntertainment,
-                            ScheduleSingletons.entertainmentModeLabel, null, false, null, null, null, null, null, null,
+                            (Function2) ScheduleSingletons.entertainmentModeLabel, null, false, null, null, null, null, null, null,
                             null, composer, 432, 0);
                     // Closes the row node opened before the mode chips. The column node stays open
                     // until the final q(true).
@@ -254,7 +254,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     Modifier buttonWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                     float buttonHeight = 48;
                     ButtonKt.Button(saveAction, androidx.compose.foundation.layout.c_2.e(buttonWidth, buttonHeight), false, null, null, null, null,
-                            null, null, ScheduleSingletons.saveLabel, composer, 805306416, 508);
+                            null, null, (kotlin.jvm.functions.Function3) ScheduleSingletons.saveLabel, composer, 805306416, 508);
                     AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     ComposeWidgets.SectionLabel(
                             "\u4e34\u65f6\u5956\u52b1\uff08\u672c\u5468\u4e00\u6b21\u6027\uff0c\u4e0b\u5468\u81ea\u52a8\u91cd\u7f6e\uff09",

@@ -22,7 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lists.LazyLists;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -196,7 +196,7 @@ public final class DeviceSheetContent implements TernaryFunction {
 
                   Function1 content = (Function1)it;
                   composer.endReplaceGroup();
-                  LazyLists.ContentScaffold(col, null, innerP, false, spacing, null, null, false, content, composer, 24582, 234);
+                  LazyDslKt.LazyColumn(col, null, innerP, false, spacing, null, null, false, content, composer, 24582, 234);
                   // Closes the outer replace group opened before the title.
                   composer.endReplaceGroup();
                }
@@ -309,7 +309,7 @@ public final class DeviceSheetContent implements TernaryFunction {
 
                Function1 content = (Function1)listContent;
                composer.endReplaceGroup();
-               LazyLists.ContentScaffold(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+               LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, gap), composer, 0);
                AppSurface.horizontalDivider(null, 0.0F, n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(colorsLocal)), 0.18F), composer, 0, 3);
                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, largeGap), composer, 0);

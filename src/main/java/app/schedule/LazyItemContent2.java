@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.kidui.ui.UiComponents;
 import app.account.ui.GuideEntry;
-import app.parent.ui.ItemKeyCallback;
-import app.parent.ui.ItemLabelLambda;
+import app.parent.ui.BackgroundTaskRunner;
+import app.parent.ui.ScreenLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.CardKt;
@@ -16,7 +16,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * Per-item content for lazy lists. Kind 0 shows an ItemBudget card and other kinds show a
+ * Per-item content for lazy lists. Kind 0 shows a ScheduleTemplate card and other kinds show a
  * GuideEntry card. items must hold the element type that matches kind, or the cast fails.
  */
 public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -55,7 +55,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                     composer.skipToGroupEnd();
                 } else {
                     // The index must be below items.size().
-                    ItemBudget itemBudget = (ItemBudget) this.items.get(intValue);
+                    ScheduleTemplate itemBudget = (ScheduleTemplate) this.items.get(intValue);
                     composer.startReplaceGroup(47141662);
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1799594705);
@@ -65,7 +65,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                     boolean changedInstance = composer.changed(unaryFunction) | composer.changedInstance(itemBudget);
                     Object remembered = composer.rememberedValue();
                     if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ItemKeyCallback(4, unaryFunction, itemBudget);
+                        remembered = new BackgroundTaskRunner(4, unaryFunction, itemBudget);
                         composer.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
@@ -74,7 +74,7 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                     // for the same callback and item.
                     CardKt.Card(androidx.compose.foundation.a_2.e(fillMaxWidth, false, null, clickAction, 7), G.e_2.a(12),
                             AppSurface.cardColors(material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0), AppSurface.cardElevation(1, 62), null,
-                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1395764323, true, new ItemLabelLambda(itemBudget, 5), composer, 54), composer, 196608, 16);
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1395764323, true, new ScreenLambda(itemBudget, 5), composer, 54), composer, 196608, 16);
                     composer.endReplaceGroup();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -99,11 +99,11 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                     composer2.startReplaceGroup(-2146988705);
                     composer2.startReplaceGroup(207838017);
                     kotlin.jvm.functions.Function1 unaryFunction2 = this.onClick;
-                    // Same rebuild rule as kind 0, with ItemKeyCallback kind 6.
+                    // Same rebuild rule as kind 0, with BackgroundTaskRunner kind 6.
                     boolean changedInstance2 = composer2.changed(unaryFunction2) | composer2.changedInstance(guideEntry);
                     Object remembered2 = composer2.rememberedValue();
                     if (changedInstance2 || remembered2 == Composer.Companion.getEmpty()) {
-                        remembered2 = new ItemKeyCallback(6, unaryFunction2, guideEntry);
+                        remembered2 = new BackgroundTaskRunner(6, unaryFunction2, guideEntry);
                         composer2.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) remembered2;

@@ -2,13 +2,13 @@ package app.schedule;
 
 import java.util.List;
 
-import app.lists.ItemKeyBlock;
+import B.p_2;
 import app.parent.ui.ItemAtIndexAction;
 import app.parent.ui.ItemKeyMapper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Kind 0 fills a LazyColumn from ItemListProvider.items. Any other kind forwards a Boolean to
+ * Kind 0 fills a LazyColumn from ScheduleTemplates.scheduleTemplates. Any other kind forwards a Boolean to
  * callback.
  */
 public final class LazyListContent implements kotlin.jvm.functions.Function1 {
@@ -24,17 +24,17 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                A.j_2 lazyListScope = (A.j_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = ItemListProvider.items;
+                List list = ScheduleTemplates.scheduleTemplates;
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(16);
                 // The count is read once per call. The key, content and index lambdas all share
                 // this same list.
                 int size = list.size();
-                ItemKeyBlock itemKeyBlock = new ItemKeyBlock(14, itemKeyMapper, list);
+                p_2 itemKeyBlock = new p_2(14, itemKeyMapper, list);
                 ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 12);
                 LazyItemContent2 lazyItemContent2 = new LazyItemContent2(list, this.callback, 0);
-                lazyListScope.o(size, itemKeyBlock, itemAtIndexAction, new ComposableLambdaImpl(-632812321, true, lazyItemContent2));
+                lazyListScope.items(size, itemKeyBlock, itemAtIndexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, lazyItemContent2));
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -163,7 +163,7 @@ public abstract class ModeScheduleScreens {
         // next run recomputes them itself.
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ActionRestartLambda(changed, 0, onClick));
+            recomposeScope.updateScope(new ScreenContentLambda(changed, 0, onClick));
         }
     }
 
@@ -366,7 +366,7 @@ public abstract class ModeScheduleScreens {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ListRestartLambda(changed, 0, list));
+            recomposeScope.updateScope(new ScreenSectionContent(changed, 0, list));
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class ModeScheduleScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String date = planGroup.date;
+            String date = planGroup.specificDate;
             boolean expired;
             // Unparseable dates and null dates count as not expired. A plan dated today is not
             // expired either, because isBefore is strict.
@@ -741,7 +741,7 @@ public abstract class ModeScheduleScreens {
                 activeGroup = (SchedulePlanGroup) createdGroup.getValue();
             }
             if (activeGroup != null) {
-                Set selectedWeekdays = kotlin.collections.CollectionsKt.toSet(activeGroup.days);
+                Set selectedWeekdays = kotlin.collections.CollectionsKt.toSet(activeGroup.weekdayList);
                 composer.startReplaceGroup(919307905);
                 Object resetRemembered = composer.rememberedValue();
                 if (resetRemembered == empty) {
@@ -752,7 +752,7 @@ public abstract class ModeScheduleScreens {
                 composer.endReplaceGroup();
                 // viewModel and rules are the first two arguments here as well, so their slots
                 // (0xe and 0x70) pass through unshifted. Only the fixed 0x30000 is added.
-                TimelineKt.TimelineDialog(viewModel, rules, selectedWeekdays, activeGroup.dayRules, activeGroup.date, onTimelineDismiss, composer,
+                TimelineKt.TimelineDialog(viewModel, rules, selectedWeekdays, activeGroup.segments, activeGroup.specificDate, onTimelineDismiss, composer,
                         dirty2 & 0xe | 0x30000 | dirty2 & 0x70);
             }
         }
@@ -827,7 +827,7 @@ public abstract class ModeScheduleScreens {
                         // Only weekly groups (date == null) are compared. The first group in list
                         // order whose days intersect the selection supplies the message, and the
                         // loop stops there.
-                        if (group.date == null && !(overlap = kotlin.collections.CollectionsKt.intersect(kotlin.collections.CollectionsKt.toSet(group.days),
+                        if (group.specificDate == null && !(overlap = kotlin.collections.CollectionsKt.intersect(kotlin.collections.CollectionsKt.toSet(group.weekdayList),
                                 (Set) selectedDays.getValue())).isEmpty()) {
                             // Overlapping days are sorted before joining, so the message lists
                             // them in ascending day order whatever the selection order was.

@@ -36,7 +36,7 @@ public final class RecomposeWrapper implements kotlin.jvm.functions.Function2 {
 				// Bit 0 is forced on in the stored mask before U.d_2.Y, whatever the captured
 				// value. For example, a changed of 6 becomes 7.
 				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				UiComponents.PageContainer((ComposableLambda) this.target, composer, flags);
+				UiComponents.PageContainer((kotlin.jvm.functions.Function2) this.target, composer, flags);
 				return kotlin.Unit.INSTANCE;
 			case 1:
 				changedArg.intValue();

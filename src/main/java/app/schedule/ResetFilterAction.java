@@ -1,6 +1,6 @@
 package app.schedule;
 
-import collections.FilterNone;
+import kotlin.collections.EmptySet;
 import functiontypes.NullaryFunction;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -35,10 +35,10 @@ public final class ResetFilterAction implements NullaryFunction {
                 List list = ModeScheduleScreens.weekdayLabels;
                 // primaryState must hold a Boolean here. This toggles it.
                 mutableStateHolder22.setValue(!((Boolean) mutableStateHolder22.getValue()).booleanValue());
-                // secondaryState is reset to FilterNone only when the toggle turns primaryState
+                // secondaryState is reset to EmptySet only when the toggle turns primaryState
                 // on. Turning it off leaves secondaryState as it is.
                 if (((Boolean) mutableStateHolder22.getValue()).booleanValue()) {
-                    mutableStateHolder2.setValue(FilterNone.INSTANCE);
+                    mutableStateHolder2.setValue(EmptySet.INSTANCE);
                 }
                 return unit;
             case 2:

@@ -3,7 +3,7 @@ package app.schedule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import items.ItemKeyedLambda;
+import B.p_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.parent.ui.ItemAtIndexAction;
 import app.parent.ui.ItemKeyMapper;
@@ -27,7 +27,7 @@ public final class RuleListLazyContent implements Function1 {
 
     /**
      * Registers one item per rule, so an empty list adds nothing. The count and the three per-item
-     * objects all read the same list reference, and SubmitItemsContinuation also receives the item
+     * objects all read the same list reference, and DomainEntryItem also receives the item
      * background and content.
      */
     @Override
@@ -39,10 +39,10 @@ public final class RuleListLazyContent implements Function1 {
 
         List list = this.$rules;
         int size = list.size();
-        ItemKeyedLambda itemKeyedLambda = new ItemKeyedLambda(11, itemKeyMapper, list);
+        p_2 itemKeyedLambda = new p_2(11, itemKeyMapper, list);
         ItemAtIndexAction itemAtIndexAction = new ItemAtIndexAction(list, 9);
-        SubmitItemsContinuation submitItemsContinuation = new SubmitItemsContinuation(list, this.$itemBackground, this.$itemContent);
-        lazyListScope.items(size, itemKeyedLambda, itemAtIndexAction, new ComposableLambdaImpl(-632812321, true, submitItemsContinuation));
+        DomainEntryItem submitItemsContinuation = new DomainEntryItem(list, this.$itemBackground, this.$itemContent);
+        lazyListScope.items(size, itemKeyedLambda, itemAtIndexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, submitItemsContinuation));
         return Unit.INSTANCE;
     }
 }

@@ -10,5 +10,5 @@ public abstract class ScheduleHeaderSingletons {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda headerLambda = new ComposableLambdaImpl(147374183, false, SingletonBodies.headerLambda);
+    public static final ComposableLambda closeIcon = new ComposableLambdaImpl(147374183, false, ScreenLambdaSingletons.cancelPanelButton);
 }

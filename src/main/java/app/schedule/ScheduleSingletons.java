@@ -9,16 +9,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ScheduleSingletons {
 
     /**
-     * Static finals, so every composition reuses the same lambda instances. lambda3 takes its body
-     * from SingletonBodies, the others from ScheduleSingletonBodies.
+     * Static finals, so every composition reuses the same lambda instances. saveLabel takes its body
+     * from ScreenLambdaSingletons, the others from ContactComposables.
      */
-    public static final ComposableLambda lambda1 = new ComposableLambdaImpl(11707836, false, ScheduleSingletonBodies.lambda1);
+    public static final ComposableLambda fullModeLabel = new ComposableLambdaImpl(11707836, false, ContactComposables.AllOpenLabel);
 
-    public static final ComposableLambda lambda2 = new ComposableLambdaImpl(-727074651, false, ScheduleSingletonBodies.lambda2);
+    public static final ComposableLambda entertainmentModeLabel = new ComposableLambdaImpl(-727074651, false, ContactComposables.EntertainmentLabel);
 
-    public static final ComposableLambda lambda3 = new ComposableLambdaImpl(-409710845, false, SingletonBodies.scheduleLambda3);
+    public static final ComposableLambda saveLabel = new ComposableLambdaImpl(-409710845, false, ScreenLambdaSingletons.saveSettingsButton);
 
-    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(1001881498, false, ScheduleSingletonBodies.lambda4);
+    public static final ComposableLambda lambda4 = new ComposableLambdaImpl(1001881498, false, ContactComposables.MinusLabel);
 
-    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(672504017, false, ScheduleSingletonBodies.lambda5);
+    public static final ComposableLambda lambda5 = new ComposableLambdaImpl(672504017, false, ContactComposables.PlusLabel);
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.ui.DangerIconItemHolder;
 import app.account.ui.GuideEntry;
 import app.account.ui.LazyItemContent;
-import app.account.ui.LinkItemContent;
+import app.account.ui.InfoItemContent;
 import app.auth2.AuthViewModel;
 import app.auth2.LoginListItemLambda;
 import app.auth2.LoginUiState;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda2 implements UnaryFunction {
             case 11:
                 LazyListScope linksScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(linksScope, "$this$LazyColumn");
-                linksScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-607915275, true, new LinkItemContent((UriHandler) this.capture3, 0)));
+                linksScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-607915275, true, new InfoItemContent((UriHandler) this.capture3, 0)));
                 // capture2 is cast to List four times. Every use must refer to the same list so
                 // that the size and the indices agree.
                 linksScope.items(((List) this.capture2).size(), new B.p_2(1, new ItemKeyMapper(23), (List) this.capture2), new ItemAtIndexAction((List) this.capture2, 19), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new LazyItemContent2((List) this.capture2, (Function1) this.capture1, 1)));

@@ -8,7 +8,7 @@ import material.AppSurface;
 import material.AppText;
 import material.ProgressIndicator;
 
-import app.common.StateAction;
+import app.parent.ui.StateSetter;
 import app.util.ItemStateAction;
 
 import com.taldadex.parent.domain.model.DeviceShare;
@@ -199,7 +199,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             Object onAdd = composer.rememberedValue();
                             if (onAdd == empty) {
                                 MutableState addState = this.addState;
-                                onAdd = new StateAction(addState, 23);
+                                onAdd = new StateSetter(addState, 23);
                                 composer.updateRememberedValue(onAdd);
                             }
                             kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) onAdd;
@@ -445,7 +445,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             // exitState it captured.
                             if (onExit == empty) {
                                 MutableState exitState = this.exitState;
-                                onExit = new StateAction(exitState, 24);
+                                onExit = new StateSetter(exitState, 24);
                                 composer.updateRememberedValue(onExit);
                             }
                             kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) onExit;

@@ -117,7 +117,7 @@ public final class TemporarySwitchSheet implements TernaryFunction {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(headerKeyHash, composer, headerKeyHash, composeNodeBlock);
             }
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), headerModifier);
-            ButtonKt.TextButton(this.$onDismissRequest, null, false, null, null, null, null, null, null, ScheduleHeaderSingletons.closeIcon, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$onDismissRequest, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScheduleHeaderSingletons.closeIcon, composer, 805306368, 510);
             // The title sits between two equally weighted spacers. The 64-unit box at the end
             // reserves space on the right of the row.
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);

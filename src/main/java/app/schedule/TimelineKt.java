@@ -856,7 +856,7 @@ public abstract class TimelineKt {
                     | (0x1c00000 & dirty) == 8388608 | (0xe000000 & dirty) == 67108864 | composer.changed(primaryColor);
             Object canvasValue = composer.rememberedValue();
             if (canvasChanged || canvasValue == empty) {
-                TimeRangeSelector timeRangeSelector = new TimeRangeSelector(list, textMeasurer, selecting,
+                TimelineTrackCanvas timeRangeSelector = new TimelineTrackCanvas(list, textMeasurer, selecting,
                         selectionStart, selectionEnd, picking, pendingStart, pendingEnd, primaryColor, offsetState);
                 composer.updateRememberedValue(timeRangeSelector);
                 canvasValue = timeRangeSelector;

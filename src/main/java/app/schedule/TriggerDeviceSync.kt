@@ -20,3 +20,8 @@ private suspend fun TriggerDeviceSync(
         repository._state.update { current -> current.copy(isMutating = false) }
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs TriggerDeviceSync. */
+class TriggerDeviceSync(private val repository: PickerViewModel, private val deviceId: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { TriggerDeviceSync(repository, deviceId) }
+}

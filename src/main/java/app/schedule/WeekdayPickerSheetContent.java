@@ -334,7 +334,7 @@ public final class WeekdayPickerSheetContent implements kotlin.jvm.functions.Fun
             if (objI5 == empty) {
                 // Built once and never rebuilt. It holds the mode and weekday holders themselves,
                 // so later changes to them need no new action.
-                objI5 = new ModeSwitchAction(isDateMode, selectedWeekdays, 1);
+                objI5 = new ResetFilterAction(isDateMode, selectedWeekdays, 1);
                 composer.updateRememberedValue(objI5);
             }
             kotlin.jvm.functions.Function0 modeSwitch = (kotlin.jvm.functions.Function0) objI5;
@@ -434,7 +434,7 @@ public final class WeekdayPickerSheetContent implements kotlin.jvm.functions.Fun
             boolean zG = composer.changed(onAdd);
             Object objI6 = composer.rememberedValue();
             if (zG || objI6 == empty) {
-                objI6 = new ConfirmAction((Object) onAdd, isDateMode, (Object) selectedDate, (Object) selectedWeekdays, 1);
+                objI6 = new ScheduleActionRunner((Object) onAdd, isDateMode, (Object) selectedDate, (Object) selectedWeekdays, 1);
                 composer.updateRememberedValue(objI6);
             }
             kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) objI6;

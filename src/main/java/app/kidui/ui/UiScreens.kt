@@ -87,11 +87,12 @@ import kotlin.math.sqrt
 fun DeviceManagementScreen(onBack: () -> Unit, viewModel: AppCategoryViewModel) {
     val state = viewModel.state.collectAsState()
     val context = LocalContext.current
-    val pending = remember { mutableStateOf<Any?>(null) }
+    // The row handlers (ItemClickHandler) read this flag: verify the parent's identity before a change.
+    val requireVerification = viewModel.appCategories.collectAsState()
     Scaffold(topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit) { padding ->
         LazyColumn(
             Modifier.fillMaxSize().padding(padding),
-            content = remember(state, context, viewModel) { ListBuilderLambda(state as androidx.compose.runtime.MutableState<*>, context, pending, viewModel) } as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+            content = remember(state, context, viewModel) { ListBuilderLambda(state as androidx.compose.runtime.MutableState<*>, context, requireVerification as androidx.compose.runtime.MutableState<*>, viewModel) } as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
         )
     }
 }

@@ -207,9 +207,9 @@ public final class AppCategoryScreen implements TernaryFunction {
                 MutableState selectionState = selection;
                 String term = searchTerm;
                 Function1 onSelectAction = onSelect;
-                UiComponents.categoryPager(spacing, 0, 197040, 3072, categoryPagerState, null, $composer,
-                        ComposableLambdaKt.rememberComposableLambda(375198737, true, new DevicePagerContent(categoryList, categoryPagerState, term, deviceController, onSelectAction, selectionState, deviceState, 0), $composer, 54),
-                        null, null, pagerModifier, null, null, null, contentPadding, false, false);
+                UiComponents.categoryPager(categoryPagerState, pagerModifier, contentPadding, null, 0, spacing, null, null, false, false, null, null, null,
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(375198737, true, new DevicePagerContent(categoryList, categoryPagerState, term, deviceController, onSelectAction, selectionState, deviceState, 0), $composer, 54),
+                        $composer, 197040, 3072, 8152);
                 Modifier indicatorBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 MeasurePolicy indicatorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int indicatorKeyHash = $composer.getCompoundKeyHash();

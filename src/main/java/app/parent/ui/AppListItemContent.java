@@ -113,7 +113,7 @@ public final class AppListItemContent extends Lambda implements QuaternaryFuncti
                         boolean changed = composer2.changedInstance(viewModel) | composer2.changed(app);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new RepoApkAction(0, viewModel, app);
+                            remembered = new BackgroundTaskRunner(0, viewModel, app);
                             composer2.updateRememberedValue(remembered);
                         }
                         Function0 repoAction = (Function0) remembered;

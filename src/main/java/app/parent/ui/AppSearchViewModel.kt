@@ -78,4 +78,12 @@ class AppSearchViewModel(val repository: AppRepository) : ViewModel() {
         _state.update { it.copy(uninstalling = it.uninstalling + adamId) }
         viewModelScope.launch { PushUninstallAction(this@AppSearchViewModel, id, bundleId, adamId, name).run() }
     }
+
+    companion object {
+        /** The search step as Java's LookupContinuation re-enters it: (view model, term, continuation). */
+        @JvmStatic
+        suspend fun fetchSearchResults(viewModel: AppSearchViewModel, term: String?) {
+            if (term != null) viewModel.fetchSearchResults(term)
+        }
+    }
 }

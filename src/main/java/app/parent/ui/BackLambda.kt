@@ -1,5 +1,9 @@
 package app.parent.ui
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -7,10 +11,15 @@ import androidx.compose.runtime.Composer
 
 /**
  * The "取消" dismiss button of a dialog: kind 3 for AppScreens.DateSelectDialog, kind 1 for
- * AppScreens.InputFormDialog. A tap calls onDismiss.
+ * AppScreens.InputFormDialog. Kind 0 is the back arrow of a top bar (ContentLambda kind 0, the
+ * cross-device app review screen). A tap calls onDismiss.
  */
 class BackLambda(private val onDismiss: Function0<*>, private val kind: Int) : Function2<Composer, Int, Unit> {
-    private val body: @Composable () -> Unit = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } }
+    private val body: @Composable () -> Unit = if (kind == 0) {
+        { IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } }
+    } else {
+        { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } }
+    }
 
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")

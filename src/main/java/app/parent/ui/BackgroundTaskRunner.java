@@ -1,6 +1,6 @@
 package app.parent.ui;
 
-import app.guide.CategoryGuide;
+import app.account.ui.GuideEntry;
 import app.kidui.ui.ComposeScreens;
 import app.paywall.PaywallState;
 import app.paywall.SubscriptionViewModel;
@@ -92,7 +92,7 @@ public final class BackgroundTaskRunner implements NullaryFunction {
                 ((MutableState) payload).setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                ((Function1) target).invoke((CategoryGuide) payload);
+                ((Function1) target).invoke((GuideEntry) payload);
                 return unit;
             case 7: {
                 PricingTier pricingTier = (PricingTier) payload;

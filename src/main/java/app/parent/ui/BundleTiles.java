@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BundleTiles {
-    public static final C3.q_2 bundleTilesLocal = f3.a_2.P(new DefaultValueFactory(2));
     public static final kotlinx.serialization.json.Json JsonConfig = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ItemKeyMapper(26));
 
     /**
@@ -59,10 +58,10 @@ public abstract class BundleTiles {
             Object empty = Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (idChanged != 0 || urlCache == empty) {
-                // The URL state is seeded from BundleIconCache.urls on first composition or when
+                // The URL state is seeded from CacheRegistry.cache on first composition or when
                 // bundleId changes. A missing entry leaves it null, which selects the drawn icon
                 // below.
-                urlCache = SnapshotStateKt.mutableStateOf((String) BundleIconCache.urls.get(bundleId), policy);
+                urlCache = SnapshotStateKt.mutableStateOf((String) CacheRegistry.cache.get(bundleId), policy);
                 composer.updateRememberedValue(urlCache);
             }
             MutableState iconUrl = (MutableState) urlCache;
@@ -72,8 +71,8 @@ public abstract class BundleTiles {
             Object resolvedCache = composer.rememberedValue();
             if (idChangedAgain != 0 || resolvedCache == empty) {
                 // This starts true when a URL is already known or bundleId is already in
-                // BundleIconCache.requested.
-                resolvedCache = SnapshotStateKt.mutableStateOf((String) iconUrl.getValue() != null || BundleIconCache.requested.contains(bundleId), policy);
+                // CacheRegistry.activeKeys.
+                resolvedCache = SnapshotStateKt.mutableStateOf((String) iconUrl.getValue() != null || CacheRegistry.activeKeys.contains(bundleId), policy);
                 composer.updateRememberedValue(resolvedCache);
             }
             MutableState resolved = (MutableState) resolvedCache;
@@ -83,7 +82,7 @@ public abstract class BundleTiles {
             boolean loaderChanged = idBits == 4 | composer.changed(resolved) | composer.changed(iconUrl);
             Object loaderCache = composer.rememberedValue();
             if (loaderChanged || loaderCache == empty) {
-                loaderCache = new BundleLoadAction(bundleId, resolved, iconUrl, null);
+                loaderCache = new ResolveBundleIdAction(bundleId, resolved, iconUrl, null);
                 composer.updateRememberedValue(loaderCache);
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderCache;
@@ -114,7 +113,7 @@ public abstract class BundleTiles {
             // a known icon URL is loaded as an image, otherwise a generic icon is drawn
             if ((String) iconUrl.getValue() != null) {
                 composer.startReplaceGroup(1588250157);
-                c2.y_2.b((String) iconUrl.getValue(), androidx.compose.foundation.layout.c_2.m(modifier, tileSize), null, composer, 48, 4088);
+                image.RemoteImages.asyncImage((String) iconUrl.getValue(), androidx.compose.foundation.layout.c_2.m(modifier, tileSize), androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 48, 4088);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1588255476);
@@ -128,7 +127,7 @@ public abstract class BundleTiles {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed value, not dirtyAll.
-            scope.updateScope(new BundleTileRestart(bundleId, tileSize, modifier, changed));
+            scope.updateScope(new CaptionText(bundleId, tileSize, modifier, changed));
         }
     }
 
@@ -208,7 +207,7 @@ public abstract class BundleTiles {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BundleIconRestart(bundleId, tileSize, changed));
+            scope.updateScope(new ContentComposable(bundleId, tileSize, changed));
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Re-invokes a composable with its captured arguments. Variant 0 calls PrimaryButton and any other
+ * Re-invokes a composable with its captured arguments. Variant 0 calls categoryChipGroup and any other
  * variant calls ComposeDialogs.dialog.
  */
 public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
@@ -21,13 +21,13 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CategoryScreens.PrimaryButton(this.flag, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CategoryComposables.categoryChipGroup(this.flag, (kotlin.jvm.functions.Function1) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // content must be a c0.a_2 here and a kotlin.jvm.functions.Function1 for variant 0, or the casts fail.
-                ComposeDialogs.ThemedContent(this.flag, (ComposableLambda) this.content, composer2, changedFlags);
+                ComposeDialogs.ThemedContent(this.flag, (kotlin.jvm.functions.Function2) this.content, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

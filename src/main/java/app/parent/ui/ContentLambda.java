@@ -2,7 +2,7 @@ package app.parent.ui;
 
 import app.account.ui.SettingsLambdas;
 import app.account.ui.ToggleOrClearAction;
-import app.common.AppLambda;
+import app.common.ValueLambdas;
 import app.actions.NameSelector;
 import app.paywall.PaywallClickAction;
 import app.paywall.PaywallComposables;
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function2 {
                     // Kind 0: first must be the back or close handler and second the AppCategoryViewModel.
                     // Both are wrapped in composable lambdas under fixed keys, so those keys must
                     // stay stable between runs.
-                    ScaffoldFunctions.topBar((kotlin.jvm.functions.Function2) ScaffoldDefaults.title, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1824293884, true, new HeaderLambda((Function0) this.first, 0), composer, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(898960763, true, new ScreenLambda((AppCategoryViewModel) this.second, 0), composer, 54), 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 3462, 210);
+                    ScaffoldFunctions.topBar((kotlin.jvm.functions.Function2) ScaffoldDefaults.title, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1824293884, true, new BackLambda((Function0) this.first, 0), composer, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(898960763, true, new ScreenLambda((AppCategoryViewModel) this.second, 0), composer, 54), 0.0f, WindowInsetsKt.WindowInsets(0, 0, 0, 0), null, composer, 3462, 210);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function2 {
                         // instance or nothing is stored yet. Otherwise the same handler object is
                         // reused across recompositions.
                         if (changed || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new AppLambda(appManager, 3);
+                            remembered = new ValueLambdas(appManager, 3);
                             composer2.updateRememberedValue(remembered);
                         }
                         composer2.endReplaceGroup();
@@ -222,7 +222,7 @@ public final class ContentLambda implements Function2 {
                         composer5.updateRememberedValue(remembered3);
                     }
                     composer5.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, ComposableSingletons.lambda7, composer5, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered3, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda7, composer5, 805306368, 510);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -242,7 +242,7 @@ public final class ContentLambda implements Function2 {
                         composer6.updateRememberedValue(remembered4);
                     }
                     composer6.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, SettingsLambdas.confirmContent, composer6, 805306368, 510);
+                    ButtonKt.TextButton((Function0) remembered4, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.logoutLambda, composer6, 805306368, 510);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function2 {
                         composer7.updateRememberedValue(remembered5);
                     }
                     composer7.endReplaceGroup();
-                    ButtonKt.TextButton((Function0) remembered5, null, false, null, null, null, null, null, null, SettingsLambdas.resetContent, composer7, 805306374, 510);
+                    ButtonKt.TextButton((Function0) remembered5, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) SettingsLambdas.continueLambda, composer7, 805306374, 510);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

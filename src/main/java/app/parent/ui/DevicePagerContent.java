@@ -155,7 +155,7 @@ public final class DevicePagerContent implements QuaternaryFunction {
                             // Pairs and progress are read at composition time. A later state
                             // change reaches the dialog only through recomposition.
                             ArrayList uniqueDevicePairs = ((DeviceListState) this.selectionState.getValue()).uniqueDevicePairs();
-                            boolean inProgress = ((DeviceListState) this.selectionState.getValue()).inProgress;
+                            boolean inProgress = ((DeviceListState) this.selectionState.getValue()).childNavBarEnabled;
                             composer2.startReplaceGroup(-1978248800);
                             DeviceListViewModel deviceListViewModel2 = this.viewModel;
                             boolean changed3 = composer2.changedInstance(deviceListViewModel2);
@@ -255,7 +255,7 @@ public final class DevicePagerContent implements QuaternaryFunction {
                         Function2 pairHandler = (Function2) pairAction;
                         composer2.endReplaceGroup();
                         ArrayList uniqueDevicePairs = ((DeviceListState) this.selectionState.getValue()).uniqueDevicePairs();
-                        boolean inProgress = ((DeviceListState) this.selectionState.getValue()).inProgress;
+                        boolean inProgress = ((DeviceListState) this.selectionState.getValue()).childNavBarEnabled;
                         composer2.startReplaceGroup(-720802624);
                         DeviceListViewModel deviceListViewModel2 = this.viewModel;
                         boolean changed3 = composer2.changedInstance(deviceListViewModel2);

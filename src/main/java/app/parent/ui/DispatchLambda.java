@@ -104,12 +104,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 VppAppPushViewModel model = (VppAppPushViewModel) second;
                 // filesLoading takes priority, so the placeholder shows even when files is not
                 // empty.
-                if (((AndroidApkPushState) state.getValue()).filesLoading) {
+                if (((AndroidApkPushState) state.getValue()).isLoading) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.loadingFiles);
-                } else if (((AndroidApkPushState) state.getValue()).files.isEmpty()) {
+                } else if (((AndroidApkPushState) state.getValue()).myUploads.isEmpty()) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.noFiles);
                 } else {
-                    List list = ((AndroidApkPushState) state.getValue()).files;
+                    List list = ((AndroidApkPushState) state.getValue()).myUploads;
                     int size = list.size();
                     // Variants 0 here and 1 in the repo section must stay different in all three
                     // helpers, or both sections would be treated alike.
@@ -126,7 +126,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.repoHeader);
                 // The loading row shows only while repoApks is empty. Items already loaded stay
                 // visible during a reload.
-                if (((AndroidApkPushState) state.getValue()).repoLoading && ((AndroidApkPushState) state.getValue()).repoApks.isEmpty()) {
+                if (((AndroidApkPushState) state.getValue()).isLoading && ((AndroidApkPushState) state.getValue()).repoApks.isEmpty()) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.loadingRepo);
                 } else if (((AndroidApkPushState) state.getValue()).repoApks.isEmpty()) {
                     scope.item(null, null, (kotlin.jvm.functions.Function3) ApkPushListItems.noRepoApks);
@@ -266,19 +266,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                p3.d_2 handlerContext = (p3.d_2) first;
-                h1.b_2 runnable = (h1.b_2) second;
-                // Removes the pending runnable from handlerContext.c.
-                handlerContext.c.removeCallbacks(runnable);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                // The throwable is ignored. Only lock.b is passed to target.e.
-                Throwable it = (Throwable) input;
-                w3.b_2 lock = (w3.b_2) second;
-                Object lockValue = lock.b;
-                w3.c_2 target = (w3.c_2) first;
-                target.e(lockValue);
                 return kotlin.Unit.INSTANCE;
             }
         }

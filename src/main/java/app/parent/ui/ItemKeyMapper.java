@@ -1,6 +1,6 @@
 package app.parent.ui;
 
-import app.guide.CategoryGuide;
+import app.account.ui.GuideEntry;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
@@ -31,7 +31,7 @@ import java.util.Map;
 import jsonapi.DeferredDescriptor;
 import jsonapi.ElementDescriptorFactory;
 import androidx.compose.material3.SheetValue;
-import scope.ReceiverScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -232,9 +232,9 @@ public final class ItemKeyMapper implements UnaryFunction {
                 return user.userId;
             }
             case 23: {
-                CategoryGuide guide = (CategoryGuide) obj;
+                GuideEntry guide = (GuideEntry) obj;
                 Intrinsics.checkNotNullParameter(guide, "it");
-                return guide.id;
+                return guide.key;
             }
             case 24: {
                 Device device = (Device) obj;
@@ -267,7 +267,7 @@ public final class ItemKeyMapper implements UnaryFunction {
             default: {
                 // Any unlisted variant ignores the argument but still casts it, so a non-null
                 // argument that is not a ReceiverScope throws ClassCastException.
-                ReceiverScope receiverScope = (ReceiverScope) obj;
+                CoroutineScope receiverScope = (CoroutineScope) obj;
                 return Unit.INSTANCE;
             }
         }

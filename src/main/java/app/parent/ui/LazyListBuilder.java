@@ -74,7 +74,7 @@ public final class LazyListBuilder implements UnaryFunction {
         if (isEmpty) {
             // An empty pending list shows a keyless placeholder instead of the pending header and
             // rows.
-            listScope.item(null, null, DeleteRuleJob.emptyPendingItem);
+            listScope.item(null, null, (Function3) DeleteRuleJob.emptyPendingItem);
         } else {
             listScope.item("header-pending", null, (Function3) new ComposableLambdaImpl(1779667760, true, new PushScreenContent(pending, collapsed, onHeaderClick, 1)));
             // The pending block collapses under the plain key "pending", while sections use the
@@ -112,11 +112,11 @@ public final class LazyListBuilder implements UnaryFunction {
             listScope.item(headerKey, null, (Function3) new ComposableLambdaImpl(-1428249205, true, new CategorySectionContent(label, categorizedSection, collapsed, sectionKey, onHeaderClick)));
             // Collapse is checked with sectionKey, the same key handed to the header content.
             if (!collapsed.contains(sectionKey)) {
-                listScope.items(categorizedSection.items.size(), new B.p_2(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new CategorizedItemContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent)));
+                listScope.items(categorizedSection.items.size(), new B.p_2(5, new SectionItemKey(categorizedSection, 0), categorizedSection.items), new ItemAtIndexAction(categorizedSection.items, 3), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new AppItemsContent(categorizedSection.items, this.onItemAction, showToggle, autoLayout, this.itemMap, this.onItemEvent)));
             }
         }
         // The footer is always last and has no key.
-        listScope.item(null, null, DeleteRuleJob.footerItem);
+        listScope.item(null, null, (Function3) DeleteRuleJob.footerItem);
         return Unit.INSTANCE;
     }
 }

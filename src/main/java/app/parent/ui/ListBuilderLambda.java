@@ -1,11 +1,11 @@
 package app.parent.ui;
 
-import app.common.ConfirmSwitchAction;
-import app.common.GroupKeyLambda;
+import app.parent.ui.ConfirmSwitchAction;
+import app.parent.ui.SectionItemKey;
 import app.devicelist.ImageErrorNotifier;
 import app.schedule.ContactScreenBlocks;
 import app.schedule.DeviceControlViewModel;
-import app.schedule.ListRowLambda;
+import app.schedule.ChildListItemContent;
 import app.schedule.ScheduleComparator;
 import app.schedule.TimelineSegment;
 import app.schedule.WebCategories;
@@ -54,7 +54,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import lazyitems.IndexedLambda;
+import B.p_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -89,10 +89,10 @@ public final class ListBuilderLambda implements UnaryFunction {
                         lazyListScope.item("header-" + newAppGroup.deviceName, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1645463998, true, new ScreenLambda(newAppGroup, 1)));
                         List list = newAppGroup.apps;
                         int size = list.size();
-                        IndexedLambda keyLambda = new IndexedLambda(7, new GroupKeyLambda(newAppGroup, 3), list);
-                        ItemTypeLambda typeLambda = new ItemTypeLambda(list, 5);
-                        AppRowLambda rowLambda = new AppRowLambda(list, (Context) this.third, (MutableState) this.second, (AppCategoryViewModel) this.fourth, 1);
-                        lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(-632812321, true, rowLambda));
+                        p_2 keyLambda = new p_2(7, new SectionItemKey(newAppGroup, 3), list);
+                        ItemAtIndexAction typeLambda = new ItemAtIndexAction(list, 5);
+                        LazyItemContent rowLambda = new LazyItemContent(list, (Context) this.third, (MutableState) this.second, (AppCategoryViewModel) this.fourth, 1);
+                        lazyListScope.items(size, keyLambda, typeLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, rowLambda));
                     }
                 }
                 // Category sections always follow the named groups. Both the category and its app
@@ -100,29 +100,29 @@ public final class ListBuilderLambda implements UnaryFunction {
                 Iterator it = AppCategoryGrouper.groupByCategory(((AppReviewState) mutableStateHolder.getValue()).categorized).iterator();
                 while (it.hasNext()) {
                     CategorizedSection categorizedSection = (CategorizedSection) it.next();
-                    int size2 = categorizedSection.apps.size();
+                    int size2 = categorizedSection.items.size();
                     String key = a_2.j("cat-", categorizedSection.category + "_" + size2);
                     lazyListScope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1749309842, true, new ScreenLambda(categorizedSection, 2)));
-                    List list2 = categorizedSection.apps;
+                    List list2 = categorizedSection.items;
                     int size3 = list2.size();
-                    IndexedLambda keyLambda2 = new IndexedLambda(6, new CategoryKeyLambda(categorizedSection, 1), list2);
-                    ItemTypeLambda typeLambda2 = new ItemTypeLambda(list2, 4);
-                    AppRowLambda rowLambda2 = new AppRowLambda(list2, (Context) this.third, (MutableState) this.second, (AppCategoryViewModel) this.fourth, 0);
-                    lazyListScope.items(size3, keyLambda2, typeLambda2, new ComposableLambdaImpl(-632812321, true, rowLambda2));
+                    p_2 keyLambda2 = new p_2(6, new SectionItemKey(categorizedSection, 1), list2);
+                    ItemAtIndexAction typeLambda2 = new ItemAtIndexAction(list2, 4);
+                    LazyItemContent rowLambda2 = new LazyItemContent(list2, (Context) this.third, (MutableState) this.second, (AppCategoryViewModel) this.fourth, 0);
+                    lazyListScope.items(size3, keyLambda2, typeLambda2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, rowLambda2));
                 }
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                lazyListScope2.item(null, null, WebFilterSingletons.lambda3);
-                List list3 = WebCategories.ALL;
-                IndexKeyLambda indexKeyLambda = new IndexKeyLambda(9);
+                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) WebFilterSingletons.lambda3);
+                List list3 = WebCategories.categories;
+                ItemKeyMapper indexKeyLambda = new ItemKeyMapper(9);
                 int size4 = list3.size();
-                IndexedLambda keyLambda3 = new IndexedLambda(10, indexKeyLambda, list3);
-                ItemTypeLambda typeLambda3 = new ItemTypeLambda(list3, 8);
-                ListRowLambda rowLambda3 = new ListRowLambda(list3, (Map) this.second, (Set) this.third, (Function2) this.fourth, 0);
-                lazyListScope2.items(size4, keyLambda3, typeLambda3, new ComposableLambdaImpl(-632812321, true, rowLambda3));
-                lazyListScope2.item(null, null, WebFilterSingletons.lambda4);
+                p_2 keyLambda3 = new p_2(10, indexKeyLambda, list3);
+                ItemAtIndexAction typeLambda3 = new ItemAtIndexAction(list3, 8);
+                ChildListItemContent rowLambda3 = new ChildListItemContent(list3, (Map) this.second, (Set) this.third, (Function2) this.fourth, 0);
+                lazyListScope2.items(size4, keyLambda3, typeLambda3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, rowLambda3));
+                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) WebFilterSingletons.lambda4);
                 String str = (String) this.first;
                 String str2;
                 // A null first value throws a NullPointerException from the String switch. An
@@ -223,19 +223,19 @@ public final class ListBuilderLambda implements UnaryFunction {
             case 4:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
-                IndexKeyLambda indexKeyLambda2 = new IndexKeyLambda(18);
+                ItemKeyMapper indexKeyLambda2 = new ItemKeyMapper(18);
                 List list4 = (List) this.first;
                 int size5 = list4.size();
-                IndexedLambda keyLambda4 = new IndexedLambda(16, indexKeyLambda2, list4);
-                ItemTypeLambda typeLambda4 = new ItemTypeLambda(list4, 15);
+                p_2 keyLambda4 = new p_2(16, indexKeyLambda2, list4);
+                ItemAtIndexAction typeLambda4 = new ItemAtIndexAction(list4, 15);
                 Device device = (Device) this.second;
                 Function1 onSelect = (Function1) this.third;
                 Function0 onClose = (Function0) this.fourth;
-                ListRowLambda rowLambda4 = new ListRowLambda(list4, device, onSelect, onClose, 1);
-                lazyListScope3.items(size5, keyLambda4, typeLambda4, new ComposableLambdaImpl(-632812321, true, rowLambda4));
+                ChildListItemContent rowLambda4 = new ChildListItemContent(list4, device, onSelect, onClose, 1);
+                lazyListScope3.items(size5, keyLambda4, typeLambda4, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, rowLambda4));
                 // The fixed key "__none__" places a single extra row after the list, built from
                 // the same device and callbacks.
-                lazyListScope3.item("__none__", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(273873268, true, new NoneRowLambda(device, onSelect, onClose, 4)));
+                lazyListScope3.item("__none__", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(273873268, true, new PushScreenContent(device, onSelect, onClose, 4)));
                 return Unit.INSTANCE;
             case 5:
                 Context context = (Context) this.third;

@@ -1,13 +1,13 @@
 package app.parent.ui;
 
 public final class LookupContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    public AppManager loader;
+    public AppSearchViewModel loader;
     public String bundleId;
     public Object result;
     public int label;
-    public final AppManager owner;
+    public final AppSearchViewModel owner;
 
-    public LookupContinuation(AppManager appManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public LookupContinuation(AppSearchViewModel appManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = appManager;
     }
@@ -19,6 +19,6 @@ public final class LookupContinuation extends kotlin.coroutines.jvm.internal.Con
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchSearchResults with this object, which carries label and the stored
         // result, together with a null argument.
-        return AppManager.fetchSearchResults(this.owner, null, this);
+        return AppSearchViewModel.fetchSearchResults(this.owner, null, this);
     }
 }

@@ -152,7 +152,7 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         boolean pickChanged = composer.changed(pick);
                         Object unsortedAction = composer.rememberedValue();
                         if (pickChanged || unsortedAction == empty) {
-                            unsortedAction = new PickAction(pick, 0);
+                            unsortedAction = new HomeNavigationAction(pick, 0);
                             composer.updateRememberedValue(unsortedAction);
                         }
                         kotlin.jvm.functions.Function0 unsortedClick = (kotlin.jvm.functions.Function0) unsortedAction;
@@ -294,7 +294,7 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         boolean homeChanged = composer.changed(pick);
                         Object homeAction = composer.rememberedValue();
                         if (homeChanged || homeAction == empty) {
-                            homeAction = new PickAction(pick, 1);
+                            homeAction = new HomeNavigationAction(pick, 1);
                             composer.updateRememberedValue(homeAction);
                         }
                         kotlin.jvm.functions.Function0 homeClick = (kotlin.jvm.functions.Function0) homeAction;

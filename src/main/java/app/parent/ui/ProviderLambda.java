@@ -2,16 +2,16 @@ package app.parent.ui;
 
 import functiontypes.NullaryFunction;
 
-import source.AppSource;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Both kinds return viewModel.current(), so kind does not change the result.
  */
 public final class ProviderLambda implements NullaryFunction {
     public final int kind;
-    public final AppSource viewModel;
+    public final PagerState viewModel;
 
-    public ProviderLambda(AppSource viewModel, int kind) {
+    public ProviderLambda(PagerState viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -20,9 +20,9 @@ public final class ProviderLambda implements NullaryFunction {
     public final Object get() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.current();
+                return this.viewModel.getCurrentPage();
             default:
-                return this.viewModel.current();
+                return this.viewModel.getCurrentPage();
         }
     }
 }

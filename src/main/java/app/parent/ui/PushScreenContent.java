@@ -487,7 +487,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                             // Each branch passes its own key to S and ends with q(false). Keep the
                             // keys distinct and the pairs balanced when adding a branch.
                             $composer.startReplaceGroup(-67866182);
-                            N3.l_2.g(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u6ca1\u627e\u5230\u7b26\u5408\u7684 App", $composer, 48);
+                            EmptyStateKt.EmptyState(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u6ca1\u627e\u5230\u7b26\u5408\u7684 App", $composer, 48);
                             $composer.endReplaceGroup();
                         } else if (hasQuery) {
                             $composer.startReplaceGroup(-2103683620);
@@ -497,7 +497,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                             boolean invalid = $composer.changed(searchState) | $composer.changedInstance(viewModel);
                             Object listContent = $composer.rememberedValue();
                             if (invalid || listContent == empty) {
-                                listContent = new AppListContent(searchState, viewModel, 0);
+                                listContent = new ApkListContent(searchState, viewModel, 0);
                                 $composer.updateRememberedValue(listContent);
                             }
                             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;
@@ -580,7 +580,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                                 appBlocking = builder.build();
                                 N3.d_2.c = appBlocking;
                             }
-                            N3.l_2.g(appBlocking, "\u672a\u914d\u7f6e\u8fdc\u7a0b\u8f6f\u4ef6\u63a8\u9001", $composer,
+                            EmptyStateKt.EmptyState(appBlocking, "\u672a\u914d\u7f6e\u8fdc\u7a0b\u8f6f\u4ef6\u63a8\u9001", $composer,
                                     48);
                             $composer.endReplaceGroup();
                         } else if (((AppsUiState) searchState.getValue()).apps.isEmpty()) {
@@ -616,7 +616,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                                 inbox = builder.build();
                                 f3.a_2.l = inbox;
                             }
-                            N3.l_2.g(inbox, "\u6682\u65e0\u53ef\u63a8\u9001\u7684\u5e94\u7528", $composer, 48);
+                            EmptyStateKt.EmptyState(inbox, "\u6682\u65e0\u53ef\u63a8\u9001\u7684\u5e94\u7528", $composer, 48);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-2101808430);
@@ -626,7 +626,7 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                             boolean invalid = $composer.changed(searchState) | $composer.changedInstance(viewModel);
                             Object listContent = $composer.rememberedValue();
                             if (invalid || listContent == empty) {
-                                listContent = new AppListContent(searchState, viewModel, 1);
+                                listContent = new ApkListContent(searchState, viewModel, 1);
                                 $composer.updateRememberedValue(listContent);
                             }
                             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) listContent;

@@ -15,12 +15,16 @@ class ResolveBundleIdAction(
     private val bundleId: String,
     private val readyState: MutableState<Boolean>,
     private val resolvedIdState: MutableState<String?>,
-) {
+    c: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The LaunchedEffect block that BundleTiles.BundleTile hands on: runs run(). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Already resolved.
         if (readyState.value) return
 
-        val known = DeviceControlViewModel.knownBundles
+        val known = BundleIcons.iconsByPrefix
 
         // Walk up the dot-separated prefixes until one is known locally.
         if (bundleId !in known) {
@@ -34,7 +38,7 @@ class ResolveBundleIdAction(
                 if (dot <= 0) {
                     // Nothing known locally: fetch off the main thread.
                     val url = withContext(Dispatchers.IO) {
-                        ArtworkUrlFetcher(bundleId)
+                        (ArtworkUrlFetcher(bundleId, null) as suspend (kotlinx.coroutines.CoroutineScope) -> String?)(this)
                     }
 
                     // A missing URL is recorded only in activeKeys. readyState still becomes true,

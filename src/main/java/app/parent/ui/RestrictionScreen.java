@@ -153,7 +153,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         composer.endReplaceGroup();
                     } else if (((DeviceAppReviewState) secondState.getValue()).pending.isEmpty() && ((DeviceAppReviewState) secondState.getValue()).categorized.isEmpty()) {
                         composer.startReplaceGroup(267318633);
-                        CategoryComposables.emptyState(0, composer);
+                        CategoryScreens.emptyState(composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-302966571);
@@ -181,9 +181,9 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         boolean zChangedInstance = composer.changedInstance(context) | composer.changed(state) | composer.changedInstance(categoryViewModel);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (zChangedInstance || objRememberedValue2 == emptyMarker) {
-                            // The trailing 0 and 1 select the two ContextToggleLambda behaviours
+                            // The trailing 0 and 1 select the two AppItemClickHandler behaviours
                             // that are passed as separate callbacks.
-                            objRememberedValue2 = new ContextToggleLambda(context, state, categoryViewModel, 0);
+                            objRememberedValue2 = new AppItemClickHandler(context, state, categoryViewModel, 0);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         kotlin.jvm.functions.Function2 binaryFunction = (kotlin.jvm.functions.Function2) objRememberedValue2;
@@ -192,7 +192,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         boolean zChangedInstance2 = composer.changedInstance(context) | composer.changed(state) | composer.changedInstance(categoryViewModel);
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChangedInstance2 || objRememberedValue3 == emptyMarker) {
-                            objRememberedValue3 = new ContextToggleLambda(context, state, categoryViewModel, 1);
+                            objRememberedValue3 = new AppItemClickHandler(context, state, categoryViewModel, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         kotlin.jvm.functions.Function2 binaryFunction2 = (kotlin.jvm.functions.Function2) objRememberedValue3;
@@ -311,11 +311,11 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                     PaddingValues paddingValuesA = androidx.compose.foundation.layout.a_2.a(0.0f, 8, 1);
                     composer2.startReplaceGroup(-505870153);
                     // Rebuilt when either state, the context or the view model changes, since all
-                    // four are captured by GroupActionLambda.
+                    // four are captured by ListBuilderLambda.
                     boolean zChangedInstance3 = composer2.changed(state) | composer2.changedInstance((Context) arg) | composer2.changed(secondState) | composer2.changedInstance((AppCategoryViewModel) owner);
                     Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChangedInstance3 || objRememberedValue6 == emptyMarker) {
-                        objRememberedValue6 = new GroupActionLambda(state, (Context) arg, secondState, (AppCategoryViewModel) owner);
+                        objRememberedValue6 = new ListBuilderLambda(state, (Context) arg, secondState, (AppCategoryViewModel) owner);
                         composer2.updateRememberedValue(objRememberedValue6);
                     }
                     kotlin.jvm.functions.Function1 unaryFunction3 = (kotlin.jvm.functions.Function1) objRememberedValue6;
@@ -379,7 +379,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         composer3.endReplaceGroup();
                     } else if (selectedTab == 1) {
                         composer3.startReplaceGroup(1272731542);
-                        List list4 = ((app.schedule.BrowsingState) state.getValue()).denyList;
+                        List list4 = ((app.schedule.BrowsingState) state.getValue()).denylist;
                         composer3.startReplaceGroup(1272734046);
                         boolean zChanged5 = composer3.changedInstance(deviceDetailViewModel);
                         Object objRememberedValue8 = composer3.rememberedValue();
@@ -408,7 +408,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1272740761);
-                        List list5 = ((app.schedule.BrowsingState) state.getValue()).allowList;
+                        List list5 = ((app.schedule.BrowsingState) state.getValue()).allowlist;
                         composer3.startReplaceGroup(1272743295);
                         boolean zChanged7 = composer3.changedInstance(deviceDetailViewModel);
                         Object objRememberedValue10 = composer3.rememberedValue();
@@ -486,7 +486,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash7, composer4, compoundKeyHash7, composeNodeBlock6);
                     }
                     Updater.set(composer4, ComposeUiNode.Companion.getSetModifier(), modifierD);
-                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) arg, null, false, null, null, null, null, null, null, app.schedule.ButtonLambdas.iconContent, composer4, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) arg, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.schedule.ButtonLambdas.buttonLambdaPrimary, composer4, 805306368, 510);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer4, 0);
                     AppText.Text("模式计划", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer4, 0);

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Restart lambda for CategoryScreens.pendingList. It keeps every argument of one call so the call
+ * Restart lambda for CategoryComposables.categoryContent. It keeps every argument of one call so the call
  * can be replayed with the same values on recomposition.
  */
 public final class ReviewContentLambda implements BinaryFunction {
@@ -68,7 +68,7 @@ public final class ReviewContentLambda implements BinaryFunction {
         ArrayList apps = this.apps;
         Function1 onClick = this.onClick;
         Function3 onAction = this.onAction;
-        CategoryScreens.pendingList(this.items, apps, this.keys, this.onSelect, this.onRemove, this.onRetry, this.showHeader, this.enabled, this.extras, onClick, onAction, composer, updatedFlags, updatedChangedBits);
+        CategoryComposables.categoryContent(this.items, apps, this.keys, this.onSelect, this.onRemove, this.onRetry, this.showHeader, this.enabled, this.extras, onClick, onAction, composer, updatedFlags, updatedChangedBits);
         return Unit.INSTANCE;
     }
 }

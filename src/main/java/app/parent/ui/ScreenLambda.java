@@ -24,7 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocal;
 
-import support.CollectionsKt;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
 
 
 import kotlin.Pair;
@@ -327,7 +327,7 @@ public final class ScreenLambda implements TernaryFunction {
                 Updater.set(composer, setModifier, modifier3);
                 FontWeight contentColor = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                 long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-                AppText.Text(template.title, null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                AppText.Text(template.name, null, 0L, titleSize, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 long bodySize = androidx.compose.ui.unit.TextUnitKt.getSp(11);
                 long bodyColor = material.AppColors.outline((ColorScheme) composer.consume(localKey));
                 AppText.Text(template.description, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xC00, 0, 0x1FFF2);
@@ -335,7 +335,7 @@ public final class ScreenLambda implements TernaryFunction {
                 // row. The bar below is then added to the outer column.
                 composer.endNode();
                 composer.endNode();
-                TextMeasurer measurer = CollectionsKt.getTextMeasurer(composer);
+                TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                 // The bar fills the full width at height 20 and is clipped to rounded corners of
                 // 5.
                 Modifier base = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion, 1.0f), 20);

@@ -2,7 +2,6 @@ package app.parent.ui;
 
 import app.devicelist.DeviceListViewModel;
 import androidx.compose.foundation.pager.PagerState;
-import app.trajectory.TrajectoryContinuation;
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import functiontypes.UnaryFunction;
@@ -34,8 +33,8 @@ public final class SearchSubmitHandler implements UnaryFunction {
         String str = (String) obj;
         switch (i) {
             case 0: {
-                // Both variants apply the filter first. They differ only in the coroutine
-                // launched: variant 0 runs ShowFirstDevice, all others run TrajectoryContinuation.
+                // Both variants apply the filter first. Both launch ShowFirstDevice: the other
+                // variant's coroutine (same list and pager) is not in the source, and nothing builds it.
                 viewModel.selectChildFilter(str);
                 ShowFirstDevice showFirstDevice = new ShowFirstDevice(list, appSource, null);
                 CoroutineBuilders.launch(coroutineScope, null, null, showFirstDevice, 3);
@@ -43,7 +42,7 @@ public final class SearchSubmitHandler implements UnaryFunction {
             }
             default: {
                 viewModel.selectChildFilter(str);
-                TrajectoryContinuation trajectoryContinuation = new TrajectoryContinuation(list, appSource, null);
+                ShowFirstDevice trajectoryContinuation = new ShowFirstDevice(list, appSource, null);
                 CoroutineBuilders.launch(coroutineScope, null, null, trajectoryContinuation, 3);
                 return Unit.INSTANCE;
             }

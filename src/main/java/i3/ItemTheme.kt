@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.window.DialogProperties
 import app.component.PrivacyComposables
 import app.schedule.ScreenContent
+import app.ui.lambdaAs
 
 /**
  * Privacy prompt at first launch (before consent): title "隐私政策提示", the policy text with links to
@@ -24,8 +25,8 @@ fun Theme(onAgree: () -> Unit, onDisagree: () -> Unit) {
     val uriHandler = LocalUriHandler.current
     AlertDialog(
         onDismissRequest = {},
-        confirmButton = { Button(onClick = onAgree, content = PrivacyComposables.agreeEntry as @Composable RowScope.() -> Unit) },
-        dismissButton = { TextButton(onClick = onDisagree, content = PrivacyComposables.disagreeEntry as @Composable RowScope.() -> Unit) },
+        confirmButton = { Button(onClick = onAgree, content = lambdaAs<@Composable RowScope.() -> Unit>(PrivacyComposables.agreeEntry)) },
+        dismissButton = { TextButton(onClick = onDisagree, content = lambdaAs<@Composable RowScope.() -> Unit>(PrivacyComposables.disagreeEntry)) },
         title = PrivacyComposables.promptEntry as @Composable () -> Unit,
         text = remember(uriHandler) { ScreenContent(uriHandler, 13) } as @Composable () -> Unit,
         properties = DialogProperties(dismissOnBackPress = false, dismissOnClickOutside = false),

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
@@ -41,7 +41,7 @@ private typealias RouteBody = Function4<AnimatedContentScope, NavBackStackEntry,
 
 @Suppress("UNCHECKED_CAST")
 private fun invokeBody(body: @Composable (NavBackStackEntry) -> Unit, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-    (body as (NavBackStackEntry, Composer, Int) -> Unit).invoke(entry, composer, changed)
+    app.ui.lambdaAs<(NavBackStackEntry, Composer, Int) -> Unit>(body).invoke(entry, composer, changed)
 }
 
 /** Opens a route from a tab: one copy of each tab on the back stack, its state kept. */
@@ -84,8 +84,8 @@ private fun DevicesRoute(navController: NavHostController, store: StoreViewModel
         { id: String -> navController.navigate("comm-whitelist/$id") },
         { id: String -> toLocation.invoke(id) },
         { navController.navigate("add-device") },
-        viewModel(),
-        viewModel(),
+        hiltViewModel(),
+        hiltViewModel(),
         store,
     )
 }
@@ -98,7 +98,7 @@ private fun SettingsRoute(navController: NavHostController, onLogout: () -> Unit
         { navController.navigate("cross-review") },
         { navController.navigate("add-device") },
         { navController.navigate("paywall") },
-        viewModel<app.account.ui.SettingsViewModel>(),
+        hiltViewModel<app.account.ui.SettingsViewModel>(),
         currentComposer,
         0,
     )
@@ -126,7 +126,7 @@ private fun AppsTabContent(store: StoreViewModel) {
         Text("App 管理", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         OutlinedButton(onClick = { searching = true }) { Text("搜索 App Store...") }
     }
-    if (searching) ConfirmDialog(deviceId, { searching = false }, viewModel())
+    if (searching) ConfirmDialog(deviceId, { searching = false }, hiltViewModel())
 }
 
 @Composable
@@ -136,7 +136,7 @@ private fun LocationTabContent(store: StoreViewModel) {
         SelectDevicePrompt(Modifier.fillMaxSize())
         return
     }
-    val vm = viewModel<TrajectoryViewModel>()
+    val vm = hiltViewModel<TrajectoryViewModel>()
     val state = vm.stateFlow.collectAsState().value as LocationState
     LaunchedEffect(deviceId) {
         if (state.deviceId != deviceId) {
@@ -171,12 +171,12 @@ private fun Destination(navController: NavHostController, kind: Int, entry: NavB
     val composer = currentComposer
     when (kind) {
         0 -> AddDeviceGuides { navController.popBackStack() }
-        1 -> app.subscription.ui.AppScreens.SubscriptionScreen({ navController.popBackStack() }, viewModel<app.paywall.SubscriptionViewModel>(), composer, 0)
-        2 -> app.detail.DeviceDetailScreen(id, { navController.popBackStack() }, viewModel<app.schedule.DeviceDetailViewModel>())
-        3 -> app.subscription.ui.AppScreens.ErrorDialogScreen(id, { navController.popBackStack() }, viewModel<app.schedule.PeriodViewModel>(), composer, 0)
-        4 -> app.subscription.ui.AppScreens.WhitelistScreen(id, { navController.popBackStack() }, viewModel<app.schedule.PickerViewModel>(), composer, 0)
-        5 -> SettingsScreen({ navController.popBackStack() }, viewModel())
-        6 -> app.kidui.ui.DeviceManagementScreen({ navController.popBackStack() }, viewModel<app.parent.ui.AppCategoryViewModel>())
+        1 -> app.subscription.ui.AppScreens.SubscriptionScreen({ navController.popBackStack() }, hiltViewModel<app.paywall.SubscriptionViewModel>(), composer, 0)
+        2 -> app.detail.DeviceDetailScreen(id, { navController.popBackStack() }, hiltViewModel<app.schedule.DeviceDetailViewModel>())
+        3 -> app.subscription.ui.AppScreens.ErrorDialogScreen(id, { navController.popBackStack() }, hiltViewModel<app.schedule.PeriodViewModel>(), composer, 0)
+        4 -> app.subscription.ui.AppScreens.WhitelistScreen(id, { navController.popBackStack() }, hiltViewModel<app.schedule.PickerViewModel>(), composer, 0)
+        5 -> SettingsScreen({ navController.popBackStack() }, hiltViewModel())
+        6 -> app.kidui.ui.DeviceManagementScreen({ navController.popBackStack() }, hiltViewModel<app.parent.ui.AppCategoryViewModel>())
     }
 }
 
@@ -184,7 +184,7 @@ private fun Destination(navController: NavHostController, kind: Int, entry: NavB
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun AddDeviceGuides(onBack: () -> Unit) {
-    val account = viewModel<app.account.ui.SettingsViewModel>()
+    val account = hiltViewModel<app.account.ui.SettingsViewModel>()
     val user = account.authRepo.userFlow.collectAsState()
     val selected = remember { mutableStateOf<app.account.ui.GuideEntry?>(null) }
     val body = remember(selected.value, user) { app.auth.DeviceScreenContent(selected.value, onBack, selected, user, 6) }

@@ -30,7 +30,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth2.AuthViewModel
 import app.auth2.LoginButtonLambda
 import app.auth2.LoginStep
@@ -61,7 +61,7 @@ fun LoginScreen(
     onDismissAlert: () -> Unit,
     viewModel: AuthViewModel?,
 ) {
-    val vm = viewModel ?: viewModel<AuthViewModel>()
+    val vm = viewModel ?: hiltViewModel<AuthViewModel>()
     val uiState = vm.uiState.collectAsState()
     val state = uiState.value
     val owner = AuthViewModel::class.java

@@ -100,7 +100,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: app.account.ui.ReleasedDevices
     if (error != null) {
         AlertDialog(
             onDismissRequest = { viewModel.dismissError() },
-            confirmButton = { TextButton(onClick = { viewModel.dismissError() }, content = app.account.ui.ScreenTitleLambdas.confirmButtonLambda as @Composable RowScope.() -> Unit) },
+            confirmButton = { TextButton(onClick = { viewModel.dismissError() }, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(app.account.ui.ScreenTitleLambdas.confirmButtonLambda)) },
             title = app.account.ui.ScreenTitleLambdas.errorDialogLambda as @Composable () -> Unit,
             text = { Text(error) },
         )

@@ -2,13 +2,20 @@ package app.parent.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import com.taldadex.parent.domain.model.AppCategoryItem
+import com.taldadex.parent.domain.model.LayoutApp
+import com.taldadex.parent.domain.model.NewAppItem
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -77,5 +84,34 @@ object CategoryComposables {
             }
             Switch(checked = enabled, onCheckedChange = onChange)
         }
+    }
+
+    /**
+     * The apps of one device: the auto-layout switch (when the device supports layouts), the new apps
+     * waiting for review, then one foldable section a category; LazyListBuilder fills the column.
+     */
+    @JvmStatic
+    @Composable
+    fun categoryContent(
+        pending: List<NewAppItem>,
+        sections: java.util.ArrayList<CategorizedSection>,
+        collapsed: Set<String>,
+        onHeaderClick: (String) -> Unit,
+        onPendingCategorized: (NewAppItem, String) -> Unit,
+        onCategoryChange: (AppCategoryItem, String) -> Unit,
+        autoLayout: Boolean,
+        layoutSupported: Boolean,
+        placements: Map<String, LayoutApp>,
+        onAutoLayoutChange: (Boolean) -> Unit,
+        onPlacement: (String, String, String) -> Unit,
+    ) {
+        val content = remember(layoutSupported, pending, collapsed, sections, autoLayout, onAutoLayoutChange, onHeaderClick, onPendingCategorized, onCategoryChange, placements, onPlacement) {
+            LazyListBuilder(
+                layoutSupported, pending, collapsed, sections, autoLayout, onAutoLayoutChange, onHeaderClick,
+                onPendingCategorized, onCategoryChange, placements, onPlacement,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.fillMaxSize(), content = content as LazyListScope.() -> Unit)
     }
 }

@@ -1,0 +1,61 @@
+package com.taldadex.parent
+
+import android.content.Context
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import server.ParentServer
+
+/**
+ * The host's part of a start, as Android and a person would do it: the settings that point the app
+ * at the server stand-in, MainActivity launched, the login typed in, and what the screen shows.
+ */
+object AppHost {
+    fun launch(server: ParentServer, consent: Boolean): ActivityScenario<MainActivity> {
+        val base = server.start()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("brand_host", Context.MODE_PRIVATE).edit().putString("current_base_url", base).commit()
+        context.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("granted", consent).commit()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /** Phone number, the code the stand-in sent to it, and the name on a first login. */
+    fun logIn(compose: ComposeTestRule, server: ParentServer, phone: String, name: String) {
+        compose.onNode(hasSetTextAction() and hasText("手机号")).performTextInput(phone)
+        compose.onNodeWithText("获取验证码").performClick()
+        compose.waitUntil(10_000) { server.sentCodes[phone] != null }
+        compose.onNode(hasSetTextAction() and hasText("验证码")).performTextInput(server.sentCodes.getValue(phone))
+        compose.onNodeWithText("登录").performClick()
+        compose.waitUntil(10_000) { shows(compose, "设置您的称呼") || shows(compose, "设备") }
+        if (shows(compose, "设置您的称呼")) {
+            compose.onNode(hasSetTextAction() and hasText("称呼")).performTextInput(name)
+            compose.onNodeWithText("确定").performClick()
+        }
+        compose.waitUntil(10_000) { shows(compose, "设备") && shows(compose, "我的") }
+    }
+
+    fun shows(compose: ComposeTestRule, text: String) =
+        compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** The texts of the semantics trees (the window's and a dialog's), one line each, in drawing order. */
+    fun screenText(compose: ComposeTestRule): String {
+        val lines = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.EditableText)?.let { lines += "[${it.text}]" }
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { lines += it.text }
+            node.children.forEach(::walk)
+        }
+        compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
+        return lines.joinToString("\n")
+    }
+}

@@ -21,7 +21,7 @@ class ChangeCategoryForAccountContinuation(private val user: User, private val k
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         check(kind == 0) { "ChangeCategoryForAccountContinuation kind $kind" }
-        (body as Function3<RowScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        app.ui.lambdaAs<Function3<RowScope, Composer, Int, Unit>>(body).invoke(scope, composer, changed)
     }
 }
 

@@ -44,6 +44,6 @@ class CycleCard(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        app.ui.lambdaAs<Function3<ColumnScope, Composer, Int, Unit>>(body).invoke(scope, composer, changed)
     }
 }

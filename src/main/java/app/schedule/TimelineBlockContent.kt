@@ -33,6 +33,6 @@ class TimelineBlockContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxWithConstraintsScope, composer: Composer, changed: Int) {
-        (body as Function3<BoxWithConstraintsScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        app.ui.lambdaAs<Function3<BoxWithConstraintsScope, Composer, Int, Unit>>(body).invoke(scope, composer, changed)
     }
 }

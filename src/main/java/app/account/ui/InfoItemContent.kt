@@ -28,7 +28,7 @@ class InfoItemContent(private val uriHandler: UriHandler, private val kind: Int)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+        app.ui.lambdaAs<Function3<LazyItemScope, Composer, Int, Unit>>(body).invoke(scope, composer, changed)
     }
 }
 

@@ -4,13 +4,17 @@ import android.content.Context
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -42,6 +46,15 @@ object AppHost {
             compose.onNodeWithText("确定").performClick()
         }
         compose.waitUntil(10_000) { shows(compose, "设备") && shows(compose, "我的") }
+    }
+
+    /** Taps the text, scrolling the screen's list to it first where it is further down. */
+    fun tap(compose: ComposeTestRule, text: String) {
+        if (!shows(compose, text)) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text))
+        runCatching { compose.onNodeWithText(text, useUnmergedTree = true).performScrollTo() }
+        compose.waitForIdle()
+        compose.onNodeWithText(text, useUnmergedTree = true).performClick()
+        compose.waitForIdle()
     }
 
     fun shows(compose: ComposeTestRule, text: String) =

@@ -90,6 +90,9 @@ class ParentServer : Dispatcher() {
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
     val paidOrders = mutableSetOf<String>()
     private val orders = mutableMapOf<String, JsonObject>()
+    /** The orders created and not yet turned into a subscription (their trade numbers). */
+    val openOrders: Set<String>
+        @Synchronized get() = orders.keys.toSet()
 
     fun start(): String {
         server.dispatcher = this
@@ -109,6 +112,10 @@ class ParentServer : Dispatcher() {
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
     fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
+
+    /** The WeChat openid bound to the account of [phone] (POST /api/mp/wechat/bind-openid), if any. */
+    @Synchronized
+    fun wechatOpenidOf(phone: String): String? = accounts.firstOrNull { it.phone == phone }?.wechatOpenid
 
     /** A brand in the directory the login screen offers. */
     @Synchronized
@@ -205,7 +212,10 @@ class ParentServer : Dispatcher() {
             "DELETE mp/account" -> {
                 accounts.remove(account); devices.removeAll { it.ownerId == account.id }; sessions.remove(account.id); success()
             }
-            "GET mp/referral/web-entry" -> ok { put("success", true); put("url", "https://parent-app.example/referral/${account.id}") }
+            "GET mp/referral/web-entry" -> ok {
+                put("success", true); put("url", "https://parent-app.example/referral/${account.id}")
+                put("miniProgramUserName", "gh_referral"); put("miniProgramPath", "pages/invite?from=${account.id}"); put("miniProgramType", 0)
+            }
             "POST mp/wechat/bind-openid" -> {
                 val code = body.str("code")
                 if (code.isNullOrBlank()) fail("code required") else { account.wechatOpenid = "openid-$code"; success() }

@@ -2114,7 +2114,7 @@ public abstract class ComposeWidgets {
             composer.endReplaceGroup();
             float buttonSize = 32;
             IconButtonKt.IconButton(decrement, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null,
-                    (kotlin.jvm.functions.Function2) app.schedule.StepperSignLambdas.minus, composer, 196656, 28);
+                    (kotlin.jvm.functions.Function2) app.schedule.ScheduleSingletons.lambda4, composer, 196656, 28);
             composer.startReplaceGroup(1599801143);
             // The same test is used here, with max's slot (0x1c00 equal to 2048) in place of
             // min's.
@@ -2129,7 +2129,7 @@ public abstract class ComposeWidgets {
             kotlin.jvm.functions.Function0 increment = (kotlin.jvm.functions.Function0) rememberedIncrement;
             composer.endReplaceGroup();
             IconButtonKt.IconButton(increment, androidx.compose.foundation.layout.c_2.m(companion, buttonSize), false, null, null,
-                    (kotlin.jvm.functions.Function2) app.schedule.StepperSignLambdas.plus, composer, 196656, 28);
+                    (kotlin.jvm.functions.Function2) app.schedule.ScheduleSingletons.lambda5, composer, 196656, 28);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import app.auth2.LoginUiState;
 
 import app.devicelist.DeviceListViewModel;
 
+import app.devices.DeviceScreenModel;
 
 import app.kidui.ui.ComposeScreens;
 
@@ -101,6 +102,18 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 app.kidui.ui.ComposeScreenPages.SessionGate((SessionState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.callback, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
+            case 1: {
+                ((Integer) obj2).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CategoryScreens.appRow((String) this.first, (LayoutApp) this.third, (kotlin.jvm.functions.Function2) this.callback, (kotlin.jvm.functions.Function0) this.second, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) obj2).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                CategoryScreens.deviceSelector((DeviceListViewModel) this.first, (AppCategoryViewModel2) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -117,6 +130,12 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ModeScheduleScreens.WeekdayChip((String) this.first, (Set) this.second, (Set) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Integer) obj2).intValue();
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ListFunctions.deviceOptionList((DeviceListViewModel) this.first, (DeviceScreenModel) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.callback, (Composer) obj, flags);
                 return Unit.INSTANCE;
             }
             // Any kind without its own case, 7 included, is treated as the login form rather than

@@ -13,6 +13,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import app.devicelist.DeviceListViewModel
+import app.devices.DeviceScreenModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -50,4 +53,15 @@ fun selectableList(title: String, items: List<*>, onDismiss: () -> Unit, onSelec
             }
         },
     )
+}
+
+/** One row per device of the list, the chosen one ticked; picking a row hands on the device id. */
+@Composable
+fun deviceOptionList(devices: DeviceListViewModel, model: DeviceScreenModel?, selectedId: String?, onSelect: (String) -> Unit) {
+    Column {
+        devices.stateHolder.collectAsState().value.devices.forEach { device ->
+            Text((if (device.id == selectedId) "✓ " else "") + (device.nickname ?: device.name ?: device.id), Modifier.fillMaxWidth().clickable { onSelect(device.id) }.padding(vertical = 12.dp))
+            HorizontalDivider()
+        }
+    }
 }

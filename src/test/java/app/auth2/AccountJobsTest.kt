@@ -13,6 +13,8 @@ import app.component.await
 import app.component.eventually
 import app.parent.remote.PreferenceKey
 import app.parent.ui.ReferenceAction
+import com.taldadex.parent.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -31,8 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** Jobs 2-8, 42, 45, 47 (brand, SMS login, profile, account choice, session, logout, deletion, account screen, security toggles, referral). */
+/** Jobs 2-8, 42, 45, 47, 48 (brand, SMS login, profile, account choice, session, logout, deletion, account screen, security toggles, referral, WeChat payouts). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountJobsTest {
@@ -194,9 +197,23 @@ class AccountJobsTest {
     fun job47_invitesFriendsThroughTheWebPage() {
         g.signIn(phone)
         val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // the server offers the mini program too; without WeChat (none in Robolectric) the web page opens
         NameSelector(15, AccountViewModel(g.api), screen).invoke()
         val intent = eventually({ shadowOf(screen).nextStartedActivity }) { it != null }
         assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString!!.startsWith("https://parent-app.example/referral/"))
+    }
+
+    @Test
+    fun job48_bindsWechatForPayouts() {
+        g.signIn(phone)
+        val cancelled = Robolectric.buildActivity(WXEntryActivity::class.java).get().also { it.repository = g.api }
+        cancelled.onResp(SendAuth.Resp().apply { errCode = 0; code = "" })
+        assertEquals("已取消微信授权", ShadowToast.getTextOfLatestToast())
+        assertNull(g.server.wechatOpenidOf(phone))
+        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).get().also { it.repository = g.api }
+        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "c0de" })
+        eventually({ entry.isFinishing }) { it }
+        assertEquals("openid-c0de", g.server.wechatOpenidOf(phone))
     }
 }

@@ -68,6 +68,7 @@ class AppGraph {
 
     init {
         Dispatchers.setMain(main)
+        mainScheduler = main.scheduler
         brandHost.prefs.edit().putString("current_base_url", server.start()).commit()
     }
 
@@ -88,10 +89,13 @@ class AppGraph {
     }
 }
 
+/** The view models' Main: a resume that other threads dispatch to it waits there until it runs. */
+private var mainScheduler: kotlinx.coroutines.test.TestCoroutineScheduler? = null
+
 /** Waits (Retrofit answers on OkHttp threads) until what [get] reads satisfies [ok]. */
 fun <T> eventually(get: () -> T, ok: (T) -> Boolean): T {
     val end = System.currentTimeMillis() + 5000
-    while (System.currentTimeMillis() < end) { get().let { if (ok(it)) return it }; Thread.sleep(20) }
+    while (System.currentTimeMillis() < end) { mainScheduler?.runCurrent(); get().let { if (ok(it)) return it }; Thread.sleep(20) }
     return get().also { if (!ok(it)) fail("never reached: $it") }
 }
 

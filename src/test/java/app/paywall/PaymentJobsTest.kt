@@ -41,6 +41,10 @@ class PaymentJobsTest {
         assertEquals(vm.getDeviceKey(), s.tiers.first { it.deviceCount == 3 }.monthly?.productId)
         assertFalse(s.trialUsed)
         assertNull(s.current)
+        // "立即订阅" without WeChat on the phone (none in Robolectric): told so, and no order is made
+        runBlocking { upgradeQuoteFlow(vm, vm.getDeviceKey(), Robolectric.buildActivity(android.app.Activity::class.java).get()) }
+        assertEquals("未检测到微信,请安装微信后重试", vm.uiState.value.error)
+        assertTrue(g.server.openOrders.isEmpty())
     }
 
     @Test

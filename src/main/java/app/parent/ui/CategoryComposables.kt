@@ -49,21 +49,21 @@ object CategoryComposables {
     @JvmStatic
     @Composable
     fun UnsortedOption(selected: Boolean, onClick: () -> Unit) {
-        FilterChip(selected = selected, onClick = onClick, label = { Text("自动") })
+        LabeledOption("自动", selected, onClick)
     }
 
     /** One folder of the grid. */
     @JvmStatic
     @Composable
     fun CategoryOption(option: PlacementOption, selected: Boolean, onClick: () -> Unit) {
-        FilterChip(selected = selected, onClick = onClick, label = { Text(option.label) })
+        LabeledOption(option.label, selected, onClick)
     }
 
     /** "首页": the first home screen page. */
     @JvmStatic
     @Composable
     fun HomeOption(selected: Boolean, onClick: () -> Unit) {
-        FilterChip(selected = selected, onClick = onClick, label = { Text("首页") })
+        LabeledOption("首页", selected, onClick)
     }
 
     /** One of extraTargets. */

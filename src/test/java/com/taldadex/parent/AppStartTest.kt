@@ -1,10 +1,17 @@
 package com.taldadex.parent
 
 import android.content.Context
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.After
+import app.parent.remote.PreferenceStore
+import app.parent.remote.ThemeMode
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +58,25 @@ class AppStartTest {
             AppHost.tap(compose, "同意并继续")
             waitFor("获取验证码")
             assertTrue(context.getSharedPreferences("privacy_consent", 0).getBoolean("granted", false))
+        }
+    }
+
+    /**
+     * Job 43: the choice under 外观 is kept, shown picked (its label in the primary colour) and recolours
+     * the app; tapping 浅色 after 深色 also covers a store left dark by an earlier test in this JVM.
+     * The waits read the screen: DataStore runs the edit on the caller's (main) dispatcher, and only
+     * a finder lets Robolectric's paused main looper run (a wait on the store alone never ends).
+     */
+    @Test
+    fun job43_themeChoiceKeptAndApplied() {
+        loggedIn().use {
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "深色")
+            compose.waitUntil(10_000) { AppHost.textColour(compose, "深色") == darkColorScheme().primary }
+            assertEquals(ThemeMode.Dark, runBlocking { PreferenceStore(context).theme.first() })
+            AppHost.tap(compose, "浅色")
+            compose.waitUntil(10_000) { AppHost.textColour(compose, "浅色") == lightColorScheme().primary }
+            assertEquals(ThemeMode.Light, runBlocking { PreferenceStore(context).theme.first() })
         }
     }
 

@@ -42,7 +42,7 @@ class ParentServer : Dispatcher() {
         var nickname: String? = null
         var childId: String? = null
         var coverImage: String? = null
-        var mode = "all_open"
+        var mode = "pure"
         var override: JsonObject? = null
         var tempUnlockUntil: String? = null
         var released = false

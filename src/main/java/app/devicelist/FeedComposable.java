@@ -431,7 +431,7 @@ public final class FeedComposable implements TernaryFunction {
                             $composer2.updateRememberedValue(it2);
                             rememberedValue4 = it2;
                         }
-                        Function0 onSetMode = (Function0) rememberedValue4;
+                        kotlin.reflect.KFunction onSetMode = (kotlin.reflect.KFunction) rememberedValue4;
                         $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429482569);
                         boolean cancelChanged = $composer2.changedInstance(deviceControlViewModel);

@@ -30,10 +30,11 @@ class ModeJobsTest {
 
     @Test
     fun job16_showsDeviceAndItsMode() {
+        runBlocking { g.modes.switchMode(pad, "entertainment") }
         open()
         val s = vm.state.value
         assertEquals(pad, s.device?.id)
-        assertEquals("all_open", s.appMode)
+        assertEquals("entertainment", s.appMode)
         val sample = DeviceControlViewModel(g.devices, g.modes, g.schedules).also { it.deviceId = "__sample__" }
         runBlocking { sample.refreshDeviceData() }
         assertNull(sample.state.value.device)
@@ -57,7 +58,7 @@ class ModeJobsTest {
         assertEquals("entertainment", serverMode()?.mode)
         RefreshControlTask(vm, null).invoke(this)
         assertNull(vm.state.value.modeOverride)
-        assertEquals("all_open", serverMode()?.mode)
+        assertEquals("pure", serverMode()?.mode)
     }
 
     @Test

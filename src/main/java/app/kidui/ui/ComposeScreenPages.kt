@@ -124,9 +124,11 @@ fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent
 }
 
 /**
- * The devices tab: the parent's devices (tap one to pick it), the picked device's controls
- * (UiComponents.DeviceDetailContent) and "添加设备". The four callbacks open the web filter,
- * usage, whitelist and location pages of a device.
+ * The devices tab (FullScreenContent restarts it): the view models' state and the screen's remembered
+ * states handed to its scaffold body, devicelist.FeedComposable (a spinner, the empty screen, or the
+ * child filter bar, the paged device cards with their menus, the page dots and the controls of the
+ * device at the selected page). The four callbacks open the web filter, usage, whitelist and location
+ * pages of that device (AppCategoryState kinds 1, 2, 3 and 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -140,67 +142,88 @@ fun DeviceManagementScreen(
     deviceControlViewModel: app.schedule.DeviceControlViewModel,
     storeViewModel: app.devicelist.StoreViewModel,
 ) {
-    val listState = deviceListViewModel.stateHolder.collectAsState().value
-    val detail = deviceControlViewModel.state.collectAsState().value
-    val selectedId = storeViewModel.selectedDeviceId.collectAsState().value
-    androidx.compose.runtime.LaunchedEffect(Unit) { deviceListViewModel.loadDevices(false) }
-    val devices: List<Device> = listState.devices
-    val current = devices.firstOrNull { it.id == selectedId } ?: devices.firstOrNull()
-    androidx.compose.runtime.LaunchedEffect(current?.id) {
-        val id = current?.id ?: return@LaunchedEffect
-        if (deviceControlViewModel.deviceId != id) {
-            deviceControlViewModel.deviceId = id
-            deviceControlViewModel.refreshDeviceData()
-        }
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner.current
+    // collectAsState's holder is a snapshot MutableState; the body's classes take it as one.
+    val deviceListState = deviceListViewModel.stateHolder.collectAsState() as MutableState<app.devicelist.DeviceListState>
+    val deviceDetailState = deviceControlViewModel.state.collectAsState() as MutableState<app.schedule.DeviceDetailState>
+    val storeSelectedId = storeViewModel.selectedDeviceId.collectAsState()
+    val items: List<Device> = deviceListState.value.devicesForChildFilter()
+    val coroutineScope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbarHostState = remember { androidx.compose.material3.SnackbarHostState() }
+    val lazyListState = androidx.compose.foundation.lazy.rememberLazyListState()
+    // The device of the page the list settled on (DeviceSelectionCollector writes it).
+    val selectedDeviceId = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val selectedIndexState = remember(items) {
+        androidx.compose.runtime.derivedStateOf { items.indexOfFirst { it.id == selectedDeviceId.value }.coerceAtLeast(0) }
     }
-    Column(Modifier.fillMaxSize()) {
-        Text("我的设备", Modifier.padding(16.dp), fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        if (devices.isEmpty()) {
-            if (listState.isLoading) {
-                Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            } else {
-                EmptyDeviceState(Modifier.fillMaxWidth().padding(24.dp))
-            }
-        } else {
-            androidx.compose.foundation.lazy.LazyRow(
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(devices.size) { index ->
-                    val device = devices[index]
-                    androidx.compose.material3.FilterChip(
-                        selected = device.id == current?.id,
-                        onClick = { storeViewModel.select(device.id) },
-                        label = { DeviceLabel(device) },
-                    )
-                }
-            }
-            if (current != null) {
-                UiComponents_DeviceDetail(current.id, detail, deviceControlViewModel, onOpenBrowsing, onOpenUsage, onOpenWhitelist, onOpenLocation)
-            }
-        }
-        Box(Modifier.padding(16.dp)) { AddDeviceButton(48.dp, onAddDevice) }
+    // Guess: a device over the plan's quota (Device.overQuota) shows its controls dimmed and locked.
+    val lockedState = remember(items) {
+        androidx.compose.runtime.derivedStateOf { items.getOrNull(selectedIndexState.value)?.overQuota == true }
     }
-}
-
-@Composable
-private fun UiComponents_DeviceDetail(
-    id: String,
-    detail: app.schedule.DeviceDetailState,
-    vm: app.schedule.DeviceControlViewModel,
-    onOpenBrowsing: (String) -> Unit,
-    onOpenUsage: (String) -> Unit,
-    onOpenWhitelist: (String) -> Unit,
-    onOpenLocation: (String) -> Unit,
-) {
-    val owner = app.schedule.DeviceControlViewModel::class.java
-    val setMode = remember(vm) { app.parent.ui.ActionHandler(1, vm, owner, "setAppMode", "setAppMode(Ljava/lang/String;)V", 0, 8) }
-    val cancelOverride = remember(vm) { app.parent.ui.ReferenceAction(0, vm, owner, "cancelModeOverride", "cancelModeOverride()V", 0, 14) }
-    val toggleUnlock = remember(vm) { app.parent.ui.ReferenceAction(0, vm, owner, "toggleTempUnlock", "toggleTempUnlock()V", 0, 15) }
-    DeviceDetailContent(
-        detail, androidx.compose.foundation.layout.PaddingValues(0.dp),
-        { mode: String -> setMode.invoke(mode) }, {}, { cancelOverride.invoke() }, { toggleUnlock.invoke() }, {}, {},
-        { onOpenBrowsing(id) }, { onOpenUsage(id) }, { onOpenWhitelist(id) }, { onOpenLocation(id) },
-        {}, {}, {},
+    // The card menu's flag, the cover's device id, the assign sheet's device, the picker dialog's
+    // flag, the rename text and device, and the release confirmation's device (DeviceItemContent,
+    // DropdownMenuContent, DeviceAction, CategoryActions kind 3).
+    val menuOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val coverDeviceIdState = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val assignDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
+    val pickerOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val renameTextState = remember { androidx.compose.runtime.mutableStateOf("") }
+    val renameDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
+    val releaseDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
+    // The detail's setters (StateUpdater kind 15, BooleanStateSetter kinds 22, 23, 20, 21).
+    val durationState = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+    val cancelState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val unlockState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val setAppModeState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val toggleState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    // Job 13: the picked photo is decoded into cropBitmap (ListBuilderLambda kind 5, a snackbar when
+    // it can't be read), cropped in a dialog (ComposeActionLambda kind 2) and saved as the cover of
+    // coverDeviceId (ScreenContentLambda2 kind 6).
+    val cropBitmapState = remember { androidx.compose.runtime.mutableStateOf<Bitmap?>(null) }
+    val onPicked = remember(coroutineScope, context) { app.parent.ui.ListBuilderLambda(coroutineScope, context, cropBitmapState, snackbarHostState) }
+    val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), onPicked as (android.net.Uri?) -> Unit,
     )
+    androidx.compose.runtime.DisposableEffect(lifecycleOwner, deviceListViewModel, effect = app.parent.ui.DispatchLambda(4, lifecycleOwner, deviceListViewModel) as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
+    androidx.compose.runtime.LaunchedEffect(storeSelectedId.value, items) { app.devicelist.findDeviceIndex(items, lazyListState, storeSelectedId, selectedDeviceId) }
+    androidx.compose.runtime.LaunchedEffect(items) {
+        androidx.compose.runtime.snapshotFlow { lazyListState.isScrollInProgress }
+            .collect(app.devicelist.DeviceSelectionCollector(items, lazyListState, deviceControlViewModel, storeViewModel, selectedDeviceId) as kotlinx.coroutines.flow.FlowCollector<Boolean>)
+    }
+    // The covers' address: the server SelectBrand stored (DeviceCard falls back to its own when none).
+    val coverBaseUrl = remember(deviceListViewModel) { deviceListViewModel.brandHost.prefs.getString("current_base_url", null) }
+    // One card per page: the screen's width less the list's 16 padding on each side.
+    val itemWidth = (androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp - 32).toFloat()
+    val body = app.devicelist.FeedComposable(
+        items, deviceListState, deviceListViewModel, coroutineScope, lazyListState, itemWidth, launcher, selectedIndexState, storeViewModel,
+        onAddDevice, coverBaseUrl, menuOpenState, coverDeviceIdState, snackbarHostState, assignDeviceState, pickerOpenState,
+        renameTextState, renameDeviceState, releaseDeviceState, 120f, lockedState, deviceControlViewModel,
+        onOpenBrowsing, onOpenUsage, onOpenWhitelist, onOpenLocation, context,
+        deviceDetailState, durationState, cancelState, unlockState, setAppModeState, toggleState,
+    )
+    androidx.compose.material3.Scaffold(
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
+        content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
+    // "点按指定" on a card (DeviceAction kind 1) opens the sheet that assigns the device to a child.
+    val assignDevice = assignDeviceState.value
+    if (assignDevice != null) {
+        a.ComposeWidgets.AssignDeviceSheet(
+            assignDevice, deviceListState.value.children,
+            remember(deviceListViewModel, assignDevice) { app.parent.ui.DispatchLambda(5, deviceListViewModel, assignDevice) },
+            remember(deviceListViewModel) { app.parent.ui.SearchInputHandler(deviceListViewModel, 1) },
+            { assignDeviceState.value = null }, androidx.compose.runtime.currentComposer, 0,
+        )
+    }
+    val cropBitmap = cropBitmapState.value
+    if (cropBitmap != null) {
+        val onDismiss = { cropBitmapState.value = null }
+        val onCropped = remember(deviceListViewModel) { app.schedule.ScreenContentLambda2(deviceListViewModel, coverDeviceIdState, cropBitmapState, 6) }
+        androidx.compose.ui.window.Dialog(
+            onDismissRequest = onDismiss,
+            properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+            content = remember(cropBitmap, onCropped) { app.schedule.ComposeActionLambda(cropBitmap, onDismiss, onCropped, 2) } as @Composable () -> Unit,
+        )
+    }
 }

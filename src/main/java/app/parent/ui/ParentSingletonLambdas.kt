@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-private fun slot(key: Int, block: Any): ComposableLambda = composableLambdaInstance(key, false, block)
+private fun slot(key: Int, block: Any): ComposableLambda = block as? ComposableLambda ?: composableLambdaInstance(key, false, block)
 private fun plain(block: @Composable () -> Unit): Any = block
 private fun row(block: @Composable RowScope.() -> Unit): Any = block
 private fun item(block: @Composable LazyItemScope.() -> Unit): Any = block

@@ -43,7 +43,7 @@ class AppStartTest {
 
     @Test
     fun startsLogsInAndShowsTheDeviceTab() {
-        loggedIn().use { assertTrue(AppHost.shows(compose, "我的设备")) }
+        loggedIn().use { waitFor("休息 5 分钟") }
     }
 
     /** Job 1: the prompt comes first; agreeing is stored and leads to the login, declining closes the app. */
@@ -84,7 +84,7 @@ class AppStartTest {
     @Test
     fun everyTabAndRouteOpensAndBackReturns() {
         loggedIn().use { scenario ->
-            for ((tab, shown) in listOf("App" to "App 管理", "定位" to "前一天", "我的" to "账号信息", "设备" to "我的设备")) {
+            for ((tab, shown) in listOf("App" to "App 管理", "定位" to "前一天", "我的" to "账号信息", "设备" to "休息 5 分钟")) {
                 AppHost.tap(compose, tab)
                 waitFor(shown)
             }
@@ -92,7 +92,7 @@ class AppStartTest {
                 AppHost.tap(compose, entry)
                 waitFor(shown)
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-                waitFor("我的设备")
+                waitFor("休息 5 分钟")
             }
             AppHost.tap(compose, "我的")
             for ((entry, shown) in listOf("回收站" to "暂无已释放设备", "添加设备" to "添加 iPhone / iPad")) {

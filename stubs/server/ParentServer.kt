@@ -32,6 +32,8 @@ import kotlin.random.Random
 class ParentServer : Dispatcher() {
     class Account(val id: String, val phone: String, var name: String?) {
         var subscriptionQuota = 0
+        var adminQuota = 0
+        val quota get() = subscriptionQuota + adminQuota
         var subscriptionExpires: String? = null
         var trialUsed = false
         var wechatOpenid: String? = null
@@ -108,6 +110,10 @@ class ParentServer : Dispatcher() {
         val account = accounts.firstOrNull { it.phone == phone } ?: Account(newId(), phone, null).also { accounts += it }
         return Device(newId(), account.id, name, platform).also { devices += it }.id
     }
+
+    /** The operator grants [devices] more devices to the account of [phone] (the admin side). */
+    @Synchronized
+    fun grantQuota(phone: String, devices: Int) { accounts.first { it.phone == phone }.adminQuota += devices }
 
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
@@ -716,8 +722,8 @@ class ParentServer : Dispatcher() {
         put("data", JsonArray(list.map { deviceJson(it, account) }))
         val owned = list.count { it.ownerId == account.id && !it.released }
         put("quota", buildJsonObject {
-            put("quota", account.subscriptionQuota); put("used", owned)
-            put("remaining", maxOf(0, account.subscriptionQuota - owned)); put("excessCount", maxOf(0, owned - account.subscriptionQuota))
+            put("quota", account.quota); put("used", owned)
+            put("remaining", maxOf(0, account.quota - owned)); put("excessCount", maxOf(0, owned - account.quota))
         })
     }
 
@@ -728,7 +734,7 @@ class ParentServer : Dispatcher() {
             put("id", d.id); put("deviceId", d.id); put("name", d.name); put("nickname", d.nickname); put("platform", d.platform)
             put("model", d.name); put("childId", d.childId); put("childName", child?.str("name"))
             put("coverImage", d.coverImage); put("protectionStatus", "protected")
-            put("overQuota", d.ownerId == account.id && owned.indexOf(d) >= account.subscriptionQuota)
+            put("overQuota", d.ownerId == account.id && owned.indexOf(d) >= account.quota)
             put("groupKey", if (d.ownerId == account.id) "own" else "shared")
             put("tempUnlockUntil", d.tempUnlockUntil); d.tempUnlockUntil?.let { put("tempUnlockInitiatedBy", "parent") }; put("lastSeenAt", now())
         }
@@ -736,7 +742,7 @@ class ParentServer : Dispatcher() {
 
     private fun userJson(a: Account) = buildJsonObject {
         put("id", a.id); put("role", "parent"); put("name", a.name); put("username", a.name); put("phone", a.phone)
-        put("deviceQuota", a.subscriptionQuota); put("deviceCount", devices.count { it.ownerId == a.id && !it.released })
+        put("deviceQuota", a.quota); put("adminQuota", a.adminQuota); put("deviceCount", devices.count { it.ownerId == a.id && !it.released })
         put("subscriptionStatus", if (a.subscriptionQuota > 0) "active" else "none"); put("subscriptionQuota", a.subscriptionQuota)
         a.subscriptionExpires?.let { put("subscriptionExpires", it) }
     }

@@ -609,7 +609,7 @@ public abstract class AppScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The same fill-size modifier is used for the Box overlay below. Both cover the whole
             // screen, and the Box is emitted after the scaffold.
-            f4.a(fillMaxSize, null, material.AppColors.background((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1033582141, true, new DeviceScreenContent(onBack, state, vm2, context, 7), $composer, 54), $composer, 12582918, 122);
+            f4.a(fillMaxSize, null, material.AppColors.background((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1033582141, true, new DeviceScreenContent(onBack, (MutableState) state, vm2, context, 7), $composer, 54), $composer, 12582918, 122);
             final SubscriptionViewModel vm3 = vm2;
             // This outer group is opened and closed whether or not the dialog is shown. That keeps
             // the group structure the same across recompositions.

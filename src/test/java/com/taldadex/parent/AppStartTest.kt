@@ -31,8 +31,9 @@ class AppStartTest {
     @After
     fun stop() = server.stop()
 
-    private fun loggedIn(): ActivityScenario<MainActivity> {
+    private fun loggedIn(grantedDevices: Int = 0): ActivityScenario<MainActivity> {
         server.enrolDevice("13800000000", "孩子的平板")
+        if (grantedDevices > 0) server.grantQuota("13800000000", grantedDevices)
         val scenario = AppHost.launch(server, consent = true)
         AppHost.logIn(compose, server, "13800000000", "家长")
         compose.waitUntil(10_000) { AppHost.shows(compose, "孩子的平板") }
@@ -83,7 +84,7 @@ class AppStartTest {
     /** Every tab, and the routes they open (jobs 44 and 46 among them), opens and back returns. */
     @Test
     fun everyTabAndRouteOpensAndBackReturns() {
-        loggedIn().use { scenario ->
+        loggedIn(grantedDevices = 2).use { scenario ->
             for ((tab, shown) in listOf("App" to "App 管理", "定位" to "前一天", "我的" to "账号信息", "设备" to "休息 5 分钟")) {
                 AppHost.tap(compose, tab)
                 waitFor(shown)
@@ -95,7 +96,7 @@ class AppStartTest {
                 waitFor("休息 5 分钟")
             }
             AppHost.tap(compose, "我的")
-            for ((entry, shown) in listOf("回收站" to "暂无已释放设备", "添加设备" to "添加 iPhone / iPad")) {
+            for ((entry, shown) in listOf("回收站" to "暂无已释放设备", "添加设备" to "添加 iPhone / iPad", "未订阅,点击开通" to "月付")) {
                 AppHost.tap(compose, entry)
                 waitFor(shown)
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

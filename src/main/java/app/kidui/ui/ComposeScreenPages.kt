@@ -162,15 +162,15 @@ fun DeviceManagementScreen(
         androidx.compose.runtime.derivedStateOf { items.getOrNull(selectedIndexState.value)?.overQuota == true }
     }
     // The card menu's flag, the cover's device id, the assign sheet's device, the picker dialog's
-    // flag, the rename text and device, and the release confirmation's device (DeviceItemContent,
-    // DropdownMenuContent, DeviceAction, CategoryActions kind 3).
+    // flag, the rename text and device, and the release confirmation's flag (DeviceItemContent,
+    // DropdownMenuContent, DeviceAction, CategoryActions kind 3, BackgroundTaskRunner kind 5).
     val menuOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
     val coverDeviceIdState = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
     val assignDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
     val pickerOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
     val renameTextState = remember { androidx.compose.runtime.mutableStateOf("") }
     val renameDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
-    val releaseDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
+    val releaseConfirmState = remember { androidx.compose.runtime.mutableStateOf(false) }
     // The detail's setters (StateUpdater kind 15, BooleanStateSetter kinds 22, 23, 20, 21).
     val durationState = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val cancelState = remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -198,7 +198,7 @@ fun DeviceManagementScreen(
     val body = app.devicelist.FeedComposable(
         items, deviceListState, deviceListViewModel, coroutineScope, lazyListState, itemWidth, launcher, selectedIndexState, storeViewModel,
         onAddDevice, coverBaseUrl, menuOpenState, coverDeviceIdState, snackbarHostState, assignDeviceState, pickerOpenState,
-        renameTextState, renameDeviceState, releaseDeviceState, 120f, lockedState, deviceControlViewModel,
+        renameTextState, renameDeviceState, releaseConfirmState, 120f, lockedState, deviceControlViewModel,
         onOpenBrowsing, onOpenUsage, onOpenWhitelist, onOpenLocation, context,
         deviceDetailState, durationState, cancelState, unlockState, setAppModeState, toggleState,
     )
@@ -214,6 +214,34 @@ fun DeviceManagementScreen(
             remember(deviceListViewModel, assignDevice) { app.parent.ui.DispatchLambda(5, deviceListViewModel, assignDevice) },
             remember(deviceListViewModel) { app.parent.ui.SearchInputHandler(deviceListViewModel, 1) },
             { assignDeviceState.value = null }, androidx.compose.runtime.currentComposer, 0,
+        )
+    }
+    // Job 11: "改名" on a card (DeviceAction kind 0) fills the rename text and device; "设备改名" saves
+    // the trimmed text as the nickname (DeviceScreenContent kind 3, ScheduleActionRunner kind 2).
+    val renameDevice = renameDeviceState.value
+    if (renameDevice != null) {
+        AlertDialog(
+            onDismissRequest = { renameDeviceState.value = null },
+            confirmButton = remember(deviceListViewModel, renameDevice) { DeviceScreenContent(deviceListViewModel, renameDevice, renameTextState, renameDeviceState, 3) } as @Composable () -> Unit,
+            dismissButton = { TextButton(onClick = { renameDeviceState.value = null }, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(app.devicelist.DeviceRowLambdas.lambda10)) },
+            title = app.devicelist.DeviceRowLambdas.lambda11 as @Composable () -> Unit,
+            text = {
+                OutlinedTextField(
+                    value = renameTextState.value, onValueChange = { renameTextState.value = it },
+                    label = app.devicelist.DeviceRowLambdas.lambda12 as @Composable () -> Unit, singleLine = true,
+                )
+            },
+        )
+    }
+    // Job 14: "释放设备" on a card raises the flag; "确认释放设备？" asks for identity and releases the
+    // device of the detail (ComposeActionLambda kind 3, ApkPushActionRunner kind 4).
+    if (releaseConfirmState.value) {
+        AlertDialog(
+            onDismissRequest = { releaseConfirmState.value = false },
+            confirmButton = remember(context, deviceControlViewModel) { app.schedule.ComposeActionLambda(context, deviceControlViewModel, releaseConfirmState, 3) } as @Composable () -> Unit,
+            dismissButton = { TextButton(onClick = { releaseConfirmState.value = false }, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(app.devicelist.DeviceRowLambdas.lambda6)) },
+            title = app.devicelist.DeviceRowLambdas.lambda7 as @Composable () -> Unit,
+            text = app.devicelist.DeviceRowLambdas.lambda8 as @Composable () -> Unit,
         )
     }
     val cropBitmap = cropBitmapState.value

@@ -17,17 +17,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-
-private fun slot(key: Int, block: Any): ComposableLambda = block as? ComposableLambda ?: composableLambdaInstance(key, false, block)
-private fun plain(block: @Composable () -> Unit): Any = block
-private fun row(block: @Composable RowScope.() -> Unit): Any = block
-private fun item(block: @Composable LazyItemScope.() -> Unit): Any = block
+import app.ui.item
+import app.ui.plain
+import app.ui.row
+import app.ui.slot
 
 /** Clear button of the apps search field. */
 object AppsScreenSingletons {

@@ -104,6 +104,13 @@ class ParentServer : Dispatcher() {
 
     fun stop() = server.shutdown()
 
+    /** An order of the account of [phone] placed outside the app (the web checkout), unpaid; its trade number. */
+    @Synchronized
+    fun placeOrder(phone: String, productId: String): String {
+        val (devices, period, _) = product(productId)!!
+        return newOrder(accounts.first { it.phone == phone }, productId, devices, period, null)
+    }
+
     /** A child device enrols with the account of [phone] (the child app's side). */
     @Synchronized
     fun enrolDevice(phone: String, name: String, platform: String = "android"): String {
@@ -203,6 +210,8 @@ class ParentServer : Dispatcher() {
         if (sessions[accountId] != token) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
         if (System.currentTimeMillis() > expiresAt) return MockResponse().setResponseCode(401).setBody("{\"error\":\"TOKEN_EXPIRED\"}")
         val account = accounts.first { it.id == accountId }
+        // A paid order counts from its account's next request (user info, devices, status alike).
+        settleOrders(account)
         val segments = path.removePrefix("/api/").split("/")
         return route(method, segments, body, raw, account, request) ?: MockResponse().setResponseCode(404).setBody("{\"success\":false,\"error\":\"not found\"}")
     }
@@ -582,7 +591,6 @@ class ParentServer : Dispatcher() {
     }
 
     private fun subscriptionStatus(account: Account): MockResponse {
-        settleOrders(account)
         val active = account.subscriptions.lastOrNull { it.str("status") == "active" }
         return ok {
             put("success", true)
@@ -601,12 +609,15 @@ class ParentServer : Dispatcher() {
         val old = account.subscriptions.lastOrNull { it.str("status") == "active" }
             ?: return ok { put("success", true); put("quote", buildJsonObject { put("eligible", false); put("reason", "no_subscription") }) }
         val oldQuota = old.int("deviceQuota") ?: 0
+        val oldExpires = old.str("expiresDate")!!
+        val remainingDays = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(java.time.ZoneOffset.UTC), LocalDate.ofInstant(Instant.parse(oldExpires), java.time.ZoneOffset.UTC))
         if (devices <= oldQuota) return ok { put("success", true); put("quote", buildJsonObject { put("eligible", false); put("reason", "not_an_upgrade") }) }
         val credit = (oldQuota * (if (period == "monthly") 1000 else 10000)) / 2
         return ok {
             put("success", true)
             put("quote", buildJsonObject {
-                put("eligible", true); put("oldSubId", old.int("id")); put("oldQuota", oldQuota); put("newProductId", productId)
+                put("eligible", true); put("oldSubId", old.int("id")); put("oldQuota", oldQuota); put("oldPeriod", product(old.str("productId"))?.second)
+                put("oldExpiresDate", oldExpires); put("remainingDays", remainingDays); put("newProductId", productId)
                 put("newQuota", devices); put("newPriceFen", fen); put("creditFen", credit); put("chargeFen", maxOf(0, fen - credit))
             })
         }
@@ -617,8 +628,7 @@ class ParentServer : Dispatcher() {
         val (devices, period, fen) = product(productId) ?: return fail("unknown product")
         val upgradeFrom = body.str("upgradeFromSubId")
         val credit = if (upgradeFrom != null) fen / 2 else 0
-        val trade = "T" + newId()
-        orders[trade] = buildJsonObject { put("account", account.id); put("productId", productId); put("devices", devices); put("period", period); upgradeFrom?.let { put("upgradeFrom", it) } }
+        val trade = newOrder(account, productId, devices, period, upgradeFrom)
         val zero = fen - credit <= 0
         if (zero) paidOrders += trade
         return ok {
@@ -629,6 +639,12 @@ class ParentServer : Dispatcher() {
                 put("package", "Sign=WXPay"); put("noncestr", newId()); put("timestamp", (System.currentTimeMillis() / 1000).toString()); put("sign", "unsigned")
             })
         }
+    }
+
+    private fun newOrder(account: Account, productId: String?, devices: Int, period: String, upgradeFrom: String?): String {
+        val trade = "T" + newId()
+        orders[trade] = buildJsonObject { put("account", account.id); put("productId", productId); put("devices", devices); put("period", period); upgradeFrom?.let { put("upgradeFrom", it) } }
+        return trade
     }
 
     /** An order turns into a subscription only once it is paid; nothing here pays it. */

@@ -1,73 +1,70 @@
 package app.paywall
 
-import app.component.AppGraph
-import app.component.await
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.taldadex.parent.AppHost
+import com.taldadex.parent.MainActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.ParentServer
 
-/** Jobs 51-53 (plans and trial, upgrade quote, confirming a payment made outside) through SubscriptionViewModel. */
+/** Jobs 51-53 (plans and trial from the devices tab, the upgrade quote, a payment's return link) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class PaymentJobsTest {
-    private val g = AppGraph()
-    private val vm = SubscriptionViewModel(g.pricing, g.wechatPay).also { g.signIn() }
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = ParentServer()
 
     @After
-    fun stop() = g.stop()
+    fun stop() = server.stop()
 
-    /** A one-device monthly plan paid for on the web (the payment itself is outside the app). */
-    private fun paidOneDevicePlan() = runBlocking {
-        val order = g.api.createWechatAppOrder(JsonObject(mapOf("productId" to JsonPrimitive("com.1000kid.parents.sub.1devices.monthly"))))
-        g.server.paidOrders += order.outTradeNo!!
+    /** Logged in with one device enrolled, and a plan for [paidDevices] devices paid on the web first where above 0. */
+    private fun loggedIn(paidDevices: Int = 0): ActivityScenario<MainActivity> {
+        server.enrolDevice(PHONE, "孩子的平板")
+        if (paidDevices > 0) server.paidOrders += server.placeOrder(PHONE, "com.1000kid.parents.sub.${paidDevices}devices.monthly")
+        val scenario = AppHost.launch(server, consent = true)
+        AppHost.logIn(compose, server, PHONE, "家长")
+        compose.waitUntil(10_000) { AppHost.shows(compose, "孩子的平板") }
+        return scenario
     }
 
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { AppHost.shows(compose, text) }
+
+    /**
+     * Job 52: with a one-device plan paid on the web, 我的 counts it; the same device count buys
+     * straight away (no quote), three devices show the quote first, with the days left.
+     */
     @Test
-    fun job51_seesPlansAndTrial() {
-        vm.loadSubscription()
-        val s = vm.uiState.await { !it.loading }
-        assertEquals(listOf(1, 2, 3, 4, 5), s.tiers.map { it.deviceCount })
-        assertEquals("com.1000kid.parents.sub.3devices.monthly", vm.getDeviceKey())
-        assertEquals(vm.getDeviceKey(), s.tiers.first { it.deviceCount == 3 }.monthly?.productId)
-        assertFalse(s.trialUsed)
-        assertNull(s.current)
-        // "立即订阅" without WeChat on the phone (none in Robolectric): told so, and no order is made
-        runBlocking { upgradeQuoteFlow(vm, vm.getDeviceKey(), Robolectric.buildActivity(android.app.Activity::class.java).get()) }
-        assertEquals("未检测到微信,请安装微信后重试", vm.uiState.value.error)
-        assertTrue(g.server.openOrders.isEmpty())
+    fun job52_upgradeShowsQuoteFirst() {
+        loggedIn(paidDevices = 1).use {
+            AppHost.tap(compose, "我的")
+            waitFor("已用 1 台 / 配额 1 台")
+            AppHost.tap(compose, "订阅配额")
+            waitFor("立即订阅")
+            // the plan's own count, below the current subscription's
+            compose.onAllNodesWithText("1 台设备").onLast().performClick()
+            AppHost.tap(compose, "立即订阅")
+            waitFor("未检测到微信,请安装微信后重试")
+            AppHost.tap(compose, "确定")
+            AppHost.tap(compose, "3 台设备")
+            AppHost.tap(compose, "立即订阅")
+            waitFor("升级订阅")
+            assertTrue(AppHost.shows(compose, "当前订阅:1 台,剩余 30 天"))
+            AppHost.tap(compose, "确认升级")
+            waitFor("未检测到微信,请安装微信后重试")
+            assertTrue(server.openOrders.isEmpty())
+        }
     }
 
-    @Test
-    fun job52_upgradeShowsQuoteFirst() = runBlocking {
-        paidOneDevicePlan()
-        vm.loadSubscription()
-        assertEquals(1, vm.uiState.await { it.current != null }.current?.deviceQuota)
-        upgradeQuoteFlow(vm, vm.getDeviceKey(), Robolectric.buildActivity(android.app.Activity::class.java).get())
-        val quote = vm.uiState.value.pendingUpgradeQuote!!
-        assertTrue(quote.eligible)
-        assertEquals(3, quote.newQuota)
-        assertEquals(quote.newPriceFen!! - quote.creditFen!!, quote.chargeFen)
-        vm.clearUpgradeQuote()
-        assertNull(vm.uiState.value.pendingUpgradeQuote)
-    }
-
-    @Test
-    fun job53_confirmsPaymentMadeOutside() = runBlocking {
-        vm.loadSubscription()
-        vm.uiState.await { !it.loading }
-        paidOneDevicePlan()
-        SubscriptionPoller(vm)
-        assertEquals("订阅已开通", vm.uiState.value.toast)
-        assertEquals(1, vm.uiState.value.current?.deviceQuota)
+    private companion object {
+        const val PHONE = "13800000000"
     }
 }

@@ -78,16 +78,24 @@ class NavRouteContent private constructor(
 @Composable
 private fun DevicesRoute(navController: NavHostController, store: StoreViewModel) {
     val toLocation = remember(store, navController) { DispatchLambda(7, store, navController) }
-    DeviceManagementScreen(
-        { id: String -> navController.navigate("browsing/$id") },
-        { id: String -> navController.navigate("usage/$id") },
-        { id: String -> navController.navigate("comm-whitelist/$id") },
-        { id: String -> toLocation.invoke(id) },
-        { navController.navigate("add-device") },
-        hiltViewModel(),
-        hiltViewModel(),
-        store,
-    )
+    val devices = hiltViewModel<app.devicelist.DeviceListViewModel>()
+    val quota = devices.stateHolder.collectAsState().value
+    Column(Modifier.fillMaxSize()) {
+        // The devices against the plan's quota (DeviceListLoader); a tap opens the paywall.
+        androidx.compose.material3.Card({ navController.navigate("paywall") }, Modifier.padding(16.dp, 8.dp)) {
+            a.ComposeWidgets.DeviceQuotaCard(quota.quotaUsed, quota.quotaLimit, 0, 0, currentComposer, 0)
+        }
+        DeviceManagementScreen(
+            { id: String -> navController.navigate("browsing/$id") },
+            { id: String -> navController.navigate("usage/$id") },
+            { id: String -> navController.navigate("comm-whitelist/$id") },
+            { id: String -> toLocation.invoke(id) },
+            { navController.navigate("add-device") },
+            devices,
+            hiltViewModel(),
+            store,
+        )
+    }
 }
 
 @Composable

@@ -39,6 +39,24 @@ class PaymentJobsTest {
     private fun waitFor(text: String) = compose.waitUntil(10_000) { AppHost.shows(compose, text) }
 
     /**
+     * Job 51: a new account over its (zero) quota reaches the paywall from the devices tab's quota card,
+     * picks 年付 and 2 devices; 立即订阅 without WeChat on the phone tells so and makes no order.
+     */
+    @Test
+    fun job51_newAccountSubscribesFromTheDevicesTab() {
+        loggedIn().use {
+            AppHost.tap(compose, "已用 1 台 / 配额 0 台")
+            waitFor("首次订阅可享 7 天免费试用")
+            AppHost.tap(compose, "年付")
+            waitFor("/年")
+            AppHost.tap(compose, "2 台设备")
+            AppHost.tap(compose, "立即订阅")
+            waitFor("未检测到微信,请安装微信后重试")
+            assertTrue(server.openOrders.isEmpty())
+        }
+    }
+
+    /**
      * Job 52: with a one-device plan paid on the web, 我的 counts it; the same device count buys
      * straight away (no quote), three devices show the quote first, with the days left.
      */

@@ -11,6 +11,7 @@ import app.wechatpay.PaymentEvents
 import app.wechatpay.PaymentState
 import app.parent.remote.PricingRepository
 import android.app.Activity
+import app.auth.AuthEffects
 
 class SubscriptionViewModel(
     val repo: PricingRepository,
@@ -26,6 +27,8 @@ class SubscriptionViewModel(
     init {
         // Every payment event triggers a full reload. Collection lasts as long as viewModelScope.
         viewModelScope.launch { PaymentEvents.flow.collect { loadSubscription() } }
+        // A return link's result also shows the confirming banner and polls, or tells 支付已取消 (AuthEffects kind 3).
+        viewModelScope.launch { PaymentEvents.flow.collect(AuthEffects(this@SubscriptionViewModel, 3)) }
     }
 
     /** 由设备数和计费周期拼出商品 id。 */

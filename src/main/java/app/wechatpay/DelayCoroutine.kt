@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.first
  */
 class DelayCoroutine {
     // 等待微信支付结果事件
-    suspend fun run(): Any? = PaymentEvents.flow.first()
+    suspend fun run(): Any? = WechatSdk.payResults.first()
 }

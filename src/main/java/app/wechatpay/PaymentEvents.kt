@@ -2,7 +2,7 @@ package app.wechatpay
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The one bus of payment results: WeChat callbacks and deep links emit, the pay flow and the view models collect. */
+/** The results of a payment made outside the app, from its return link (MainActivity.handleDeepLink); the view models collect them. */
 object PaymentEvents {
     @JvmField
     val flow = MutableSharedFlow<PayResult>(extraBufferCapacity = 8)

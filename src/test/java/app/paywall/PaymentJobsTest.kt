@@ -1,20 +1,31 @@
 package app.paywall
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
+import app.wechatpay.DelayCoroutine
 import com.taldadex.parent.AppHost
 import com.taldadex.parent.MainActivity
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.ParentServer
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 
 /** Jobs 51-53 (plans and trial from the devices tab, the upgrade quote, a payment's return link) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +91,40 @@ class PaymentJobsTest {
             waitFor("未检测到微信,请安装微信后重试")
             assertTrue(server.openOrders.isEmpty())
         }
+    }
+
+    /**
+     * Job 53: back from a web payment, the return link (delivered to the running singleTask MainActivity,
+     * as Android does) tells 支付已取消 for /cancel, does nothing for another host, and for /success/
+     * shows the confirming banner until the status has the paid plan: 订阅已开通. A WeChat payment
+     * waiting meanwhile is not settled by these links.
+     */
+    @Test
+    fun job53_returnLinkConfirmsWebPayment() {
+        // Not closed: a link replaces the activity's intent (setIntent), after which ActivityScenario no
+        // longer knows its activity and waits for ever on its closing.
+        val scenario = loggedIn()
+        AppHost.tap(compose, "已用 1 台 / 配额 0 台")
+        waitFor("立即订阅")
+        val wechatWait = CoroutineScope(Dispatchers.Unconfined).async { DelayCoroutine().run() }
+        deliver(scenario, "1000kid://subscription/cancel")
+        waitFor("支付已取消")
+        deliver(scenario, "1000kid://elsewhere/success")
+        compose.waitForIdle()
+        assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
+        deliver(scenario, "1000kid://subscription/success/")
+        waitFor("正在确认订阅状态…")
+        server.paidOrders += server.placeOrder(PHONE, "com.1000kid.parents.sub.2devices.monthly")
+        // the poll's pauses (3 s each) pass while waiting
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); AppHost.shows(compose, "订阅已开通") }
+        assertTrue(AppHost.shows(compose, "当前订阅"))
+        assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
+        assertFalse(wechatWait.isCompleted)
+        wechatWait.cancel()
+    }
+
+    private fun deliver(scenario: ActivityScenario<MainActivity>, link: String) = scenario.onActivity {
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
     }
 
     private companion object {

@@ -1,6 +1,6 @@
 package com.taldadex.parent.wxapi;
 
-import app.wechatpay.PaymentEvents;
+import app.wechatpay.WechatSdk;
 import app.wechatpay.PayResult;
 
 import android.app.Activity;
@@ -67,7 +67,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
 				PayResult cancelledResults = PayResult.Cancelled.INSTANCE;
 				result = cancelledResults;
 			}
-			PaymentEvents.flow.tryEmit(result);
+			WechatSdk.payResults.tryEmit(result);
 		}
 		finish();
 	}

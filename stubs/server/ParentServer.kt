@@ -174,6 +174,14 @@ class ParentServer : Dispatcher() {
         devices.first { it.id == deviceId }.contactReports += buildJsonObject { put("id", newId()); put("name", name); put("phone", phone); put("detected_at", now()) }
     }
 
+    /** The owner of [deviceId] has shared it with the parent of [phone] (as a verified code does). */
+    @Synchronized
+    fun shareDevice(deviceId: String, phone: String) { addShare(devices.first { it.id == deviceId }, phone) }
+
+    /** What the server holds of [deviceId] (for a test to read). */
+    @Synchronized
+    fun device(deviceId: String): Device = devices.first { it.id == deviceId }
+
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
@@ -379,17 +387,18 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/layout-auto" -> { d!!.layoutAuto = body.bool("enabled") ?: false; ok { put("success", true); put("pushed", true) } }
             "DELETE devices/{id}/layout/${s.getOrNull(3)}" -> { d!!.layout.removeAll { it.str("packageName") == s[3] }; ok { put("success", true); put("pushed", true) } }
             // shares
-            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares)) }
+            // the owner sees every share of the device, a parent it is shared with only their own
+            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares.filter { d.ownerId == account.id || it.str("phone") == account.phone })) }
             "POST devices/{id}/shares/send-code" -> { body.str("phone")?.let { sentCodes[it] = code() }; success() }
             "POST devices/{id}/shares/verify" -> {
                 val phone = body.str("phone")
                 if (phone == null || sentCodes[phone] != body.str("code")) fail("验证码错误") else {
-                    val share = buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
-                    d!!.shares += share
-                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("phone", phone) }) }
+                    val share = addShare(d!!, phone)
+                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("userName", share.str("user_name")); put("phone", phone) }) }
                 }
             }
-            "DELETE devices/{id}/shares/${s.getOrNull(3)}" -> if (d!!.shares.removeAll { it.str("id") == s[3] }) success() else fail("no such share")
+            "DELETE devices/{id}/shares/${s.getOrNull(3)}" ->
+                if (d!!.shares.removeAll { it.str("id") == s[3] && (d.ownerId == account.id || it.str("phone") == account.phone) }) success() else fail("no such share")
             // usage, trajectory, web visits
             "GET devices/{id}/kid/app-usage" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
@@ -400,8 +409,11 @@ class ParentServer : Dispatcher() {
                 }
             }
             "GET devices/{id}/kid/usage-trend" -> ok {
+                // the days of the range asked: 7 for "week", 30 for "month", today the last
+                val days = if (request.requestUrl!!.queryParameter("range") == "month") 30L else 7L
+                val first = LocalDate.now().minusDays(days - 1).toString()
                 put("success", true)
-                put("data", JsonArray(d!!.usage.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
+                put("data", JsonArray(d!!.usage.filter { it.str("date")!! >= first }.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
                     buildJsonObject { put("date", date); put("total_seconds", list.sumOf { it.int("duration_seconds") ?: 0 }) }
                 }))
             }
@@ -442,7 +454,10 @@ class ParentServer : Dispatcher() {
                 }
             }
             "DELETE comm-whitelist/{id}/contacts/${s.getOrNull(3)}" -> if (d!!.contacts.removeAll { it.str("id") == s[3] }) success() else fail("no such contact")
-            "POST comm-whitelist/{id}/blacklist" -> { d!!.blacklist += body; success() }
+            "POST comm-whitelist/{id}/blacklist" -> {
+                // the number is blocked, and the report of it is done with
+                d!!.blacklist += body; d.contactReports.removeAll { it.str("phone") == body.str("phone") }; success()
+            }
             "POST comm-whitelist/{id}/sync" -> success()
             "GET comm-whitelist/{id}/contact-reports" -> ok { put("success", true); put("data", JsonArray(d!!.contactReports)) }
             "DELETE comm-whitelist/{id}/contact-reports/${s.getOrNull(3)}" -> if (d!!.contactReports.removeAll { it.str("id") == s[3] }) success() else fail("no such report")
@@ -683,6 +698,12 @@ class ParentServer : Dispatcher() {
         buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
 
     private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
+
+    private fun addShare(d: Device, phone: String): JsonObject {
+        val user = accounts.firstOrNull { it.phone == phone }
+        return buildJsonObject { put("id", newId()); user?.let { put("user_id", it.id); put("user_name", it.name) }; put("phone", phone); put("name", user?.name ?: phone); put("created_at", now()) }
+            .also { d.shares += it }
+    }
 
     private fun domains(list: List<String>) = ok { put("success", true); put("data", JsonArray(list.map { buildJsonObject { put("id", it); put("active", true) } })) }
 

@@ -9,7 +9,7 @@ suspend fun PickerViewModel.addBlacklistContact(
 ) {
     try {
         // If this throws, the report stays listed and only an error is shown.
-        repository.addToBlacklist(contactName, report.name, report.phone)
+        repository.addToBlacklist(contactName, report.name ?: "未知", report.phone)
         _state.update {
             it.copy(
                 contactReports = it.contactReports.filterNot { r -> r.id == report.id },

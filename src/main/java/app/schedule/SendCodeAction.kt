@@ -27,7 +27,7 @@ suspend fun sendCodeAction(
     }
 }
 
-/** The coroutine block that Java code hands to launch: runs sendCodeAction. */
-class SendCodeAction(private val authRepository: DeviceShareRepository, private val deviceId: String, private val phoneState: () -> String, private val error: MutableState<String?>, private val step: MutableState<Int>, private val isLoadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** The coroutine block that Java code hands to launch (ClearAndLaunchTask passes the step before the error): runs sendCodeAction. */
+class SendCodeAction(private val authRepository: DeviceShareRepository, private val deviceId: String, private val phoneState: () -> String, private val step: MutableState<Int>, private val error: MutableState<String?>, private val isLoadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { sendCodeAction(authRepository, deviceId, phoneState, error, step, isLoadingState) }
 }

@@ -31,7 +31,7 @@ suspend fun shareDeviceAction(
     }
 }
 
-/** The coroutine block that Java code hands to launch: runs shareDeviceAction. */
-class ShareDeviceAction(private val shareRepository: DeviceShareRepository, private val deviceId: String, private val verifyCodeState: () -> String, private val parentPhoneNumberState: MutableState<String>, private val isSendState: MutableState<String>, private val error: MutableState<Int>, private val success: MutableState<String?>, private val isLoadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+/** The coroutine block that Java code hands to launch (ClearAndLaunchExtendedTask passes the result, the step, then the error text): runs shareDeviceAction. */
+class ShareDeviceAction(private val shareRepository: DeviceShareRepository, private val deviceId: String, private val verifyCodeState: () -> String, private val parentPhoneNumberState: MutableState<String>, private val success: MutableState<String?>, private val error: MutableState<Int>, private val isSendState: MutableState<String>, private val isLoadingState: MutableState<Boolean>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { shareDeviceAction(shareRepository, deviceId, verifyCodeState, parentPhoneNumberState, isSendState, error, success, isLoadingState) }
 }

@@ -120,7 +120,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                         // Closes the group opened by S(-1048250078). Each S call in this method is
                         // paired with a later q(false), and the pairs must stay balanced.
                         composer.endReplaceGroup();
-                        ComposableLambda content = ShareConfirmSingletons.buttonContent;
+                        ComposableLambda content = ComposableSingletonsDialogs.dialogLambda18;
                         ButtonKt.TextButton(action, null, this.isOwner, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 506);
                     }
                     return unit;

@@ -1,95 +1,144 @@
 package app.schedule
 
-import app.component.AppGraph
-import androidx.compose.runtime.mutableStateOf
-import app.component.await
-import app.parent.ui.ReferenceAction
-import com.taldadex.parent.domain.model.AppUsageRecord
-import com.taldadex.parent.domain.model.DnsDomainEntry
-import com.taldadex.parent.domain.model.UsageTrendItem
-import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import com.taldadex.parent.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.ParentServer
 import java.time.LocalDate
 
-/** Jobs 24-27 (web filter categories and domain lists, app usage and trend, web visits) through DeviceDetailViewModel and PeriodViewModel. */
+/** Jobs 24-27 (web filter categories and domain lists, app usage and trend, web visits) through MainActivity, from the device's pages. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class BrowsingJobsTest {
-    private val g = AppGraph()
-    private val pad = g.signIn()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = ParentServer()
+    private val pad = server.enrolDevice("13800000000", "孩子的平板")
 
     @After
-    fun stop() = g.stop()
+    fun stop() = server.stop()
 
-    private fun filterVm() = DeviceDetailViewModel(g.dns).also {
-        it.state.value = BrowsingState(pad, 4094)
-        runBlocking { DnsSettingsLoader(it, pad) }
+    /** Logs in, opens the device's page [entry] and waits for [shown]. */
+    private fun open(entry: String, shown: String) = AppHost.launch(server, consent = true).also {
+        AppHost.logIn(compose, server, "13800000000", "家长")
+        waitFor("休息 5 分钟")
+        AppHost.tap(compose, entry)
+        waitFor(shown)
     }
 
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { AppHost.shows(compose, text) }
+
+    private fun scrollTo(text: String) = compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true))
+
+    /** The node that [matcher] finds on the row of [label] (rows are no nodes of their own). */
+    private fun onRowOf(label: String, matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        if (!AppHost.shows(compose, label)) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(label, substring = true))
+        val row = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+        val id = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.center.y in row.top..row.bottom }.id
+        return compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
+    }
+
+    private fun switchOf(label: String) = onRowOf(label, isToggleable())
+
+    /** Job 24: two categories blocked, one unblocked again; a change the server can't take is undone. */
     @Test
     fun job24_togglesBlockedCategories() {
-        val vm = filterVm()
-        vm.toggleCategory("adult", true)
-        vm.toggleCategory("gaming", true)
-        vm.state.await { it.toast == "分类设置已更新" && !it.isMutating }
-        vm.toggleCategory("gaming", false)
-        vm.state.await { !it.isMutating }
-        assertEquals(listOf("adult"), runBlocking { g.dns.getDnsSettings(pad)?.categories })
-        assertEquals(listOf("adult"), vm.state.value.settings?.categories)
+        open("网址过滤", "内容分类过滤").use {
+            switchOf("赌博").performClick()
+            waitFor("分类设置已更新")
+            switchOf("色情内容").performClick()
+            compose.waitUntil(10_000) { server.device(pad).categories.toSet() == setOf("gambling", "porn") }
+            switchOf("赌博").performClick()
+            compose.waitUntil(10_000) { server.device(pad).categories == listOf("porn") }
+            server.stop()
+            switchOf("赌博").performClick()
+            waitFor("错误")
+            switchOf("赌博").assertIsOff()
+        }
     }
 
+    /** Job 25: two domains blocked (typed with spaces), one removed, one allowed; a blank domain is not sent. */
     @Test
     fun job25_addsAndRemovesDomains() {
-        val vm = filterVm()
-        val input = mutableStateOf("   ")
-        TrimmedInputAction({ d: String -> vm.addDeny(d) }, input, 1).invoke()
-        assertFalse(vm.state.value.isMutating)
-        input.value = " games.example "
-        TrimmedInputAction({ d: String -> vm.addDeny(d) }, input, 1).invoke()
-        vm.state.await { it.denylist.isNotEmpty() }
-        vm.addAllow("school.example")
-        val s = vm.state.await { it.allowlist.isNotEmpty() }
-        assertEquals(listOf("games.example"), s.denylist.map { (it as DnsDomainEntry).id })
-        assertEquals(listOf("school.example"), s.allowlist.map { (it as DnsDomainEntry).id })
-        vm.removeDeny("games.example")
-        vm.state.await { it.denylist.isEmpty() && !it.isMutating }
-        assertEquals(listOf("school.example"), runBlocking { g.dns.getDomains(pad) }.map { it.id })
+        open("网址过滤", "内容分类过滤").use {
+            AppHost.tap(compose, "黑名单")
+            waitFor("黑名单为空")
+            val field = compose.onNode(hasSetTextAction())
+            field.performTextInput("   ")
+            compose.onNodeWithContentDescription("添加").performClick()
+            compose.waitForIdle()
+            assertTrue(server.device(pad).deny.isEmpty())
+            field.performTextClearance()
+            for (domain in listOf(" games.example ", "ads.example")) {
+                field.performTextInput(domain)
+                compose.onNodeWithContentDescription("添加").performClick()
+                waitFor(domain.trim())
+            }
+            onRowOf("games.example", hasContentDescription("移除")).performClick()
+            compose.waitUntil(10_000) { !AppHost.shows(compose, "games.example") }
+            assertEquals(listOf("ads.example"), server.device(pad).deny)
+            AppHost.tap(compose, "白名单")
+            waitFor("白名单为空")
+            compose.onNode(hasSetTextAction()).performTextInput("school.example")
+            compose.onNodeWithContentDescription("添加").performClick()
+            waitFor("school.example")
+            assertEquals(listOf("school.example"), server.device(pad).allow)
+        }
     }
 
-    private fun usageVm() = PeriodViewModel(g.usage).also { it.state.value = UsageState(pad, 1022) }
-
+    /** Job 26: today's use of two apps and the trend; 本月 takes in an older day that 本周 leaves out; no usage shows 暂无趋势数据. */
     @Test
     fun job26_seesAppUsageAndTrend() {
-        val today = LocalDate.now().toString()
-        g.server.reportUsage(pad, "com.game", "Game", 1800, today)
-        g.server.reportUsage(pad, "com.read", "Reader", 600, today)
-        g.server.reportUsage(pad, "com.game", "Game", 900, LocalDate.now().minusDays(1).toString())
-        val vm = usageVm()
-        vm.submit()
-        val s = vm.state.await { !it.isLoading && it.trend.isNotEmpty() }
-        assertEquals(listOf("Game", "Reader"), s.records.map { (it as AppUsageRecord).appName })
-        assertEquals(2400, s.summary?.totalDurationSeconds)
-        assertEquals(listOf(900, 2400), s.trend.map { (it as UsageTrendItem).totalSeconds })
+        open("使用统计", "每日使用时长").use {
+            waitFor("暂无趋势数据")
+            val today = LocalDate.now()
+            server.reportUsage(pad, "com.game", "Game", 1800, today.toString())
+            server.reportUsage(pad, "com.read", "Reader", 600, today.toString())
+            server.reportUsage(pad, "com.game", "Game", 1200, today.minusDays(10).toString())
+            AppHost.tap(compose, "本周")
+            runCatching { waitFor("40分钟") }.onFailure { println(AppHost.screenText(compose)); throw it }
+            assertFalse(AppHost.shows(compose, "暂无趋势数据"))
+            assertFalse(AppHost.shows(compose, "30分钟"))
+            AppHost.tap(compose, "本月")
+            waitFor("30分钟")
+        }
     }
 
+    /** Job 27: 25 visits of the day come 20 a page; after the last page no 加载更多 is offered. */
     @Test
     fun job27_pagesThroughWebVisits() {
-        repeat(25) { g.server.reportWebVisit(pad, "site$it.example", LocalDate.now().toString() + "T10:00:00Z") }
-        val vm = usageVm()
-        val loadMore = ReferenceAction(0, vm, PeriodViewModel::class.java, "loadMoreVisits", "loadMoreVisits()V", 0, 7)
-        vm.removeAt(1)
-        assertEquals(20, vm.state.await { it.webVisits.isNotEmpty() }.webVisits.size)
-        loadMore.get()
-        assertEquals(25, vm.state.await { it.webVisits.size > 20 }.webVisits.size)
-        loadMore.get()
-        Thread.sleep(300)
-        assertEquals(2, vm.state.value.pagination?.page)
-        assertEquals(25, vm.state.value.webVisits.size)
+        repeat(25) { server.reportWebVisit(pad, "site$it.example", LocalDate.now().toString() + "T10:00:00Z") }
+        open("使用统计", "每日使用时长").use {
+            AppHost.tap(compose, "网址")
+            waitFor("site0.example")
+            scrollTo("site19.example")
+            assertTrue(runCatching { scrollTo("site20.example") }.isFailure)
+            AppHost.tap(compose, "加载更多")
+            compose.waitUntil(10_000) { runCatching { scrollTo("site24.example") }.isSuccess }
+            assertTrue(runCatching { scrollTo("加载更多") }.isFailure)
+        }
     }
 }

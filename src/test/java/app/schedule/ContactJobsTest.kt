@@ -1,110 +1,215 @@
 package app.schedule
 
-import androidx.compose.runtime.mutableStateOf
-import app.component.AppGraph
-import app.component.await
-import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.taldadex.parent.AppHost
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.ParentServer
 
-/** Jobs 28-33 (communication whitelist on/off, contacts, sync, unknown contacts; sharing a device and ending it) through PickerViewModel and DomainListViewModel. */
+/**
+ * Jobs 28-33 (communication whitelist on/off, contacts, sync, unknown contacts; sharing a device and
+ * ending it) through MainActivity: the whitelist from the device's 通讯白名单, sharing from the
+ * device's 设备共享 panel. Dialogs with a text field settle only on a screen of ordinary height.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class ContactJobsTest {
-    private val g = AppGraph()
-    private val pad = g.signIn()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = ParentServer()
+    private val pad = server.enrolDevice("13800000000", "孩子的平板")
 
     @After
-    fun stop() = g.stop()
+    fun stop() = server.stop()
 
-    private fun whitelistVm() = PickerViewModel(g.whitelist).also {
-        it._state.value = CommWhitelistState(pad, 254)
-        runBlocking { LoadWhitelist(it, pad, null).invoke(this) }
+    private fun logIn() = AppHost.launch(server, consent = true).also {
+        AppHost.logIn(compose, server, "13800000000", "家长")
+        waitFor("休息 5 分钟")
     }
 
-    private fun serverWhitelist() = runBlocking { g.whitelist.loadWhitelist(pad) }
+    private fun openWhitelist() = logIn().also {
+        AppHost.tap(compose, "通讯白名单")
+        waitFor("使用说明")
+    }
 
+    private fun waitFor(text: String) = runCatching { compose.waitUntil(10_000) { AppHost.shows(compose, text) } }.onFailure { println("SCREEN<<" + AppHost.screenText(compose) + ">>"); throw it }
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    private fun dialogButton(text: String) = compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog()))
+
+    /** The node that [matcher] finds on the row of [label] (rows are no nodes of their own). */
+    private fun onRowOf(label: String, matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        if (!AppHost.shows(compose, label)) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(label, substring = true))
+        val row = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+        val id = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.center.y in row.top..row.bottom }.id
+        return compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
+    }
+
+    /** Job 28: enabling waits for 已完成 in the confirm dialog (还没完成 leaves it off); turning off needs none. */
     @Test
     fun job28_turnsWhitelistOnAndOff() {
-        val vm = whitelistVm()
-        vm.save()
-        assertEquals("通讯白名单已启用", vm._state.await { !it.isMutating }.toast)
-        assertTrue(serverWhitelist().enabled)
-        vm.save()
-        assertEquals("通讯白名单已关闭", vm._state.await { !it.isMutating && !it.isEnabled }.toast)
-        assertEquals(false, serverWhitelist().enabled)
+        openWhitelist().use {
+            val switch = compose.onNode(isToggleable())
+            switch.performClick()
+            waitFor("确认已完成设置")
+            AppHost.tap(compose, "还没完成")
+            assertFalse(server.device(pad).whitelistEnabled)
+            switch.performClick()
+            AppHost.tap(compose, "已完成,开启白名单")
+            waitFor("通讯白名单已启用")
+            assertTrue(server.device(pad).whitelistEnabled)
+            switch.performClick()
+            waitFor("通讯白名单已关闭")
+            assertFalse(server.device(pad).whitelistEnabled)
+        }
     }
 
+    /** Job 29: two contacts added (the blank optional fields go as null), one deleted. */
     @Test
-    fun job29_addsAndDeletesContacts() = runBlocking {
-        val vm = whitelistVm()
-        AddWhitelistContinuation(vm, pad, "Grandma", "13900000000", " ", "", null).invoke(this)
-        val added = serverWhitelist().contacts.single()
-        assertNull(added.label)
-        assertEquals(listOf("Grandma"), vm._state.value.contacts.map { it.name })
-        DeleteWhitelistContact(vm, pad, added.id, null).invoke(this)
-        assertEquals("联系人已删除", vm._state.value.toast)
-        assertTrue(serverWhitelist().contacts.isEmpty())
-        assertTrue(vm._state.value.contacts.isEmpty())
+    @Config(qualifiers = "w320dp-h470dp")
+    fun job29_addsAndDeletesContacts() {
+        server.device(pad).whitelistEnabled = true
+        openWhitelist().use {
+            for ((name, phone, label) in listOf(Triple("奶奶", "13900000001", ""), Triple("爷爷", "13900000002", "家人"))) {
+                compose.onNodeWithContentDescription("添加").performClick()
+                waitFor("添加联系人")
+                field("姓名").performTextInput(name)
+                field("手机号").performTextInput(phone)
+                if (label.isNotEmpty()) field("备注标签 (可选)").performTextInput(label)
+                dialogButton("添加").performClick()
+                waitFor("联系人已添加")
+                compose.waitUntil(10_000) { !AppHost.shows(compose, "添加联系人") }
+            }
+            waitFor("2 人")
+            assertEquals(listOf(null, "家人"), server.device(pad).contacts.map { it["label"]?.jsonPrimitive?.contentOrNull })
+            onRowOf("奶奶", hasContentDescription("删除")).performScrollTo().performClick()
+            waitFor("确认从白名单移除「奶奶」")
+            dialogButton("删除").performClick()
+            waitFor("联系人已删除")
+            assertEquals(listOf("爷爷"), server.device(pad).contacts.map { it["name"]!!.jsonPrimitive.content })
+        }
     }
 
+    /** Job 30: 强制同步到设备 is sent and confirmed. */
     @Test
-    fun job30_syncsWhitelistToDevice() = runBlocking {
-        val vm = whitelistVm()
-        TriggerDeviceSync(vm, pad, null).invoke(this)
-        assertEquals("已触发同步到设备", vm._state.value.toast)
+    fun job30_syncsWhitelistToDevice() {
+        server.device(pad).whitelistEnabled = true
+        openWhitelist().use {
+            AppHost.tap(compose, "强制同步到设备")
+            waitFor("已触发同步到设备")
+        }
     }
 
+    /** Job 31: two unknown contacts without a name: one whitelisted, one blacklisted, both as 未知; both reports are done with. */
     @Test
-    fun job31_whitelistsAnUnknownContact() = runBlocking {
-        g.server.reportContact(pad, null, "13700000000")
-        val vm = whitelistVm()
-        val report = vm._state.value.contactReports.single()
-        AddWhitelistContact(vm, pad, report, null).invoke(this)
-        assertEquals("已加入白名单", vm._state.value.toast)
-        assertEquals("未知", serverWhitelist().contacts.single().name)
-        assertTrue(g.whitelist.getContactReports(pad).isEmpty())
-        assertTrue(vm._state.value.contactReports.isEmpty())
+    fun job31_handlesUnknownContacts() {
+        server.reportContact(pad, null, "13700000001")
+        server.reportContact(pad, null, "13700000002")
+        openWhitelist().use {
+            waitFor("检测到异常联系人")
+            compose.onAllNodesWithText("加入白名单").onFirst().performScrollTo().performClick()
+            waitFor("已加入白名单")
+            compose.onAllNodesWithText("加入黑名单").onFirst().performScrollTo().performClick()
+            waitFor("已加入黑名单")
+            compose.waitUntil(10_000) { !AppHost.shows(compose, "检测到异常联系人") }
+            val device = server.device(pad)
+            assertEquals(listOf("未知" to "13700000001"), device.contacts.map { it["name"]!!.jsonPrimitive.content to it["phone"]!!.jsonPrimitive.content })
+            assertEquals(listOf("未知" to "13700000002"), device.blacklist.map { it["name"]!!.jsonPrimitive.content to it["phone"]!!.jsonPrimitive.content })
+            assertTrue(device.contactReports.isEmpty())
+        }
     }
 
-    private fun share(phone: String) = runBlocking {
-        val step = mutableStateOf(0)
-        sendCodeAction(g.shares, pad, { phone }, mutableStateOf(null), step, mutableStateOf(true))
-        assertEquals(1, step.value)
-        val done = mutableStateOf<String?>(null)
-        shareDeviceAction(g.shares, pad, { phone }, mutableStateOf(g.server.sentCodes.getValue(phone)), mutableStateOf(""), step, done, mutableStateOf(true))
-        assertEquals("已成功分享给 对方", done.value)
+    /** Adds a share from the 设备共享 panel: send needs exactly 11 digits, confirm at least 4. */
+    private fun share(phone: String) {
+        compose.onNodeWithContentDescription("添加共享").performScrollTo().performClick()
+        waitFor("输入对方手机号")
+        field("+86 手机号").performTextInput(phone.dropLast(1))
+        dialogButton("发送验证码").assertIsNotEnabled()
+        field("+86 手机号").performTextInput(phone.takeLast(1))
+        dialogButton("发送验证码").assertIsEnabled().performClick()
+        waitFor("输入对方收到的验证码")
+        val code = server.sentCodes.getValue(phone)
+        field("验证码").performTextInput(code.take(3))
+        dialogButton("确认分享").assertIsNotEnabled()
+        field("验证码").performTextReplacement(code)
+        dialogButton("确认分享").performClick()
+        waitFor("已成功分享给")
+        dialogButton("完成").performClick()
+        compose.waitUntil(10_000) { !AppHost.shows(compose, "已成功分享给") }
     }
 
+    /** Job 32: the device is shared with two other parents, who then are listed on its panel. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun job32_sharesDeviceWithAnotherParent() {
-        share("13911112222")
-        val vm = DomainListViewModel(g.shares)
-        vm.state.value = vm.state.value.copy(deviceId = pad)
-        vm.search()
-        assertEquals(listOf("13911112222"), vm.state.await { !it.isLoading }.shares.map { it.phone })
+        logIn().use {
+            waitFor("未分享给其他家长")
+            share("13911112222")
+            share("13933334444")
+            waitFor("13933334444")
+            assertTrue(AppHost.shows(compose, "13911112222"))
+            assertEquals(listOf("13911112222", "13933334444"), server.device(pad).shares.map { it["phone"]!!.jsonPrimitive.content })
+        }
     }
 
+    /** Job 33, the owner's side: one of two shares cancelled. */
     @Test
-    fun job33_ownerCancelsAndRecipientLeavesShare() = runBlocking {
-        val vm = DomainListViewModel(g.shares)
-        vm.revokeShareAction(pad)
-        assertEquals("未找到共享记录", vm.state.value.error)
-        share("13911112222")
-        CancelShareContinuation(vm, pad, g.shares.getDeviceShares(pad).single().id).invoke()
-        assertEquals("已取消共享", vm.state.value.toast)
-        assertTrue(g.shares.getDeviceShares(pad).isEmpty())
-        share("13911112222")
-        g.signIn("13911112222", "own pad")
-        assertTrue(g.devices.getDevices().devices.any { it.id == pad })
-        vm.revokeShareAction(pad)
-        assertEquals("已退出共享", vm.state.value.toast)
-        assertTrue(g.devices.getDevices().devices.none { it.id == pad })
+    fun job33_ownerCancelsAShare() {
+        server.shareDevice(pad, "13911112222")
+        server.shareDevice(pad, "13933334444")
+        logIn().use {
+            waitFor("13933334444")
+            onRowOf("13911112222", hasText("移除")).performClick()
+            waitFor("确定要取消与「13911112222」的设备共享吗")
+            dialogButton("取消共享").performClick()
+            waitFor("已取消共享")
+            assertEquals(listOf("13933334444"), server.device(pad).shares.map { it["phone"]!!.jsonPrimitive.content })
+        }
+    }
+
+    /** Job 33, the side of a parent the device is shared with: they leave it. */
+    @Test
+    fun job33_recipientLeavesAShare() {
+        server.shareDevice(pad, "13933334444")
+        AppHost.launch(server, consent = true).use {
+            AppHost.logIn(compose, server, "13933334444", "另一位家长")
+            waitFor("孩子的平板")
+            waitFor("退出共享")
+            compose.onNode(hasText("退出共享") and hasClickAction()).performScrollTo().performClick()
+            waitFor("确定要退出吗")
+            dialogButton("退出共享").performClick()
+            waitFor("已退出共享")
+            assertTrue(server.device(pad).shares.isEmpty())
+        }
     }
 }

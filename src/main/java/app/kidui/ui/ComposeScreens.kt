@@ -300,22 +300,74 @@ private fun AppRowFrame(name: String, subtitle: String?, action: @Composable () 
 
 // ---- screens ----
 
-/** "设备共享" page of one device: title and back; the share list comes from the view model. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/**
+ * The add-share sheet of a device: the form of VerificationCodeScreen kind 0 (the other parent's
+ * phone, then the code sent to it, then the result) and the action of LoginFormContent (send,
+ * verify, done); done and cancel call [onDismiss].
+ */
 @Composable
-fun ShareDeviceSheet(deviceId: String, viewModel: app.schedule.DomainListViewModel, onBack: () -> Unit) {
-    val state = viewModel.uiState.collectAsState()
-    androidx.compose.material3.Scaffold(
-        topBar = {
-            androidx.compose.material3.TopAppBar(
-                title = { Text("设备共享") },
-                navigationIcon = { androidx.compose.material3.IconButton(onClick = onBack) { Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, "返回") } },
-            )
-        },
-    ) { padding ->
-        Column(Modifier.padding(padding).padding(16.dp)) {
-            Text(state.value?.toString() ?: "", fontSize = 13.sp)
+fun ShareDeviceSheet(deviceId: String, repository: app.parent.remote.DeviceShareRepository, onDismiss: () -> Unit) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val step = remember { androidx.compose.runtime.mutableStateOf(0) }
+    val phone = remember { androidx.compose.runtime.mutableStateOf("") }
+    val code = remember { androidx.compose.runtime.mutableStateOf("") }
+    val error = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val result = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+    val submitting = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val phoneText = remember { { phone.value } }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = app.ui.lambdaAs(remember(scope, repository, deviceId) {
+            app.schedule.LoginFormContent(scope, repository, deviceId, onDismiss, step, phone, submitting, error, phoneText, code, result)
+        }),
+        dismissButton = { TextButton(onClick = onDismiss, content = app.ui.lambdaAs(app.schedule.ScreenLambdaSingletons.cancelDialogButton)) },
+        title = { Text("添加共享") },
+        text = app.ui.lambdaAs(remember { app.schedule.VerificationCodeScreen(step, phone, error, phoneText, code, result) }),
+    )
+}
+
+/**
+ * The 设备共享 panel of a device (SharePageContent kind 1: its shares, or who shared it) and what it
+ * opens: the add-share sheet, the cancel-share dialog and the exit-share dialog; below it the last
+ * message of the share view model.
+ */
+@Composable
+fun DeviceSharePanel(device: Device) {
+    val viewModel = androidx.hilt.navigation.compose.hiltViewModel<app.schedule.DomainListViewModel>()
+    val state = viewModel.state.collectAsState()
+    val isOwner = !device.isShared()
+    androidx.compose.runtime.LaunchedEffect(device.id) {
+        app.ui.lambdaAs<suspend kotlinx.coroutines.CoroutineScope.() -> Unit>(app.schedule.DeviceSettingsUpdater(viewModel, device.id, isOwner, null, null)).invoke(this)
+    }
+    val adding = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val removing = remember { androidx.compose.runtime.mutableStateOf<com.taldadex.parent.domain.model.DeviceShare?>(null) }
+    val exiting = remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp)) {
+            app.ui.lambdaAs<@Composable () -> Unit>(app.schedule.SharePageContent(isOwner, null, adding, state as MutableState<*>, removing, exiting))()
         }
+    }
+    (state.value.toast ?: state.value.error)?.let { Text(it, fontSize = 13.sp, color = MaterialTheme.colorScheme.outline) }
+    if (adding.value) {
+        ShareDeviceSheet(device.id, viewModel.repo, app.ui.lambdaAs(remember(viewModel) { app.schedule.DeviceShareDialogAction(viewModel, adding, 0) }))
+    }
+    removing.value?.let { share ->
+        AlertDialog(
+            onDismissRequest = { removing.value = null },
+            confirmButton = app.ui.lambdaAs(remember(share, viewModel) { app.schedule.ComposeActionLambda(share, viewModel, removing, 1) }),
+            dismissButton = { TextButton(onClick = { removing.value = null }, content = app.ui.lambdaAs(app.schedule.ScreenLambdaSingletons.thinkAgainButton)) },
+            title = app.ui.lambdaAs(app.schedule.ContactComposables.CancelShareLabel),
+            text = app.ui.lambdaAs(remember(share) { app.schedule.ScreenContent(share, 4) }),
+        )
+    }
+    if (exiting.value) {
+        AlertDialog(
+            onDismissRequest = { exiting.value = false },
+            confirmButton = app.ui.lambdaAs(remember(viewModel) { app.parent.ui.ContentLambda(4, viewModel, exiting) }),
+            dismissButton = { TextButton(onClick = { exiting.value = false }, content = app.ui.lambdaAs(app.schedule.ScreenLambdaSingletons.thinkAgainDialogButton)) },
+            title = app.ui.lambdaAs(app.schedule.ContactComposables.ExitShareLabel),
+            text = app.ui.lambdaAs(app.schedule.ContactComposables.ExitConfirmMessage),
+        )
     }
 }
 

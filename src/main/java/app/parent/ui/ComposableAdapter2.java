@@ -146,7 +146,7 @@ public final class ComposableAdapter2 implements kotlin.jvm.functions.Function2 
             case 4: {
                 n3.intValue();
                 n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeScreens.ShareDeviceSheet((String)this.first, (app.schedule.DomainListViewModel)this.third, (kotlin.jvm.functions.Function0)this.second, composer, n);
+                ComposeScreens.ShareDeviceSheet((String)this.first, (app.parent.remote.DeviceShareRepository)this.third, (kotlin.jvm.functions.Function0)this.second, composer, n);
                 break;
             }
             case 3: {

@@ -9,7 +9,7 @@ import app.schedule.ChildListItemContent;
 import app.schedule.ScheduleComparator;
 import app.schedule.TimelineSegment;
 import app.schedule.WebCategories;
-import app.schedule.WebFilterSingletons;
+import app.schedule.ComposableSingletons;
 import app.security.BiometricGate;
 
 import android.content.Context;
@@ -114,7 +114,7 @@ public final class ListBuilderLambda implements UnaryFunction {
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) WebFilterSingletons.lambda3);
+                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda3);
                 List list3 = WebCategories.categories;
                 ItemKeyMapper indexKeyLambda = new ItemKeyMapper(9);
                 int size4 = list3.size();
@@ -122,7 +122,7 @@ public final class ListBuilderLambda implements UnaryFunction {
                 ItemAtIndexAction typeLambda3 = new ItemAtIndexAction(list3, 8);
                 ChildListItemContent rowLambda3 = new ChildListItemContent(list3, (Map) this.second, (Set) this.third, (Function2) this.fourth, 0);
                 lazyListScope2.items(size4, keyLambda3, typeLambda3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, rowLambda3));
-                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) WebFilterSingletons.lambda4);
+                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.lambda4);
                 String str = (String) this.first;
                 String str2;
                 // A null first value throws a NullPointerException from the String switch. An

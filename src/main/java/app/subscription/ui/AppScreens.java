@@ -169,7 +169,7 @@ import app.schedule.ComposableSingletonsTopBar;
 import app.schedule.ComposeActionLambda;
 import app.schedule.ContactScreenBlocks;
 import app.schedule.GroupTokenSaver;
-import app.schedule.LoadWhitelist;
+import app.schedule.ShareNameCoroutine;
 import app.schedule.RefreshTokenSaver;
 import app.schedule.PickerViewModel;
 import app.schedule.RecordListContent;
@@ -3373,7 +3373,7 @@ public abstract class AppScreens {
             Object loadSlot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (loadChanged || loadSlot == empty) {
-                loadSlot = new LoadWhitelist(screenViewModel, deviceId, null);
+                loadSlot = new ShareNameCoroutine(screenViewModel, deviceId, null);
                 $composer.updateRememberedValue(loadSlot);
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadSlot;

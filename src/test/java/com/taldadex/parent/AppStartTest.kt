@@ -89,7 +89,7 @@ class AppStartTest {
                 AppHost.tap(compose, tab)
                 waitFor(shown)
             }
-            for ((entry, shown) in listOf("网址过滤" to "拦截的分类", "使用统计" to "每日使用时长", "通讯白名单" to "使用说明")) {
+            for ((entry, shown) in listOf("网址过滤" to "内容分类过滤", "使用统计" to "每日使用时长", "通讯白名单" to "使用说明")) {
                 AppHost.tap(compose, entry)
                 waitFor(shown)
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

@@ -1,20 +1,16 @@
 package app.schedule
 
 import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.taldadex.parent.AppHost
@@ -53,15 +49,7 @@ class BrowsingJobsTest {
 
     private fun scrollTo(text: String) = compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(text, substring = true))
 
-    /** The node that [matcher] finds on the row of [label] (rows are no nodes of their own). */
-    private fun onRowOf(label: String, matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        if (!AppHost.shows(compose, label)) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(label, substring = true))
-        val row = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
-        val id = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.center.y in row.top..row.bottom }.id
-        return compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
-    }
-
-    private fun switchOf(label: String) = onRowOf(label, isToggleable())
+    private fun switchOf(label: String) = AppHost.onRowOf(compose, label, isToggleable())
 
     /** Job 24: two categories blocked, one unblocked again; a change the server can't take is undone. */
     @Test
@@ -97,7 +85,7 @@ class BrowsingJobsTest {
                 compose.onNodeWithContentDescription("添加").performClick()
                 waitFor(domain.trim())
             }
-            onRowOf("games.example", hasContentDescription("移除")).performClick()
+            AppHost.onRowOf(compose, "games.example", hasContentDescription("移除")).performClick()
             compose.waitUntil(10_000) { !AppHost.shows(compose, "games.example") }
             assertEquals(listOf("ads.example"), server.device(pad).deny)
             AppHost.tap(compose, "白名单")
@@ -119,7 +107,7 @@ class BrowsingJobsTest {
             server.reportUsage(pad, "com.read", "Reader", 600, today.toString())
             server.reportUsage(pad, "com.game", "Game", 1200, today.minusDays(10).toString())
             AppHost.tap(compose, "本周")
-            runCatching { waitFor("40分钟") }.onFailure { println(AppHost.screenText(compose)); throw it }
+            waitFor("40分钟")
             assertFalse(AppHost.shows(compose, "暂无趋势数据"))
             assertFalse(AppHost.shows(compose, "30分钟"))
             AppHost.tap(compose, "本月")

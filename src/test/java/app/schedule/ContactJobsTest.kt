@@ -1,7 +1,5 @@
 package app.schedule
 
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
@@ -9,15 +7,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -39,7 +34,7 @@ import server.ParentServer
 /**
  * Jobs 28-33 (communication whitelist on/off, contacts, sync, unknown contacts; sharing a device and
  * ending it) through MainActivity: the whitelist from the device's 通讯白名单, sharing from the
- * device's 设备共享 panel. Dialogs with a text field settle only on a screen of ordinary height.
+ * device's 设备共享 panel. Dialogs with a text field settle only on a small screen (w320dp-h470dp).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
@@ -61,19 +56,11 @@ class ContactJobsTest {
         waitFor("使用说明")
     }
 
-    private fun waitFor(text: String) = runCatching { compose.waitUntil(10_000) { AppHost.shows(compose, text) } }.onFailure { println("SCREEN<<" + AppHost.screenText(compose) + ">>"); throw it }
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { AppHost.shows(compose, text) }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
     private fun dialogButton(text: String) = compose.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog()))
-
-    /** The node that [matcher] finds on the row of [label] (rows are no nodes of their own). */
-    private fun onRowOf(label: String, matcher: SemanticsMatcher): SemanticsNodeInteraction {
-        if (!AppHost.shows(compose, label)) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(label, substring = true))
-        val row = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
-        val id = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.center.y in row.top..row.bottom }.id
-        return compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
-    }
 
     /** Job 28: enabling waits for 已完成 in the confirm dialog (还没完成 leaves it off); turning off needs none. */
     @Test
@@ -112,7 +99,7 @@ class ContactJobsTest {
             }
             waitFor("2 人")
             assertEquals(listOf(null, "家人"), server.device(pad).contacts.map { it["label"]?.jsonPrimitive?.contentOrNull })
-            onRowOf("奶奶", hasContentDescription("删除")).performScrollTo().performClick()
+            AppHost.onRowOf(compose, "奶奶", hasContentDescription("删除")).performScrollTo().performClick()
             waitFor("确认从白名单移除「奶奶」")
             dialogButton("删除").performClick()
             waitFor("联系人已删除")
@@ -189,7 +176,7 @@ class ContactJobsTest {
         server.shareDevice(pad, "13933334444")
         logIn().use {
             waitFor("13933334444")
-            onRowOf("13911112222", hasText("移除")).performClick()
+            AppHost.onRowOf(compose, "13911112222", hasText("移除")).performClick()
             waitFor("确定要取消与「13911112222」的设备共享吗")
             dialogButton("取消共享").performClick()
             waitFor("已取消共享")

@@ -159,7 +159,7 @@ fun DeviceDetailContent(
             TextButton(onClick = onOpenWhitelist) { Text("通讯白名单") }
             TextButton(onClick = onOpenLocation) { Text("定位") }
         }
-        state.device?.let { DeviceSharePanel(it) }
+        state.device?.takeIf { !it.isSample() }?.let { DeviceSharePanel(it) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.hasSetTextAction
@@ -80,5 +82,13 @@ object AppHost {
         }
         compose.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach(::walk)
         return lines.joinToString("\n")
+    }
+
+    /** The node that [matcher] finds on the row of [label] (a row that is no node of its own), scrolling to the row first. */
+    fun onRowOf(compose: ComposeTestRule, label: String, matcher: SemanticsMatcher): SemanticsNodeInteraction {
+        if (!shows(compose, label)) compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText(label, substring = true))
+        val row = compose.onAllNodesWithText(label, substring = true, useUnmergedTree = true).onFirst().fetchSemanticsNode().boundsInRoot
+        val id = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().first { it.boundsInRoot.center.y in row.top..row.bottom }.id
+        return compose.onNode(SemanticsMatcher("node $id") { it.id == id }, useUnmergedTree = true)
     }
 }

@@ -179,6 +179,10 @@ class ParentServer : Dispatcher() {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
     }
 
+    /** A device as the stand-in keeps it (its apps, home-screen layout, app requests...). */
+    @Synchronized
+    fun deviceOf(deviceId: String): Device = devices.first { it.id == deviceId }
+
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val method = request.method ?: "GET"
@@ -322,8 +326,8 @@ class ParentServer : Dispatcher() {
             "POST devices/trigger-inventory" -> success()
             "GET devices/{id}/new-apps" -> ok { put("success", true); put("data", JsonArray(d!!.pendingApps)) }
             "POST devices/{id}/new-apps/review" -> { review(listOf(d!!), body); success() }
-            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.apps)) }
-            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.apps })) }
+            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.categorized())) }
+            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.categorized() })) }
             "POST devices/{id}/app-categories" -> categorize(listOf(d!!), body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "POST devices/app-categories" -> categorize(mine, body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "GET devices/{id}/app-search" -> {
@@ -681,6 +685,9 @@ class ParentServer : Dispatcher() {
 
     private fun appJson(bundleId: String?, name: String?, category: String = "uncategorized") =
         buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
+
+    /** The apps put in a category (an installed app is "uncategorized" until it is reviewed). */
+    private fun Device.categorized() = apps.filter { it.str("category") != "uncategorized" }
 
     private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
 

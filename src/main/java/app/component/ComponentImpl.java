@@ -71,7 +71,7 @@ public final class ComponentImpl extends ActivityComponentBase {
         mapBuilder.put("app.parent.ui.VppAppPushViewModel", Boolean.TRUE);
         mapBuilder.put("app.parent.ui.AppCategoryViewModel", Boolean.TRUE);
         mapBuilder.put("app.auth.SettingsViewModel", Boolean.TRUE);
-        mapBuilder.put("app.schedule.PricingViewModel", Boolean.TRUE);
+        mapBuilder.put("app.schedule.DeviceDetailViewModel", Boolean.TRUE);
         mapBuilder.put("app.schedule.PickerViewModel", Boolean.TRUE);
         mapBuilder.put("app.parent.ui.AppCategoryViewModel2", Boolean.TRUE);
         mapBuilder.put("app.schedule.DeviceControlViewModel", Boolean.TRUE);
@@ -86,7 +86,7 @@ public final class ComponentImpl extends ActivityComponentBase {
         mapBuilder.put("app.account.ui.SettingsViewModel", Boolean.TRUE);
         mapBuilder.put("app.paywall.SubscriptionViewModel", Boolean.TRUE);
         mapBuilder.put("app.schedule.PeriodViewModel", Boolean.TRUE);
-        mapBuilder.put("app.schedule.DeviceDetailViewModel", Boolean.TRUE);
+        mapBuilder.put("app.parent.ui.AppSearchViewModel", Boolean.TRUE);
         mapBuilder.put("app.paywall.PaywallViewModel", Boolean.TRUE);
         // An empty map becomes the shared empty map; otherwise callers get a read-only view and
         // cannot add keys.

@@ -233,7 +233,7 @@ public final class SwitchingProvider implements Provider {
                         viewModel = new app.auth.SettingsViewModel((PreferenceStore) appSingletonComponent.preferenceStoreProvider.get());
                         break;
                     case 4:
-                        viewModel = new app.schedule.PricingViewModel((PricingRepository) appSingletonComponent.pricingRepositoryProvider.get());
+                        viewModel = new DeviceDetailViewModel((DnsRepository) appSingletonComponent.dnsRepositoryProvider.get());
                         break;
                     case 5:
                         viewModel = new app.schedule.PickerViewModel((ContactWhitelistRepository) appSingletonComponent.contactWhitelistRepositoryProvider.get());
@@ -279,7 +279,7 @@ public final class SwitchingProvider implements Provider {
                         viewModel = new PeriodViewModel((UsageRepository) appSingletonComponent.usageRepositoryProvider.get());
                         break;
                     case 19:
-                        viewModel = new DeviceDetailViewModel((DnsRepository) appSingletonComponent.dnsRepositoryProvider.get());
+                        viewModel = new app.parent.ui.AppSearchViewModel((AppRepository) appSingletonComponent.appRepositoryProvider.get());
                         break;
                     case 20:
                         viewModel = new app.paywall.PaywallViewModel((WechatPayConfig) appSingletonComponent.wechatPayConfigProvider.get(), (ParentApi) appSingletonComponent.parentApiProvider.get());

@@ -40,7 +40,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.put("app.parent.ui.VppAppPushViewModel", viewModelProvider1);
     builder.put("app.parent.ui.AppCategoryViewModel", viewModelProvider2);
     builder.put("app.auth.SettingsViewModel", viewModelProvider3);
-    builder.put("app.schedule.PricingViewModel", viewModelProvider4);
+    builder.put("app.schedule.DeviceDetailViewModel", viewModelProvider4);
     builder.put("app.schedule.PickerViewModel", viewModelProvider5);
     builder.put("app.parent.ui.AppCategoryViewModel2", viewModelProvider6);
     builder.put("app.schedule.DeviceControlViewModel", viewModelProvider7);
@@ -55,7 +55,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     builder.put("app.account.ui.SettingsViewModel", viewModelProvider16);
     builder.put("app.paywall.SubscriptionViewModel", viewModelProvider17);
     builder.put("app.schedule.PeriodViewModel", viewModelProvider18);
-    builder.put("app.schedule.DeviceDetailViewModel", viewModelProvider19);
+    builder.put("app.parent.ui.AppSearchViewModel", viewModelProvider19);
     builder.put("app.paywall.PaywallViewModel", viewModelProvider20);
     // The result is read-only; with 21 entries the empty branch is never taken here.
     Map map = builder.build();

@@ -104,29 +104,14 @@ private fun SettingsRoute(navController: NavHostController, onLogout: () -> Unit
     )
 }
 
-/** Content of the "apps" (kind 0) and "location" (kind 1) tabs for the device picked in the store. */
-class TabRouteContent(private val store: StoreViewModel, private val kind: Int) : RouteBody {
+/** Content of the "apps" (kind 0, built with the nav controller) and "location" (kind 1) tabs for the device picked in the store. */
+class TabRouteContent @JvmOverloads constructor(private val store: StoreViewModel, private val kind: Int, private val navController: NavHostController? = null) : RouteBody {
     private val body: @Composable (NavBackStackEntry) -> Unit = {
-        if (kind == 0) AppsTabContent(store) else LocationTabContent(store)
+        if (kind == 0) app.parent.ui.AppsScreen(store, { navController?.navigate("cross-review") }, hiltViewModel(), hiltViewModel()) else LocationTabContent(store)
     }
 
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
         invokeBody(body, entry, composer, changed)
-}
-
-@Composable
-private fun AppsTabContent(store: StoreViewModel) {
-    val deviceId = store.selectedDeviceId.collectAsState().value
-    if (deviceId == null) {
-        SelectDevicePrompt(Modifier.fillMaxSize())
-        return
-    }
-    var searching by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("App 管理", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        OutlinedButton(onClick = { searching = true }) { Text("搜索 App Store...") }
-    }
-    if (searching) ConfirmDialog(deviceId, { searching = false }, hiltViewModel())
 }
 
 @Composable

@@ -113,9 +113,7 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: app.account.ui.ReleasedDevices
 @Composable
 fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent.ui.AppSearchViewModel) {
     val state = viewModel.state.collectAsState()
-    androidx.compose.runtime.LaunchedEffect(deviceId) {
-        if (viewModel._state.value.deviceId != deviceId) viewModel._state.value = viewModel._state.value.copy(deviceId = deviceId)
-    }
+    androidx.compose.runtime.LaunchedEffect(deviceId, block = app.parent.ui.DeviceSelectionCoroutine(viewModel, deviceId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     androidx.compose.material3.ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -64,7 +63,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ui.GuideEntry
 import app.parent.ui.AppCategoryViewModel
 import app.parent.ui.ContentLambda
-import app.parent.ui.ListBuilderLambda
+import app.parent.ui.RestrictionScreen
 import app.paywall.PaywallViewModel
 import app.schedule.DeviceDetailState
 import com.taldadex.parent.domain.model.AppCategoryItem
@@ -80,7 +79,7 @@ import kotlin.math.sqrt
 
 /**
  * "App 审核（全部设备）": new apps of all devices grouped by device, then the categorised apps
- * (ContentLambda kind 0 is the top bar, ListBuilderLambda kind 0 the list).
+ * (ContentLambda kind 0 is the top bar, RestrictionScreen kind 1 the body: a spinner, the all-done mark or the list).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -89,10 +88,19 @@ fun DeviceManagementScreen(onBack: () -> Unit, viewModel: AppCategoryViewModel) 
     val context = LocalContext.current
     // The row handlers (ItemClickHandler) read this flag: verify the parent's identity before a change.
     val requireVerification = viewModel.appCategories.collectAsState()
-    Scaffold(topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            content = remember(state, context, viewModel) { ListBuilderLambda(state as androidx.compose.runtime.MutableState<*>, context, requireVerification as androidx.compose.runtime.MutableState<*>, viewModel) } as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    Scaffold(
+        topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit,
+        content = remember(state, context, viewModel) {
+            RestrictionScreen(state as androidx.compose.runtime.MutableState<*>, context, requireVerification as androidx.compose.runtime.MutableState<*>, viewModel)
+        } as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
+    val error = (state.value as app.parent.ui.AppReviewState).error
+    if (error != null) {
+        AlertDialog(
+            onDismissRequest = { viewModel.stopLoading() },
+            confirmButton = remember(viewModel) { app.parent.ui.ErrorDialogContent(viewModel, 0) } as @Composable () -> Unit,
+            dismissButton = remember(viewModel) { app.parent.ui.ErrorDialogContent(viewModel, 1) } as @Composable () -> Unit,
+            text = { Text(error) },
         )
     }
 }

@@ -12,3 +12,8 @@ private suspend fun deviceIndexSelector(
     // Skips unknown ids and does not reselect the device already shown.
     if (index >= 0 && index != owner.currentPage) owner.scrollToPage(index)
 }
+
+/** The coroutine block that Java code hands to launch: runs deviceIndexSelector. */
+class DeviceIndexSelector(private val devices: List<Device>, private val owner: PagerState, private val targetName: String, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { deviceIndexSelector(devices, owner, targetName) }
+}

@@ -34,7 +34,7 @@ object AppsScreenSingletons {
 
 /** Close icon, placeholder and leading icon of the App Store search sheet. */
 object AppSearchSingletons {
-    @JvmField val closeIconContent: ComposableLambda = slot(-1416470601, plain { Icon(Icons.Filled.Close, "关闭") })
+    @JvmField val closeIconContent: ComposableLambda = slot(-1416470601, row { Icon(Icons.Filled.Close, "关闭") })
     @JvmField val searchPlaceholder: ComposableLambda = slot(1917839893, plain { Text("搜索 App Store...") })
     @JvmField val searchLeadingIcon: ComposableLambda = slot(-1839262058, plain { Icon(Icons.Filled.Search, null) })
 }

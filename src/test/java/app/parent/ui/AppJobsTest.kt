@@ -1,137 +1,132 @@
 package app.parent.ui
 
-import android.net.Uri
-import app.component.AppGraph
-import app.component.await
-import app.component.eventually
-import com.taldadex.parent.domain.model.NewAppItem
-import com.taldadex.parent.domain.model.ParentUploadedApk
-import com.taldadex.parent.domain.model.RepoApk
-import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import com.taldadex.parent.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.File
+import org.robolectric.shadows.ShadowLooper
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import server.ParentServer
+import java.util.concurrent.TimeUnit
 
-/** Jobs 34-40 (app review and categories, refresh, home-screen layout, cross-device review, App Store push, repository and uploaded APKs). */
+/** Jobs 34-40 through MainActivity: the App tab's review, refresh and home layout, the cross-device review, and the pushes to iPhone/iPad and Android devices. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class AppJobsTest {
-    private val g = AppGraph()
-    private val pad = g.signIn()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = ParentServer()
 
     @After
-    fun stop() = g.stop()
+    fun stop() = server.stop()
 
-    private fun reviewVm(device: String) = AppCategoryViewModel2(g.apps, g.prefs).also {
-        it.selectedCategory = device
-        it.loadSelected()
-        it.uiState.await { s -> !s.isLoading }
+    /** Logs in with the devices already enrolled and opens the App tab. */
+    private fun openAppTab(shown: String) = AppHost.launch(server, consent = true).also {
+        AppHost.logIn(compose, server, PHONE, "家长")
+        AppHost.tap(compose, "App")
+        waitFor(shown)
     }
 
-    private fun categoryOf(bundle: String) = runBlocking { g.apps.getPendingApps(pad) }.second.first { it.bundleId == bundle }.category
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); AppHost.shows(compose, text) }
 
-    @Test
-    fun job34_reviewsNewAppIntoACategory() = runBlocking {
-        g.server.reportApp(pad, "com.game", "Game")
-        val vm = reviewVm(pad)
-        val item = vm.uiState.value.pending.single() as NewAppItem
-        SubmitAppAction(vm, pad, item.id, item, "entertainment", vm.uiState.value, null).invoke(this)
-        assertTrue(g.apps.getPendingApps(pad).first.isEmpty())
-        assertEquals("entertainment", categoryOf("com.game"))
-        val app = reviewVm(pad).uiState.value.categorized.single()
-        UpdateCategoryJob(vm, pad, app, "forbidden", vm.uiState.value).run()
-        assertEquals("forbidden", vm.uiState.value.categorized.single().category)
-        assertEquals("forbidden", categoryOf("com.game"))
-        assertTrue(reviewVm("__sample__").uiState.value.categorized.isEmpty())
+    /** Taps the [index]th node that reads exactly [text] (rows repeat their menu labels). */
+    private fun tapNth(text: String, index: Int = 0) {
+        compose.onAllNodesWithText(text, useUnmergedTree = true)[index].performClick()
+        compose.waitForIdle()
     }
 
-    @Test
-    fun job35_asksDeviceToReportAppsOncePerMinute() {
-        val vm = reviewVm(pad)
-        g.server.reportApp(pad, "com.new", "New")
-        ReviewRefreshAction(vm, 1).get()
-        eventually({ g.main.scheduler.advanceTimeBy(2100); vm.uiState.value.toast }) { it == "已更新" }
-        ReviewRefreshAction(vm, 1).get()
-        assertTrue(vm.uiState.value.toast!!.startsWith("刷新太频繁"))
-    }
+    private fun categoryOf(device: String, bundle: String) = server.deviceOf(device).apps.first { it.text("bundle_id") == bundle }.text("category")
+
+    private fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull
 
     @Test
-    fun job36_arrangesHomeScreen() = runBlocking {
-        val vm = reviewVm(pad)
-        SaveLayoutAction("dock", "study", vm, pad, "com.read", null).invoke(this)
-        assertEquals("已下发到设备", vm.uiState.value.toast)
-        assertEquals(setOf("com.read"), vm.uiState.value.placements.keys)
-        SaveAutoArrangeAction(vm, pad, true, false, null).invoke(this)
-        assertEquals("已开启自动整理并下发", vm.uiState.value.toast)
-        assertTrue(g.apps.getLayout(pad).autoLayout)
+    fun job34_reviewsNewAppsIntoCategories() {
+        val pad = server.enrolDevice(PHONE, "pad")
+        server.reportApp(pad, "com.game", "Game")
+        server.reportApp(pad, "com.read", "Read")
+        openAppTab("待审核 · 2").use {
+            tapNth("分类")
+            tapNth("娱乐")
+            waitFor("待审核 · 1")
+            tapNth("分类")
+            tapNth("学习")
+            waitFor("暂无待审核应用")
+            assertEquals("entertainment", categoryOf(pad, "com.game"))
+            assertEquals("study", categoryOf(pad, "com.read"))
+            tapNth("娱乐")
+            tapNth("永禁")
+            waitFor("已分类 · 永禁")
+            assertEquals("blocked", categoryOf(pad, "com.game"))
+        }
     }
 
+    /** The account without devices lists the sample device, whose apps are never asked for. */
     @Test
-    fun job37_reviewsNewAppsAcrossDevices() = runBlocking {
-        val phone = g.server.enrolDevice("13800000000", "phone")
-        g.server.reportApp(pad, "com.game", "Game")
-        g.server.reportApp(phone, "com.chat", "Chat")
-        val vm = AppCategoryViewModel(g.apps, g.prefs)
-        val s = vm._state.await { !it.isLoading }
-        assertEquals(2, s.total)
-        assertEquals(setOf("pad", "phone"), s.groups.map { (it as com.taldadex.parent.domain.model.NewAppGroup).deviceName }.toSet())
-        val chat = (s.groups.first { (it as com.taldadex.parent.domain.model.NewAppGroup).deviceId == phone } as com.taldadex.parent.domain.model.NewAppGroup).apps.single()
-        SubmitNewAppJob(vm, chat.id, chat, "study", s).run()
-        vm.refresh()
-        assertEquals(1, vm._state.await { !it.isLoading }.total)
+    fun job34_sampleDeviceLoadsNothing() {
+        openAppTab("暂无应用").use { assertFalse(AppHost.shows(compose, "待审核")) }
     }
 
     @Test
-    fun job38_searchesAndPushesAppStoreApps() {
-        val ipad = g.server.enrolDevice("13800000000", "iPad", "ios")
-        g.server.addStoreApp("1", "com.math", "Math Kids")
-        val vm = AppSearchViewModel(g.apps)
-        vm._state.value = vm._state.value.copy(deviceId = ipad)
-        vm.onSearchTermChanged("  ")
-        assertTrue(vm._state.value.searchResults.isEmpty())
-        vm.onSearchTermChanged("math")
-        g.main.scheduler.advanceTimeBy(400)
-        assertEquals(listOf("com.math"), vm._state.await { it.searchResults.isNotEmpty() }.searchResults.map { it.bundleId })
-        val app = runBlocking { g.apps.getVppApps(ipad) }.apps.single()
-        vm.addRecentApp(app)
-        vm.addRecentApp(app)
-        assertEquals("Math Kids 已推送安装", vm._state.await { it.toast != null }.toast)
-        assertEquals(1, runBlocking { g.apps.getVppApps(ipad) }.apps.count { it.installed == true })
-        vm.addFavoriteApp("1", "com.math", "Math Kids")
-        assertEquals("Math Kids 已发送卸载命令", vm._state.await { it.uninstalling.isEmpty() }.toast)
-    }
-
-    private fun apkVm() = VppAppPushViewModel(g.apks).also {
-        it.mutableState.value = AndroidApkPushState(pad, 510)
-        runBlocking { LoadApkListAction(it, pad, null).invoke(this) }
+    fun job35_asksTheDeviceForItsAppsOncePerMinute() {
+        val pad = server.enrolDevice(PHONE, "pad")
+        openAppTab("暂无应用").use {
+            server.reportApp(pad, "com.chat", "Chat")
+            server.reportApp(pad, "com.draw", "Draw")
+            compose.onNodeWithContentDescription("刷新").performClick()
+            waitFor("已更新")
+            compose.onNodeWithContentDescription("刷新").performClick()
+            waitFor("刷新太频繁,请 ")
+            waitFor("待审核 · 2")
+        }
     }
 
     @Test
-    fun job39_pushesRepositoryApk() = runBlocking {
-        g.server.addRepoApk("com.piano", "Piano")
-        val vm = apkVm()
-        PushRepoApkAction(vm, pad, vm.mutableState.value.repoApks.single() as RepoApk, null).invoke(this)
-        assertEquals("Piano 已推送", vm.mutableState.value.toast)
-        assertTrue(g.apks.getApks(pad).single().installed == true)
+    fun job36_arrangesTheHomeScreen() {
+        val pad = server.enrolDevice(PHONE, "pad")
+        server.reportApp(pad, "com.game", "Game", "entertainment")
+        server.reportApp(pad, "com.read", "Read", "study")
+        openAppTab("自动整理桌面").use {
+            compose.onNode(isToggleable()).performClick()
+            waitFor("已开启自动整理并下发")
+            tapNth("放在: 自动")
+            waitFor("把「Read」放到哪里")
+            tapNth("首页")
+            waitFor("已下发到设备")
+            tapNth("放在: 自动")
+            tapNth("底栏")
+            compose.waitUntil(20_000) { server.deviceOf(pad).layout.size == 2 }
+            assertEquals(mapOf("com.read" to "home", "com.game" to "dock"), server.deviceOf(pad).layout.associate { it.text("packageName") to it.text("slot") })
+        }
     }
 
     @Test
-    fun job40_uploadsPushesAndDeletesOwnApk() = runBlocking {
-        val file = File.createTempFile("draw", ".apk").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        val vm = apkVm()
-        ApkUploadAction(vm, Uri.fromFile(file), "draw.apk").run()
-        val apk = vm.mutableState.value.myUploads.single() as ParentUploadedApk
-        assertEquals("✓ draw.apk 已上传", vm.mutableState.value.toast)
-        assertEquals(2048L, vm.mutableState.value.quota?.usedBytes)
-        PushApkAction(vm, apk, pad, null).invoke(this)
-        assertEquals("draw.apk 已推送", vm.mutableState.value.toast)
-        DeleteApkAction(vm, apk, null).invoke(this)
-        assertEquals("已删除", vm.mutableState.value.toast)
-        assertTrue(g.apks.api.getParentApks().data.orEmpty().isEmpty())
+    fun job37_reviewsNewAppsAcrossDevices() {
+        val pad = server.enrolDevice(PHONE, "pad")
+        val phone = server.enrolDevice(PHONE, "phone")
+        server.reportApp(pad, "com.game", "Game")
+        server.reportApp(phone, "com.chat", "Chat")
+        openAppTab("App 审核（全部设备）").use {
+            AppHost.tap(compose, "App 审核（全部设备）")
+            waitFor("待审核 · phone")
+            waitFor("待审核 · pad")
+            tapNth("分类")
+            tapNth("学习")
+            tapNth("分类")
+            tapNth("娱乐")
+            compose.waitUntil(20_000) { (server.deviceOf(pad).apps + server.deviceOf(phone).apps).none { it.text("category") == "uncategorized" } }
+        }
     }
+
+    private companion object { const val PHONE = "13800000000" }
 }

@@ -83,6 +83,10 @@ class ParentServer : Dispatcher() {
 
     /** What the SMS gateway would have sent to each phone: the last code. */
     val sentCodes = ConcurrentHashMap<String, String>()
+
+    /** The paths (with their queries) of the requests the stand-in got, in order. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** The one live session of each account; an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()
     private val accessTokens = mutableMapOf<String, Pair<String, Long>>()
@@ -143,8 +147,8 @@ class ParentServer : Dispatcher() {
     }
 
     @Synchronized
-    fun addStoreApp(adamId: String, bundleId: String, name: String) {
-        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name) }
+    fun addStoreApp(adamId: String, bundleId: String, name: String, vpp: Boolean = true) {
+        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name); put("inVpp", vpp) }
     }
 
     @Synchronized
@@ -189,6 +193,7 @@ class ParentServer : Dispatcher() {
         val url = request.requestUrl!!
         val path = url.encodedPath
         val raw = request.body.clone().readUtf8()
+        requests += url.encodedPath + (url.encodedQuery?.let { "?$it" } ?: "")
         val body = if (raw.trimStart().startsWith("{")) json.parseToJsonElement(raw).jsonObject else JsonObject(emptyMap())
         // endpoints that need no session
         when {
@@ -360,7 +365,7 @@ class ParentServer : Dispatcher() {
                 if (d!!.appRequests.removeAll { it.str("id") == s[3] }) success() else fail("no such request")
             "GET devices/{id}/vpp-apps" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
+                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.filter { it.bool("inVpp") == true }.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
             }
             "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.has(apk.str("bundle_id"))))) })) }
             "POST devices/{id}/install-apk" -> {

@@ -107,18 +107,24 @@ fun SettingsScreen(onBack: () -> Unit, viewModel: app.account.ui.ReleasedDevices
     }
 }
 
-/** iPhone/iPad app search for one device: the search sheet (PushScreenContent kind 2). */
+/** iPhone/iPad app search for one device: the search sheet (PushScreenContent kind 2) over the App Store list (DeviceSelectionCoroutine), and its message for 2 s (ClearMessageAfterDelay). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent.ui.AppSearchViewModel) {
     val state = viewModel.state.collectAsState()
     androidx.compose.runtime.LaunchedEffect(deviceId, block = app.parent.ui.DeviceSelectionCoroutine(viewModel, deviceId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val toast = state.value.toast
+    androidx.compose.runtime.LaunchedEffect(toast, block = app.parent.ui.ClearMessageAfterDelay(viewModel, state as MutableState<app.parent.ui.AppsUiState>, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    val sheet = remember(viewModel, state, onDismiss) { app.parent.ui.PushScreenContent(viewModel, state as MutableState<*>, onDismiss) } as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
     androidx.compose.material3.ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        content = remember(viewModel, state, onDismiss) { app.parent.ui.PushScreenContent(viewModel, state as MutableState<*>, onDismiss) } as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
-    )
+    ) {
+        sheet()
+        // The message of the last install, uninstall or request, in the card of the push sheet (ToastText).
+        if (toast != null) androidx.compose.material3.Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(8.dp), color = MaterialTheme.colorScheme.surfaceVariant, content = remember(toast) { app.parent.ui.ToastText(toast, 0) } as @Composable () -> Unit)
+    }
 }
 
 /**

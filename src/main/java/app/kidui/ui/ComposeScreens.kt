@@ -250,10 +250,10 @@ fun AppSearchRow(
 ) {
     AppRowFrame(item.name ?: item.bundleId ?: "", item.sellerName) {
         when {
-            installing || uninstalling -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            installing || uninstalling || requested -> CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             installed -> TextButton(onClick = onUninstall) { Text("卸载") }
             item.inVpp == true -> Button(onClick = onInstall) { Text("安装") }
-            requested -> TextButton(onClick = onDismiss) { Text("撤回申请") }
+            item.state == "request_pending" -> TextButton(onClick = onDismiss) { Text("撤回申请") }
             else -> OutlinedButton(onClick = onRequest) { Text("申请") }
         }
     }

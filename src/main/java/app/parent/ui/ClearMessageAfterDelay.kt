@@ -16,3 +16,8 @@ private suspend fun clearMessageAfterDelay(
         current.copy(toast = null)
     }
 }
+
+/** The coroutine block that Java code hands to launch: runs clearMessageAfterDelay. */
+class ClearMessageAfterDelay(private val stateHolder: AppSearchViewModel, private val apiTokenStateRepository: MutableState<AppsUiState>, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { clearMessageAfterDelay(stateHolder, apiTokenStateRepository) }
+}

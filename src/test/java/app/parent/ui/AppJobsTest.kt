@@ -1,6 +1,9 @@
 package app.parent.ui
 
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -125,6 +128,31 @@ class AppJobsTest {
             tapNth("分类")
             tapNth("娱乐")
             compose.waitUntil(20_000) { (server.deviceOf(pad).apps + server.deviceOf(phone).apps).none { it.text("category") == "uncategorized" } }
+        }
+    }
+
+    @Test
+    fun job38_searchesAndPushesAppStoreApps() {
+        val ipad = server.enrolDevice(PHONE, "iPad", "ios")
+        server.addStoreApp("1", "com.math", "Math Kids")
+        server.addStoreApp("2", "com.maze", "Maze Run")
+        server.addStoreApp("3", "com.mars", "Mars Trip", vpp = false)
+        openAppTab("搜索 App Store...").use {
+            AppHost.tap(compose, "搜索 App Store...")
+            waitFor("Maze Run")
+            tapNth("安装")
+            waitFor("Math Kids 已推送安装")
+            tapNth("卸载")
+            waitFor("Math Kids 已发送卸载命令")
+            compose.onNode(hasSetTextAction()).performTextInput("   ")
+            compose.waitForIdle()
+            compose.onNode(hasSetTextAction()).performTextReplacement("ma")
+            waitFor("Mars Trip")
+            tapNth("申请")
+            waitFor("已提交申请,等待审核")
+            waitFor("撤回申请")
+            assertEquals(listOf("com.mars"), server.deviceOf(ipad).appRequests.map { it.text("bundleId") })
+            assertEquals(listOf("q=ma"), server.requests.filter { "app-search" in it }.map { it.substringAfter('?') }.distinct())
         }
     }
 

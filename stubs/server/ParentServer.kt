@@ -187,6 +187,10 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun deviceOf(deviceId: String): Device = devices.first { it.id == deviceId }
 
+    /** The APKs an account uploaded (its own, for 24 h). */
+    @Synchronized
+    fun uploadedApks(phone: String): List<JsonObject> = apks[accounts.first { it.phone == phone }.id].orEmpty().toList()
+
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val method = request.method ?: "GET"

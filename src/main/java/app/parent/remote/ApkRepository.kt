@@ -63,9 +63,9 @@ class ApkRepository(val api: ParentApi, private val appContext: Context) {
             override fun contentLength(): Long = length
 
             // Opens a fresh stream on every call, so the body can be written more than once. A
-            // null stream throws IllegalStateException.
+            // null stream fails the call with an IOException (OkHttp rethrows any other on its thread).
             override fun writeTo(sink: BufferedSink) {
-                contentResolver.openInputStream(uri).use { input -> checkNotNull(input) { "无法读取所选文件" }; sink.writeAll(input.source()) }
+                contentResolver.openInputStream(uri).use { input -> if (input == null) throw IOException("无法读取所选文件"); sink.writeAll(input.source()) }
             }
         }
         // A blank name falls back to upload.apk.

@@ -1,8 +1,5 @@
 package app.parent.ui
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,7 +13,7 @@ import androidx.compose.runtime.Composer
  */
 class BackLambda(private val onDismiss: Function0<*>, private val kind: Int) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = if (kind == 0) {
-        { IconButton(onClick = { onDismiss.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "返回") } }
+        { IconButton(onClick = { onDismiss.invoke() }, content = ToolbarButtons.BACK as @Composable () -> Unit) }
     } else {
         { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } }
     }

@@ -1,10 +1,7 @@
 package app.parent.ui
 
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Refresh
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -23,30 +20,29 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.item
-import app.ui.plain
 import app.ui.row
 import app.ui.slot
 
 /** Clear button of the apps search field. */
 object AppsScreenSingletons {
-    @JvmField val clearIcon: ComposableLambda = slot(1338573498, plain { Icon(Icons.Filled.Close, "清空") })
+    @JvmField val clearIcon: ComposableLambda = slot(1338573498, ToolbarButtons.CLEAR)
 }
 
 /** Close icon, placeholder and leading icon of the App Store search sheet. */
 object AppSearchSingletons {
     @JvmField val closeIconContent: ComposableLambda = slot(-1416470601, row { Icon(Icons.Filled.Close, "关闭") })
-    @JvmField val searchPlaceholder: ComposableLambda = slot(1917839893, plain { Text("搜索 App Store...") })
-    @JvmField val searchLeadingIcon: ComposableLambda = slot(-1839262058, plain { Icon(Icons.Filled.Search, null) })
+    @JvmField val searchPlaceholder: ComposableLambda = slot(1917839893, ToolbarButtons.SEARCH)
+    @JvmField val searchLeadingIcon: ComposableLambda = slot(-1839262058, ToolbarButtons.OVERFLOW)
 }
 
-/** Label of the "上传 APK" button. */
+/** Icon of the "上传 APK" button. */
 object ApkPushSingletons {
-    @JvmField val uploadButtonContent: ComposableLambda = slot(-1074823153, row { Text("上传 APK") })
+    @JvmField val uploadButtonContent: ComposableLambda = slot(-1074823153, ToolbarButtons.UPLOAD)
 }
 
 /** Title of the cross-device app review screen. */
 object ScaffoldDefaults {
-    @JvmField val title: ComposableLambda = slot(-1958118016, plain { Text("App 审核（全部设备）") })
+    @JvmField val title: ComposableLambda = slot(-1958118016, ToolbarButtons.AUDIT)
 }
 
 /** Label of the push button of a repository APK. */
@@ -62,7 +58,7 @@ object ErrorDialogLabels {
 
 /** Refresh icon of the cross-device review top bar. */
 object ClickActions {
-    @JvmField val iconContent: ComposableLambda = slot(-1540371263, plain { Icon(Icons.Filled.Refresh, "刷新") })
+    @JvmField val iconContent: ComposableLambda = slot(-1540371263, ToolbarButtons.REFRESH)
 }
 
 /** Fixed rows of the Android app push sheet. */

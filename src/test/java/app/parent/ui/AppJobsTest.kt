@@ -1,13 +1,24 @@
 package app.parent.ui
 
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import com.taldadex.parent.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,13 +26,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import server.ParentServer
+import java.io.ByteArrayInputStream
 import java.util.concurrent.TimeUnit
 
 /** Jobs 34-40 through MainActivity: the App tab's review, refresh and home layout, the cross-device review, and the pushes to iPhone/iPad and Android devices. */
@@ -77,7 +91,11 @@ class AppJobsTest {
     /** The account without devices lists the sample device, whose apps are never asked for. */
     @Test
     fun job34_sampleDeviceLoadsNothing() {
-        openAppTab("暂无应用").use { assertFalse(AppHost.shows(compose, "待审核")) }
+        openAppTab("暂无应用").use {
+            compose.waitForIdle()
+            assertFalse(AppHost.shows(compose, "重试"))
+            assertFalse(server.requests.any { "__sample__" in it })
+        }
     }
 
     @Test
@@ -154,6 +172,75 @@ class AppJobsTest {
             assertEquals(listOf("com.mars"), server.deviceOf(ipad).appRequests.map { it.text("bundleId") })
             assertEquals(listOf("q=ma"), server.requests.filter { "app-search" in it }.map { it.substringAfter('?') }.distinct())
         }
+    }
+
+    @Test
+    fun job39_pushesRepositoryApks() {
+        val pad = server.enrolDevice(PHONE, "pad")
+        server.addRepoApk("com.piano", "Piano")
+        server.addRepoApk("com.chess", "Chess")
+        openAppTab("远程软件推送").use {
+            AppHost.tap(compose, "远程软件推送")
+            waitFor("Chess")
+            tapNth("推送")
+            waitFor("Piano 已推送")
+            tapNth("推送")
+            waitFor("Chess 已推送")
+            assertEquals(listOf("com.piano", "com.chess"), server.deviceOf(pad).apps.map { it.text("bundle_id") })
+        }
+    }
+
+    @Test
+    fun job39_anEmptyRepositorySaysSo() {
+        server.enrolDevice(PHONE, "pad")
+        openAppTab("远程软件推送").use {
+            AppHost.tap(compose, "远程软件推送")
+            waitFor("暂无可推送的应用")
+        }
+    }
+
+    /**
+     * The picker's answer comes back as Android delivers it: an activity result whose data is a
+     * document's content Uri; the provider names the document, Robolectric's resolver serves its bytes.
+     */
+    @Test
+    fun job40_uploadsPushesAndDeletesOwnApks() {
+        val pad = server.enrolDevice(PHONE, "pad")
+        Robolectric.setupContentProvider(ApkFiles::class.java, ApkFiles.AUTHORITY)
+        val resolver = shadowOf(ApplicationProvider.getApplicationContext<Context>().contentResolver)
+        openAppTab("远程软件推送").use { scenario ->
+            AppHost.tap(compose, "远程软件推送")
+            waitFor("还没有上传的 APK")
+            for ((name, size) in listOf("draw.apk" to 2048, "maths.apk" to 1024, "gone.apk" to 0)) {
+                val uri = Uri.parse("content://${ApkFiles.AUTHORITY}/$name")
+                if (size > 0) resolver.registerInputStream(uri, ByteArrayInputStream(ByteArray(size) { it.toByte() }))
+                compose.onNodeWithContentDescription("上传 APK").performClick()
+                scenario.onActivity { shadowOf(it).receiveResult(shadowOf(it).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri)) }
+                waitFor(if (size > 0) "✓ $name 已上传" else "无法读取所选文件")
+            }
+            assertEquals(1, compose.onAllNodesWithText("无法读取所选文件").fetchSemanticsNodes().size)
+            tapNth("推送")
+            waitFor("maths.apk 已推送")
+            assertEquals(listOf("maths.apk"), server.deviceOf(pad).apps.map { it.text("bundle_id") })
+            compose.onAllNodesWithContentDescription("删除")[1].performClick()
+            waitFor("已删除")
+            assertFalse(AppHost.shows(compose, "draw.apk"))
+            assertEquals(listOf("maths.apk"), server.uploadedApks(PHONE).map { it.text("display_name") })
+        }
+    }
+
+    /** The documents the picker offers, by name; one with no bytes registered can't be opened. */
+    class ApkFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor? = null
+        override fun getType(uri: Uri) = "application/vnd.android.package-archive"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+
+        companion object { const val AUTHORITY = "test.apks" }
     }
 
     private companion object { const val PHONE = "13800000000" }

@@ -180,14 +180,14 @@ private fun Destination(navController: NavHostController, kind: Int, entry: NavB
     }
 }
 
-/** Add-device guides: the guide screen body (DeviceScreenContent kind 6): platform list, a platform's steps, the user's account. */
+/** Add-device guides: the guide screen body (DeviceScreenContent kind 6) over a back stack of the entries opened: platform list, a brand list, a guide. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun AddDeviceGuides(onBack: () -> Unit) {
     val account = hiltViewModel<app.account.ui.SettingsViewModel>()
     val user = account.authRepo.userFlow.collectAsState()
-    val selected = remember { mutableStateOf<app.account.ui.GuideEntry?>(null) }
-    val body = remember(selected.value, user) { app.auth.DeviceScreenContent(selected.value, onBack, selected, user, 6) }
+    val stack = remember { mutableStateOf<List<app.account.ui.GuideEntry>>(emptyList()) }
+    val body = remember(stack.value, user) { app.auth.DeviceScreenContent(stack.value.lastOrNull(), onBack, stack, user, 6) }
     (body as @Composable () -> Unit)()
 }
 

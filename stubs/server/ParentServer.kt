@@ -92,6 +92,8 @@ class ParentServer : Dispatcher() {
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
     val paidOrders = mutableSetOf<String>()
     private val orders = mutableMapOf<String, JsonObject>()
+    /** Days (yyyy-MM-dd) whose trajectory reply comes a second late, as over a slow network. */
+    val slowTrajectoryDays = mutableSetOf<String>()
     /** The orders created and not yet turned into a subscription (their trade numbers). */
     val openOrders: Set<String>
         @Synchronized get() = orders.keys.toSet()
@@ -407,14 +409,17 @@ class ParentServer : Dispatcher() {
             }
             "GET devices/{id}/trajectory" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
-                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }
+                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }.sortedBy { it.str("time") }
+                val stays = stays(points)
                 ok {
                     put("success", true)
                     put("data", buildJsonObject {
-                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(emptyList())); put("timeline", JsonArray(emptyList()))
-                        put("summary", buildJsonObject { put("pointCount", points.size); put("stayCount", 0) })
+                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(stays)); put("timeline", JsonArray(emptyList()))
+                        put("summary", buildJsonObject {
+                            put("pointCount", points.size); put("stayCount", stays.size); put("totalStayMinutes", stays.sumOf { it.int("durationMinutes")!! })
+                        })
                     })
-                }
+                }.apply { if (date in slowTrajectoryDays) setBodyDelay(1, java.util.concurrent.TimeUnit.SECONDS) }
             }
             "GET devices/{id}/kid/web-visits" -> {
                 val page = request.requestUrl!!.queryParameter("page")?.toIntOrNull() ?: 1
@@ -562,6 +567,23 @@ class ParentServer : Dispatcher() {
     }
 
     // ---- subscription ----
+
+    /** The stays among a day's points (in time order): runs of points within 100 m of the run's first one that last at least 10 minutes. */
+    private fun stays(points: List<JsonObject>): List<JsonObject> {
+        fun num(p: JsonObject, key: String) = p[key]!!.jsonPrimitive.content.toDouble()
+        fun metres(a: JsonObject, b: JsonObject) = 111_320.0 * Math.hypot(num(a, "lat") - num(b, "lat"), (num(a, "lng") - num(b, "lng")) * Math.cos(Math.toRadians(num(a, "lat"))))
+        fun time(p: JsonObject) = java.time.OffsetDateTime.parse(p.str("time")!!)
+        val runs = mutableListOf<MutableList<JsonObject>>()
+        for (p in points) if (runs.isNotEmpty() && metres(runs.last().first(), p) <= 100.0) runs.last() += p else runs += mutableListOf(p)
+        return runs.mapNotNull { run ->
+            val minutes = java.time.Duration.between(time(run.first()), time(run.last())).toMinutes().toInt()
+            if (minutes < 10) null else buildJsonObject {
+                put("latitude", run.sumOf { num(it, "lat") } / run.size); put("longitude", run.sumOf { num(it, "lng") } / run.size)
+                put("arriveAt", run.first().str("time")); put("leaveAt", run.last().str("time"))
+                put("durationMinutes", minutes); put("pointCount", run.size)
+            }
+        }
+    }
 
     private fun tierJson(devices: Int) = buildJsonObject {
         put("deviceCount", devices)

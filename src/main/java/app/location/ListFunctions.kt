@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.trajectory.LocationState
 import app.trajectory.TrajectoryMapKt
 
-/** The day's trajectory of the location tab: progress, "no trajectory", or the map with the stays. */
+/** The day's trajectory of the location tab: progress, "no trajectory", or the map and the stays (arrival, minutes). */
 @Composable
 fun LocationContent(state: LocationState) {
     val trajectory = state.trajectory
@@ -29,7 +29,7 @@ fun LocationContent(state: LocationState) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Text("当天暂无轨迹", color = MaterialTheme.colorScheme.outline) }
         else -> Column {
             TrajectoryMapKt.TrajectoryMap(trajectory.points, trajectory.stays, state.playbackIndex, Modifier.fillMaxWidth().height(360.dp), currentComposer, 0)
-            Text("停留点 ${trajectory.stays.size} 个", Modifier.padding(16.dp))
+            trajectory.stays.forEach { Text("${it.arriveAt.substring(11, 16)} 停留 ${it.durationMinutes} 分钟", Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
         }
     }
 }

@@ -138,20 +138,26 @@ private fun LocationTabContent(store: StoreViewModel) {
     }
     val vm = hiltViewModel<TrajectoryViewModel>()
     val state = vm.stateFlow.collectAsState().value as LocationState
-    LaunchedEffect(deviceId) {
-        if (state.deviceId != deviceId) {
-            vm.state.value = LocationState(deviceId, LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE), 2)
-            vm.loadTrajectory()
-        }
-    }
+    LaunchedEffect(deviceId, block = app.ui.lambdaAs(app.trajectory.LoadTrajectoryCoroutine(deviceId, vm, null)))
+    val points = state.trajectory?.points.orEmpty()
+    val today = LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE)
+    fun action(kind: Int, name: String) = app.parent.ui.ReferenceAction(0, vm, TrajectoryViewModel::class.java, name, "$name()V", 0, kind)
     Column(Modifier.fillMaxSize()) {
-        androidx.compose.foundation.layout.Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { vm.selectDate(state.selectedDate.minusDays(1)) }) { Text("前一天") }
-            Text(state.selectedDate.toString(), Modifier.padding(top = 12.dp))
-            OutlinedButton(
-                onClick = { vm.selectDate(state.selectedDate.plusDays(1)) },
-                enabled = state.selectedDate.isBefore(LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE)),
-            ) { Text("后一天") }
+        app.trajectory.TrajectoryControlsContent(
+            state.selectedDate.isBefore(today),
+            if (points.size > 1 && state.playbackIndex > 0) state.playbackIndex / (points.size - 1f) else 0f,
+            1f,
+            state.selectedDate.format(app.trajectory.DateTimeConstants.DATE_FORMATTER),
+            if (state.selectedDate == today) "今天" else "",
+            points.getOrNull(state.playbackIndex)?.time?.substring(11, 16).orEmpty(),
+            remember(vm) { action(16, "previousDay") },
+            remember(vm) { app.parent.ui.ActionHandler(1, vm, TrajectoryViewModel::class.java, "seek", "seek(F)V", 0, 9) },
+            remember(vm) { action(17, "nextDay") },
+            0,
+        ).invoke(currentComposer, 0)
+        androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
+            androidx.compose.material3.IconButton(onClick = app.ui.lambdaAs(remember(vm) { action(18, "togglePlayback") })) { app.trajectory.PlaybackButtonContent(1, state.isPlaying).invoke(currentComposer, 0) }
+            androidx.compose.material3.TextButton(onClick = app.ui.lambdaAs(remember(vm) { action(19, "cycleSpeed") })) { Text("${state.playbackSpeed.toInt()}x") }
         }
         LocationContent(state)
     }

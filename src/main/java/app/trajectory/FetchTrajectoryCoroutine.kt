@@ -3,7 +3,7 @@ package app.trajectory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Fetches the day's trajectory into the state; the loading flag ends either way. */
+/** Fetches the day's trajectory into the state while that day is still the one picked; the loading flag ends either way. */
 class FetchTrajectoryCoroutine(
     private val vm: TrajectoryViewModel,
     private val deviceId: String,
@@ -24,8 +24,10 @@ class FetchTrajectoryCoroutine(
 
     private fun update(transform: (LocationState) -> LocationState) {
         while (true) {
-            val value = vm.state.value
-            if (vm.state.compareAndSet(value, transform(value as LocationState))) return
+            val value = vm.state.value as LocationState
+            // A result for a day or device no longer picked (another was picked while it loaded) is dropped.
+            if (value.deviceId != deviceId || value.selectedDate.format(DateTimeConstants.DATE_FORMATTER) != date) return
+            if (vm.state.compareAndSet(value, transform(value))) return
         }
     }
 }

@@ -17,12 +17,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.trajectory.ComposeSingletons
+import app.trajectory.PlaybackButtonContent
 
 /**
  * The trajectory tab's controls (restarted by app.trajectory.TrajectoryControlsContent): the day bar
  * (onClickLeft "前一天", title and subtitle, onClickRight "后一天", enabled only while a next day is
  * allowed) and the playback row (a slider at offsetX of 0..offsetY that hands the picked position to
- * content, and label, e.g. the playback speed).
+ * content, and label, the time of the point reached).
  */
 @Composable
 fun trajectoryControls(
@@ -43,7 +44,7 @@ fun trajectoryControls(
                 Text(title, style = MaterialTheme.typography.titleMedium)
                 if (subtitle.isNotEmpty()) Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.outline)
             }
-            IconButton(onClick = onClickRight, enabled = enabled) { Text("后一天") }
+            IconButton(onClick = onClickRight, enabled = enabled) { PlaybackButtonContent(0, enabled).invoke(androidx.compose.runtime.currentComposer, 0) }
         }
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Slider(

@@ -85,7 +85,7 @@ class AppStartTest {
     @Test
     fun everyTabAndRouteOpensAndBackReturns() {
         loggedIn(grantedDevices = 2).use { scenario ->
-            for ((tab, shown) in listOf("App" to "App 管理", "定位" to "前一天", "我的" to "账号信息", "设备" to "休息 5 分钟")) {
+            for ((tab, shown) in listOf("App" to "App 管理", "定位" to "当天暂无轨迹", "我的" to "账号信息", "设备" to "休息 5 分钟")) {
                 AppHost.tap(compose, tab)
                 waitFor(shown)
             }

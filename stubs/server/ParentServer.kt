@@ -92,6 +92,11 @@ class ParentServer : Dispatcher() {
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
     val paidOrders = mutableSetOf<String>()
     private val orders = mutableMapOf<String, JsonObject>()
+    /** The newest build of the parent app on offer (its APK served under /downloads/), and the hash the server lists for it. */
+    class AppBuild(val build: Int, val version: String, val notes: String, val mandatory: Boolean, val apk: ByteArray) {
+        var fileHash: String = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+    }
+    var latestApp: AppBuild? = null
     /** Days (yyyy-MM-dd) whose trajectory reply comes a second late, as over a slow network. */
     val slowTrajectoryDays = mutableSetOf<String>()
     /** The orders created and not yet turned into a subscription (their trade numbers). */
@@ -196,6 +201,8 @@ class ParentServer : Dispatcher() {
             path == "/api/mp/login/complete-profile" -> return completeProfile(body)
             path == "/api/mp/choose-account" -> return chooseAccount(body)
             path == "/api/mp/refresh" -> return refresh(body)
+            path == "/api/app/update" -> return updateInfo(url.queryParameter("build_number")?.toIntOrNull() ?: 0)
+            path.startsWith("/downloads/") -> latestApp?.let { return MockResponse().setBody(okio.Buffer().write(it.apk)) }
         }
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { accessTokens[it] }
@@ -582,6 +589,16 @@ class ParentServer : Dispatcher() {
                 put("arriveAt", run.first().str("time")); put("leaveAt", run.last().str("time"))
                 put("durationMinutes", minutes); put("pointCount", run.size)
             }
+        }
+    }
+
+    /** Whether a build newer than the caller's is on offer, and where to fetch it. */
+    private fun updateInfo(build: Int): MockResponse {
+        val latest = latestApp?.takeIf { it.build > build } ?: return ok { put("has_update", false) }
+        return ok {
+            put("has_update", true); put("latest_version", latest.version); put("build_number", latest.build); put("release_notes", latest.notes)
+            put("download_url", server.url("/downloads/parent-${latest.build}.apk").toString()); put("file_size", latest.apk.size); put("file_hash", latest.fileHash)
+            put("is_mandatory", latest.mandatory)
         }
     }
 

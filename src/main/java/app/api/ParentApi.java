@@ -420,4 +420,9 @@ public interface ParentApi {
 
     @GET("/api/brands")
     Object getBrands(Continuation<? super DirectoryBrandsResponse> continuation);
+
+    // ── App update ──
+
+    @GET("/api/app/update")
+    Object checkUpdate(@Query("build_number") int buildNumber, Continuation<? super com.taldadex.parent.util.UpdateInfo> continuation);
 }

@@ -204,6 +204,8 @@ class BottomBarContent(
     private val navController: NavHostController,
 ) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
+        // The bar is composed once for the logged-in session: the update check at start runs here.
+        app.update.UpdateCheck()
         if (!hideBottomBar) {
             val route = backStackState.value?.destination?.route
             NavigationKt.NavItemList(

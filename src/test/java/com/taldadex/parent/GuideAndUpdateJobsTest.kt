@@ -8,6 +8,7 @@ import androidx.test.core.app.ActivityScenario
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,40 @@ class GuideAndUpdateJobsTest {
             back()
             waitFor("设备管理")
             assertFalse(AppHost.shows(compose, "添加 Mac 电脑"))
+        }
+    }
+
+    /**
+     * Job 50: at start the server offers a newer build than the manifest's (build 1, shown under 关于):
+     * a mandatory one can't be put off; 立即更新 downloads it with its hash checked, and 安装 hands it to
+     * the installer; a download whose hash differs from the listed one is refused.
+     */
+    @Test
+    fun job50_updatesTheAppItself() {
+        val apk = ByteArray(300_000) { it.toByte() }
+        server.latestApp = ParentServer.AppBuild(2, "1.1.0", "修复若干问题", mandatory = true, apk = apk).apply { fileHash = "0".repeat(64) }
+        loggedIn().use { scenario ->
+            waitFor("发现新版本 1.1.0")
+            assertFalse(AppHost.shows(compose, "稍后"))
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            AppHost.tap(compose, "立即更新")
+            waitFor("下载失败,请稍后重试")
+        }
+        server.latestApp = ParentServer.AppBuild(2, "1.1.0", "修复若干问题", mandatory = false, apk = apk)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            waitFor("发现新版本 1.1.0")
+            AppHost.tap(compose, "立即更新")
+            waitFor("安装")
+            AppHost.tap(compose, "安装")
+            scenario.onActivity {
+                val installer = shadowOf(it).nextStartedActivity
+                assertEquals("application/vnd.android.package-archive", installer.type)
+                assertEquals(apk.toList(), it.contentResolver.openInputStream(installer.data!!)!!.readBytes().toList())
+            }
+            AppHost.tap(compose, "稍后")
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "版本")
+            assertTrue(AppHost.shows(compose, "1.0.0"))
         }
     }
 }

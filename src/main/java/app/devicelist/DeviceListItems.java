@@ -69,7 +69,7 @@ public final class DeviceListItems extends Lambda implements Function4 {
             ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(227221677, true, new DeviceRowContent(device, selectedId, onDeviceClick, selectionState, reorderEnabled), composer, 54);
             // flags & 0xe forwards only the item-scope bits set above, and 0x180000 is ORed in as
             // a fixed value.
-            sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(itemScope, reorderState, id, null, false, null, (kotlin.jvm.functions.Function4) rowContent, composer, flags & 0xe | 0x180000, 56);
+            sh.calvin.reorderable.ReorderableLazyListKt.ReorderableItem(itemScope, reorderState, id, null, false, null, (kotlin.jvm.functions.Function4) rowContent, composer, flags & 0xe | 0x180000, 28);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -2,6 +2,9 @@ package app.trajectory
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import com.taldadex.parent.AppHost
@@ -39,7 +42,8 @@ class LocationJobsTest {
 
     /**
      * Job 41: the day's stays (found by the server in the points), the days before, playback and
-     * its speed; tapping 后一天 twice quickly shows today's points, not the late reply for the day between.
+     * its speed; tapping 后一天 twice quickly shows today's points, not the late reply for the day between;
+     * a second device picked with 切换设备 shows its own day.
      */
     @Test
     fun job41_seesWhereTheChildHasBeen() {
@@ -48,6 +52,7 @@ class LocationJobsTest {
         stayAt(pad, today, 9, 0, 20, 39.90)
         stayAt(pad, today, 10, 0, 15, 39.95)
         stayAt(pad, today.minusDays(1), 8, 0, 30, 39.80)
+        stayAt(server.enrolDevice("13800000000", "孩子的手机"), today, 11, 0, 25, 39.70)
         AppHost.launch(server, consent = true).use {
             AppHost.logIn(compose, server, "13800000000", "家长")
             AppHost.tap(compose, "定位")
@@ -73,6 +78,12 @@ class LocationJobsTest {
             compose.waitForIdle()
             assertTrue(AppHost.shows(compose, today.toString()))
             assertFalse(AppHost.shows(compose, "08:00 停留 30 分钟"))
+
+            AppHost.tap(compose, "设备")
+            compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("切换设备")).onFirst().performClick()
+            compose.onAllNodesWithText("孩子的手机").onLast().performClick()
+            AppHost.tap(compose, "定位")
+            waitFor("11:00 停留 25 分钟")
         }
     }
 

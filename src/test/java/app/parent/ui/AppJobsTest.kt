@@ -55,11 +55,12 @@ class AppJobsTest {
         waitFor(shown)
     }
 
+    /** Waits for [text], moving the main looper's clock on meanwhile (the refresh polls every 2 s, a message clears after 2 s). */
     private fun waitFor(text: String) = compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); AppHost.shows(compose, text) }
 
-    /** Taps the [index]th node that reads exactly [text] (rows repeat their menu labels). */
-    private fun tapNth(text: String, index: Int = 0) {
-        compose.onAllNodesWithText(text, useUnmergedTree = true)[index].performClick()
+    /** Taps the first node that reads exactly [text] (the rows repeat their menu and button labels). */
+    private fun tapFirst(text: String) {
+        compose.onAllNodesWithText(text, useUnmergedTree = true)[0].performClick()
         compose.waitForIdle()
     }
 
@@ -73,16 +74,16 @@ class AppJobsTest {
         server.reportApp(pad, "com.game", "Game")
         server.reportApp(pad, "com.read", "Read")
         openAppTab("待审核 · 2").use {
-            tapNth("分类")
-            tapNth("娱乐")
+            tapFirst("分类")
+            tapFirst("娱乐")
             waitFor("待审核 · 1")
-            tapNth("分类")
-            tapNth("学习")
+            tapFirst("分类")
+            tapFirst("学习")
             waitFor("暂无待审核应用")
             assertEquals("entertainment", categoryOf(pad, "com.game"))
             assertEquals("study", categoryOf(pad, "com.read"))
-            tapNth("娱乐")
-            tapNth("永禁")
+            tapFirst("娱乐")
+            tapFirst("永禁")
             waitFor("已分类 · 永禁")
             assertEquals("blocked", categoryOf(pad, "com.game"))
         }
@@ -120,12 +121,12 @@ class AppJobsTest {
         openAppTab("自动整理桌面").use {
             compose.onNode(isToggleable()).performClick()
             waitFor("已开启自动整理并下发")
-            tapNth("放在: 自动")
+            tapFirst("放在: 自动")
             waitFor("把「Read」放到哪里")
-            tapNth("首页")
+            tapFirst("首页")
             waitFor("已下发到设备")
-            tapNth("放在: 自动")
-            tapNth("底栏")
+            tapFirst("放在: 自动")
+            tapFirst("底栏")
             compose.waitUntil(20_000) { server.deviceOf(pad).layout.size == 2 }
             assertEquals(mapOf("com.read" to "home", "com.game" to "dock"), server.deviceOf(pad).layout.associate { it.text("packageName") to it.text("slot") })
         }
@@ -141,10 +142,10 @@ class AppJobsTest {
             AppHost.tap(compose, "App 审核（全部设备）")
             waitFor("待审核 · phone")
             waitFor("待审核 · pad")
-            tapNth("分类")
-            tapNth("学习")
-            tapNth("分类")
-            tapNth("娱乐")
+            tapFirst("分类")
+            tapFirst("学习")
+            tapFirst("分类")
+            tapFirst("娱乐")
             compose.waitUntil(20_000) { (server.deviceOf(pad).apps + server.deviceOf(phone).apps).none { it.text("category") == "uncategorized" } }
         }
     }
@@ -158,15 +159,15 @@ class AppJobsTest {
         openAppTab("搜索 App Store...").use {
             AppHost.tap(compose, "搜索 App Store...")
             waitFor("Maze Run")
-            tapNth("安装")
+            tapFirst("安装")
             waitFor("Math Kids 已推送安装")
-            tapNth("卸载")
+            tapFirst("卸载")
             waitFor("Math Kids 已发送卸载命令")
             compose.onNode(hasSetTextAction()).performTextInput("   ")
             compose.waitForIdle()
             compose.onNode(hasSetTextAction()).performTextReplacement("ma")
             waitFor("Mars Trip")
-            tapNth("申请")
+            tapFirst("申请")
             waitFor("已提交申请,等待审核")
             waitFor("撤回申请")
             assertEquals(listOf("com.mars"), server.deviceOf(ipad).appRequests.map { it.text("bundleId") })
@@ -182,9 +183,9 @@ class AppJobsTest {
         openAppTab("远程软件推送").use {
             AppHost.tap(compose, "远程软件推送")
             waitFor("Chess")
-            tapNth("推送")
+            tapFirst("推送")
             waitFor("Piano 已推送")
-            tapNth("推送")
+            tapFirst("推送")
             waitFor("Chess 已推送")
             assertEquals(listOf("com.piano", "com.chess"), server.deviceOf(pad).apps.map { it.text("bundle_id") })
         }
@@ -219,7 +220,7 @@ class AppJobsTest {
                 waitFor(if (size > 0) "✓ $name 已上传" else "无法读取所选文件")
             }
             assertEquals(1, compose.onAllNodesWithText("无法读取所选文件").fetchSemanticsNodes().size)
-            tapNth("推送")
+            tapFirst("推送")
             waitFor("maths.apk 已推送")
             assertEquals(listOf("maths.apk"), server.deviceOf(pad).apps.map { it.text("bundle_id") })
             compose.onAllNodesWithContentDescription("删除")[1].performClick()

@@ -83,6 +83,10 @@ class ParentServer : Dispatcher() {
 
     /** What the SMS gateway would have sent to each phone: the last code. */
     val sentCodes = ConcurrentHashMap<String, String>()
+
+    /** The paths (with their queries) of the requests the stand-in got, in order. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** The one live session of each account; an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()
     private val accessTokens = mutableMapOf<String, Pair<String, Long>>()
@@ -92,6 +96,13 @@ class ParentServer : Dispatcher() {
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
     val paidOrders = mutableSetOf<String>()
     private val orders = mutableMapOf<String, JsonObject>()
+    /** The newest build of the parent app on offer (its APK served under /downloads/), and the hash the server lists for it. */
+    class AppBuild(val build: Int, val version: String, val notes: String, val mandatory: Boolean, val apk: ByteArray) {
+        var fileHash: String = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+    }
+    var latestApp: AppBuild? = null
+    /** Days (yyyy-MM-dd) whose trajectory reply comes a second late, as over a slow network. */
+    val slowTrajectoryDays = mutableSetOf<String>()
     /** The orders created and not yet turned into a subscription (their trade numbers). */
     val openOrders: Set<String>
         @Synchronized get() = orders.keys.toSet()
@@ -143,8 +154,8 @@ class ParentServer : Dispatcher() {
     }
 
     @Synchronized
-    fun addStoreApp(adamId: String, bundleId: String, name: String) {
-        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name) }
+    fun addStoreApp(adamId: String, bundleId: String, name: String, vpp: Boolean = true) {
+        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name); put("inVpp", vpp) }
     }
 
     @Synchronized
@@ -187,12 +198,21 @@ class ParentServer : Dispatcher() {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
     }
 
+    /** A device as the stand-in keeps it (its apps, home-screen layout, app requests...). */
+    @Synchronized
+    fun deviceOf(deviceId: String): Device = devices.first { it.id == deviceId }
+
+    /** The APKs an account uploaded (its own, for 24 h). */
+    @Synchronized
+    fun uploadedApks(phone: String): List<JsonObject> = apks[accounts.first { it.phone == phone }.id].orEmpty().toList()
+
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val method = request.method ?: "GET"
         val url = request.requestUrl!!
         val path = url.encodedPath
         val raw = request.body.clone().readUtf8()
+        requests += url.encodedPath + (url.encodedQuery?.let { "?$it" } ?: "")
         val body = if (raw.trimStart().startsWith("{")) json.parseToJsonElement(raw).jsonObject else JsonObject(emptyMap())
         // endpoints that need no session
         when {
@@ -202,6 +222,8 @@ class ParentServer : Dispatcher() {
             path == "/api/mp/login/complete-profile" -> return completeProfile(body)
             path == "/api/mp/choose-account" -> return chooseAccount(body)
             path == "/api/mp/refresh" -> return refresh(body)
+            path == "/api/app/update" -> return updateInfo(url.queryParameter("build_number")?.toIntOrNull() ?: 0)
+            path.startsWith("/downloads/") -> latestApp?.let { return MockResponse().setBody(okio.Buffer().write(it.apk)) }
         }
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { accessTokens[it] }
@@ -330,8 +352,8 @@ class ParentServer : Dispatcher() {
             "POST devices/trigger-inventory" -> success()
             "GET devices/{id}/new-apps" -> ok { put("success", true); put("data", JsonArray(d!!.pendingApps)) }
             "POST devices/{id}/new-apps/review" -> { review(listOf(d!!), body); success() }
-            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.apps)) }
-            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.apps })) }
+            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.categorized())) }
+            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.categorized() })) }
             "POST devices/{id}/app-categories" -> categorize(listOf(d!!), body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "POST devices/app-categories" -> categorize(mine, body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "GET devices/{id}/app-search" -> {
@@ -364,7 +386,7 @@ class ParentServer : Dispatcher() {
                 if (d!!.appRequests.removeAll { it.str("id") == s[3] }) success() else fail("no such request")
             "GET devices/{id}/vpp-apps" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
+                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.filter { it.bool("inVpp") == true }.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
             }
             "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.has(apk.str("bundle_id"))))) })) }
             "POST devices/{id}/install-apk" -> {
@@ -419,14 +441,17 @@ class ParentServer : Dispatcher() {
             }
             "GET devices/{id}/trajectory" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
-                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }
+                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }.sortedBy { it.str("time") }
+                val stays = stays(points)
                 ok {
                     put("success", true)
                     put("data", buildJsonObject {
-                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(emptyList())); put("timeline", JsonArray(emptyList()))
-                        put("summary", buildJsonObject { put("pointCount", points.size); put("stayCount", 0) })
+                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(stays)); put("timeline", JsonArray(emptyList()))
+                        put("summary", buildJsonObject {
+                            put("pointCount", points.size); put("stayCount", stays.size); put("totalStayMinutes", stays.sumOf { it.int("durationMinutes")!! })
+                        })
                     })
-                }
+                }.apply { if (date in slowTrajectoryDays) setBodyDelay(1, java.util.concurrent.TimeUnit.SECONDS) }
             }
             "GET devices/{id}/kid/web-visits" -> {
                 val page = request.requestUrl!!.queryParameter("page")?.toIntOrNull() ?: 1
@@ -578,6 +603,33 @@ class ParentServer : Dispatcher() {
 
     // ---- subscription ----
 
+    /** The stays among a day's points (in time order): runs of points within 100 m of the run's first one that last at least 10 minutes. */
+    private fun stays(points: List<JsonObject>): List<JsonObject> {
+        fun num(p: JsonObject, key: String) = p[key]!!.jsonPrimitive.content.toDouble()
+        fun metres(a: JsonObject, b: JsonObject) = 111_320.0 * Math.hypot(num(a, "lat") - num(b, "lat"), (num(a, "lng") - num(b, "lng")) * Math.cos(Math.toRadians(num(a, "lat"))))
+        fun time(p: JsonObject) = java.time.OffsetDateTime.parse(p.str("time")!!)
+        val runs = mutableListOf<MutableList<JsonObject>>()
+        for (p in points) if (runs.isNotEmpty() && metres(runs.last().first(), p) <= 100.0) runs.last() += p else runs += mutableListOf(p)
+        return runs.mapNotNull { run ->
+            val minutes = java.time.Duration.between(time(run.first()), time(run.last())).toMinutes().toInt()
+            if (minutes < 10) null else buildJsonObject {
+                put("latitude", run.sumOf { num(it, "lat") } / run.size); put("longitude", run.sumOf { num(it, "lng") } / run.size)
+                put("arriveAt", run.first().str("time")); put("leaveAt", run.last().str("time"))
+                put("durationMinutes", minutes); put("pointCount", run.size)
+            }
+        }
+    }
+
+    /** Whether a build newer than the caller's is on offer, and where to fetch it. */
+    private fun updateInfo(build: Int): MockResponse {
+        val latest = latestApp?.takeIf { it.build > build } ?: return ok { put("has_update", false) }
+        return ok {
+            put("has_update", true); put("latest_version", latest.version); put("build_number", latest.build); put("release_notes", latest.notes)
+            put("download_url", server.url("/downloads/parent-${latest.build}.apk").toString()); put("file_size", latest.apk.size); put("file_hash", latest.fileHash)
+            put("is_mandatory", latest.mandatory)
+        }
+    }
+
     private fun tierJson(devices: Int) = buildJsonObject {
         put("deviceCount", devices)
         put("monthly", priceJson(devices, "monthly", 1000 * devices))
@@ -696,6 +748,9 @@ class ParentServer : Dispatcher() {
 
     private fun appJson(bundleId: String?, name: String?, category: String = "uncategorized") =
         buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
+
+    /** The apps put in a category (an installed app is "uncategorized" until it is reviewed). */
+    private fun Device.categorized() = apps.filter { it.str("category") != "uncategorized" }
 
     private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
 

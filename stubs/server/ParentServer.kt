@@ -187,11 +187,7 @@ class ParentServer : Dispatcher() {
 
     /** The owner of [deviceId] has shared it with the parent of [phone] (as a verified code does). */
     @Synchronized
-    fun shareDevice(deviceId: String, phone: String) { addShare(devices.first { it.id == deviceId }, phone) }
-
-    /** What the server holds of [deviceId] (for a test to read). */
-    @Synchronized
-    fun device(deviceId: String): Device = devices.first { it.id == deviceId }
+    fun shareDevice(deviceId: String, phone: String) { addShare(deviceOf(deviceId), phone) }
 
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {

@@ -58,9 +58,9 @@ class BrowsingJobsTest {
             switchOf("赌博").performClick()
             waitFor("分类设置已更新")
             switchOf("色情内容").performClick()
-            compose.waitUntil(10_000) { server.device(pad).categories.toSet() == setOf("gambling", "porn") }
+            compose.waitUntil(10_000) { server.deviceOf(pad).categories.toSet() == setOf("gambling", "porn") }
             switchOf("赌博").performClick()
-            compose.waitUntil(10_000) { server.device(pad).categories == listOf("porn") }
+            compose.waitUntil(10_000) { server.deviceOf(pad).categories == listOf("porn") }
             server.stop()
             switchOf("赌博").performClick()
             waitFor("错误")
@@ -78,7 +78,7 @@ class BrowsingJobsTest {
             field.performTextInput("   ")
             compose.onNodeWithContentDescription("添加").performClick()
             compose.waitForIdle()
-            assertTrue(server.device(pad).deny.isEmpty())
+            assertTrue(server.deviceOf(pad).deny.isEmpty())
             field.performTextClearance()
             for (domain in listOf(" games.example ", "ads.example")) {
                 field.performTextInput(domain)
@@ -87,13 +87,13 @@ class BrowsingJobsTest {
             }
             AppHost.onRowOf(compose, "games.example", hasContentDescription("移除")).performClick()
             compose.waitUntil(10_000) { !AppHost.shows(compose, "games.example") }
-            assertEquals(listOf("ads.example"), server.device(pad).deny)
+            assertEquals(listOf("ads.example"), server.deviceOf(pad).deny)
             AppHost.tap(compose, "白名单")
             waitFor("白名单为空")
             compose.onNode(hasSetTextAction()).performTextInput("school.example")
             compose.onNodeWithContentDescription("添加").performClick()
             waitFor("school.example")
-            assertEquals(listOf("school.example"), server.device(pad).allow)
+            assertEquals(listOf("school.example"), server.deviceOf(pad).allow)
         }
     }
 

@@ -70,14 +70,14 @@ class ContactJobsTest {
             switch.performClick()
             waitFor("确认已完成设置")
             AppHost.tap(compose, "还没完成")
-            assertFalse(server.device(pad).whitelistEnabled)
+            assertFalse(server.deviceOf(pad).whitelistEnabled)
             switch.performClick()
             AppHost.tap(compose, "已完成,开启白名单")
             waitFor("通讯白名单已启用")
-            assertTrue(server.device(pad).whitelistEnabled)
+            assertTrue(server.deviceOf(pad).whitelistEnabled)
             switch.performClick()
             waitFor("通讯白名单已关闭")
-            assertFalse(server.device(pad).whitelistEnabled)
+            assertFalse(server.deviceOf(pad).whitelistEnabled)
         }
     }
 
@@ -85,7 +85,7 @@ class ContactJobsTest {
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun job29_addsAndDeletesContacts() {
-        server.device(pad).whitelistEnabled = true
+        server.deviceOf(pad).whitelistEnabled = true
         openWhitelist().use {
             for ((name, phone, label) in listOf(Triple("奶奶", "13900000001", ""), Triple("爷爷", "13900000002", "家人"))) {
                 compose.onNodeWithContentDescription("添加").performClick()
@@ -98,19 +98,19 @@ class ContactJobsTest {
                 compose.waitUntil(10_000) { !AppHost.shows(compose, "添加联系人") }
             }
             waitFor("2 人")
-            assertEquals(listOf(null, "家人"), server.device(pad).contacts.map { it["label"]?.jsonPrimitive?.contentOrNull })
+            assertEquals(listOf(null, "家人"), server.deviceOf(pad).contacts.map { it["label"]?.jsonPrimitive?.contentOrNull })
             AppHost.onRowOf(compose, "奶奶", hasContentDescription("删除")).performScrollTo().performClick()
             waitFor("确认从白名单移除「奶奶」")
             dialogButton("删除").performClick()
             waitFor("联系人已删除")
-            assertEquals(listOf("爷爷"), server.device(pad).contacts.map { it["name"]!!.jsonPrimitive.content })
+            assertEquals(listOf("爷爷"), server.deviceOf(pad).contacts.map { it["name"]!!.jsonPrimitive.content })
         }
     }
 
     /** Job 30: 强制同步到设备 is sent and confirmed. */
     @Test
     fun job30_syncsWhitelistToDevice() {
-        server.device(pad).whitelistEnabled = true
+        server.deviceOf(pad).whitelistEnabled = true
         openWhitelist().use {
             AppHost.tap(compose, "强制同步到设备")
             waitFor("已触发同步到设备")
@@ -129,7 +129,7 @@ class ContactJobsTest {
             compose.onAllNodesWithText("加入黑名单").onFirst().performScrollTo().performClick()
             waitFor("已加入黑名单")
             compose.waitUntil(10_000) { !AppHost.shows(compose, "检测到异常联系人") }
-            val device = server.device(pad)
+            val device = server.deviceOf(pad)
             assertEquals(listOf("未知" to "13700000001"), device.contacts.map { it["name"]!!.jsonPrimitive.content to it["phone"]!!.jsonPrimitive.content })
             assertEquals(listOf("未知" to "13700000002"), device.blacklist.map { it["name"]!!.jsonPrimitive.content to it["phone"]!!.jsonPrimitive.content })
             assertTrue(device.contactReports.isEmpty())
@@ -165,7 +165,7 @@ class ContactJobsTest {
             share("13933334444")
             waitFor("13933334444")
             assertTrue(AppHost.shows(compose, "13911112222"))
-            assertEquals(listOf("13911112222", "13933334444"), server.device(pad).shares.map { it["phone"]!!.jsonPrimitive.content })
+            assertEquals(listOf("13911112222", "13933334444"), server.deviceOf(pad).shares.map { it["phone"]!!.jsonPrimitive.content })
         }
     }
 
@@ -180,7 +180,7 @@ class ContactJobsTest {
             waitFor("确定要取消与「13911112222」的设备共享吗")
             dialogButton("取消共享").performClick()
             waitFor("已取消共享")
-            assertEquals(listOf("13933334444"), server.device(pad).shares.map { it["phone"]!!.jsonPrimitive.content })
+            assertEquals(listOf("13933334444"), server.deviceOf(pad).shares.map { it["phone"]!!.jsonPrimitive.content })
         }
     }
 
@@ -196,7 +196,7 @@ class ContactJobsTest {
             waitFor("确定要退出吗")
             dialogButton("退出共享").performClick()
             waitFor("已退出共享")
-            assertTrue(server.device(pad).shares.isEmpty())
+            assertTrue(server.deviceOf(pad).shares.isEmpty())
         }
     }
 }

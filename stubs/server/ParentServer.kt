@@ -83,6 +83,10 @@ class ParentServer : Dispatcher() {
 
     /** What the SMS gateway would have sent to each phone: the last code. */
     val sentCodes = ConcurrentHashMap<String, String>()
+
+    /** The paths (with their queries) of the requests the stand-in got, in order. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
     /** The one live session of each account; an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()
     private val accessTokens = mutableMapOf<String, Pair<String, Long>>()
@@ -92,6 +96,13 @@ class ParentServer : Dispatcher() {
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
     val paidOrders = mutableSetOf<String>()
     private val orders = mutableMapOf<String, JsonObject>()
+    /** The newest build of the parent app on offer (its APK served under /downloads/), and the hash the server lists for it. */
+    class AppBuild(val build: Int, val version: String, val notes: String, val mandatory: Boolean, val apk: ByteArray) {
+        var fileHash: String = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+    }
+    var latestApp: AppBuild? = null
+    /** Days (yyyy-MM-dd) whose trajectory reply comes a second late, as over a slow network. */
+    val slowTrajectoryDays = mutableSetOf<String>()
     /** The orders created and not yet turned into a subscription (their trade numbers). */
     val openOrders: Set<String>
         @Synchronized get() = orders.keys.toSet()
@@ -150,8 +161,8 @@ class ParentServer : Dispatcher() {
     }
 
     @Synchronized
-    fun addStoreApp(adamId: String, bundleId: String, name: String) {
-        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name) }
+    fun addStoreApp(adamId: String, bundleId: String, name: String, vpp: Boolean = true) {
+        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name); put("inVpp", vpp) }
     }
 
     @Synchronized
@@ -181,10 +192,22 @@ class ParentServer : Dispatcher() {
         devices.first { it.id == deviceId }.contactReports += buildJsonObject { put("id", newId()); put("name", name); put("phone", phone); put("detected_at", now()) }
     }
 
+    /** The owner of [deviceId] has shared it with the parent of [phone] (as a verified code does). */
+    @Synchronized
+    fun shareDevice(deviceId: String, phone: String) { addShare(deviceOf(deviceId), phone) }
+
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
     }
+
+    /** A device as the stand-in keeps it (its apps, home-screen layout, app requests...). */
+    @Synchronized
+    fun deviceOf(deviceId: String): Device = devices.first { it.id == deviceId }
+
+    /** The APKs an account uploaded (its own, for 24 h). */
+    @Synchronized
+    fun uploadedApks(phone: String): List<JsonObject> = apks[accounts.first { it.phone == phone }.id].orEmpty().toList()
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
@@ -192,6 +215,7 @@ class ParentServer : Dispatcher() {
         val url = request.requestUrl!!
         val path = url.encodedPath
         val raw = request.body.clone().readUtf8()
+        requests += url.encodedPath + (url.encodedQuery?.let { "?$it" } ?: "")
         val body = if (raw.trimStart().startsWith("{")) json.parseToJsonElement(raw).jsonObject else JsonObject(emptyMap())
         // endpoints that need no session
         when {
@@ -201,6 +225,8 @@ class ParentServer : Dispatcher() {
             path == "/api/mp/login/complete-profile" -> return completeProfile(body)
             path == "/api/mp/choose-account" -> return chooseAccount(body)
             path == "/api/mp/refresh" -> return refresh(body)
+            path == "/api/app/update" -> return updateInfo(url.queryParameter("build_number")?.toIntOrNull() ?: 0)
+            path.startsWith("/downloads/") -> latestApp?.let { return MockResponse().setBody(okio.Buffer().write(it.apk)) }
         }
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { accessTokens[it] }
@@ -331,8 +357,8 @@ class ParentServer : Dispatcher() {
             "POST devices/trigger-inventory" -> success()
             "GET devices/{id}/new-apps" -> ok { put("success", true); put("data", JsonArray(d!!.pendingApps)) }
             "POST devices/{id}/new-apps/review" -> { review(listOf(d!!), body); success() }
-            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.apps)) }
-            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.apps })) }
+            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.categorized())) }
+            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.categorized() })) }
             "POST devices/{id}/app-categories" -> categorize(listOf(d!!), body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "POST devices/app-categories" -> categorize(mine, body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "GET devices/{id}/app-search" -> {
@@ -365,7 +391,7 @@ class ParentServer : Dispatcher() {
                 if (d!!.appRequests.removeAll { it.str("id") == s[3] }) success() else fail("no such request")
             "GET devices/{id}/vpp-apps" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
+                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.filter { it.bool("inVpp") == true }.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
             }
             "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.has(apk.str("bundle_id"))))) })) }
             "POST devices/{id}/install-apk" -> {
@@ -388,17 +414,18 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/layout-auto" -> { d!!.layoutAuto = body.bool("enabled") ?: false; ok { put("success", true); put("pushed", true) } }
             "DELETE devices/{id}/layout/${s.getOrNull(3)}" -> { d!!.layout.removeAll { it.str("packageName") == s[3] }; ok { put("success", true); put("pushed", true) } }
             // shares
-            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares)) }
+            // the owner sees every share of the device, a parent it is shared with only their own
+            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares.filter { d.ownerId == account.id || it.str("phone") == account.phone })) }
             "POST devices/{id}/shares/send-code" -> { body.str("phone")?.let { sentCodes[it] = code() }; success() }
             "POST devices/{id}/shares/verify" -> {
                 val phone = body.str("phone")
                 if (phone == null || sentCodes[phone] != body.str("code")) fail("验证码错误") else {
-                    val share = buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
-                    d!!.shares += share
-                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("phone", phone) }) }
+                    val share = addShare(d!!, phone)
+                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("userName", share.str("user_name")); put("phone", phone) }) }
                 }
             }
-            "DELETE devices/{id}/shares/${s.getOrNull(3)}" -> if (d!!.shares.removeAll { it.str("id") == s[3] }) success() else fail("no such share")
+            "DELETE devices/{id}/shares/${s.getOrNull(3)}" ->
+                if (d!!.shares.removeAll { it.str("id") == s[3] && (d.ownerId == account.id || it.str("phone") == account.phone) }) success() else fail("no such share")
             // usage, trajectory, web visits
             "GET devices/{id}/kid/app-usage" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
@@ -409,21 +436,27 @@ class ParentServer : Dispatcher() {
                 }
             }
             "GET devices/{id}/kid/usage-trend" -> ok {
+                // the days of the range asked: 7 for "week", 30 for "month", today the last
+                val days = if (request.requestUrl!!.queryParameter("range") == "month") 30L else 7L
+                val first = LocalDate.now().minusDays(days - 1).toString()
                 put("success", true)
-                put("data", JsonArray(d!!.usage.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
+                put("data", JsonArray(d!!.usage.filter { it.str("date")!! >= first }.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
                     buildJsonObject { put("date", date); put("total_seconds", list.sumOf { it.int("duration_seconds") ?: 0 }) }
                 }))
             }
             "GET devices/{id}/trajectory" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
-                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }
+                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }.sortedBy { it.str("time") }
+                val stays = stays(points)
                 ok {
                     put("success", true)
                     put("data", buildJsonObject {
-                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(emptyList())); put("timeline", JsonArray(emptyList()))
-                        put("summary", buildJsonObject { put("pointCount", points.size); put("stayCount", 0) })
+                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(stays)); put("timeline", JsonArray(emptyList()))
+                        put("summary", buildJsonObject {
+                            put("pointCount", points.size); put("stayCount", stays.size); put("totalStayMinutes", stays.sumOf { it.int("durationMinutes")!! })
+                        })
                     })
-                }
+                }.apply { if (date in slowTrajectoryDays) setBodyDelay(1, java.util.concurrent.TimeUnit.SECONDS) }
             }
             "GET devices/{id}/kid/web-visits" -> {
                 val page = request.requestUrl!!.queryParameter("page")?.toIntOrNull() ?: 1
@@ -451,7 +484,10 @@ class ParentServer : Dispatcher() {
                 }
             }
             "DELETE comm-whitelist/{id}/contacts/${s.getOrNull(3)}" -> if (d!!.contacts.removeAll { it.str("id") == s[3] }) success() else fail("no such contact")
-            "POST comm-whitelist/{id}/blacklist" -> { d!!.blacklist += body; success() }
+            "POST comm-whitelist/{id}/blacklist" -> {
+                // the number is blocked, and the report of it is done with
+                d!!.blacklist += body; d.contactReports.removeAll { it.str("phone") == body.str("phone") }; success()
+            }
             "POST comm-whitelist/{id}/sync" -> success()
             "GET comm-whitelist/{id}/contact-reports" -> ok { put("success", true); put("data", JsonArray(d!!.contactReports)) }
             "DELETE comm-whitelist/{id}/contact-reports/${s.getOrNull(3)}" -> if (d!!.contactReports.removeAll { it.str("id") == s[3] }) success() else fail("no such report")
@@ -571,6 +607,33 @@ class ParentServer : Dispatcher() {
     }
 
     // ---- subscription ----
+
+    /** The stays among a day's points (in time order): runs of points within 100 m of the run's first one that last at least 10 minutes. */
+    private fun stays(points: List<JsonObject>): List<JsonObject> {
+        fun num(p: JsonObject, key: String) = p[key]!!.jsonPrimitive.content.toDouble()
+        fun metres(a: JsonObject, b: JsonObject) = 111_320.0 * Math.hypot(num(a, "lat") - num(b, "lat"), (num(a, "lng") - num(b, "lng")) * Math.cos(Math.toRadians(num(a, "lat"))))
+        fun time(p: JsonObject) = java.time.OffsetDateTime.parse(p.str("time")!!)
+        val runs = mutableListOf<MutableList<JsonObject>>()
+        for (p in points) if (runs.isNotEmpty() && metres(runs.last().first(), p) <= 100.0) runs.last() += p else runs += mutableListOf(p)
+        return runs.mapNotNull { run ->
+            val minutes = java.time.Duration.between(time(run.first()), time(run.last())).toMinutes().toInt()
+            if (minutes < 10) null else buildJsonObject {
+                put("latitude", run.sumOf { num(it, "lat") } / run.size); put("longitude", run.sumOf { num(it, "lng") } / run.size)
+                put("arriveAt", run.first().str("time")); put("leaveAt", run.last().str("time"))
+                put("durationMinutes", minutes); put("pointCount", run.size)
+            }
+        }
+    }
+
+    /** Whether a build newer than the caller's is on offer, and where to fetch it. */
+    private fun updateInfo(build: Int): MockResponse {
+        val latest = latestApp?.takeIf { it.build > build } ?: return ok { put("has_update", false) }
+        return ok {
+            put("has_update", true); put("latest_version", latest.version); put("build_number", latest.build); put("release_notes", latest.notes)
+            put("download_url", server.url("/downloads/parent-${latest.build}.apk").toString()); put("file_size", latest.apk.size); put("file_hash", latest.fileHash)
+            put("is_mandatory", latest.mandatory)
+        }
+    }
 
     private fun tierJson(devices: Int) = buildJsonObject {
         put("deviceCount", devices)
@@ -698,7 +761,16 @@ class ParentServer : Dispatcher() {
     private fun appJson(bundleId: String?, name: String?, category: String = "uncategorized") =
         buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
 
+    /** The apps put in a category (an installed app is "uncategorized" until it is reviewed). */
+    private fun Device.categorized() = apps.filter { it.str("category") != "uncategorized" }
+
     private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
+
+    private fun addShare(d: Device, phone: String): JsonObject {
+        val user = accounts.firstOrNull { it.phone == phone }
+        return buildJsonObject { put("id", newId()); user?.let { put("user_id", it.id); put("user_name", it.name) }; put("phone", phone); put("name", user?.name ?: phone); put("created_at", now()) }
+            .also { d.shares += it }
+    }
 
     private fun domains(list: List<String>) = ok { put("success", true); put("data", JsonArray(list.map { buildJsonObject { put("id", it); put("active", true) } })) }
 

@@ -85,11 +85,11 @@ class AppStartTest {
     @Test
     fun everyTabAndRouteOpensAndBackReturns() {
         loggedIn(grantedDevices = 2).use { scenario ->
-            for ((tab, shown) in listOf("App" to "App 管理", "定位" to "前一天", "我的" to "账号信息", "设备" to "休息 5 分钟")) {
+            for ((tab, shown) in listOf("App" to "App 管理", "定位" to "当天暂无轨迹", "我的" to "账号信息", "设备" to "休息 5 分钟")) {
                 AppHost.tap(compose, tab)
                 waitFor(shown)
             }
-            for ((entry, shown) in listOf("网址过滤" to "拦截的分类", "使用统计" to "每日使用时长", "通讯白名单" to "使用说明")) {
+            for ((entry, shown) in listOf("网址过滤" to "内容分类过滤", "使用统计" to "每日使用时长", "通讯白名单" to "使用说明")) {
                 AppHost.tap(compose, entry)
                 waitFor(shown)
                 scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }

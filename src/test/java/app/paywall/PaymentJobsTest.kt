@@ -101,26 +101,27 @@ class PaymentJobsTest {
      */
     @Test
     fun job53_returnLinkConfirmsWebPayment() {
-        // Not closed: a link replaces the activity's intent (setIntent), after which ActivityScenario no
-        // longer knows its activity and waits for ever on its closing.
-        val scenario = loggedIn()
-        AppHost.tap(compose, "已用 1 台 / 配额 0 台")
-        waitFor("立即订阅")
-        val wechatWait = CoroutineScope(Dispatchers.Unconfined).async { DelayCoroutine().run() }
-        deliver(scenario, "1000kid://subscription/cancel")
-        waitFor("支付已取消")
-        deliver(scenario, "1000kid://elsewhere/success")
-        compose.waitForIdle()
-        assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
-        deliver(scenario, "1000kid://subscription/success/")
-        waitFor("正在确认订阅状态…")
-        server.paidOrders += server.placeOrder(PHONE, "com.1000kid.parents.sub.2devices.monthly")
-        // the poll's pauses (3 s each) pass while waiting
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); AppHost.shows(compose, "订阅已开通") }
-        assertTrue(AppHost.shows(compose, "当前订阅"))
-        assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
-        assertFalse(wechatWait.isCompleted)
-        wechatWait.cancel()
+        loggedIn().use { scenario ->
+            AppHost.tap(compose, "已用 1 台 / 配额 0 台")
+            waitFor("立即订阅")
+            val wechatWait = CoroutineScope(Dispatchers.Unconfined).async { DelayCoroutine().run() }
+            deliver(scenario, "1000kid://subscription/cancel")
+            waitFor("支付已取消")
+            deliver(scenario, "1000kid://elsewhere/success")
+            compose.waitForIdle()
+            assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
+            deliver(scenario, "1000kid://subscription/success/")
+            waitFor("正在确认订阅状态…")
+            server.paidOrders += server.placeOrder(PHONE, "com.1000kid.parents.sub.2devices.monthly")
+            // the poll's pauses (3 s each) pass while waiting
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); AppHost.shows(compose, "订阅已开通") }
+            assertTrue(AppHost.shows(compose, "当前订阅"))
+            assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
+            assertFalse(wechatWait.isCompleted)
+            wechatWait.cancel()
+            // ActivityScenario knows its activity by the intent it launched it with, which the links replaced (setIntent).
+            scenario.onActivity { it.intent = Intent.makeMainActivity(it.componentName) }
+        }
     }
 
     private fun deliver(scenario: ActivityScenario<MainActivity>, link: String) = scenario.onActivity {

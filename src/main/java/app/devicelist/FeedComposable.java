@@ -531,12 +531,12 @@ public final class FeedComposable implements TernaryFunction {
                         Function0 onRetry = (Function0) rememberedValue13;
                         $composer2.endReplaceableGroup();
                         $composer2.startReplaceableGroup(-429456165);
-                        // The uninstall handler captures the context, so it is rebuilt whenever
+                        // The reward handler captures the context, so it is rebuilt whenever
                         // the context or view-model instance changes.
                         boolean uninstallChanged = $composer2.changedInstance(context) | $composer2.changedInstance(deviceControlViewModel);
                         Object rememberedValue14 = $composer2.rememberedValue();
                         if (uninstallChanged || rememberedValue14 == empty) {
-                            Object it7 = new UninstallAppContinuation(context, deviceControlViewModel, 1);
+                            Object it7 = new RewardDialogAction(context, deviceControlViewModel, 1);
                             $composer2.updateRememberedValue(it7);
                             rememberedValue14 = it7;
                         }

@@ -2,6 +2,7 @@ package app.schedule
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -67,4 +68,9 @@ object WebFilterSingletons {
     @JvmField val lambda4: ComposableLambda = slot(-1232212191, item {
         Text("开启的分类在孩子设备上将无法访问", Modifier.padding(16.dp), fontSize = 12.sp, color = MaterialTheme.colorScheme.outline)
     })
+}
+
+/** Icon of the auto-mode card's button (ContentLambda kind 3), which opens the schedules. */
+object AutoModeSingletons {
+    @JvmField val editIcon: ComposableLambda = slot(-1940223167, plain { Icon(Icons.Filled.Edit, "编辑计划") })
 }

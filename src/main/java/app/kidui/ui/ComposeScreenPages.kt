@@ -57,6 +57,7 @@ import app.auth.DeviceScreenContent
 import app.auth.SessionState
 import app.auth2.LoginButtonLambda
 import app.auth2.LoginUiState
+import app.schedule.copy
 import com.taldadex.parent.domain.model.AppSearchItem
 import com.taldadex.parent.domain.model.Device
 import com.taldadex.parent.domain.model.VPPApp
@@ -130,6 +131,7 @@ fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent
  * device at the selected page). The four callbacks open the web filter, usage, whitelist and location
  * pages of that device (AppCategoryState kinds 1, 2, 3 and 0).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun DeviceManagementScreen(
@@ -171,12 +173,14 @@ fun DeviceManagementScreen(
     val renameTextState = remember { androidx.compose.runtime.mutableStateOf("") }
     val renameDeviceState = remember { androidx.compose.runtime.mutableStateOf<Device?>(null) }
     val releaseConfirmState = remember { androidx.compose.runtime.mutableStateOf(false) }
-    // The detail's setters (StateUpdater kind 15, BooleanStateSetter kinds 22, 23, 20, 21).
+    // The detail's setters (StateUpdater kind 15, BooleanStateSetter kinds 22, 23, 20, 21): the mode
+    // long-pressed for a timed switch, the cancel and break taps, the schedule sheet's and the
+    // exception budget sheet's flags.
     val durationState = remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
     val cancelState = remember { androidx.compose.runtime.mutableStateOf(false) }
     val unlockState = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val setAppModeState = remember { androidx.compose.runtime.mutableStateOf(false) }
-    val toggleState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val schedulesOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val budgetOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
     // Job 13: the picked photo is decoded into cropBitmap (ListBuilderLambda kind 5, a snackbar when
     // it can't be read), cropped in a dialog (ComposeActionLambda kind 2) and saved as the cover of
     // coverDeviceId (ScreenContentLambda2 kind 6).
@@ -200,7 +204,7 @@ fun DeviceManagementScreen(
         onAddDevice, coverBaseUrl, menuOpenState, coverDeviceIdState, snackbarHostState, assignDeviceState, pickerOpenState,
         renameTextState, renameDeviceState, releaseConfirmState, 120f, lockedState, deviceControlViewModel,
         onOpenBrowsing, onOpenUsage, onOpenWhitelist, onOpenLocation, context,
-        deviceDetailState, durationState, cancelState, unlockState, setAppModeState, toggleState,
+        deviceDetailState, durationState, cancelState, unlockState, schedulesOpenState, budgetOpenState,
     )
     androidx.compose.material3.Scaffold(
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
@@ -242,6 +246,46 @@ fun DeviceManagementScreen(
             dismissButton = { TextButton(onClick = { releaseConfirmState.value = false }, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(app.devicelist.DeviceRowLambdas.lambda6)) },
             title = app.devicelist.DeviceRowLambdas.lambda7 as @Composable () -> Unit,
             text = app.devicelist.DeviceRowLambdas.lambda8 as @Composable () -> Unit,
+        )
+    }
+    // The view model's messages ("已开始 5 分钟休息", "设置已保存" ...) as a snackbar, each shown once.
+    val toast = deviceDetailState.value.toast
+    androidx.compose.runtime.LaunchedEffect(toast) {
+        if (toast != null) {
+            deviceControlViewModel.mutableState.value = deviceControlViewModel.mutableState.value.copy(toast = null)
+            snackbarHostState.showSnackbar(toast)
+        }
+    }
+    // Job 18: a long-pressed mode opens the timed switch; its confirm asks for identity and switches
+    // for the picked minutes (ListBuilderLambda kind 6, which clears durationState).
+    val timedMode = durationState.value as String?
+    if (timedMode != null) {
+        val hours = remember(timedMode) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val minutes = remember(timedMode) { androidx.compose.runtime.mutableIntStateOf(0) }
+        val onDismiss = { durationState.value = null }
+        val onConfirm = remember(context, deviceControlViewModel, timedMode) { app.parent.ui.ListBuilderLambda(context, deviceControlViewModel, timedMode, durationState) }
+        androidx.compose.material3.ModalBottomSheet(
+            onDismissRequest = onDismiss,
+            content = app.schedule.TemporarySwitchSheet(
+                onDismiss, app.schedule.FocusModes.findModeById(timedMode), deviceDetailState.value.nextScheduleEvents,
+                hours.intValue * 60 + minutes.intValue, onConfirm, hours, minutes,
+            ) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        )
+    }
+    // Jobs 20-21: the auto-mode card's button opens the schedule sheet (list, add, timeline, templates).
+    if (schedulesOpenState.value) {
+        app.schedule.ModeScheduleScreens.ScheduleDialog(
+            deviceControlViewModel, deviceDetailState.value.scheduleRules, { schedulesOpenState.value = false }, androidx.compose.runtime.currentComposer, 0,
+        )
+    }
+    // Jobs 22-23: 设置 on the exception budget card opens its sheet; 保存 saves the budget (the view
+    // model's saveExceptionBudget, TripleActionHandler kind 1), 立即奖励 rewards minutes.
+    if (budgetOpenState.value) {
+        a.ComposeWidgets.ExceptionBudgetSheet(
+            deviceDetailState.value.exceptionBudget, { budgetOpenState.value = false },
+            remember(deviceControlViewModel) { app.parent.ui.TripleActionHandler(3, deviceControlViewModel, app.schedule.DeviceControlViewModel::class.java, "saveExceptionBudget", "saveExceptionBudget(ILjava/lang/Integer;Ljava/lang/String;)V", 0, 1) },
+            remember(context, deviceControlViewModel) { app.devicelist.RewardDialogAction(context, deviceControlViewModel, 0) },
+            androidx.compose.runtime.currentComposer, 0,
         )
     }
     val cropBitmap = cropBitmapState.value

@@ -17,8 +17,8 @@ import app.schedule.TimerSwitchContent
 fun desktopSwitchCard(
     state: DeviceDetailState,
     manualMode: Boolean,
-    onTimedChange: (Any?) -> Unit,
-    onCycleChange: (Any?) -> Unit,
+    onTimedChange: (String) -> Unit,
+    onCycleChange: (String) -> Unit,
     onLongPress: () -> Unit,
 ) {
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {

@@ -99,20 +99,23 @@ fun DeviceManagementScreen(onBack: () -> Unit, viewModel: AppCategoryViewModel) 
 
 // ---- device detail ----
 
-private val deviceModes = listOf("pure" to "待机", "study" to "学习", "entertainment" to "娱乐")
-
-/** Refresh action and the sample-device notice above the device controls. */
+/** The auto-mode card (ContentLambda kind 3): title, the button that opens the schedules, today's plan. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun DeviceActionsSection(state: DeviceDetailState, onRefresh: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(if (state.isLoading) "正在刷新…" else "设备状态", Modifier.weight(1f), color = MaterialTheme.colorScheme.outline)
-        TextButton(onClick = onRefresh, enabled = !state.isLoading) { Text("刷新") }
+fun DeviceActionsSection(state: DeviceDetailState, onOpenSchedules: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Box(Modifier.padding(16.dp)) {
+            (remember(state, onOpenSchedules) { ContentLambda(state, onOpenSchedules) } as @Composable () -> Unit)()
+        }
     }
 }
 
 /**
- * The device control panel: current mode (with a running temporary switch), the mode buttons, the
- * 5-minute break, and the device's pages (web filter, usage, whitelist, location) for this device.
+ * The device control panel: the auto-mode card, the manual-mode card (a tap on a mode switches now,
+ * a long press hands the mode to onDurationChange for a timed switch), the 5-minute break, the
+ * exception budget card (onReward adds minutes) and the device's pages (web filter, usage,
+ * whitelist, location). onOpenSchedules and onOpenBudget raise the flags that open the schedule
+ * sheet and the budget sheet.
  */
 @Composable
 fun DeviceDetailContent(
@@ -128,31 +131,21 @@ fun DeviceDetailContent(
     onOpenUsage: () -> Unit,
     onOpenWhitelist: () -> Unit,
     onOpenLocation: () -> Unit,
-    onUninstall: (Any?) -> Unit,
-    onSetAppModeStarted: () -> Unit,
-    onToggleStarted: () -> Unit,
+    onReward: (Any?) -> Unit,
+    onOpenSchedules: () -> Unit,
+    onOpenBudget: () -> Unit,
 ) {
     Column(
         Modifier.fillMaxWidth().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         state.device?.let { DeviceLabel(it) }
-        Text("当前模式:" + (deviceModes.firstOrNull { it.first == state.appMode }?.second ?: state.appMode ?: "-"), fontWeight = FontWeight.Medium)
-        if (state.modeOverride != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("临时 · 剩余 ${state.overrideCountdown / 60} 分钟", Modifier.weight(1f))
-                TextButton(onClick = { onCancelled(); cancelModeOverride() }) { Text("取消临时切换") }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            deviceModes.forEach { (code, label) ->
-                val selected = state.appMode == code
-                Button(onClick = { onSetAppModeStarted(); onSetMode(code) }, enabled = !state.isMutating && !selected) { Text(label) }
-            }
-        }
-        OutlinedButton(onClick = { onToggleStarted(); onUnlockStarted(); toggleTempUnlock() }, enabled = !state.isMutating) {
+        DeviceActionsSection(state, onOpenSchedules)
+        desktopSwitchCard(state, state.isMutating, onSetMode, onDurationChange) { onCancelled(); cancelModeOverride() }
+        OutlinedButton(onClick = { onUnlockStarted(); toggleTempUnlock() }, enabled = !state.isMutating) {
             Text(if (state.tempUnlockCountdown > 0) "结束休息(剩余 ${state.tempUnlockCountdown / 60} 分钟)" else "休息 5 分钟")
         }
+        BudgetDetailCard(state.exceptionBudget, state.isMutating, onOpenBudget, onReward)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onOpenBrowsing) { Text("网址过滤") }
             TextButton(onClick = onOpenUsage) { Text("使用统计") }

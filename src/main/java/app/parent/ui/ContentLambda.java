@@ -196,7 +196,7 @@ public final class ContentLambda implements Function2 {
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 8), composer4, 0);
                     AppText.Text("按时间自动切换模式", null, material.AppColors.outline((ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer4, 0);
-                    IconButtonKt.IconButton((Function0) this.first, androidx.compose.foundation.layout.c_2.m(modifierBuilder, 28), false, null, null, (kotlin.jvm.functions.Function2) ComposableSingletons.lambda1, composer4, 196656, 28);
+                    IconButtonKt.IconButton((Function0) this.first, androidx.compose.foundation.layout.c_2.m(modifierBuilder, 28), false, null, null, (kotlin.jvm.functions.Function2) app.schedule.AutoModeSingletons.editIcon, composer4, 196656, 28);
                     // This closes the node opened above. The spacer and schedule section that
                     // follow are emitted after the column, not inside it.
                     composer4.endNode();

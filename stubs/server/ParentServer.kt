@@ -115,6 +115,29 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun grantQuota(phone: String, devices: Int) { accounts.first { it.phone == phone }.adminQuota += devices }
 
+    /** Every request the app made, as "METHOD /path". */
+    val requests = java.util.concurrent.ConcurrentLinkedQueue<String>()
+
+    /** A device's mode schedule rules, mode (a temporary one first), exception budget and bonus minutes. */
+    @Synchronized
+    fun rulesOf(deviceId: String): List<JsonObject> = devices.first { it.id == deviceId }.rules.toList()
+    @Synchronized
+    fun modeOf(deviceId: String): String = devices.first { it.id == deviceId }.let { it.override?.str("mode") ?: it.mode }
+    @Synchronized
+    fun budgetOf(deviceId: String): JsonObject = budgetJson(devices.first { it.id == deviceId })
+
+    /** A weekly exception budget set on another phone of the account. */
+    @Synchronized
+    fun setBudget(deviceId: String, weeklyMinutes: Int) {
+        devices.first { it.id == deviceId }.budget = buildJsonObject { put("weekly_quota", weeklyMinutes); put("max_duration", 10); put("target_mode", "entertainment") }
+    }
+
+    /** A rule set on another phone of the account (weekdays "1,2,...", 1 = Monday). */
+    @Synchronized
+    fun addRule(deviceId: String, time: String, weekdays: String, mode: String) {
+        devices.first { it.id == deviceId }.rules += ruleJson(newId(), deviceId, buildJsonObject { put("time", time); put("weekdays", weekdays); put("target_mode", mode) })!!
+    }
+
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
     fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
@@ -186,6 +209,7 @@ class ParentServer : Dispatcher() {
         val path = url.encodedPath
         val raw = request.body.clone().readUtf8()
         val body = if (raw.trimStart().startsWith("{")) json.parseToJsonElement(raw).jsonObject else JsonObject(emptyMap())
+        requests += "$method $path"
         // endpoints that need no session
         when {
             path == "/api/brands" -> return ok { put("success", true); put("brands", JsonArray(brands)) }
@@ -284,7 +308,7 @@ class ParentServer : Dispatcher() {
             // schedules
             "GET devices/{id}/mode-schedules" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("rules", JsonArray(d!!.rules)); put("nextEvents", JsonArray(emptyList())); d.override?.let { put("override", it) } })
+                put("data", buildJsonObject { put("rules", JsonArray(d!!.rules)); put("nextEvents", nextEvents(d.rules)); d.override?.let { put("override", it) } })
             }
             "POST devices/{id}/mode-schedules" -> {
                 val rule = ruleJson(newId(), d!!.id, body)
@@ -701,6 +725,24 @@ class ParentServer : Dispatcher() {
             put("weekdays", body["weekdays"] ?: JsonArray(emptyList())); put("target_mode", body.str("target_mode"))
             put("enabled", if (body.bool("enabled") == false || body.int("enabled") == 0) 0 else 1); body.str("specific_date")?.let { put("specific_date", it) }
         }
+    }
+
+    /** The coming switch of each enabled rule (weekdays 1 = Monday, or its specific date), soonest first. */
+    private fun nextEvents(rules: List<JsonObject>): JsonArray {
+        val now = java.time.LocalDateTime.now()
+        val events = rules.filter { it.int("enabled") != 0 }.mapNotNull { rule ->
+            val time = java.time.LocalTime.parse(rule.str("time"))
+            val date = rule.str("specific_date")?.takeIf { it.isNotEmpty() }?.let(LocalDate::parse)
+            val days = rule.str("weekdays").orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            val at = (0..7L).map { now.toLocalDate().plusDays(it).atTime(time) }
+                .firstOrNull { it.isAfter(now) && (if (date != null) it.toLocalDate() == date else it.dayOfWeek.value in days) } ?: return@mapNotNull null
+            val seconds = java.time.Duration.between(now, at).seconds.toInt()
+            buildJsonObject {
+                put("time", rule.str("time")); put("weekday", at.dayOfWeek.value); put("targetMode", rule.str("target_mode"))
+                put("isToday", at.toLocalDate() == now.toLocalDate()); put("minutesFromNow", seconds / 60); put("secondsFromNow", seconds)
+            }
+        }
+        return JsonArray(events.sortedBy { it.int("secondsFromNow") })
     }
 
     private fun budgetJson(d: Device) = buildJsonObject {

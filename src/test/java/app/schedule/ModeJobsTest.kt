@@ -1,9 +1,25 @@
 package app.schedule
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import androidx.test.core.app.ApplicationProvider
 import com.taldadex.parent.AppHost
-import androidx.compose.ui.test.*
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,40 +27,162 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.ParentServer
 
+/** Jobs 16-23 on the devices tab's detail: schedule status, modes now and for a while, the break, schedules, exception budget, reward. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class ModeJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val server = ParentServer()
+    private val phone = "13800000000"
 
     @After
     fun stop() = server.stop()
 
-    @Test
-    fun probe() {
-        server.enrolDevice("13800000000", "孩子的平板")
-        AppHost.launch(server, consent = true).use {
-            AppHost.logIn(compose, server, "13800000000", "家长")
-            compose.waitUntil(10_000) { AppHost.shows(compose, "休息 5 分钟") }
-            Thread.sleep(3000); compose.waitForIdle()
-            println("SCREEN:\n" + AppHost.screenText(compose))
-            compose.onNodeWithContentDescription("编辑计划").performClick(); compose.waitForIdle(); Thread.sleep(1000); compose.waitForIdle()
-            println("SCHED:\n" + AppHost.screenText(compose))
+    /**
+     * Logs in with [devices] enrolled (none: the sample device shows), each with a plan of one rule
+     * unless [plan] is false, and waits for the detail.
+     */
+    private fun open(vararg devices: String, plan: Boolean = true, before: (List<String>) -> Unit = {}): List<String> {
+        val ids = devices.map { server.enrolDevice(phone, it) }
+        if (plan) ids.forEach { server.addRule(it, "21:00", "1,2,3,4,5,6,7", "pure") }
+        if (ids.isNotEmpty()) server.grantQuota(phone, ids.size)
+        before(ids)
+        // A phone without fingerprint, face or screen lock: the identity prompts let the change through.
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        AppHost.launch(server, consent = true)
+        AppHost.logIn(compose, server, phone, "家长")
+        waitFor("手动模式")
+        return ids
+    }
+
+    private fun waitFor(text: String) = until { AppHost.shows(compose, text) }
+
+    /** Waits up to 10 s, letting the main looper run the view models' resumes in between. */
+    private fun until(check: () -> Boolean) {
+        repeat(100) {
+            compose.waitForIdle()
+            if (check()) return
+            Thread.sleep(100)
         }
+        println("DUMP:\n" + AppHost.screenText(compose) + "\nREQ " + server.requests.filter { !it.startsWith("GET") })
+        throw AssertionError("not reached")
+    }
+
+    private fun longPress(text: String) {
+        compose.onNodeWithText(text, useUnmergedTree = true).performTouchInput { longClick() }
+        compose.waitForIdle()
+    }
+
+    private fun requests(method: String, path: String) = server.requests.count { it == "$method $path" }
+
+    /** Job 16: two rules give today's plan and the countdown to the next switch; the sample device is never fetched. */
+    @Test
+    fun job16_scheduleStatus() {
+        val (pad) = open("孩子的平板", plan = false) { (id) ->
+            server.addRule(id, "00:00", "1,2,3,4,5,6,7", "study")
+            server.addRule(id, "12:00", "1,2,3,4,5,6,7", "entertainment")
+        }
+        waitFor("下次切换 ")
+        assertTrue(AppHost.shows(compose, "今天 · "))
+        assertEquals(2, server.rulesOf(pad).size)
     }
 
     @Test
-    fun probe2() {
-        server.enrolDevice("13800000000", "孩子的平板")
-        AppHost.launch(server, consent = true).use {
-            AppHost.logIn(compose, server, "13800000000", "家长")
-            compose.waitUntil(10_000) { AppHost.shows(compose, "休息 5 分钟") }
-            compose.onNodeWithText("学习", useUnmergedTree = true).performTouchInput { longClick() }
-            compose.waitForIdle(); Thread.sleep(500); compose.waitForIdle()
-            println("TEMP:\n" + AppHost.screenText(compose))
-            compose.onNodeWithText("设置", useUnmergedTree = true).performClick()
-            compose.waitForIdle(); Thread.sleep(500); compose.waitForIdle()
-            println("BUDGET:\n" + AppHost.screenText(compose))
-        }
+    fun job16_sampleDeviceIsNeverFetched() {
+        open()
+        waitFor("今天 · ")
+        Thread.sleep(4500)
+        compose.waitForIdle()
+        assertTrue(server.requests.none { "__sample__" in it })
+    }
+
+    /** Job 17: a tap on a mode switches the device now; on the sample device it only explains. */
+    @Test
+    fun job17_switchesModeNow() {
+        val (pad) = open("孩子的平板")
+        AppHost.tap(compose, "全开")
+        until { server.modeOf(pad) == "full" }
+        waitFor("显示全部 APP（含未审核）")
+        AppHost.tap(compose, "学习")
+        until { server.modeOf(pad) == "study" }
+    }
+
+    /** The sample device has no server side: the switch fails and says why. */
+    @Test
+    fun job17_failedSwitchShowsTheError() {
+        open()
+        AppHost.tap(compose, "娱乐")
+        waitFor("HTTP 404")
+    }
+
+    /** Job 18: a long press opens the timed switch; its confirm waits for a duration; the switch can be cancelled. */
+    @Test
+    fun job18_switchesModeForAWhileAndCancels() {
+        val (pad) = open("孩子的平板")
+        longPress("娱乐")
+        waitFor("临时切换到 娱乐模式")
+        AppHost.tap(compose, "请选择时长")
+        assertEquals(0, requests("POST", "/api/protection/$pad/app-mode-override"))
+        AppHost.tap(compose, "1 小时")
+        AppHost.tap(compose, "10 分钟")
+        AppHost.tap(compose, "切换 70 分钟")
+        until { server.modeOf(pad) == "entertainment" }
+        waitFor("临时 1:")
+        AppHost.tap(compose, "取消临时切换")
+        until { server.modeOf(pad) == "pure" }
+    }
+
+    /** Job 19: the break starts with its message; a tap while it runs ends it. */
+    @Test
+    fun job19_givesAndEndsFiveMinuteBreak() {
+        val (pad) = open("孩子的平板")
+        AppHost.tap(compose, "休息 5 分钟")
+        waitFor("已开始 5 分钟休息")
+        waitFor("结束休息")
+        compose.onNodeWithText("结束休息", substring = true).performClick()
+        waitFor("休息 5 分钟")
+        assertEquals(1, requests("DELETE", "/api/protection/$pad/temp-unlock"))
+    }
+
+    /** Job 21 (defaults): a device with no rules gets the default day once, however often the tab is opened. */
+    @Test
+    fun job21_defaultRulesGoOutOncePerDevice() {
+        val (pad) = open("孩子的平板", plan = false)
+        until { server.rulesOf(pad).size == 12 }
+        AppHost.tap(compose, "我的")
+        AppHost.tap(compose, "设备")
+        waitFor("手动模式")
+        Thread.sleep(4500)
+        compose.waitForIdle()
+        assertEquals(12, requests("POST", "/api/devices/$pad/mode-schedules"))
+    }
+
+    /** Job 22: the weekly budget is stepped (never below 0) and saved. */
+    @Test
+    fun job22_setsWeeklyExceptionBudget() {
+        val (pad) = open("孩子的平板")
+        AppHost.tap(compose, "设置")
+        waitFor("每周配额  0 分钟")
+        compose.onAllNodesWithText("\u2212", useUnmergedTree = true)[0].performClick()
+        waitFor("每周配额  0 分钟")
+        compose.onAllNodesWithText("+", useUnmergedTree = true)[0].performClick()
+        compose.onAllNodesWithText("+", useUnmergedTree = true)[0].performClick()
+        waitFor("每周配额  10 分钟")
+        AppHost.tap(compose, "保存设置")
+        waitFor("设置已保存")
+        assertEquals(10, server.budgetOf(pad)["weekly_quota"]!!.jsonPrimitive.int)
+    }
+
+    /** Job 23: +5 and +10 on the card, and 立即奖励 in the budget sheet, add bonus minutes this week. */
+    @Test
+    fun job23_rewardsExtraMinutes() {
+        val (pad) = open("孩子的平板") { (id) -> server.setBudget(id, 30) }
+        AppHost.tap(compose, "+5 分钟")
+        until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 5 }
+        AppHost.tap(compose, "+10 分钟")
+        until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 15 }
+        AppHost.tap(compose, "设置")
+        AppHost.tap(compose, "立即奖励 5 分钟")
+        until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 20 }
     }
 }

@@ -58,6 +58,7 @@ import app.auth.SessionState
 import app.auth2.LoginButtonLambda
 import app.auth2.LoginUiState
 import app.schedule.copy
+import kotlinx.coroutines.launch
 import com.taldadex.parent.domain.model.AppSearchItem
 import com.taldadex.parent.domain.model.Device
 import com.taldadex.parent.domain.model.VPPApp
@@ -252,8 +253,8 @@ fun DeviceManagementScreen(
     val toast = deviceDetailState.value.toast
     androidx.compose.runtime.LaunchedEffect(toast) {
         if (toast != null) {
+            coroutineScope.launch { snackbarHostState.showSnackbar(toast) }
             deviceControlViewModel.mutableState.value = deviceControlViewModel.mutableState.value.copy(toast = null)
-            snackbarHostState.showSnackbar(toast)
         }
     }
     // Job 18: a long-pressed mode opens the timed switch; its confirm asks for identity and switches

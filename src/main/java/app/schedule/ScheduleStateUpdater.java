@@ -44,8 +44,9 @@ public final class ScheduleStateUpdater implements kotlin.jvm.functions.Function
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The template's segments replace the edited ones and the sheet closes.
-                this.first.setValue(((ScheduleTemplate) obj).segments);
+                // The template's segments (BackgroundTaskRunner kind 4 hands them on) replace the
+                // edited ones and the sheet closes.
+                this.first.setValue((List) obj);
                 this.second.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,22 @@
 package app.schedule
 
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import functiontypes.UnaryFunction
 
 /**
  * The value-change callback of a form field or picker: stores what it receives in [state]. kind only
- * tells the call sites apart (1-10, 12, 13, 15, 18-20 all store the argument as it is).
+ * tells the call sites apart (1-10, 12, 13, 15, 18-20 all store the argument as it is). Kind 11 is
+ * the timeline's list content instead: one DurationItem per segment in [state].
  */
 class StateUpdater(private val state: MutableState<Any?>, private val kind: Int) : UnaryFunction {
     override fun invoke(arg: Any?): Any? {
-        // Kind 11 is the timeline's LazyColumn content, not a setter; nothing builds that list here.
-        check(kind != 11) { "StateUpdater kind 11 is list content, not a value setter" }
+        if (kind == 11) {
+            (arg as LazyListScope).items(state.value as List<TimelineSegment>) { TimelineKt.DurationItem(it, currentComposer, 0) }
+            return Unit
+        }
         state.value = arg
         return Unit
     }

@@ -1,30 +1,29 @@
 package app.schedule
 
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import android.content.Context
-import android.hardware.biometrics.BiometricManager
 import androidx.test.core.app.ApplicationProvider
 import com.taldadex.parent.AppHost
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import server.ParentServer
 
 /** Jobs 16-23 on the devices tab's detail: schedule status, modes now and for a while, the break, schedules, exception budget, reward. */
@@ -184,5 +183,64 @@ class ModeJobsTest {
         AppHost.tap(compose, "设置")
         AppHost.tap(compose, "立即奖励 5 分钟")
         until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 20 }
+    }
+
+    private fun tapLast(text: String) {
+        compose.onAllNodesWithText(text, useUnmergedTree = true).onLast().performClick()
+        compose.waitForIdle()
+    }
+
+    private fun openSchedules() {
+        compose.onNodeWithContentDescription("编辑计划").performClick()
+        waitFor("添加新计划")
+    }
+
+    /** On the open timeline: 套用模板, the template, 保存. */
+    private fun applyTemplate(name: String) {
+        waitFor("编辑时间轴")
+        AppHost.tap(compose, "套用模板")
+        AppHost.tap(compose, name)
+        AppHost.tap(compose, "保存")
+    }
+
+    /** The device's weekly rules on [days] as "time mode", and those of a template's segments (the first from 00:00). */
+    private fun plan(pad: String, days: String) = server.rulesOf(pad).filter { it["weekdays"]!!.jsonPrimitive.content == days }
+        .map { it["time"]!!.jsonPrimitive.content + " " + it["target_mode"]!!.jsonPrimitive.content }.sorted()
+
+    private fun template(name: String) = ScheduleTemplates.scheduleTemplates.filterIsInstance<ScheduleTemplate>().first { it.name == name }.segments
+        .map { "%02d:%02d %s".format(it.startMinutes / 60, it.startMinutes % 60, it.mode) }.sorted()
+
+    /** Job 20: a weekend plan is added after the overlap warning, and the weekday plan's rule is replaced by an edit. */
+    @Test
+    fun job20_addsAndEditsPlans() {
+        val (pad) = open("孩子的平板", plan = false) { (id) -> server.addRule(id, "08:00", "1,2,3,4,5", "study") }
+        openSchedules()
+        AppHost.tap(compose, "添加新计划")
+        tapLast("工作日")
+        waitFor("将覆盖「工作日」中的周一、周二、周三、周四、周五")
+        tapLast("工作日")
+        tapLast("周末")
+        AppHost.tap(compose, "确定")
+        applyTemplate("轻松周末")
+        until { plan(pad, "6,7") == template("轻松周末") }
+        waitFor("周末")
+        AppHost.tap(compose, "工作日")
+        applyTemplate("严格学习日")
+        until { plan(pad, "1,2,3,4,5") == template("严格学习日") }
+        assertEquals(template("轻松周末"), plan(pad, "6,7"))
+    }
+
+    /** Job 21: on the plan's timeline one template's day is replaced by another's, and the saved rules are the second's. */
+    @Test
+    fun job21_appliesTemplatesOnTheTimeline() {
+        val (pad) = open("孩子的平板", plan = false) { (id) -> server.addRule(id, "08:00", "1,2,3,4,5,6,7", "study") }
+        openSchedules()
+        AppHost.tap(compose, "每天")
+        waitFor("编辑时间轴")
+        AppHost.tap(compose, "套用模板")
+        AppHost.tap(compose, "自由日")
+        waitFor("22:00 — 24:00")
+        applyTemplate("考试冲刺")
+        until { plan(pad, "1,2,3,4,5,6,7") == template("考试冲刺") }
     }
 }

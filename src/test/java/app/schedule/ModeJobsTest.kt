@@ -2,13 +2,16 @@ package app.schedule
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import com.taldadex.parent.AppHost
@@ -143,17 +146,21 @@ class ModeJobsTest {
         assertEquals(1, requests("DELETE", "/api/protection/$pad/temp-unlock"))
     }
 
-    /** Job 21 (defaults): a device with no rules gets the default day once, however often the tab is opened. */
+    /** Job 21 (defaults): each device with no rules gets the default day once, however often it is selected again. */
     @Test
     fun job21_defaultRulesGoOutOncePerDevice() {
-        val (pad) = open("孩子的平板", plan = false)
+        val (pad, phone2) = open("孩子的平板", "孩子的手机", plan = false)
         until { server.rulesOf(pad).size == 12 }
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
+        until { server.rulesOf(phone2).size == 12 }
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(0)
         AppHost.tap(compose, "我的")
         AppHost.tap(compose, "设备")
         waitFor("手动模式")
         Thread.sleep(4500)
         compose.waitForIdle()
         assertEquals(12, requests("POST", "/api/devices/$pad/mode-schedules"))
+        assertEquals(12, requests("POST", "/api/devices/$phone2/mode-schedules"))
     }
 
     /** Job 22: the weekly budget is stepped (never below 0) and saved. */
@@ -190,9 +197,12 @@ class ModeJobsTest {
         compose.waitForIdle()
     }
 
-    private fun openSchedules() {
+    /** A device whose plan is 08:00 study on [days], with its schedule sheet open (the auto-mode card's button). */
+    private fun openSchedules(days: String): String {
+        val (pad) = open("孩子的平板", plan = false) { (id) -> server.addRule(id, "08:00", days, "study") }
         compose.onNodeWithContentDescription("编辑计划").performClick()
         waitFor("添加新计划")
+        return pad
     }
 
     /** On the open timeline: 套用模板, the template, 保存. */
@@ -213,8 +223,7 @@ class ModeJobsTest {
     /** Job 20: a weekend plan is added after the overlap warning, and the weekday plan's rule is replaced by an edit. */
     @Test
     fun job20_addsAndEditsPlans() {
-        val (pad) = open("孩子的平板", plan = false) { (id) -> server.addRule(id, "08:00", "1,2,3,4,5", "study") }
-        openSchedules()
+        val pad = openSchedules("1,2,3,4,5")
         AppHost.tap(compose, "添加新计划")
         tapLast("工作日")
         waitFor("将覆盖「工作日」中的周一、周二、周三、周四、周五")
@@ -228,13 +237,13 @@ class ModeJobsTest {
         applyTemplate("严格学习日")
         until { plan(pad, "1,2,3,4,5") == template("严格学习日") }
         assertEquals(template("轻松周末"), plan(pad, "6,7"))
+        assertEquals(1, server.requests.count { it.startsWith("DELETE /api/devices/$pad/mode-schedules/") })
     }
 
     /** Job 21: on the plan's timeline one template's day is replaced by another's, and the saved rules are the second's. */
     @Test
     fun job21_appliesTemplatesOnTheTimeline() {
-        val (pad) = open("孩子的平板", plan = false) { (id) -> server.addRule(id, "08:00", "1,2,3,4,5,6,7", "study") }
-        openSchedules()
+        val pad = openSchedules("1,2,3,4,5,6,7")
         AppHost.tap(compose, "每天")
         waitFor("编辑时间轴")
         AppHost.tap(compose, "套用模板")

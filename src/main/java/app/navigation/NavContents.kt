@@ -13,20 +13,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import app.devicelist.StoreViewModel
-import app.kidui.ui.ConfirmDialog
 import app.kidui.ui.DeviceManagementScreen
 import app.kidui.ui.SelectDevicePrompt
 import app.kidui.ui.SettingsScreen
@@ -104,29 +99,14 @@ private fun SettingsRoute(navController: NavHostController, onLogout: () -> Unit
     )
 }
 
-/** Content of the "apps" (kind 0) and "location" (kind 1) tabs for the device picked in the store. */
-class TabRouteContent(private val store: StoreViewModel, private val kind: Int) : RouteBody {
+/** Content of the "apps" (kind 0, built with the nav controller) and "location" (kind 1) tabs for the device picked in the store. */
+class TabRouteContent @JvmOverloads constructor(private val store: StoreViewModel, private val kind: Int, private val navController: NavHostController? = null) : RouteBody {
     private val body: @Composable (NavBackStackEntry) -> Unit = {
-        if (kind == 0) AppsTabContent(store) else LocationTabContent(store)
+        if (kind == 0) app.parent.ui.AppsScreen(store, { navController?.navigate("cross-review") }, hiltViewModel(), hiltViewModel()) else LocationTabContent(store)
     }
 
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) =
         invokeBody(body, entry, composer, changed)
-}
-
-@Composable
-private fun AppsTabContent(store: StoreViewModel) {
-    val deviceId = store.selectedDeviceId.collectAsState().value
-    if (deviceId == null) {
-        SelectDevicePrompt(Modifier.fillMaxSize())
-        return
-    }
-    var searching by remember { mutableStateOf(false) }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("App 管理", fontSize = 20.sp, fontWeight = FontWeight.Bold)
-        OutlinedButton(onClick = { searching = true }) { Text("搜索 App Store...") }
-    }
-    if (searching) ConfirmDialog(deviceId, { searching = false }, hiltViewModel())
 }
 
 @Composable
@@ -138,20 +118,26 @@ private fun LocationTabContent(store: StoreViewModel) {
     }
     val vm = hiltViewModel<TrajectoryViewModel>()
     val state = vm.stateFlow.collectAsState().value as LocationState
-    LaunchedEffect(deviceId) {
-        if (state.deviceId != deviceId) {
-            vm.state.value = LocationState(deviceId, LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE), 2)
-            vm.loadTrajectory()
-        }
-    }
+    LaunchedEffect(deviceId, block = app.ui.lambdaAs(app.trajectory.LoadTrajectoryCoroutine(deviceId, vm, null)))
+    val points = state.trajectory?.points.orEmpty()
+    val today = LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE)
+    fun action(kind: Int, name: String) = app.parent.ui.ReferenceAction(0, vm, TrajectoryViewModel::class.java, name, "$name()V", 0, kind)
     Column(Modifier.fillMaxSize()) {
-        androidx.compose.foundation.layout.Row(Modifier.padding(8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { vm.selectDate(state.selectedDate.minusDays(1)) }) { Text("前一天") }
-            Text(state.selectedDate.toString(), Modifier.padding(top = 12.dp))
-            OutlinedButton(
-                onClick = { vm.selectDate(state.selectedDate.plusDays(1)) },
-                enabled = state.selectedDate.isBefore(LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE)),
-            ) { Text("后一天") }
+        app.trajectory.TrajectoryControlsContent(
+            state.selectedDate.isBefore(today),
+            if (points.size > 1 && state.playbackIndex > 0) state.playbackIndex / (points.size - 1f) else 0f,
+            1f,
+            state.selectedDate.format(app.trajectory.DateTimeConstants.DATE_FORMATTER),
+            if (state.selectedDate == today) "今天" else "",
+            points.getOrNull(state.playbackIndex)?.time?.substring(11, 16).orEmpty(),
+            remember(vm) { action(16, "previousDay") },
+            remember(vm) { app.parent.ui.ActionHandler(1, vm, TrajectoryViewModel::class.java, "seek", "seek(F)V", 0, 9) },
+            remember(vm) { action(17, "nextDay") },
+            0,
+        ).invoke(currentComposer, 0)
+        androidx.compose.foundation.layout.Row(Modifier.padding(horizontal = 16.dp)) {
+            androidx.compose.material3.IconButton(onClick = app.ui.lambdaAs(remember(vm) { action(18, "togglePlayback") })) { app.trajectory.PlaybackButtonContent(1, state.isPlaying).invoke(currentComposer, 0) }
+            androidx.compose.material3.TextButton(onClick = app.ui.lambdaAs(remember(vm) { action(19, "cycleSpeed") })) { Text("${state.playbackSpeed.toInt()}x") }
         }
         LocationContent(state)
     }
@@ -180,14 +166,14 @@ private fun Destination(navController: NavHostController, kind: Int, entry: NavB
     }
 }
 
-/** Add-device guides: the guide screen body (DeviceScreenContent kind 6): platform list, a platform's steps, the user's account. */
+/** Add-device guides: the guide screen body (DeviceScreenContent kind 6) over a back stack of the entries opened: platform list, a brand list, a guide. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun AddDeviceGuides(onBack: () -> Unit) {
     val account = hiltViewModel<app.account.ui.SettingsViewModel>()
     val user = account.authRepo.userFlow.collectAsState()
-    val selected = remember { mutableStateOf<app.account.ui.GuideEntry?>(null) }
-    val body = remember(selected.value, user) { app.auth.DeviceScreenContent(selected.value, onBack, selected, user, 6) }
+    val stack = remember { mutableStateOf<List<app.account.ui.GuideEntry>>(emptyList()) }
+    val body = remember(stack.value, user) { app.auth.DeviceScreenContent(stack.value.lastOrNull(), onBack, stack, user, 6) }
     (body as @Composable () -> Unit)()
 }
 
@@ -198,6 +184,8 @@ class BottomBarContent(
     private val navController: NavHostController,
 ) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
+        // The bar is composed once for the logged-in session: the update check at start runs here.
+        app.update.UpdateCheck()
         if (!hideBottomBar) {
             val route = backStackState.value?.destination?.route
             NavigationKt.NavItemList(

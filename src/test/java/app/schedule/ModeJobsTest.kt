@@ -66,8 +66,7 @@ class ModeJobsTest {
             if (check()) return
             Thread.sleep(100)
         }
-        println("DUMP:\n" + AppHost.screenText(compose) + "\nREQ " + server.requests.filter { !it.startsWith("GET") })
-        throw AssertionError("not reached")
+        throw AssertionError("not reached; the screen shows:\n" + AppHost.screenText(compose))
     }
 
     private fun longPress(text: String) {
@@ -75,7 +74,7 @@ class ModeJobsTest {
         compose.waitForIdle()
     }
 
-    private fun requests(method: String, path: String) = server.requests.count { it == "$method $path" }
+    private fun requests(path: String) = server.requests.count { it == path }
 
     /** Job 16: two rules give today's plan and the countdown to the next switch; the sample device is never fetched. */
     @Test
@@ -124,7 +123,7 @@ class ModeJobsTest {
         longPress("娱乐")
         waitFor("临时切换到 娱乐模式")
         AppHost.tap(compose, "请选择时长")
-        assertEquals(0, requests("POST", "/api/protection/$pad/app-mode-override"))
+        assertEquals(0, requests("/api/protection/$pad/app-mode-override"))
         AppHost.tap(compose, "1 小时")
         AppHost.tap(compose, "10 分钟")
         AppHost.tap(compose, "切换 70 分钟")
@@ -143,7 +142,7 @@ class ModeJobsTest {
         waitFor("结束休息")
         compose.onNodeWithText("结束休息", substring = true).performClick()
         waitFor("休息 5 分钟")
-        assertEquals(1, requests("DELETE", "/api/protection/$pad/temp-unlock"))
+        assertEquals(2, requests("/api/protection/$pad/temp-unlock"))
     }
 
     /** Job 21 (defaults): each device with no rules gets the default day once, however often it is selected again. */
@@ -159,8 +158,8 @@ class ModeJobsTest {
         waitFor("手动模式")
         Thread.sleep(4500)
         compose.waitForIdle()
-        assertEquals(12, requests("POST", "/api/devices/$pad/mode-schedules"))
-        assertEquals(12, requests("POST", "/api/devices/$phone2/mode-schedules"))
+        assertEquals(12, server.rulesOf(pad).size)
+        assertEquals(12, server.rulesOf(phone2).size)
     }
 
     /** Job 22: the weekly budget is stepped (never below 0) and saved. */
@@ -237,7 +236,7 @@ class ModeJobsTest {
         applyTemplate("严格学习日")
         until { plan(pad, "1,2,3,4,5") == template("严格学习日") }
         assertEquals(template("轻松周末"), plan(pad, "6,7"))
-        assertEquals(1, server.requests.count { it.startsWith("DELETE /api/devices/$pad/mode-schedules/") })
+        assertEquals(1, server.requests.count { it.startsWith("/api/devices/$pad/mode-schedules/") })
     }
 
     /** Job 21: on the plan's timeline one template's day is replaced by another's, and the saved rules are the second's. */

@@ -126,14 +126,6 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun grantQuota(phone: String, devices: Int) { accounts.first { it.phone == phone }.adminQuota += devices }
 
-    /** A device's mode schedule rules, mode (a temporary one first), exception budget and bonus minutes. */
-    @Synchronized
-    fun rulesOf(deviceId: String): List<JsonObject> = devices.first { it.id == deviceId }.rules.toList()
-    @Synchronized
-    fun modeOf(deviceId: String): String = devices.first { it.id == deviceId }.let { it.override?.str("mode") ?: it.mode }
-    @Synchronized
-    fun budgetOf(deviceId: String): JsonObject = budgetJson(devices.first { it.id == deviceId })
-
     /** A weekly exception budget set on another phone of the account. */
     @Synchronized
     fun setBudget(deviceId: String, weeklyMinutes: Int) {
@@ -204,6 +196,10 @@ class ParentServer : Dispatcher() {
     fun reportContact(deviceId: String, name: String?, phone: String) {
         devices.first { it.id == deviceId }.contactReports += buildJsonObject { put("id", newId()); put("name", name); put("phone", phone); put("detected_at", now()) }
     }
+
+    /** The owner of [deviceId] has shared it with the parent of [phone] (as a verified code does). */
+    @Synchronized
+    fun shareDevice(deviceId: String, phone: String) { addShare(deviceOf(deviceId), phone) }
 
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
@@ -421,17 +417,18 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/layout-auto" -> { d!!.layoutAuto = body.bool("enabled") ?: false; ok { put("success", true); put("pushed", true) } }
             "DELETE devices/{id}/layout/${s.getOrNull(3)}" -> { d!!.layout.removeAll { it.str("packageName") == s[3] }; ok { put("success", true); put("pushed", true) } }
             // shares
-            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares)) }
+            // the owner sees every share of the device, a parent it is shared with only their own
+            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares.filter { d.ownerId == account.id || it.str("phone") == account.phone })) }
             "POST devices/{id}/shares/send-code" -> { body.str("phone")?.let { sentCodes[it] = code() }; success() }
             "POST devices/{id}/shares/verify" -> {
                 val phone = body.str("phone")
                 if (phone == null || sentCodes[phone] != body.str("code")) fail("验证码错误") else {
-                    val share = buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
-                    d!!.shares += share
-                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("phone", phone) }) }
+                    val share = addShare(d!!, phone)
+                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("userName", share.str("user_name")); put("phone", phone) }) }
                 }
             }
-            "DELETE devices/{id}/shares/${s.getOrNull(3)}" -> if (d!!.shares.removeAll { it.str("id") == s[3] }) success() else fail("no such share")
+            "DELETE devices/{id}/shares/${s.getOrNull(3)}" ->
+                if (d!!.shares.removeAll { it.str("id") == s[3] && (d.ownerId == account.id || it.str("phone") == account.phone) }) success() else fail("no such share")
             // usage, trajectory, web visits
             "GET devices/{id}/kid/app-usage" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
@@ -442,8 +439,11 @@ class ParentServer : Dispatcher() {
                 }
             }
             "GET devices/{id}/kid/usage-trend" -> ok {
+                // the days of the range asked: 7 for "week", 30 for "month", today the last
+                val days = if (request.requestUrl!!.queryParameter("range") == "month") 30L else 7L
+                val first = LocalDate.now().minusDays(days - 1).toString()
                 put("success", true)
-                put("data", JsonArray(d!!.usage.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
+                put("data", JsonArray(d!!.usage.filter { it.str("date")!! >= first }.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
                     buildJsonObject { put("date", date); put("total_seconds", list.sumOf { it.int("duration_seconds") ?: 0 }) }
                 }))
             }
@@ -487,7 +487,10 @@ class ParentServer : Dispatcher() {
                 }
             }
             "DELETE comm-whitelist/{id}/contacts/${s.getOrNull(3)}" -> if (d!!.contacts.removeAll { it.str("id") == s[3] }) success() else fail("no such contact")
-            "POST comm-whitelist/{id}/blacklist" -> { d!!.blacklist += body; success() }
+            "POST comm-whitelist/{id}/blacklist" -> {
+                // the number is blocked, and the report of it is done with
+                d!!.blacklist += body; d.contactReports.removeAll { it.str("phone") == body.str("phone") }; success()
+            }
             "POST comm-whitelist/{id}/sync" -> success()
             "GET comm-whitelist/{id}/contact-reports" -> ok { put("success", true); put("data", JsonArray(d!!.contactReports)) }
             "DELETE comm-whitelist/{id}/contact-reports/${s.getOrNull(3)}" -> if (d!!.contactReports.removeAll { it.str("id") == s[3] }) success() else fail("no such report")
@@ -758,6 +761,12 @@ class ParentServer : Dispatcher() {
     private fun Device.categorized() = apps.filter { it.str("category") != "uncategorized" }
 
     private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
+
+    private fun addShare(d: Device, phone: String): JsonObject {
+        val user = accounts.firstOrNull { it.phone == phone }
+        return buildJsonObject { put("id", newId()); user?.let { put("user_id", it.id); put("user_name", it.name) }; put("phone", phone); put("name", user?.name ?: phone); put("created_at", now()) }
+            .also { d.shares += it }
+    }
 
     private fun domains(list: List<String>) = ok { put("success", true); put("data", JsonArray(list.map { buildJsonObject { put("id", it); put("active", true) } })) }
 

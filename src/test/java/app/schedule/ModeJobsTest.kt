@@ -76,6 +76,11 @@ class ModeJobsTest {
 
     private fun requests(path: String) = server.requests.count { it == path }
 
+    /** The device's rules and its mode (a temporary one first) as the stand-in keeps them. */
+    private fun rules(deviceId: String) = server.deviceOf(deviceId).rules.toList()
+
+    private fun mode(deviceId: String) = server.deviceOf(deviceId).let { it.override?.get("mode")?.jsonPrimitive?.content ?: it.mode }
+
     /** Job 16: two rules give today's plan and the countdown to the next switch; the sample device is never fetched. */
     @Test
     fun job16_scheduleStatus() {
@@ -85,7 +90,7 @@ class ModeJobsTest {
         }
         waitFor("下次切换 ")
         assertTrue(AppHost.shows(compose, "今天 · "))
-        assertEquals(2, server.rulesOf(pad).size)
+        assertEquals(2, rules(pad).size)
     }
 
     @Test
@@ -102,10 +107,10 @@ class ModeJobsTest {
     fun job17_switchesModeNow() {
         val (pad) = open("孩子的平板")
         AppHost.tap(compose, "全开")
-        until { server.modeOf(pad) == "full" }
+        until { mode(pad) == "full" }
         waitFor("显示全部 APP（含未审核）")
         AppHost.tap(compose, "学习")
-        until { server.modeOf(pad) == "study" }
+        until { mode(pad) == "study" }
     }
 
     /** The sample device has no server side: the switch fails and says why. */
@@ -127,10 +132,10 @@ class ModeJobsTest {
         AppHost.tap(compose, "1 小时")
         AppHost.tap(compose, "10 分钟")
         AppHost.tap(compose, "切换 70 分钟")
-        until { server.modeOf(pad) == "entertainment" }
+        until { mode(pad) == "entertainment" }
         waitFor("临时 1:")
         AppHost.tap(compose, "取消临时切换")
-        until { server.modeOf(pad) == "pure" }
+        until { mode(pad) == "pure" }
     }
 
     /** Job 19: the break starts with its message; a tap while it runs ends it. */
@@ -139,27 +144,28 @@ class ModeJobsTest {
         val (pad) = open("孩子的平板")
         AppHost.tap(compose, "休息 5 分钟")
         waitFor("已开始 5 分钟休息")
+        assertTrue(server.deviceOf(pad).tempUnlockUntil != null)
         waitFor("结束休息")
         compose.onNodeWithText("结束休息", substring = true).performClick()
         waitFor("休息 5 分钟")
-        assertEquals(2, requests("/api/protection/$pad/temp-unlock"))
+        until { server.deviceOf(pad).tempUnlockUntil == null }
     }
 
     /** Job 21 (defaults): each device with no rules gets the default day once, however often it is selected again. */
     @Test
     fun job21_defaultRulesGoOutOncePerDevice() {
         val (pad, phone2) = open("孩子的平板", "孩子的手机", plan = false)
-        until { server.rulesOf(pad).size == 12 }
+        until { rules(pad).size == 12 }
         compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
-        until { server.rulesOf(phone2).size == 12 }
+        until { rules(phone2).size == 12 }
         compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(0)
         AppHost.tap(compose, "我的")
         AppHost.tap(compose, "设备")
         waitFor("手动模式")
         Thread.sleep(4500)
         compose.waitForIdle()
-        assertEquals(12, server.rulesOf(pad).size)
-        assertEquals(12, server.rulesOf(phone2).size)
+        assertEquals(12, rules(pad).size)
+        assertEquals(12, rules(phone2).size)
     }
 
     /** Job 22: the weekly budget is stepped (never below 0) and saved. */
@@ -175,7 +181,7 @@ class ModeJobsTest {
         waitFor("每周配额  10 分钟")
         AppHost.tap(compose, "保存设置")
         waitFor("设置已保存")
-        assertEquals(10, server.budgetOf(pad)["weekly_quota"]!!.jsonPrimitive.int)
+        assertEquals(10, server.deviceOf(pad).budget["weekly_quota"]!!.jsonPrimitive.int)
     }
 
     /** Job 23: +5 and +10 on the card, and 立即奖励 in the budget sheet, add bonus minutes this week. */
@@ -183,12 +189,12 @@ class ModeJobsTest {
     fun job23_rewardsExtraMinutes() {
         val (pad) = open("孩子的平板") { (id) -> server.setBudget(id, 30) }
         AppHost.tap(compose, "+5 分钟")
-        until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 5 }
+        until { server.deviceOf(pad).bonus == 5 }
         AppHost.tap(compose, "+10 分钟")
-        until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 15 }
+        until { server.deviceOf(pad).bonus == 15 }
         AppHost.tap(compose, "设置")
         AppHost.tap(compose, "立即奖励 5 分钟")
-        until { server.budgetOf(pad)["week_bonus"]!!.jsonPrimitive.int == 20 }
+        until { server.deviceOf(pad).bonus == 20 }
     }
 
     private fun tapLast(text: String) {
@@ -213,7 +219,7 @@ class ModeJobsTest {
     }
 
     /** The device's weekly rules on [days] as "time mode", and those of a template's segments (the first from 00:00). */
-    private fun plan(pad: String, days: String) = server.rulesOf(pad).filter { it["weekdays"]!!.jsonPrimitive.content == days }
+    private fun plan(pad: String, days: String) = rules(pad).filter { it["weekdays"]!!.jsonPrimitive.content == days }
         .map { it["time"]!!.jsonPrimitive.content + " " + it["target_mode"]!!.jsonPrimitive.content }.sorted()
 
     private fun template(name: String) = ScheduleTemplates.scheduleTemplates.filterIsInstance<ScheduleTemplate>().first { it.name == name }.segments

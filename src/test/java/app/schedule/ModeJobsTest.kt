@@ -69,13 +69,6 @@ class ModeJobsTest {
         throw AssertionError("not reached; the screen shows:\n" + AppHost.screenText(compose))
     }
 
-    private fun longPress(text: String) {
-        compose.onNodeWithText(text, useUnmergedTree = true).performTouchInput { longClick() }
-        compose.waitForIdle()
-    }
-
-    private fun requests(path: String) = server.requests.count { it == path }
-
     /** The device's rules and its mode (a temporary one first) as the stand-in keeps them. */
     private fun rules(deviceId: String) = server.deviceOf(deviceId).rules.toList()
 
@@ -125,10 +118,10 @@ class ModeJobsTest {
     @Test
     fun job18_switchesModeForAWhileAndCancels() {
         val (pad) = open("孩子的平板")
-        longPress("娱乐")
+        compose.onNodeWithText("娱乐", useUnmergedTree = true).performTouchInput { longClick() }
         waitFor("临时切换到 娱乐模式")
         AppHost.tap(compose, "请选择时长")
-        assertEquals(0, requests("/api/protection/$pad/app-mode-override"))
+        assertTrue("/api/protection/$pad/app-mode-override" !in server.requests)
         AppHost.tap(compose, "1 小时")
         AppHost.tap(compose, "10 分钟")
         AppHost.tap(compose, "切换 70 分钟")

@@ -83,10 +83,11 @@ class ParentServer : Dispatcher() {
 
     /** What the SMS gateway would have sent to each phone: the last code. */
     val sentCodes = ConcurrentHashMap<String, String>()
-    /** The one live session of each account; an older one is answered SESSION_REPLACED. */
+    /** The one live session (a login) of each account; a token of an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()
-    private val accessTokens = mutableMapOf<String, Pair<String, Long>>()
-    private val refreshTokens = mutableMapOf<String, String>()
+    /** Access token -> account, session, expiry; refresh token -> account, session (a refresh stays in its session). */
+    private val accessTokens = mutableMapOf<String, Triple<String, String, Long>>()
+    private val refreshTokens = mutableMapOf<String, Pair<String, String>>()
     /** How long an access token lives, in milliseconds. */
     var accessTokenLifetime = 3_600_000L
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
@@ -118,6 +119,14 @@ class ParentServer : Dispatcher() {
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
     fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
+
+    /** The names of the accounts under [phone] (null for one that has none yet). */
+    @Synchronized
+    fun accountNames(phone: String): List<String?> = accounts.filter { it.phone == phone }.map { it.name }
+
+    /** The account choices offered so far lapse (a real server lets them live a few minutes). */
+    @Synchronized
+    fun expireAccountChoices() = tempTokens.clear()
 
     /** The WeChat openid bound to the account of [phone] (POST /api/mp/wechat/bind-openid), if any. */
     @Synchronized
@@ -198,9 +207,9 @@ class ParentServer : Dispatcher() {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { accessTokens[it] }
         if (session == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
-        val (accountId, expiresAt) = session
+        val (accountId, sessionId, expiresAt) = session
         if (sessions[accountId] == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
-        if (sessions[accountId] != token) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
+        if (sessions[accountId] != sessionId) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
         if (System.currentTimeMillis() > expiresAt) return MockResponse().setResponseCode(401).setBody("{\"error\":\"TOKEN_EXPIRED\"}")
         val account = accounts.first { it.id == accountId }
         val segments = path.removePrefix("/api/").split("/")
@@ -546,18 +555,18 @@ class ParentServer : Dispatcher() {
     }
 
     private fun refresh(body: JsonObject): MockResponse {
-        val accountId = refreshTokens.remove(body.str("refreshToken").orEmpty())
+        val (accountId, sessionId) = refreshTokens.remove(body.str("refreshToken").orEmpty())
             ?: return MockResponse().setResponseCode(401).setBody("{\"success\":false,\"error\":\"INVALID_REFRESH_TOKEN\"}")
-        return login(accounts.first { it.id == accountId })
+        return login(accounts.first { it.id == accountId }, sessionId)
     }
 
-    private fun login(account: Account): MockResponse {
+    private fun login(account: Account, sessionId: String = newId()): MockResponse {
         val access = "at-" + newId()
         val refresh = "rt-" + newId()
-        refreshTokens.entries.removeAll { it.value == account.id }
-        sessions[account.id] = access
-        accessTokens[access] = account.id to System.currentTimeMillis() + accessTokenLifetime
-        refreshTokens[refresh] = account.id
+        refreshTokens.entries.removeAll { it.value.first == account.id }
+        sessions[account.id] = sessionId
+        accessTokens[access] = Triple(account.id, sessionId, System.currentTimeMillis() + accessTokenLifetime)
+        refreshTokens[refresh] = account.id to sessionId
         return ok { put("success", true); put("accessToken", access); put("refreshToken", refresh); put("user", userJson(account)) }
     }
 

@@ -2,7 +2,6 @@ package app.auth
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** Settles the first status from the stored tokens, then turns session events (expired, replaced) into alerts. */
 class SessionEventCollector(private val vm: SessionViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
@@ -12,13 +11,6 @@ class SessionEventCollector(private val vm: SessionViewModel, c: Continuation<*>
         if (current.auth == AuthStatus.Loading) {
             // Mask 6 keeps both alerts.
             vm.authState.value = SessionState.copy(current, if (loggedIn) AuthStatus.LoggedIn else AuthStatus.LoggedOut, false, false, 6)
-        }
-        // A user loaded by a login moves the gate to the main screen.
-        p1.launch {
-            vm.authRepository.userFlow.collect { user ->
-                val s = vm.authState.value as SessionState
-                if (user != null && s.auth != AuthStatus.LoggedIn) vm.authState.value = SessionState.copy(s, AuthStatus.LoggedIn, false, false, 6)
-            }
         }
         // Expired or replaced: the user is dropped and the gate shows the login with that alert.
         vm.authRepository.sessionEvents.sessionEventFlow.collect { event ->

@@ -36,3 +36,20 @@ suspend fun loginAction(
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLogging = false)
     }
 }
+
+/**
+ * "登录" (job 3): logs in with the phone and SMS code of the form; handleLoginResponse then asks
+ * for the name, offers the accounts, or calls onSuccess.
+ */
+suspend fun loginWithCode(viewModel: AuthViewModel, onSuccess: () -> Unit) {
+    val state = viewModel.stateFlow.value
+    viewModel.stateFlow.value = state.copy(isLogging = true, error = null)
+    try {
+        val response = viewModel.authRepository.loginWithSmsCode(state.phone, state.code, state.selectedBrandId)
+        viewModel.handleLoginResponse(response, onSuccess)
+    } catch (e: Throwable) {
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(error = e.toUserMessage() ?: "登录失败")
+    } finally {
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLogging = false)
+    }
+}

@@ -35,7 +35,9 @@ import app.auth2.AuthViewModel
 import app.auth2.LoginButtonLambda
 import app.auth2.LoginStep
 import app.auth2.LoginUiState
+import app.auth2.copy
 import app.auth2.loginAction
+import app.auth2.loginWithCode
 import app.kidui.ui.InputField
 import app.kidui.ui.NameSetupForm
 import app.parent.ui.ActionHandler
@@ -69,15 +71,22 @@ fun LoginScreen(
     val updateCode = remember(vm) { ActionHandler(1, vm, owner, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 14) }
     val updateUsername = remember(vm) { ActionHandler(1, vm, owner, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 15) }
     val closeBrandPicker = remember(vm) { ReferenceAction(0, vm, owner, "closeBrandPicker", "closeBrandPicker()V", 0, 23) }
-    val submitCode = remember(vm) { ReferenceAction(0, vm, owner, "submitCode", "submitCode()V", 0, 25) }
     val backToPhone = remember(vm) { ReferenceAction(0, vm, owner, "backToPhone", "backToPhone()V", 0, 26) }
     val sendCode = remember(vm) { ReferenceAction(0, vm, owner, "sendCode", "sendCode()V", 0, 27) }
+    // The view model outlives this screen (activity scope): a login that succeeded leaves the form
+    // empty for the next time the screen shows (after a logout or an ended session).
+    val loggedIn: () -> Unit = remember(vm, onLoginSuccess) {
+        {
+            vm.stateFlow.value = vm.stateFlow.value.copy(step = LoginStep.Phone, phone = "", code = "", username = "")
+            onLoginSuccess()
+        }
+    }
 
     if (state.step == LoginStep.Profile) {
         NameSetupForm(
             state,
             { name: String -> updateUsername.invoke(name) },
-            { vm.viewModelScope.launch { loginAction(vm, vm.uiState.value, vm.uiState.value.username, onLoginSuccess) } },
+            { vm.viewModelScope.launch { loginAction(vm, vm.uiState.value, vm.uiState.value.username, loggedIn) } },
             { backToPhone.invoke() },
         )
     } else {
@@ -97,7 +106,7 @@ fun LoginScreen(
                 )
             }
             Button(
-                onClick = { submitCode.invoke() },
+                onClick = { vm.viewModelScope.launch { loginWithCode(vm, loggedIn) } },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = state.isPhoneValid() && state.code.isNotEmpty() && !state.isLogging,
                 content = LoginButtonLambda(state, 1) as @Composable RowScope.() -> Unit,
@@ -109,7 +118,7 @@ fun LoginScreen(
     if (state.accountPickerVisible) {
         ModalBottomSheet(
             onDismissRequest = { vm.stateFlow.value = withoutAccountPicker(vm.stateFlow.value) },
-            content = remember(vm, onLoginSuccess) { PushScreenContent(uiState, vm, onLoginSuccess, 5) } as @Composable ColumnScope.() -> Unit,
+            content = remember(vm, loggedIn) { PushScreenContent(uiState, vm, loggedIn, 5) } as @Composable ColumnScope.() -> Unit,
         )
     }
     if (state.brandPickerVisible) {

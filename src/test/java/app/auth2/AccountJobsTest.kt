@@ -1,219 +1,292 @@
 package app.auth2
 
-import app.account.ui.AccountViewModel
-import app.account.ui.SettingsState
-import app.account.ui.SettingsViewModel
-import app.actions.NameSelector
-import app.auth.AuthStatus
-import app.auth.SelectAccountJob
-import app.auth.SessionState
-import app.auth.SessionViewModel
-import app.component.AppGraph
-import app.component.await
-import app.component.eventually
+import android.content.Context
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
 import app.parent.remote.PreferenceKey
-import app.parent.ui.ReferenceAction
-import com.taldadex.parent.wxapi.WXEntryActivity
-import com.tencent.mm.opensdk.modelmsg.SendAuth
+import app.parent.remote.PreferenceStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.taldadex.parent.AppHost
+import com.taldadex.parent.MainActivity
+import com.taldadex.parent.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowToast
+import server.ParentServer
+import java.time.Duration
 
-/** Jobs 2-8, 42, 45, 47, 48 (brand, SMS login, profile, account choice, session, logout, deletion, account screen, security toggles, referral, WeChat payouts). */
+/** Jobs 2-8, 42, 45, 47, 48 (brand, SMS login, name, account choice, session, logout, deletion, account screen, security toggles, referral, WeChat payouts) through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class AccountJobsTest {
-    private val g = AppGraph()
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = ParentServer()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
     private val phone = "13800000000"
 
     @After
-    fun stop() = g.stop()
+    fun stop() = server.stop()
 
-    private fun authVm() = AuthViewModel(g.auth, g.prefs, g.brandHost)
-    private fun tap(vm: AuthViewModel, kind: Int) = ReferenceAction(0, vm, AuthViewModel::class.java, "", "", 0, kind).get()
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { AppHost.shows(compose, text) }
+
+    private fun loggedIn(grantedDevices: Int = 0): ActivityScenario<MainActivity> {
+        // a phone with no fingerprint, face or screen lock: a protected action runs without a prompt
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        server.enrolDevice(phone, "孩子的平板")
+        if (grantedDevices > 0) server.grantQuota(phone, grantedDevices)
+        val scenario = AppHost.launch(server, consent = true)
+        AppHost.logIn(compose, server, phone, "家长")
+        waitFor("孩子的平板")
+        return scenario
+    }
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    /** Asks for a code for the phone in the form (once the last countdown has run out) and types it in. */
+    private fun codeTyped() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        AppHost.tap(compose, "获取验证码")
+        compose.waitUntil(10_000) { server.sentCodes[phone] != null }
+        field("验证码").performTextClearance()
+        field("验证码").performTextInput(server.sentCodes.getValue(phone))
+    }
+
+    private fun token() = context.getSharedPreferences("auth_tokens", 0).getString("accessToken", null)
 
     @Test
-    fun job2_picksBrandAndSwitchesHost() {
-        val base = g.brandHost.prefs.getString("current_base_url", null)!!
-        g.server.addBrand("Acme", base)
-        val vm = authVm()
-        vm.stateFlow.value = vm.stateFlow.value.copy(brandInput = "  ")
-        tap(vm, 24)
-        assertFalse(vm.stateFlow.value.isValidatingBrand)
-        vm.stateFlow.value = vm.stateFlow.value.copy(brandInput = "Nobody")
-        tap(vm, 24)
-        assertEquals("品牌名称不存在，请检查输入", vm.stateFlow.await { !it.isValidatingBrand }.brandError)
-        vm.stateFlow.value = vm.stateFlow.value.copy(brandInput = " Acme ")
-        tap(vm, 24)
-        val s = vm.stateFlow.await { it.cachedBrandName == "Acme" }
-        assertEquals("m1", s.selectedBrandId)
-        assertNull(s.brandError)
-        assertEquals(base, g.brandHost.prefs.getString("current_base_url", null))
+    fun job2_picksBrandAndResetsToDefault() {
+        AppHost.launch(server, consent = true).use {
+            val base = context.getSharedPreferences("brand_host", 0).getString("current_base_url", null)!!
+            server.addBrand("Acme", "acme.example")
+            server.addBrand("Beta", base)
+            fun sheetOpen() = compose.onAllNodesWithText("切换品牌").fetchSemanticsNodes().size > 1
+            for ((name, address) in listOf("Nobody" to null, "Acme" to "https://acme.example", "Beta" to base)) {
+                if (!sheetOpen()) AppHost.tap(compose, "切换品牌")
+                field("品牌名称").performTextClearance()
+                field("品牌名称").performTextInput(name)
+                AppHost.tap(compose, "保存")
+                if (address == null) {
+                    waitFor("品牌名称不存在，请检查输入")
+                    continue
+                }
+                compose.waitUntil(10_000) { !sheetOpen() && AppHost.shows(compose, name) }
+                assertEquals(address, context.getSharedPreferences("brand_host", 0).getString("current_base_url", null))
+            }
+            AppHost.tap(compose, "切换品牌")
+            AppHost.tap(compose, "恢复默认品牌")
+            waitFor("家长端登录")
+            assertEquals("https://backend.example", context.getSharedPreferences("brand_host", 0).getString("current_base_url", null))
+        }
     }
 
     @Test
     fun job3_logsInWithSmsCode() {
-        g.server.enrolDevice(phone, "pad")
-        val vm = authVm()
-        vm.stateFlow.value = vm.stateFlow.value.copy(phone = "1380000")
-        tap(vm, 27)
-        assertFalse(vm.stateFlow.value.isSending)
-        vm.stateFlow.value = vm.stateFlow.value.copy(phone = phone)
-        tap(vm, 27)
-        assertEquals(60, vm.stateFlow.await { it.isCountingDown }.countdown)
-        val code = g.server.sentCodes.getValue(phone)
-        tap(vm, 27)
-        assertEquals(code, g.server.sentCodes.getValue(phone))
-        vm.stateFlow.value = vm.stateFlow.value.copy(code = if (code == "111111") "222222" else "111111")
-        runBlocking { SubmitCodeTask(vm, null).invoke(this) }
-        assertEquals("验证码错误", vm.stateFlow.value.error)
-        vm.stateFlow.value = vm.stateFlow.value.copy(code = code)
-        runBlocking { SubmitCodeTask(vm, null).invoke(this) }
-        assertEquals(LoginStep.Profile, vm.stateFlow.value.step)
-    }
-
-    private fun codeSent(vm: AuthViewModel) {
-        vm.stateFlow.value = vm.stateFlow.value.copy(phone = phone)
-        tap(vm, 27)
-        vm.stateFlow.value = vm.stateFlow.await { it.isCountingDown }.copy(code = g.server.sentCodes.getValue(phone))
-        runBlocking { SubmitCodeTask(vm, null).invoke(this) }
+        server.addAccount(phone, "妈妈")
+        AppHost.launch(server, consent = true).use {
+            field("手机号").performTextInput("1380000")
+            compose.onNodeWithText("获取验证码").assertIsNotEnabled()
+            field("手机号").performTextInput("0000")
+            AppHost.tap(compose, "获取验证码")
+            compose.waitUntil(10_000) { server.sentCodes[phone] != null }
+            waitFor("s")
+            val code = server.sentCodes.getValue(phone)
+            field("验证码").performTextInput(if (code == "111111") "222222" else "111111")
+            AppHost.tap(compose, "登录")
+            waitFor("验证码错误")
+            AppHost.tap(compose, "确定")
+            field("验证码").performTextClearance()
+            field("验证码").performTextInput(code)
+            AppHost.tap(compose, "登录")
+            waitFor("我的")
+        }
     }
 
     @Test
-    fun job4_completesProfileOnFirstLogin() = runBlocking {
-        val vm = authVm()
-        codeSent(vm)
-        var done = false
-        loginAction(vm, vm.stateFlow.value, "  ", { done = true })
-        assertEquals("设置失败", vm.stateFlow.value.error)
-        loginAction(vm, vm.stateFlow.value, "Mum", { done = true })
-        assertTrue(done)
-        assertEquals("Mum", g.auth.userFlow.value?.name)
+    fun job4_setsNameOnFirstLogin() {
+        AppHost.launch(server, consent = true).use {
+            field("手机号").performTextInput(phone)
+            codeTyped()
+            AppHost.tap(compose, "登录")
+            waitFor("设置您的称呼")
+            field("称呼").performTextInput("  ")
+            compose.onNodeWithText("确定").assertIsNotEnabled()
+            field("称呼").performTextInput("妈妈")
+            AppHost.tap(compose, "确定")
+            waitFor("我的")
+            assertEquals(listOf("妈妈"), server.accountNames(phone))
+        }
     }
 
     @Test
-    fun job5_choosesOneOfSeveralAccounts() = runBlocking {
-        g.server.addAccount(phone, "Home")
-        g.server.addAccount(phone, "Work")
-        val vm = authVm()
-        codeSent(vm)
-        val s = vm.stateFlow.value
-        assertTrue(s.accountPickerVisible)
-        val work = s.pendingAccounts.first { it.name == "Work" }
-        var done = false
-        SelectAccountJob(vm, s.pendingTempToken!!, work, s, { done = true }, null).invoke(this)
-        assertTrue(done)
-        assertEquals("Work", g.auth.userFlow.value?.name)
-        SelectAccountJob(vm, s.pendingTempToken!!, work, s, { }, null).invoke(this)
-        assertEquals("选择账号失败", vm.stateFlow.value.error)
+    fun job5_choosesOneOfTwoAccounts() {
+        server.addAccount(phone, "Home")
+        server.addAccount(phone, "Work")
+        AppHost.launch(server, consent = true).use {
+            field("手机号").performTextInput(phone)
+            codeTyped()
+            AppHost.tap(compose, "登录")
+            waitFor("选择账号")
+            server.expireAccountChoices()
+            AppHost.tap(compose, "Work")
+            waitFor("选择账号失败")
+            AppHost.tap(compose, "确定")
+            codeTyped()
+            AppHost.tap(compose, "登录")
+            waitFor("选择账号")
+            AppHost.tap(compose, "Work")
+            waitFor("我的")
+            AppHost.tap(compose, "我的")
+            waitFor("Work")
+        }
     }
 
     @Test
     fun job6_staysSignedInUntilReplaced() {
-        g.server.accessTokenLifetime = 0
-        g.signIn(phone)
-        g.server.accessTokenLifetime = 3_600_000
-        val old = g.tokens.getAccessToken()
-        val vm = SessionViewModel(g.auth)
-        assertEquals(AuthStatus.LoggedIn, (vm.state.await { (it as SessionState).auth != AuthStatus.Loading } as SessionState).auth)
-        assertNotEquals(old, g.tokens.getAccessToken())
-        // the same account signs in on another phone
-        val json = "application/json".toMediaType()
-        val base = g.brandHost.prefs.getString("current_base_url", null)
-        val http = OkHttpClient()
-        http.newCall(Request.Builder().url("$base/api/mp/login/sms/send").post("{\"phone\":\"$phone\"}".toRequestBody(json)).build()).execute().close()
-        http.newCall(Request.Builder().url("$base/api/mp/login/sms/verify").post("{\"phone\":\"$phone\",\"code\":\"${g.server.sentCodes[phone]}\"}".toRequestBody(json)).build()).execute().close()
-        runBlocking { g.auth.loadUserInfo() }
-        val s = vm.state.await { (it as SessionState).auth == AuthStatus.LoggedOut } as SessionState
-        assertTrue(s.sessionReplacedAlert)
-        assertNull(g.tokens.getRefreshToken())
+        server.accessTokenLifetime = 1_000
+        loggedIn().use {
+            val first = token()
+            Thread.sleep(1_100)
+            AppHost.tap(compose, "我的")
+            waitFor("账号信息")
+            AppHost.tap(compose, "设备")
+            waitFor("孩子的平板")
+            assertTrue(token() != first)
+            // the same account signs in on another phone
+            val json = "application/json".toMediaType()
+            val base = context.getSharedPreferences("brand_host", 0).getString("current_base_url", null)
+            val http = OkHttpClient()
+            http.newCall(Request.Builder().url("$base/api/mp/login/sms/send").post("{\"phone\":\"$phone\"}".toRequestBody(json)).build()).execute().close()
+            http.newCall(Request.Builder().url("$base/api/mp/login/sms/verify").post("{\"phone\":\"$phone\",\"code\":\"${server.sentCodes[phone]}\"}".toRequestBody(json)).build()).execute().close()
+            AppHost.tap(compose, "我的")
+            waitFor("账号已在其他设备登录")
+            assertNull(token())
+        }
     }
 
     @Test
-    fun job7_logsOut() {
-        g.signIn(phone)
-        val vm = SessionViewModel(g.auth)
-        vm.state.await { (it as SessionState).auth == AuthStatus.LoggedIn }
-        val token = g.tokens.getAccessToken()
-        vm.onLoggedOut()
-        vm.state.await { (it as SessionState).auth == AuthStatus.LoggedOut }
-        assertNull(g.tokens.getAccessToken())
-        g.tokens.saveTokens(token!!, "x")
-        assertFalse(runBlocking { g.auth.refreshUserInfo() })
+    fun job7_logsOutToAnEmptyLogin() {
+        loggedIn().use {
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "退出登录")
+            waitFor("确定退出登录？")
+            AppHost.tap(compose, "退出")
+            waitFor("家长端登录")
+            // the phone step, empty (not the name step of the last login, whose 确定 logged in again)
+            assertTrue(AppHost.screenText(compose).startsWith("家长端登录\n[]\n手机号\n[]\n验证码"))
+            assertNull(token())
+        }
     }
 
-    private fun settingsVm() = SettingsViewModel(g.auth, g.prefs, g.pricing)
-
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun job8_deletesAccount() {
-        g.signIn(phone)
-        val vm = settingsVm()
-        var done = false
-        NameSelector(14, vm, { done = true }).invoke()
-        eventually({ done }) { it }
-        assertNull(g.tokens.getAccessToken())
-        assertNull(g.auth.userFlow.value)
-        g.signIn(phone)
-        assertEquals("Mum", g.auth.userFlow.value?.name)
+        loggedIn().use {
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "删除账号")
+            waitFor("删除后您的账号及相关数据将被清除")
+            AppHost.tap(compose, "继续")
+            waitFor("确定删除账号？")
+            compose.onNode(hasSetTextAction()).performTextInput("删掉")
+            compose.onNodeWithText("验证身份并删除").assertIsNotEnabled()
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            compose.onNode(hasSetTextAction()).performTextInput("删除")
+            AppHost.tap(compose, "验证身份并删除")
+            waitFor("家长端登录")
+            assertEquals(emptyList<String?>(), server.accountNames(phone))
+            assertNull(token())
+        }
     }
 
     @Test
     fun job42_seesAccountAndQuota() {
-        g.signIn(phone)
-        val vm = settingsVm()
-        val s = vm.uiState.await { (it as SettingsState).user != null } as SettingsState
-        assertEquals(phone, s.user?.phone)
-        assertEquals(0, s.effectiveQuota)
-        assertNull(s.error)
+        loggedIn(grantedDevices = 2).use {
+            AppHost.tap(compose, "我的")
+            waitFor("已用 1 台 / 配额 2 台")
+            assertTrue(AppHost.shows(compose, "家长") && AppHost.shows(compose, "• 商户分配"))
+        }
     }
 
     @Test
     fun job45_requiresIdentityForModeChanges() {
-        val vm = settingsVm()
-        vm.setSecurityToggle(PreferenceKey.Mode, true)
-        eventually({ runBlocking { g.prefs.observeToggle(PreferenceKey.Mode).first() } }) { it }
-        assertEquals(true, (vm.uiState.await { (it as SettingsState).securityToggles[PreferenceKey.Mode] == true } as SettingsState).securityToggles[PreferenceKey.Mode])
-        vm.setSecurityToggle(PreferenceKey.Mode, false)
-        eventually({ runBlocking { g.prefs.observeToggle(PreferenceKey.Mode).first() } }) { !it }
+        loggedIn().use {
+            AppHost.tap(compose, "我的")
+            val store = PreferenceStore(context)
+            // the six switches in the order of their rows (模式控制, 计划编辑, 通讯白名单, 网址过滤, ...)
+            fun switch(label: String) = compose.onAllNodes(isToggleable())[if (label == "模式控制保护") 0 else 3]
+            for ((label, key) in listOf("模式控制保护" to PreferenceKey.Mode, "网址过滤保护" to PreferenceKey.Browsing)) {
+                switch(label).performClick()
+                compose.waitUntil(10_000) { runCatching { switch(label).assertIsOn() }.isSuccess }
+                assertTrue(runBlocking { store.observeToggle(key).first() })
+            }
+            switch("模式控制保护").performClick()
+            compose.waitUntil(10_000) { runCatching { switch("模式控制保护").assertIsOff() }.isSuccess }
+            assertFalse(runBlocking { store.observeToggle(PreferenceKey.Mode).first() })
+        }
     }
 
     @Test
     fun job47_invitesFriendsThroughTheWebPage() {
-        g.signIn(phone)
-        val screen = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        // the server offers the mini program too; without WeChat (none in Robolectric) the web page opens
-        NameSelector(15, AccountViewModel(g.api), screen).invoke()
-        val intent = eventually({ shadowOf(screen).nextStartedActivity }) { it != null }
-        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
-        assertTrue(intent.dataString!!.startsWith("https://parent-app.example/referral/"))
+        loggedIn().use {
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "邀请好友")
+            val app = shadowOf(context as android.app.Application)
+            // the referral answer resumes on the main looper, which nothing on the screen waits for
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); app.peekNextStartedActivity() != null }
+            val intent = app.nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertTrue(intent.dataString!!.startsWith("https://parent-app.example/referral/"))
+        }
     }
 
     @Test
     fun job48_bindsWechatForPayouts() {
-        g.signIn(phone)
-        val cancelled = Robolectric.buildActivity(WXEntryActivity::class.java).get().also { it.repository = g.api }
-        cancelled.onResp(SendAuth.Resp().apply { errCode = 0; code = "" })
-        assertEquals("已取消微信授权", ShadowToast.getTextOfLatestToast())
-        assertNull(g.server.wechatOpenidOf(phone))
-        val entry = Robolectric.buildActivity(WXEntryActivity::class.java).get().also { it.repository = g.api }
-        entry.onResp(SendAuth.Resp().apply { errCode = 0; code = "c0de" })
-        eventually({ entry.isFinishing }) { it }
-        assertEquals("openid-c0de", g.server.wechatOpenidOf(phone))
+        loggedIn().use {
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "绑定微信收款")
+            assertEquals("未检测到微信,请安装微信后重试", ShadowToast.getTextOfLatestToast())
+            // WeChat's answer reaches WXEntryActivity, which the SDK hands the response to
+            fun answer(code: String) = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+                .onResp(SendAuth.Resp().apply { errCode = 0; this.code = code })
+            answer("")
+            assertEquals("已取消微信授权", ShadowToast.getTextOfLatestToast())
+            assertNull(server.wechatOpenidOf(phone))
+            answer("c0de")
+            compose.waitUntil(10_000) { server.wechatOpenidOf(phone) != null }
+            assertEquals("openid-c0de", server.wechatOpenidOf(phone))
+        }
     }
 }

@@ -30,8 +30,8 @@ public final class SettingsViewModel extends ViewModel {
 		this.authRepo = authRepo;
 		this.prefs = prefs;
 		this.subscriptionRepo = subscriptionRepo;
-		coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspend(this, null), 3);
 		this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SettingsState());
+		coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspend(this, null), 3);
 		final kotlin.enums.EnumEntries securityKeys = PreferenceKey.getEntries();
 		ArrayList toggleFlowList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(securityKeys, 10));
 		java.util.Iterator keyIterator = securityKeys.iterator();

@@ -1,6 +1,6 @@
 package com.taldadex.parent.wxapi;
 
-import androidx.activity.ComponentActivity;
+import login.BaseActivity;
 
 
 import android.content.Context;
@@ -35,7 +35,7 @@ import app.api.ParentApi;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 @AndroidEntryPoint
-public final class WXEntryActivity extends ComponentActivity implements IWXAPIEventHandler {
+public final class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler {
 	public IWXAPI api;
 	public ParentApi repository;
 

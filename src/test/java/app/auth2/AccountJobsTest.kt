@@ -122,7 +122,9 @@ class AccountJobsTest {
             field("手机号").performTextInput("0000")
             AppHost.tap(compose, "获取验证码")
             compose.waitUntil(10_000) { server.sentCodes[phone] != null }
-            waitFor("s")
+            // no second code while the countdown runs
+            waitFor("60s")
+            compose.onNodeWithText("60s").assertIsNotEnabled()
             val code = server.sentCodes.getValue(phone)
             field("验证码").performTextInput(if (code == "111111") "222222" else "111111")
             AppHost.tap(compose, "登录")
@@ -211,6 +213,7 @@ class AccountJobsTest {
         }
     }
 
+    /** On Robolectric's default screen: the dialog with a text field never settles on the tall one (nor on w411dp-h891dp, w360dp-h640dp). */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun job8_deletesAccount() {

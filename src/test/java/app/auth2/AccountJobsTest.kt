@@ -210,6 +210,17 @@ class AccountJobsTest {
             // the phone step, empty (not the name step of the last login, whose 确定 logged in again)
             assertTrue(AppHost.screenText(compose).startsWith("家长端登录\n[]\n手机号\n[]\n验证码"))
             assertNull(token())
+            // a logout the server can't take still ends the session here
+            field("手机号").performTextInput(phone)
+            codeTyped()
+            AppHost.tap(compose, "登录")
+            waitFor("我的")
+            server.stop()
+            AppHost.tap(compose, "我的")
+            AppHost.tap(compose, "退出登录")
+            AppHost.tap(compose, "退出")
+            waitFor("家长端登录")
+            assertNull(token())
         }
     }
 

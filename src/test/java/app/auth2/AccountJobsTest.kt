@@ -193,7 +193,8 @@ class AccountJobsTest {
             val http = OkHttpClient()
             http.newCall(Request.Builder().url("$base/api/mp/login/sms/send").post("{\"phone\":\"$phone\"}".toRequestBody(json)).build()).execute().close()
             http.newCall(Request.Builder().url("$base/api/mp/login/sms/verify").post("{\"phone\":\"$phone\",\"code\":\"${server.sentCodes[phone]}\"}".toRequestBody(json)).build()).execute().close()
-            AppHost.tap(compose, "我的")
+            // the app's next request (a tab's load, unless a running sync's came first) is refused
+            runCatching { AppHost.tap(compose, "我的") }
             waitFor("账号已在其他设备登录")
             assertNull(token())
         }

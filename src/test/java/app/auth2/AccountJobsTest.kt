@@ -3,6 +3,7 @@ package app.auth2
 import android.content.Context
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
+import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -293,9 +294,15 @@ class AccountJobsTest {
             AppHost.tap(compose, "我的")
             AppHost.tap(compose, "绑定微信收款")
             assertEquals("未检测到微信,请安装微信后重试", ShadowToast.getTextOfLatestToast())
-            // WeChat's answer reaches WXEntryActivity, which the SDK hands the response to
-            fun answer(code: String) = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
-                .onResp(SendAuth.Resp().apply { errCode = 0; this.code = code })
+            // WeChat starts WXEntryActivity with its answer, signed as the SDK checks it
+            fun answer(code: String) {
+                val extras = Bundle().also { SendAuth.Resp().apply { errCode = 0; this.code = code }.toBundle(it) }
+                val intent = Intent(context, WXEntryActivity::class.java).putExtras(extras)
+                    .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_wxapi_command_type", 1)
+                    .putExtra("_mmessage_content", "").putExtra("_mmessage_sdkVersion", 0).putExtra("_mmessage_appPackage", "com.tencent.mm")
+                    .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a("", 0, "com.tencent.mm"))
+                Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
+            }
             answer("")
             assertEquals("已取消微信授权", ShadowToast.getTextOfLatestToast())
             assertNull(server.wechatOpenidOf(phone))

@@ -2,7 +2,6 @@ package app.auth2
 
 import android.content.Context
 import android.content.Intent
-import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
@@ -44,8 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 import server.ParentServer
 import java.time.Duration
@@ -65,14 +63,18 @@ class AccountJobsTest {
     private fun waitFor(text: String) = compose.waitUntil(10_000) { AppHost.shows(compose, text) }
 
     private fun loggedIn(grantedDevices: Int = 0): ActivityScenario<MainActivity> {
-        // a phone with no fingerprint, face or screen lock: a protected action runs without a prompt
-        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
         server.enrolDevice(phone, "孩子的平板")
         if (grantedDevices > 0) server.grantQuota(phone, grantedDevices)
         val scenario = AppHost.launch(server, consent = true)
         AppHost.logIn(compose, server, phone, "家长")
         waitFor("孩子的平板")
         return scenario
+    }
+
+    /** The system's fingerprint prompt (it shows once the main looper has run the biometric fragment). */
+    private fun prompt(): android.hardware.biometrics.BiometricPrompt {
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowBiometricPrompt.getCurrentPrompt() != null }
+        return ShadowBiometricPrompt.getCurrentPrompt()!!
     }
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
@@ -241,6 +243,8 @@ class AccountJobsTest {
             compose.onNode(hasSetTextAction()).performTextClearance()
             compose.onNode(hasSetTextAction()).performTextInput("删除")
             AppHost.tap(compose, "验证身份并删除")
+            assertEquals("删除账号", prompt().title)
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             waitFor("家长端登录")
             assertEquals(emptyList<String?>(), server.accountNames(phone))
             assertNull(token())
@@ -263,12 +267,23 @@ class AccountJobsTest {
             val store = PreferenceStore(context)
             // the six switches in the order of their rows (模式控制, 计划编辑, 通讯白名单, 网址过滤, ...)
             fun switch(label: String) = compose.onAllNodes(isToggleable())[if (label == "模式控制保护") 0 else 3]
+            // a cancelled prompt changes nothing
+            switch("模式控制保护").performClick()
+            assertEquals("修改安全设置需要验证身份", prompt().subtitle)
+            ShadowBiometricPrompt.cancelCurrentSession()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.waitForIdle()
+            switch("模式控制保护").assertIsOff()
             for ((label, key) in listOf("模式控制保护" to PreferenceKey.Mode, "网址过滤保护" to PreferenceKey.Browsing)) {
                 switch(label).performClick()
+                prompt()
+                ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
                 compose.waitUntil(10_000) { runCatching { switch(label).assertIsOn() }.isSuccess }
                 assertTrue(runBlocking { store.observeToggle(key).first() })
             }
             switch("模式控制保护").performClick()
+            prompt()
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
             compose.waitUntil(10_000) { runCatching { switch("模式控制保护").assertIsOff() }.isSuccess }
             assertFalse(runBlocking { store.observeToggle(PreferenceKey.Mode).first() })
         }

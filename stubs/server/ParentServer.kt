@@ -87,10 +87,11 @@ class ParentServer : Dispatcher() {
     /** The paths (with their queries) of the requests the stand-in got, in order. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
-    /** The one live session of each account; an older one is answered SESSION_REPLACED. */
+    /** The one live session (a login) of each account; a token of an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()
-    private val accessTokens = mutableMapOf<String, Pair<String, Long>>()
-    private val refreshTokens = mutableMapOf<String, String>()
+    /** Access token -> account, session, expiry; refresh token -> account, session (a refresh stays in its session). */
+    private val accessTokens = mutableMapOf<String, Triple<String, String, Long>>()
+    private val refreshTokens = mutableMapOf<String, Pair<String, String>>()
     /** How long an access token lives, in milliseconds. */
     var accessTokenLifetime = 3_600_000L
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
@@ -133,9 +134,29 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun grantQuota(phone: String, devices: Int) { accounts.first { it.phone == phone }.adminQuota += devices }
 
+    /** A weekly exception budget set on another phone of the account. */
+    @Synchronized
+    fun setBudget(deviceId: String, weeklyMinutes: Int) {
+        devices.first { it.id == deviceId }.budget = buildJsonObject { put("weekly_quota", weeklyMinutes); put("max_duration", 10); put("target_mode", "entertainment") }
+    }
+
+    /** A rule set on another phone of the account (weekdays "1,2,...", 1 = Monday). */
+    @Synchronized
+    fun addRule(deviceId: String, time: String, weekdays: String, mode: String) {
+        devices.first { it.id == deviceId }.rules += ruleJson(newId(), deviceId, buildJsonObject { put("time", time); put("weekdays", weekdays); put("target_mode", mode) })!!
+    }
+
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
     fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
+
+    /** The names of the accounts under [phone] (null for one that has none yet). */
+    @Synchronized
+    fun accountNames(phone: String): List<String?> = accounts.filter { it.phone == phone }.map { it.name }
+
+    /** The account choices offered so far lapse (a real server lets them live a few minutes). */
+    @Synchronized
+    fun expireAccountChoices() = tempTokens.clear()
 
     /** The WeChat openid bound to the account of [phone] (POST /api/mp/wechat/bind-openid), if any. */
     @Synchronized
@@ -231,9 +252,9 @@ class ParentServer : Dispatcher() {
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { accessTokens[it] }
         if (session == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
-        val (accountId, expiresAt) = session
+        val (accountId, sessionId, expiresAt) = session
         if (sessions[accountId] == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
-        if (sessions[accountId] != token) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
+        if (sessions[accountId] != sessionId) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
         if (System.currentTimeMillis() > expiresAt) return MockResponse().setResponseCode(401).setBody("{\"error\":\"TOKEN_EXPIRED\"}")
         val account = accounts.first { it.id == accountId }
         // A paid order counts from its account's next request (user info, devices, status alike).
@@ -319,7 +340,7 @@ class ParentServer : Dispatcher() {
             // schedules
             "GET devices/{id}/mode-schedules" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("rules", JsonArray(d!!.rules)); put("nextEvents", JsonArray(emptyList())); d.override?.let { put("override", it) } })
+                put("data", buildJsonObject { put("rules", JsonArray(d!!.rules)); put("nextEvents", nextEvents(d.rules)); d.override?.let { put("override", it) } })
             }
             "POST devices/{id}/mode-schedules" -> {
                 val rule = ruleJson(newId(), d!!.id, body)
@@ -591,18 +612,18 @@ class ParentServer : Dispatcher() {
     }
 
     private fun refresh(body: JsonObject): MockResponse {
-        val accountId = refreshTokens.remove(body.str("refreshToken").orEmpty())
+        val (accountId, sessionId) = refreshTokens.remove(body.str("refreshToken").orEmpty())
             ?: return MockResponse().setResponseCode(401).setBody("{\"success\":false,\"error\":\"INVALID_REFRESH_TOKEN\"}")
-        return login(accounts.first { it.id == accountId })
+        return login(accounts.first { it.id == accountId }, sessionId)
     }
 
-    private fun login(account: Account): MockResponse {
+    private fun login(account: Account, sessionId: String = newId()): MockResponse {
         val access = "at-" + newId()
         val refresh = "rt-" + newId()
-        refreshTokens.entries.removeAll { it.value == account.id }
-        sessions[account.id] = access
-        accessTokens[access] = account.id to System.currentTimeMillis() + accessTokenLifetime
-        refreshTokens[refresh] = account.id
+        refreshTokens.entries.removeAll { it.value.first == account.id }
+        sessions[account.id] = sessionId
+        accessTokens[access] = Triple(account.id, sessionId, System.currentTimeMillis() + accessTokenLifetime)
+        refreshTokens[refresh] = account.id to sessionId
         return ok { put("success", true); put("accessToken", access); put("refreshToken", refresh); put("user", userJson(account)) }
     }
 
@@ -789,6 +810,24 @@ class ParentServer : Dispatcher() {
             put("weekdays", body["weekdays"] ?: JsonArray(emptyList())); put("target_mode", body.str("target_mode"))
             put("enabled", if (body.bool("enabled") == false || body.int("enabled") == 0) 0 else 1); body.str("specific_date")?.let { put("specific_date", it) }
         }
+    }
+
+    /** The coming switch of each enabled rule (weekdays 1 = Monday, or its specific date), soonest first. */
+    private fun nextEvents(rules: List<JsonObject>): JsonArray {
+        val now = java.time.LocalDateTime.now()
+        val events = rules.filter { it.int("enabled") != 0 }.mapNotNull { rule ->
+            val time = java.time.LocalTime.parse(rule.str("time"))
+            val date = rule.str("specific_date")?.takeIf { it.isNotEmpty() }?.let(LocalDate::parse)
+            val days = rule.str("weekdays").orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            val at = (0..7L).map { now.toLocalDate().plusDays(it).atTime(time) }
+                .firstOrNull { it.isAfter(now) && (if (date != null) it.toLocalDate() == date else it.dayOfWeek.value in days) } ?: return@mapNotNull null
+            val seconds = java.time.Duration.between(now, at).seconds.toInt()
+            buildJsonObject {
+                put("time", rule.str("time")); put("weekday", at.dayOfWeek.value); put("targetMode", rule.str("target_mode"))
+                put("isToday", at.toLocalDate() == now.toLocalDate()); put("minutesFromNow", seconds / 60); put("secondsFromNow", seconds)
+            }
+        }
+        return JsonArray(events.sortedBy { it.int("secondsFromNow") })
     }
 
     private fun budgetJson(d: Device) = buildJsonObject {

@@ -2,6 +2,7 @@ package app.schedule
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.internal.ComposableLambda
@@ -36,4 +37,9 @@ object DialogLambdas {
 /** Header button (close) of the schedule-template sheet. */
 object ComposableSingletonsTemplateSheet {
     @JvmField val headerButtonContent: ComposableLambda = slot(1287466030, row { Text("取消") })
+}
+
+/** Icon of the auto-mode card's button (ContentLambda kind 3), which opens the schedules. */
+object AutoModeSingletons {
+    @JvmField val editIcon: ComposableLambda = slot(-1940223167, plain { Icon(Icons.Filled.Edit, "编辑计划") })
 }

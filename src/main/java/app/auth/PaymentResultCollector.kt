@@ -5,7 +5,7 @@ import app.wechatpay.PaymentEvents
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** After a successful payment, reloads the user, whose quota and subscription have changed. */
+/** After a payment's return link reports success, reloads the user, whose quota and subscription have changed. */
 class PaymentResultCollector(private val vm: SessionViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         PaymentEvents.flow.collect { result ->

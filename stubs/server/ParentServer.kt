@@ -115,6 +115,13 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun grantQuota(phone: String, devices: Int) { accounts.first { it.phone == phone }.adminQuota += devices }
 
+    /** The owner of [deviceId] shares it with the account of [phone] (what a verified share of job 32 leaves). */
+    @Synchronized
+    fun shareDevice(deviceId: String, phone: String) {
+        if (accounts.none { it.phone == phone }) accounts += Account(newId(), phone, null)
+        devices.first { it.id == deviceId }.shares += buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
+    }
+
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
     fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
@@ -178,6 +185,10 @@ class ParentServer : Dispatcher() {
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
     }
+
+    /** A device as the stand-in keeps it (its apps, home-screen layout, app requests...). */
+    @Synchronized
+    fun deviceOf(deviceId: String): Device = devices.first { it.id == deviceId }
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
@@ -732,10 +743,12 @@ class ParentServer : Dispatcher() {
         val child = children[d.ownerId].orEmpty().firstOrNull { it.str("id") == d.childId }
         return buildJsonObject {
             put("id", d.id); put("deviceId", d.id); put("name", d.name); put("nickname", d.nickname); put("platform", d.platform)
-            put("model", d.name); put("childId", d.childId); put("childName", child?.str("name"))
+            put("model", d.name); put("childId", d.childId); put("childName", child?.str("name")); put("assigneeName", child?.str("name"))
             put("coverImage", d.coverImage); put("protectionStatus", "protected")
             put("overQuota", d.ownerId == account.id && owned.indexOf(d) >= account.quota)
             put("groupKey", if (d.ownerId == account.id) "own" else "shared")
+            // A device shared with this account: its group is the share, whose id leaving it needs.
+            if (d.ownerId != account.id) put("groupId", d.shares.firstOrNull { it.str("phone") == account.phone }?.str("id"))
             put("tempUnlockUntil", d.tempUnlockUntil); d.tempUnlockUntil?.let { put("tempUnlockInitiatedBy", "parent") }; put("lastSeenAt", now())
         }
     }

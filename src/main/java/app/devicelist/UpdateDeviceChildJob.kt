@@ -3,8 +3,8 @@ package app.devicelist
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Assigns the device to a child (job 12; an empty id unassigns it), then reloads the list. */
-class UpdateDeviceChildJob(private val viewModel: DeviceListViewModel, private val deviceId: String, private val childId: String, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/** Assigns the device to a child (job 12; a null id unassigns it), then reloads the list. */
+class UpdateDeviceChildJob(private val viewModel: DeviceListViewModel, private val deviceId: String, private val childId: String?, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {
             viewModel.deviceRepository.bindChild(deviceId, childId)

@@ -1,16 +1,28 @@
 package app.schedule
 
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.account.ui.ReleasedDevicesState
+import app.parent.ui.ItemAtIndexAction
+import app.parent.ui.ItemKeyMapper
 import functiontypes.UnaryFunction
 
 /**
  * The value-change callback of a form field or picker: stores what it receives in [state]. kind only
- * tells the call sites apart (1-10, 12, 13, 15, 18-20 all store the argument as it is).
+ * tells the call sites apart (1-10, 12, 13, 15, 18, 19 all store the argument as it is). Kind 20 is
+ * the recycle bin's LazyColumn content (HomeSlotContent kind 9): one row per released device
+ * (LazyItemRenderer's device variant), keyed by the device id (ItemKeyMapper 24).
  */
 class StateUpdater(private val state: MutableState<Any?>, private val kind: Int) : UnaryFunction {
     override fun invoke(arg: Any?): Any? {
         // Kind 11 is the timeline's LazyColumn content, not a setter; nothing builds that list here.
         check(kind != 11) { "StateUpdater kind 11 is list content, not a value setter" }
+        if (kind == 20) {
+            val devices = (state.value as ReleasedDevicesState).devices
+            (arg as LazyListScope).items(devices.size, B.p_2(20, ItemKeyMapper(24), devices), ItemAtIndexAction(devices, 20), app.ui.lambdaAs(composableLambdaInstance(-1933383381, true, LazyItemRenderer(devices, 2))))
+            return Unit
+        }
         state.value = arg
         return Unit
     }

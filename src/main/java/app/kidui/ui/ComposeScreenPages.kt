@@ -123,6 +123,20 @@ fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent
     )
 }
 
+/** A device-list confirmation while [flag] is set: the first commit's confirm button, cancel label, title and text. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun FlagDialog(flag: MutableState<Boolean>, confirmButton: Any, cancelLabel: Any, title: Any, text: Any) {
+    if (!flag.value) return
+    AlertDialog(
+        onDismissRequest = { flag.value = false },
+        confirmButton = confirmButton as @Composable () -> Unit,
+        dismissButton = { TextButton(onClick = { flag.value = false }, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(cancelLabel)) },
+        title = title as @Composable () -> Unit,
+        text = text as @Composable () -> Unit,
+    )
+}
+
 /**
  * The devices tab (FullScreenContent restarts it): the view models' state and the screen's remembered
  * states handed to its scaffold body, devicelist.FeedComposable (a spinner, the empty screen, or the
@@ -193,6 +207,9 @@ fun DeviceManagementScreen(
     }
     // The covers' address: the server SelectBrand stored (DeviceCard falls back to its own when none).
     val coverBaseUrl = remember(deviceListViewModel) { deviceListViewModel.brandHost.prefs.getString("current_base_url", null) }
+    // The force-removal and cancel-share confirmations' flags (DeviceScreenContent kinds 5 and 4 clear them).
+    val forceRemoveState = remember { androidx.compose.runtime.mutableStateOf(false) }
+    val cancelShareState = remember { androidx.compose.runtime.mutableStateOf(false) }
     // One card per page: the screen's width less the list's 16 padding on each side.
     val itemWidth = (androidx.compose.ui.platform.LocalConfiguration.current.screenWidthDp - 32).toFloat()
     val body = app.devicelist.FeedComposable(
@@ -203,6 +220,17 @@ fun DeviceManagementScreen(
         deviceDetailState, durationState, cancelState, unlockState, setAppModeState, toggleState,
     )
     androidx.compose.material3.Scaffold(
+        // Guess: under the page's device, "强制移除" for an own device and "取消共享" for one shared with
+        // this account raise the flags of the confirmations below (the first commit holds no such entry).
+        bottomBar = {
+            val device = deviceDetailState.value.device
+            if (device != null) {
+                TextButton(
+                    onClick = { if (device.isShared) cancelShareState.value = true else forceRemoveState.value = true },
+                    content = app.ui.lambdaAs(if (device.isShared) app.devicelist.DeviceRowLambdas.lambda13 else app.devicelist.DeviceRowLambdas.lambda17),
+                )
+            }
+        },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbarHostState) },
         content = body as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
     )
@@ -233,6 +261,18 @@ fun DeviceManagementScreen(
             },
         )
     }
+    // Job 15: "⚠️ 强制移除设备" asks for identity and removes the detail's device from the list
+    // (ScheduleActionRunner kind 4); "取消共享设备?" leaves the share of a shared device, whose group is
+    // that share (ScheduleActionRunner kind 3).
+    FlagDialog(
+        forceRemoveState, remember(context, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(context, deviceControlViewModel, deviceListViewModel, forceRemoveState, 5) },
+        app.devicelist.DeviceRowLambdas.lambda18, app.devicelist.DeviceRowLambdas.lambda19, app.devicelist.DeviceRowLambdas.lambda20,
+    )
+    val shareId = deviceDetailState.value.device?.groupId
+    FlagDialog(
+        cancelShareState, remember(shareId, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(shareId, deviceControlViewModel, deviceListViewModel, cancelShareState, 4) },
+        app.devicelist.DeviceRowLambdas.lambda14, app.devicelist.DeviceRowLambdas.lambda15, app.devicelist.DeviceRowLambdas.lambda16,
+    )
     // Job 14: "释放设备" on a card raises the flag; "确认释放设备？" asks for identity and releases the
     // device of the detail (ComposeActionLambda kind 3, ApkPushActionRunner kind 4).
     if (releaseConfirmState.value) {

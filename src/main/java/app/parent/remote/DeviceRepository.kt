@@ -53,7 +53,7 @@ class DeviceRepository(private val api: ParentApi) {
         if (!resp.success) throw IllegalStateException(resp.error ?: "排序失败")
     }
 
-    suspend fun bindChild(id: String, childId: String) {
+    suspend fun bindChild(id: String, childId: String?) {
         val resp = api.updateChild(id, jsonObjectOf("child_id" to childId))
         if (!resp.success) throw IllegalStateException(resp.error ?: "设置失败")
     }

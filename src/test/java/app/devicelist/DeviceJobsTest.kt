@@ -132,6 +132,12 @@ class DeviceTabJobsTest {
         pick("手机")
         // the page's detail is the picked device's
         until { !AppHost.shows(compose, "选择设备") && count("手机") == 3 && count("平板") == 2 }
+        // a list that can't be loaded tells so; 确定 clears the message
+        server.stop()
+        reload()
+        waitFor("错误")
+        tapLast("确定")
+        until { !AppHost.shows(compose, "错误") }
     }
 
     @Test

@@ -264,6 +264,26 @@ fun DeviceManagementScreen(
     // Job 15: "⚠️ 强制移除设备" asks for identity and removes the detail's device from the list
     // (ScheduleActionRunner kind 4); "取消共享设备?" leaves the share of a shared device, whose group is
     // that share (ScheduleActionRunner kind 3).
+    // The list's and the detail's failures ("加载失败", "排序失败", "改名失败", "强制移除失败" ...): "错误" and
+    // the message; 确定 clears it (ErrorDialogContent kind 0, ScreenContent kind 6).
+    val listError = deviceListState.value.error
+    if (listError != null) {
+        AlertDialog(
+            onDismissRequest = { deviceListViewModel.clearState() },
+            confirmButton = remember(deviceListViewModel) { app.devicelist.ErrorDialogContent(deviceListViewModel, 0) } as @Composable () -> Unit,
+            title = app.devicelist.DeviceRowLambdas.lambda24 as @Composable () -> Unit,
+            text = { Text(listError) },
+        )
+    }
+    val detailError = deviceDetailState.value.error
+    if (detailError != null) {
+        AlertDialog(
+            onDismissRequest = { deviceControlViewModel.resetState() },
+            confirmButton = remember(deviceControlViewModel) { app.schedule.ScreenContent(deviceControlViewModel, 6) } as @Composable () -> Unit,
+            title = app.devicelist.DeviceRowLambdas.lambda22 as @Composable () -> Unit,
+            text = { Text(detailError) },
+        )
+    }
     FlagDialog(
         forceRemoveState, remember(context, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(context, deviceControlViewModel, deviceListViewModel, forceRemoveState, 5) },
         app.devicelist.DeviceRowLambdas.lambda18, app.devicelist.DeviceRowLambdas.lambda19, app.devicelist.DeviceRowLambdas.lambda20,

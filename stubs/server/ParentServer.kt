@@ -118,7 +118,6 @@ class ParentServer : Dispatcher() {
     /** The owner of [deviceId] shares it with the account of [phone] (what a verified share of job 32 leaves). */
     @Synchronized
     fun shareDevice(deviceId: String, phone: String) {
-        if (accounts.none { it.phone == phone }) accounts += Account(newId(), phone, null)
         devices.first { it.id == deviceId }.shares += buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
     }
 

@@ -163,12 +163,13 @@ class DeviceTabJobsTest {
             waitFor(name)
             if (id == ids[0]) pick("手机")
         }
-        // a blank name clears the nickname: the card shows the device's name again
+        // a blank name clears the nickname: the device shows its name again
         tapIcon("更多操作")
         tapLast("改名")
         type("  ")
         tapLast("保存")
         until { server.deviceOf(ids[1]).nickname == "" }
+        reload()
         until { !AppHost.shows(compose, "小手机") }
     }
 

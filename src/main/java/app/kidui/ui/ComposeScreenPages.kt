@@ -123,15 +123,18 @@ fun ConfirmDialog(deviceId: String, onDismiss: () -> Unit, viewModel: app.parent
     )
 }
 
-/** A device-list confirmation while [flag] is set: the first commit's confirm button, cancel label, title and text. */
+/**
+ * A dialog of the device list while [shown]: the first commit's confirm button, title and text, and a
+ * cancel label (a TextButton that dismisses) when there is one.
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun FlagDialog(flag: MutableState<Boolean>, confirmButton: Any, cancelLabel: Any, title: Any, text: Any) {
-    if (!flag.value) return
+private fun DeviceListDialog(shown: Boolean, onDismiss: () -> Unit, confirmButton: Any, cancelLabel: Any?, title: Any, text: Any) {
+    if (!shown) return
     AlertDialog(
-        onDismissRequest = { flag.value = false },
+        onDismissRequest = onDismiss,
         confirmButton = confirmButton as @Composable () -> Unit,
-        dismissButton = { TextButton(onClick = { flag.value = false }, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(cancelLabel)) },
+        dismissButton = cancelLabel?.let { { TextButton(onClick = onDismiss, content = app.ui.lambdaAs<@Composable RowScope.() -> Unit>(it)) } },
         title = title as @Composable () -> Unit,
         text = text as @Composable () -> Unit,
     )
@@ -261,36 +264,30 @@ fun DeviceManagementScreen(
             },
         )
     }
-    // Job 15: "⚠️ 强制移除设备" asks for identity and removes the detail's device from the list
-    // (ScheduleActionRunner kind 4); "取消共享设备?" leaves the share of a shared device, whose group is
-    // that share (ScheduleActionRunner kind 3).
     // The list's and the detail's failures ("加载失败", "排序失败", "改名失败", "强制移除失败" ...): "错误" and
     // the message; 确定 clears it (ErrorDialogContent kind 0, ScreenContent kind 6).
     val listError = deviceListState.value.error
-    if (listError != null) {
-        AlertDialog(
-            onDismissRequest = { deviceListViewModel.clearState() },
-            confirmButton = remember(deviceListViewModel) { app.devicelist.ErrorDialogContent(deviceListViewModel, 0) } as @Composable () -> Unit,
-            title = app.devicelist.DeviceRowLambdas.lambda24 as @Composable () -> Unit,
-            text = { Text(listError) },
-        )
-    }
+    DeviceListDialog(
+        listError != null, { deviceListViewModel.clearState() }, remember(deviceListViewModel) { app.devicelist.ErrorDialogContent(deviceListViewModel, 0) },
+        null, app.devicelist.DeviceRowLambdas.lambda24, @Composable { Text(listError.orEmpty()) },
+    )
     val detailError = deviceDetailState.value.error
-    if (detailError != null) {
-        AlertDialog(
-            onDismissRequest = { deviceControlViewModel.resetState() },
-            confirmButton = remember(deviceControlViewModel) { app.schedule.ScreenContent(deviceControlViewModel, 6) } as @Composable () -> Unit,
-            title = app.devicelist.DeviceRowLambdas.lambda22 as @Composable () -> Unit,
-            text = { Text(detailError) },
-        )
-    }
-    FlagDialog(
-        forceRemoveState, remember(context, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(context, deviceControlViewModel, deviceListViewModel, forceRemoveState, 5) },
+    DeviceListDialog(
+        detailError != null, { deviceControlViewModel.resetState() }, remember(deviceControlViewModel) { app.schedule.ScreenContent(deviceControlViewModel, 6) },
+        null, app.devicelist.DeviceRowLambdas.lambda22, @Composable { Text(detailError.orEmpty()) },
+    )
+    // Job 15: "⚠️ 强制移除设备" asks for identity and removes the detail's device from the list
+    // (ScheduleActionRunner kind 4); "取消共享设备?" leaves the share of a shared device, whose group is
+    // that share (ScheduleActionRunner kind 3).
+    DeviceListDialog(
+        forceRemoveState.value, { forceRemoveState.value = false },
+        remember(context, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(context, deviceControlViewModel, deviceListViewModel, forceRemoveState, 5) },
         app.devicelist.DeviceRowLambdas.lambda18, app.devicelist.DeviceRowLambdas.lambda19, app.devicelist.DeviceRowLambdas.lambda20,
     )
     val shareId = deviceDetailState.value.device?.groupId
-    FlagDialog(
-        cancelShareState, remember(shareId, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(shareId, deviceControlViewModel, deviceListViewModel, cancelShareState, 4) },
+    DeviceListDialog(
+        cancelShareState.value, { cancelShareState.value = false },
+        remember(shareId, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(shareId, deviceControlViewModel, deviceListViewModel, cancelShareState, 4) },
         app.devicelist.DeviceRowLambdas.lambda14, app.devicelist.DeviceRowLambdas.lambda15, app.devicelist.DeviceRowLambdas.lambda16,
     )
     // Job 14: "释放设备" on a card raises the flag; "确认释放设备？" asks for identity and releases the

@@ -83,15 +83,27 @@ class ParentServer : Dispatcher() {
 
     /** What the SMS gateway would have sent to each phone: the last code. */
     val sentCodes = ConcurrentHashMap<String, String>()
-    /** The one live session of each account; an older one is answered SESSION_REPLACED. */
+
+    /** The paths (with their queries) of the requests the stand-in got, in order. */
+    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** The one live session (a login) of each account; a token of an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()
-    private val accessTokens = mutableMapOf<String, Pair<String, Long>>()
-    private val refreshTokens = mutableMapOf<String, String>()
+    /** Access token -> account, session, expiry; refresh token -> account, session (a refresh stays in its session). */
+    private val accessTokens = mutableMapOf<String, Triple<String, String, Long>>()
+    private val refreshTokens = mutableMapOf<String, Pair<String, String>>()
     /** How long an access token lives, in milliseconds. */
     var accessTokenLifetime = 3_600_000L
     /** What a payment of an order leaves: set only by a test's own call (the stand-in answers unpaid). */
     val paidOrders = mutableSetOf<String>()
     private val orders = mutableMapOf<String, JsonObject>()
+    /** The newest build of the parent app on offer (its APK served under /downloads/), and the hash the server lists for it. */
+    class AppBuild(val build: Int, val version: String, val notes: String, val mandatory: Boolean, val apk: ByteArray) {
+        var fileHash: String = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+    }
+    var latestApp: AppBuild? = null
+    /** Days (yyyy-MM-dd) whose trajectory reply comes a second late, as over a slow network. */
+    val slowTrajectoryDays = mutableSetOf<String>()
     /** The orders created and not yet turned into a subscription (their trade numbers). */
     val openOrders: Set<String>
         @Synchronized get() = orders.keys.toSet()
@@ -115,15 +127,29 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun grantQuota(phone: String, devices: Int) { accounts.first { it.phone == phone }.adminQuota += devices }
 
-    /** The owner of [deviceId] shares it with the account of [phone] (what a verified share of job 32 leaves). */
+    /** A weekly exception budget set on another phone of the account. */
     @Synchronized
-    fun shareDevice(deviceId: String, phone: String) {
-        devices.first { it.id == deviceId }.shares += buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
+    fun setBudget(deviceId: String, weeklyMinutes: Int) {
+        devices.first { it.id == deviceId }.budget = buildJsonObject { put("weekly_quota", weeklyMinutes); put("max_duration", 10); put("target_mode", "entertainment") }
+    }
+
+    /** A rule set on another phone of the account (weekdays "1,2,...", 1 = Monday). */
+    @Synchronized
+    fun addRule(deviceId: String, time: String, weekdays: String, mode: String) {
+        devices.first { it.id == deviceId }.rules += ruleJson(newId(), deviceId, buildJsonObject { put("time", time); put("weekdays", weekdays); put("target_mode", mode) })!!
     }
 
     /** Another account under a phone that already has one (the login then asks which). */
     @Synchronized
     fun addAccount(phone: String, name: String): String = Account(newId(), phone, name).also { accounts += it }.id
+
+    /** The names of the accounts under [phone] (null for one that has none yet). */
+    @Synchronized
+    fun accountNames(phone: String): List<String?> = accounts.filter { it.phone == phone }.map { it.name }
+
+    /** The account choices offered so far lapse (a real server lets them live a few minutes). */
+    @Synchronized
+    fun expireAccountChoices() = tempTokens.clear()
 
     /** The WeChat openid bound to the account of [phone] (POST /api/mp/wechat/bind-openid), if any. */
     @Synchronized
@@ -149,8 +175,8 @@ class ParentServer : Dispatcher() {
     }
 
     @Synchronized
-    fun addStoreApp(adamId: String, bundleId: String, name: String) {
-        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name) }
+    fun addStoreApp(adamId: String, bundleId: String, name: String, vpp: Boolean = true) {
+        store += buildJsonObject { put("adamId", adamId); put("bundleId", bundleId); put("name", name); put("sellerName", name); put("inVpp", vpp) }
     }
 
     @Synchronized
@@ -180,6 +206,10 @@ class ParentServer : Dispatcher() {
         devices.first { it.id == deviceId }.contactReports += buildJsonObject { put("id", newId()); put("name", name); put("phone", phone); put("detected_at", now()) }
     }
 
+    /** The owner of [deviceId] has shared it with the parent of [phone] (as a verified code does). */
+    @Synchronized
+    fun shareDevice(deviceId: String, phone: String) { addShare(deviceOf(deviceId), phone) }
+
     @Synchronized
     fun reportWebVisit(deviceId: String, domain: String, time: String) {
         devices.first { it.id == deviceId }.webVisits += buildJsonObject { put("id", newId()); put("url", "https://$domain/"); put("title", domain); put("visited_at", time) }
@@ -189,12 +219,17 @@ class ParentServer : Dispatcher() {
     @Synchronized
     fun deviceOf(deviceId: String): Device = devices.first { it.id == deviceId }
 
+    /** The APKs an account uploaded (its own, for 24 h). */
+    @Synchronized
+    fun uploadedApks(phone: String): List<JsonObject> = apks[accounts.first { it.phone == phone }.id].orEmpty().toList()
+
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val method = request.method ?: "GET"
         val url = request.requestUrl!!
         val path = url.encodedPath
         val raw = request.body.clone().readUtf8()
+        requests += url.encodedPath + (url.encodedQuery?.let { "?$it" } ?: "")
         val body = if (raw.trimStart().startsWith("{")) json.parseToJsonElement(raw).jsonObject else JsonObject(emptyMap())
         // endpoints that need no session
         when {
@@ -204,13 +239,15 @@ class ParentServer : Dispatcher() {
             path == "/api/mp/login/complete-profile" -> return completeProfile(body)
             path == "/api/mp/choose-account" -> return chooseAccount(body)
             path == "/api/mp/refresh" -> return refresh(body)
+            path == "/api/app/update" -> return updateInfo(url.queryParameter("build_number")?.toIntOrNull() ?: 0)
+            path.startsWith("/downloads/") -> latestApp?.let { return MockResponse().setBody(okio.Buffer().write(it.apk)) }
         }
         val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
         val session = token?.let { accessTokens[it] }
         if (session == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
-        val (accountId, expiresAt) = session
+        val (accountId, sessionId, expiresAt) = session
         if (sessions[accountId] == null) return MockResponse().setResponseCode(401).setBody("{\"error\":\"UNAUTHORIZED\"}")
-        if (sessions[accountId] != token) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
+        if (sessions[accountId] != sessionId) return MockResponse().setResponseCode(401).setBody("{\"error\":\"SESSION_REPLACED\"}")
         if (System.currentTimeMillis() > expiresAt) return MockResponse().setResponseCode(401).setBody("{\"error\":\"TOKEN_EXPIRED\"}")
         val account = accounts.first { it.id == accountId }
         val segments = path.removePrefix("/api/").split("/")
@@ -294,7 +331,7 @@ class ParentServer : Dispatcher() {
             // schedules
             "GET devices/{id}/mode-schedules" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("rules", JsonArray(d!!.rules)); put("nextEvents", JsonArray(emptyList())); d.override?.let { put("override", it) } })
+                put("data", buildJsonObject { put("rules", JsonArray(d!!.rules)); put("nextEvents", nextEvents(d.rules)); d.override?.let { put("override", it) } })
             }
             "POST devices/{id}/mode-schedules" -> {
                 val rule = ruleJson(newId(), d!!.id, body)
@@ -332,8 +369,8 @@ class ParentServer : Dispatcher() {
             "POST devices/trigger-inventory" -> success()
             "GET devices/{id}/new-apps" -> ok { put("success", true); put("data", JsonArray(d!!.pendingApps)) }
             "POST devices/{id}/new-apps/review" -> { review(listOf(d!!), body); success() }
-            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.apps)) }
-            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.apps })) }
+            "GET devices/{id}/app-categories" -> ok { put("success", true); put("data", JsonArray(d!!.categorized())) }
+            "GET devices/app-categories" -> ok { put("success", true); put("data", JsonArray(mine.flatMap { it.categorized() })) }
             "POST devices/{id}/app-categories" -> categorize(listOf(d!!), body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "POST devices/app-categories" -> categorize(mine, body).let { c -> ok { put("success", true); c?.let { put("data", it) } } }
             "GET devices/{id}/app-search" -> {
@@ -366,7 +403,7 @@ class ParentServer : Dispatcher() {
                 if (d!!.appRequests.removeAll { it.str("id") == s[3] }) success() else fail("no such request")
             "GET devices/{id}/vpp-apps" -> ok {
                 put("success", true)
-                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
+                put("data", buildJsonObject { put("hasVpp", store.isNotEmpty()); put("apps", JsonArray(store.filter { it.bool("inVpp") == true }.map { JsonObject(it + ("installed" to JsonPrimitive(d!!.has(it.str("bundleId"))))) })) })
             }
             "GET devices/{id}/installable-apks" -> ok { put("success", true); put("data", JsonArray(repoApks.map { apk -> JsonObject(apk + ("installed" to JsonPrimitive(d!!.has(apk.str("bundle_id"))))) })) }
             "POST devices/{id}/install-apk" -> {
@@ -389,17 +426,18 @@ class ParentServer : Dispatcher() {
             "POST devices/{id}/layout-auto" -> { d!!.layoutAuto = body.bool("enabled") ?: false; ok { put("success", true); put("pushed", true) } }
             "DELETE devices/{id}/layout/${s.getOrNull(3)}" -> { d!!.layout.removeAll { it.str("packageName") == s[3] }; ok { put("success", true); put("pushed", true) } }
             // shares
-            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares)) }
+            // the owner sees every share of the device, a parent it is shared with only their own
+            "GET devices/{id}/shares" -> ok { put("success", true); put("data", JsonArray(d!!.shares.filter { d.ownerId == account.id || it.str("phone") == account.phone })) }
             "POST devices/{id}/shares/send-code" -> { body.str("phone")?.let { sentCodes[it] = code() }; success() }
             "POST devices/{id}/shares/verify" -> {
                 val phone = body.str("phone")
                 if (phone == null || sentCodes[phone] != body.str("code")) fail("验证码错误") else {
-                    val share = buildJsonObject { put("id", newId()); put("phone", phone); put("name", phone); put("created_at", now()) }
-                    d!!.shares += share
-                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("phone", phone) }) }
+                    val share = addShare(d!!, phone)
+                    ok { put("success", true); put("share", buildJsonObject { put("id", share.str("id")); put("userName", share.str("user_name")); put("phone", phone) }) }
                 }
             }
-            "DELETE devices/{id}/shares/${s.getOrNull(3)}" -> if (d!!.shares.removeAll { it.str("id") == s[3] }) success() else fail("no such share")
+            "DELETE devices/{id}/shares/${s.getOrNull(3)}" ->
+                if (d!!.shares.removeAll { it.str("id") == s[3] && (d.ownerId == account.id || it.str("phone") == account.phone) }) success() else fail("no such share")
             // usage, trajectory, web visits
             "GET devices/{id}/kid/app-usage" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
@@ -410,21 +448,27 @@ class ParentServer : Dispatcher() {
                 }
             }
             "GET devices/{id}/kid/usage-trend" -> ok {
+                // the days of the range asked: 7 for "week", 30 for "month", today the last
+                val days = if (request.requestUrl!!.queryParameter("range") == "month") 30L else 7L
+                val first = LocalDate.now().minusDays(days - 1).toString()
                 put("success", true)
-                put("data", JsonArray(d!!.usage.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
+                put("data", JsonArray(d!!.usage.filter { it.str("date")!! >= first }.groupBy { it.str("date")!! }.toSortedMap().map { (date, list) ->
                     buildJsonObject { put("date", date); put("total_seconds", list.sumOf { it.int("duration_seconds") ?: 0 }) }
                 }))
             }
             "GET devices/{id}/trajectory" -> {
                 val date = request.requestUrl!!.queryParameter("date") ?: LocalDate.now().toString()
-                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }
+                val points = d!!.points.filter { it.str("time")!!.startsWith(date) }.sortedBy { it.str("time") }
+                val stays = stays(points)
                 ok {
                     put("success", true)
                     put("data", buildJsonObject {
-                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(emptyList())); put("timeline", JsonArray(emptyList()))
-                        put("summary", buildJsonObject { put("pointCount", points.size); put("stayCount", 0) })
+                        put("date", date); put("points", JsonArray(points)); put("stays", JsonArray(stays)); put("timeline", JsonArray(emptyList()))
+                        put("summary", buildJsonObject {
+                            put("pointCount", points.size); put("stayCount", stays.size); put("totalStayMinutes", stays.sumOf { it.int("durationMinutes")!! })
+                        })
                     })
-                }
+                }.apply { if (date in slowTrajectoryDays) setBodyDelay(1, java.util.concurrent.TimeUnit.SECONDS) }
             }
             "GET devices/{id}/kid/web-visits" -> {
                 val page = request.requestUrl!!.queryParameter("page")?.toIntOrNull() ?: 1
@@ -452,7 +496,10 @@ class ParentServer : Dispatcher() {
                 }
             }
             "DELETE comm-whitelist/{id}/contacts/${s.getOrNull(3)}" -> if (d!!.contacts.removeAll { it.str("id") == s[3] }) success() else fail("no such contact")
-            "POST comm-whitelist/{id}/blacklist" -> { d!!.blacklist += body; success() }
+            "POST comm-whitelist/{id}/blacklist" -> {
+                // the number is blocked, and the report of it is done with
+                d!!.blacklist += body; d.contactReports.removeAll { it.str("phone") == body.str("phone") }; success()
+            }
             "POST comm-whitelist/{id}/sync" -> success()
             "GET comm-whitelist/{id}/contact-reports" -> ok { put("success", true); put("data", JsonArray(d!!.contactReports)) }
             "DELETE comm-whitelist/{id}/contact-reports/${s.getOrNull(3)}" -> if (d!!.contactReports.removeAll { it.str("id") == s[3] }) success() else fail("no such report")
@@ -556,22 +603,49 @@ class ParentServer : Dispatcher() {
     }
 
     private fun refresh(body: JsonObject): MockResponse {
-        val accountId = refreshTokens.remove(body.str("refreshToken").orEmpty())
+        val (accountId, sessionId) = refreshTokens.remove(body.str("refreshToken").orEmpty())
             ?: return MockResponse().setResponseCode(401).setBody("{\"success\":false,\"error\":\"INVALID_REFRESH_TOKEN\"}")
-        return login(accounts.first { it.id == accountId })
+        return login(accounts.first { it.id == accountId }, sessionId)
     }
 
-    private fun login(account: Account): MockResponse {
+    private fun login(account: Account, sessionId: String = newId()): MockResponse {
         val access = "at-" + newId()
         val refresh = "rt-" + newId()
-        refreshTokens.entries.removeAll { it.value == account.id }
-        sessions[account.id] = access
-        accessTokens[access] = account.id to System.currentTimeMillis() + accessTokenLifetime
-        refreshTokens[refresh] = account.id
+        refreshTokens.entries.removeAll { it.value.first == account.id }
+        sessions[account.id] = sessionId
+        accessTokens[access] = Triple(account.id, sessionId, System.currentTimeMillis() + accessTokenLifetime)
+        refreshTokens[refresh] = account.id to sessionId
         return ok { put("success", true); put("accessToken", access); put("refreshToken", refresh); put("user", userJson(account)) }
     }
 
     // ---- subscription ----
+
+    /** The stays among a day's points (in time order): runs of points within 100 m of the run's first one that last at least 10 minutes. */
+    private fun stays(points: List<JsonObject>): List<JsonObject> {
+        fun num(p: JsonObject, key: String) = p[key]!!.jsonPrimitive.content.toDouble()
+        fun metres(a: JsonObject, b: JsonObject) = 111_320.0 * Math.hypot(num(a, "lat") - num(b, "lat"), (num(a, "lng") - num(b, "lng")) * Math.cos(Math.toRadians(num(a, "lat"))))
+        fun time(p: JsonObject) = java.time.OffsetDateTime.parse(p.str("time")!!)
+        val runs = mutableListOf<MutableList<JsonObject>>()
+        for (p in points) if (runs.isNotEmpty() && metres(runs.last().first(), p) <= 100.0) runs.last() += p else runs += mutableListOf(p)
+        return runs.mapNotNull { run ->
+            val minutes = java.time.Duration.between(time(run.first()), time(run.last())).toMinutes().toInt()
+            if (minutes < 10) null else buildJsonObject {
+                put("latitude", run.sumOf { num(it, "lat") } / run.size); put("longitude", run.sumOf { num(it, "lng") } / run.size)
+                put("arriveAt", run.first().str("time")); put("leaveAt", run.last().str("time"))
+                put("durationMinutes", minutes); put("pointCount", run.size)
+            }
+        }
+    }
+
+    /** Whether a build newer than the caller's is on offer, and where to fetch it. */
+    private fun updateInfo(build: Int): MockResponse {
+        val latest = latestApp?.takeIf { it.build > build } ?: return ok { put("has_update", false) }
+        return ok {
+            put("has_update", true); put("latest_version", latest.version); put("build_number", latest.build); put("release_notes", latest.notes)
+            put("download_url", server.url("/downloads/parent-${latest.build}.apk").toString()); put("file_size", latest.apk.size); put("file_hash", latest.fileHash)
+            put("is_mandatory", latest.mandatory)
+        }
+    }
 
     private fun tierJson(devices: Int) = buildJsonObject {
         put("deviceCount", devices)
@@ -692,7 +766,16 @@ class ParentServer : Dispatcher() {
     private fun appJson(bundleId: String?, name: String?, category: String = "uncategorized") =
         buildJsonObject { put("bundle_id", bundleId); put("app_name", name); put("category", category) }
 
+    /** The apps put in a category (an installed app is "uncategorized" until it is reviewed). */
+    private fun Device.categorized() = apps.filter { it.str("category") != "uncategorized" }
+
     private fun Device.has(bundleId: String?) = apps.any { it.str("bundle_id") == bundleId }
+
+    private fun addShare(d: Device, phone: String): JsonObject {
+        val user = accounts.firstOrNull { it.phone == phone }
+        return buildJsonObject { put("id", newId()); user?.let { put("user_id", it.id); put("user_name", it.name) }; put("phone", phone); put("name", user?.name ?: phone); put("created_at", now()) }
+            .also { d.shares += it }
+    }
 
     private fun domains(list: List<String>) = ok { put("success", true); put("data", JsonArray(list.map { buildJsonObject { put("id", it); put("active", true) } })) }
 
@@ -711,6 +794,24 @@ class ParentServer : Dispatcher() {
             put("weekdays", body["weekdays"] ?: JsonArray(emptyList())); put("target_mode", body.str("target_mode"))
             put("enabled", if (body.bool("enabled") == false || body.int("enabled") == 0) 0 else 1); body.str("specific_date")?.let { put("specific_date", it) }
         }
+    }
+
+    /** The coming switch of each enabled rule (weekdays 1 = Monday, or its specific date), soonest first. */
+    private fun nextEvents(rules: List<JsonObject>): JsonArray {
+        val now = java.time.LocalDateTime.now()
+        val events = rules.filter { it.int("enabled") != 0 }.mapNotNull { rule ->
+            val time = java.time.LocalTime.parse(rule.str("time"))
+            val date = rule.str("specific_date")?.takeIf { it.isNotEmpty() }?.let(LocalDate::parse)
+            val days = rule.str("weekdays").orEmpty().split(",").mapNotNull { it.trim().toIntOrNull() }
+            val at = (0..7L).map { now.toLocalDate().plusDays(it).atTime(time) }
+                .firstOrNull { it.isAfter(now) && (if (date != null) it.toLocalDate() == date else it.dayOfWeek.value in days) } ?: return@mapNotNull null
+            val seconds = java.time.Duration.between(now, at).seconds.toInt()
+            buildJsonObject {
+                put("time", rule.str("time")); put("weekday", at.dayOfWeek.value); put("targetMode", rule.str("target_mode"))
+                put("isToday", at.toLocalDate() == now.toLocalDate()); put("minutesFromNow", seconds / 60); put("secondsFromNow", seconds)
+            }
+        }
+        return JsonArray(events.sortedBy { it.int("secondsFromNow") })
     }
 
     private fun budgetJson(d: Device) = buildJsonObject {

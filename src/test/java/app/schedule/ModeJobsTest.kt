@@ -1,112 +1,253 @@
 package app.schedule
 
-import app.component.AppGraph
-import app.component.await
-import app.component.eventually
-import kotlinx.coroutines.runBlocking
+import android.content.Context
+import android.hardware.biometrics.BiometricManager
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import com.taldadex.parent.AppHost
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import server.ParentServer
 
-/** Jobs 16-23 (device detail, modes now / for a while, 5-minute break, schedule rules, defaults, exception budget) through DeviceControlViewModel. */
+/** Jobs 16-23 on the devices tab's detail: schedule status, modes now and for a while, the break, schedules, exception budget, reward. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class ModeJobsTest {
-    private val g = AppGraph()
-    private val pad = g.signIn()
-    private val vm = DeviceControlViewModel(g.devices, g.modes, g.schedules).also { it.deviceId = pad }
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = ParentServer()
+    private val phone = "13800000000"
 
     @After
-    fun stop() = g.stop()
+    fun stop() = server.stop()
 
-    private fun open() = runBlocking { InitContinuation(vm, null).invoke(this) }
-    private fun serverMode() = runBlocking { g.modes.getAppMode(pad) }
-    private fun serverRules() = runBlocking { g.schedules.getModeSchedules(pad)!!.rules.orEmpty() }
+    /**
+     * Logs in with [devices] enrolled (none: the sample device shows), each with a plan of one rule
+     * unless [plan] is false, and waits for the detail.
+     */
+    private fun open(vararg devices: String, plan: Boolean = true, before: (List<String>) -> Unit = {}): List<String> {
+        val ids = devices.map { server.enrolDevice(phone, it) }
+        if (plan) ids.forEach { server.addRule(it, "21:00", "1,2,3,4,5,6,7", "pure") }
+        if (ids.isNotEmpty()) server.grantQuota(phone, ids.size)
+        before(ids)
+        // A phone without fingerprint, face or screen lock: the identity prompts let the change through.
+        Shadow.extract<ShadowBiometricManager>(ApplicationProvider.getApplicationContext<Context>().getSystemService(BiometricManager::class.java)).setCanAuthenticate(false)
+        AppHost.launch(server, consent = true)
+        AppHost.logIn(compose, server, phone, "家长")
+        waitFor("手动模式")
+        return ids
+    }
 
+    private fun waitFor(text: String) = until { AppHost.shows(compose, text) }
+
+    /** Waits up to 10 s, letting the main looper run the view models' resumes in between. */
+    private fun until(check: () -> Boolean) {
+        repeat(100) {
+            compose.waitForIdle()
+            if (check()) return
+            Thread.sleep(100)
+        }
+        throw AssertionError("not reached; the screen shows:\n" + AppHost.screenText(compose))
+    }
+
+    /** The device's rules and its mode (a temporary one first) as the stand-in keeps them. */
+    private fun rules(deviceId: String) = server.deviceOf(deviceId).rules.toList()
+
+    private fun mode(deviceId: String) = server.deviceOf(deviceId).let { it.override?.get("mode")?.jsonPrimitive?.content ?: it.mode }
+
+    /** Job 16: two rules give today's plan and the countdown to the next switch; the sample device is never fetched. */
     @Test
-    fun job16_showsDeviceAndItsMode() {
-        runBlocking { g.modes.switchMode(pad, "entertainment") }
-        open()
-        val s = vm.state.value
-        assertEquals(pad, s.device?.id)
-        assertEquals("entertainment", s.appMode)
-        val sample = DeviceControlViewModel(g.devices, g.modes, g.schedules).also { it.deviceId = "__sample__" }
-        runBlocking { sample.refreshDeviceData() }
-        assertNull(sample.state.value.device)
+    fun job16_scheduleStatus() {
+        val (pad) = open("孩子的平板", plan = false) { (id) ->
+            server.addRule(id, "00:00", "1,2,3,4,5,6,7", "study")
+            server.addRule(id, "12:00", "1,2,3,4,5,6,7", "entertainment")
+        }
+        waitFor("下次切换 ")
+        assertTrue(AppHost.shows(compose, "今天 · "))
+        assertEquals(2, rules(pad).size)
     }
 
     @Test
-    fun job17_switchesModeNow() = runBlocking {
+    fun job16_sampleDeviceIsNeverFetched() {
         open()
-        SwitchMode(vm, "study", "学习", null).invoke(this)
-        assertEquals("study", serverMode()?.mode)
-        assertEquals("study", vm.state.value.appMode)
+        waitFor("今天 · ")
+        Thread.sleep(4500)
+        compose.waitForIdle()
+        assertTrue(server.requests.none { "__sample__" in it })
     }
 
+    /** Job 17: a tap on a mode switches the device now; on the sample device it only explains. */
     @Test
-    fun job18_switchesModeForAWhileAndCancels() = runBlocking {
-        open()
-        vm.switchTemporarily(30, "entertainment")
-        val s = vm.state.await { it.modeOverride != null || it.error != null }
-        assertEquals("entertainment", s.modeOverride?.mode)
-        assertEquals(1800, s.overrideCountdown)
-        assertEquals("entertainment", serverMode()?.mode)
-        RefreshControlTask(vm, null).invoke(this)
-        assertNull(vm.state.value.modeOverride)
-        assertEquals("pure", serverMode()?.mode)
+    fun job17_switchesModeNow() {
+        val (pad) = open("孩子的平板")
+        AppHost.tap(compose, "全开")
+        until { mode(pad) == "full" }
+        waitFor("显示全部 APP（含未审核）")
+        AppHost.tap(compose, "学习")
+        until { mode(pad) == "study" }
     }
 
+    /** The sample device has no server side: the switch fails and says why. */
     @Test
-    fun job19_givesAndEndsFiveMinuteBreak() = runBlocking {
+    fun job17_failedSwitchShowsTheError() {
         open()
-        TempUnlockTask(vm).apply2()
-        assertEquals("已开始 5 分钟休息", vm.state.value.toast)
-        assertEquals(300, vm.state.value.tempUnlockCountdown)
-        assertNotNull(vm.state.value.device?.tempUnlockUntil)
-        CancelTempUnlockTask(vm, null).invoke(this)
-        assertNull(vm.state.value.device?.tempUnlockUntil)
+        AppHost.tap(compose, "娱乐")
+        waitFor("HTTP 404")
     }
 
+    /** Job 18: a long press opens the timed switch; its confirm waits for a duration; the switch can be cancelled. */
     @Test
-    fun job20_addsEditsAndDeletesARule() = runBlocking {
-        open()
-        val before = serverRules().size
-        vm.switchMode("19:30", "1,2,3", "study", "晚自习", null)
-        val added = vm.state.await { s -> s.scheduleRules.any { it.label == "晚自习" } }.scheduleRules.first { it.label == "晚自习" }
-        ScheduleRuleUpdateTask(vm, added.id, "20:00", "1,2,3", "study", "晚自习").apply2()
-        assertEquals("20:00", vm.state.value.scheduleRules.first { it.id == added.id }.time)
-        ScheduleRuleDeleter(vm, added.id).delete()
-        assertEquals(before, serverRules().size)
-        assertEquals(before, vm.state.value.scheduleRules.size)
+    fun job18_switchesModeForAWhileAndCancels() {
+        val (pad) = open("孩子的平板")
+        compose.onNodeWithText("娱乐", useUnmergedTree = true).performTouchInput { longClick() }
+        waitFor("临时切换到 娱乐模式")
+        AppHost.tap(compose, "请选择时长")
+        assertTrue("/api/protection/$pad/app-mode-override" !in server.requests)
+        AppHost.tap(compose, "1 小时")
+        AppHost.tap(compose, "10 分钟")
+        AppHost.tap(compose, "切换 70 分钟")
+        until { mode(pad) == "entertainment" }
+        waitFor("临时 1:")
+        AppHost.tap(compose, "取消临时切换")
+        until { mode(pad) == "pure" }
     }
 
+    /** Job 19: the break starts with its message; a tap while it runs ends it. */
     @Test
-    fun job21_seedsTheDefaultDayOnceOnly() {
-        open()
-        assertEquals(12, serverRules().size)
-        assertEquals(12, vm.state.value.scheduleRules.size)
-        runBlocking { ScheduleRuleDeleter(vm, serverRules()[0].id).delete() }
-        open()
-        assertEquals(11, serverRules().size)
+    fun job19_givesAndEndsFiveMinuteBreak() {
+        val (pad) = open("孩子的平板")
+        AppHost.tap(compose, "休息 5 分钟")
+        waitFor("已开始 5 分钟休息")
+        assertTrue(server.deviceOf(pad).tempUnlockUntil != null)
+        waitFor("结束休息")
+        compose.onNodeWithText("结束休息", substring = true).performClick()
+        waitFor("休息 5 分钟")
+        until { server.deviceOf(pad).tempUnlockUntil == null }
     }
 
+    /** Job 21 (defaults): each device with no rules gets the default day once, however often it is selected again. */
     @Test
-    fun job22_setsWeeklyExceptionBudget() = runBlocking {
-        open()
-        SaveSettings(vm, 120, 30, "entertainment", null).invoke(this)
-        assertEquals("设置已保存", vm.state.value.toast)
-        assertEquals(120, ExceptionBudgetFetcher(vm).fetch()?.weeklyQuota)
+    fun job21_defaultRulesGoOutOncePerDevice() {
+        val (pad, phone2) = open("孩子的平板", "孩子的手机", plan = false)
+        until { rules(pad).size == 12 }
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(1)
+        until { rules(phone2).size == 12 }
+        compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(0)
+        AppHost.tap(compose, "我的")
+        AppHost.tap(compose, "设备")
+        waitFor("手动模式")
+        Thread.sleep(4500)
+        compose.waitForIdle()
+        assertEquals(12, rules(pad).size)
+        assertEquals(12, rules(phone2).size)
     }
 
+    /** Job 22: the weekly budget is stepped (never below 0) and saved. */
+    @Test
+    fun job22_setsWeeklyExceptionBudget() {
+        val (pad) = open("孩子的平板")
+        AppHost.tap(compose, "设置")
+        waitFor("每周配额  0 分钟")
+        compose.onAllNodesWithText("\u2212", useUnmergedTree = true)[0].performClick()
+        waitFor("每周配额  0 分钟")
+        compose.onAllNodesWithText("+", useUnmergedTree = true)[0].performClick()
+        compose.onAllNodesWithText("+", useUnmergedTree = true)[0].performClick()
+        waitFor("每周配额  10 分钟")
+        AppHost.tap(compose, "保存设置")
+        waitFor("设置已保存")
+        assertEquals(10, server.deviceOf(pad).budget["weekly_quota"]!!.jsonPrimitive.int)
+    }
+
+    /** Job 23: +5 and +10 on the card, and 立即奖励 in the budget sheet, add bonus minutes this week. */
     @Test
     fun job23_rewardsExtraMinutes() {
-        open()
-        vm.setModeDuration(10)
-        eventually({ runBlocking { ExceptionBudgetFetcher(vm).fetch()?.weekBonus } }) { it == 10 }
+        val (pad) = open("孩子的平板") { (id) -> server.setBudget(id, 30) }
+        AppHost.tap(compose, "+5 分钟")
+        until { server.deviceOf(pad).bonus == 5 }
+        AppHost.tap(compose, "+10 分钟")
+        until { server.deviceOf(pad).bonus == 15 }
+        AppHost.tap(compose, "设置")
+        AppHost.tap(compose, "立即奖励 5 分钟")
+        until { server.deviceOf(pad).bonus == 20 }
+    }
+
+    private fun tapLast(text: String) {
+        compose.onAllNodesWithText(text, useUnmergedTree = true).onLast().performClick()
+        compose.waitForIdle()
+    }
+
+    /** A device whose plan is 08:00 study on [days], with its schedule sheet open (the auto-mode card's button). */
+    private fun openSchedules(days: String): String {
+        val (pad) = open("孩子的平板", plan = false) { (id) -> server.addRule(id, "08:00", days, "study") }
+        compose.onNodeWithContentDescription("编辑计划").performClick()
+        waitFor("添加新计划")
+        return pad
+    }
+
+    /** On the open timeline: 套用模板, the template, 保存. */
+    private fun applyTemplate(name: String) {
+        waitFor("编辑时间轴")
+        AppHost.tap(compose, "套用模板")
+        AppHost.tap(compose, name)
+        AppHost.tap(compose, "保存")
+    }
+
+    /** The device's weekly rules on [days] as "time mode", and those of a template's segments (the first from 00:00). */
+    private fun plan(pad: String, days: String) = rules(pad).filter { it["weekdays"]!!.jsonPrimitive.content == days }
+        .map { it["time"]!!.jsonPrimitive.content + " " + it["target_mode"]!!.jsonPrimitive.content }.sorted()
+
+    private fun template(name: String) = ScheduleTemplates.scheduleTemplates.filterIsInstance<ScheduleTemplate>().first { it.name == name }.segments
+        .map { "%02d:%02d %s".format(it.startMinutes / 60, it.startMinutes % 60, it.mode) }.sorted()
+
+    /** Job 20: a weekend plan is added after the overlap warning, and the weekday plan's rule is replaced by an edit. */
+    @Test
+    fun job20_addsAndEditsPlans() {
+        val pad = openSchedules("1,2,3,4,5")
+        AppHost.tap(compose, "添加新计划")
+        tapLast("工作日")
+        waitFor("将覆盖「工作日」中的周一、周二、周三、周四、周五")
+        tapLast("工作日")
+        tapLast("周末")
+        AppHost.tap(compose, "确定")
+        applyTemplate("轻松周末")
+        until { plan(pad, "6,7") == template("轻松周末") }
+        waitFor("周末")
+        AppHost.tap(compose, "工作日")
+        applyTemplate("严格学习日")
+        until { plan(pad, "1,2,3,4,5") == template("严格学习日") }
+        assertEquals(template("轻松周末"), plan(pad, "6,7"))
+        assertEquals(1, server.requests.count { it.startsWith("/api/devices/$pad/mode-schedules/") })
+    }
+
+    /** Job 21: on the plan's timeline one template's day is replaced by another's, and the saved rules are the second's. */
+    @Test
+    fun job21_appliesTemplatesOnTheTimeline() {
+        val pad = openSchedules("1,2,3,4,5,6,7")
+        AppHost.tap(compose, "每天")
+        waitFor("编辑时间轴")
+        AppHost.tap(compose, "套用模板")
+        AppHost.tap(compose, "自由日")
+        waitFor("22:00 — 24:00")
+        applyTemplate("考试冲刺")
+        until { plan(pad, "1,2,3,4,5,6,7") == template("考试冲刺") }
     }
 }

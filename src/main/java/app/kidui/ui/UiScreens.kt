@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -64,7 +63,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.ui.GuideEntry
 import app.parent.ui.AppCategoryViewModel
 import app.parent.ui.ContentLambda
-import app.parent.ui.ListBuilderLambda
+import app.parent.ui.RestrictionScreen
 import app.paywall.PaywallViewModel
 import app.schedule.DeviceDetailState
 import com.taldadex.parent.domain.model.AppCategoryItem
@@ -80,7 +79,7 @@ import kotlin.math.sqrt
 
 /**
  * "App 审核（全部设备）": new apps of all devices grouped by device, then the categorised apps
- * (ContentLambda kind 0 is the top bar, ListBuilderLambda kind 0 the list).
+ * (ContentLambda kind 0 is the top bar, RestrictionScreen kind 1 the body: a spinner, the all-done mark or the list).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -89,30 +88,42 @@ fun DeviceManagementScreen(onBack: () -> Unit, viewModel: AppCategoryViewModel) 
     val context = LocalContext.current
     // The row handlers (ItemClickHandler) read this flag: verify the parent's identity before a change.
     val requireVerification = viewModel.appCategories.collectAsState()
-    Scaffold(topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            content = remember(state, context, viewModel) { ListBuilderLambda(state as androidx.compose.runtime.MutableState<*>, context, requireVerification as androidx.compose.runtime.MutableState<*>, viewModel) } as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+    Scaffold(
+        topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit,
+        content = remember(state, context, viewModel) {
+            RestrictionScreen(state as androidx.compose.runtime.MutableState<*>, context, requireVerification as androidx.compose.runtime.MutableState<*>, viewModel)
+        } as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    )
+    val error = (state.value as app.parent.ui.AppReviewState).error
+    if (error != null) {
+        AlertDialog(
+            onDismissRequest = { viewModel.stopLoading() },
+            confirmButton = remember(viewModel) { app.parent.ui.ErrorDialogContent(viewModel, 0) } as @Composable () -> Unit,
+            dismissButton = remember(viewModel) { app.parent.ui.ErrorDialogContent(viewModel, 1) } as @Composable () -> Unit,
+            text = { Text(error) },
         )
     }
 }
 
 // ---- device detail ----
 
-private val deviceModes = listOf("pure" to "待机", "study" to "学习", "entertainment" to "娱乐")
-
-/** Refresh action and the sample-device notice above the device controls. */
+/** The auto-mode card (ContentLambda kind 3): title, the button that opens the schedules, today's plan. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun DeviceActionsSection(state: DeviceDetailState, onRefresh: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        Text(if (state.isLoading) "正在刷新…" else "设备状态", Modifier.weight(1f), color = MaterialTheme.colorScheme.outline)
-        TextButton(onClick = onRefresh, enabled = !state.isLoading) { Text("刷新") }
+fun DeviceActionsSection(state: DeviceDetailState, onOpenSchedules: () -> Unit) {
+    Card(Modifier.fillMaxWidth()) {
+        Box(Modifier.padding(16.dp)) {
+            (remember(state, onOpenSchedules) { ContentLambda(state, onOpenSchedules) } as @Composable () -> Unit)()
+        }
     }
 }
 
 /**
- * The device control panel: current mode (with a running temporary switch), the mode buttons, the
- * 5-minute break, and the device's pages (web filter, usage, whitelist, location) for this device.
+ * The device control panel: the auto-mode card, the manual-mode card (a tap on a mode switches now,
+ * a long press hands the mode to onDurationChange for a timed switch), the 5-minute break, the
+ * exception budget card (onReward adds minutes) and the device's pages (web filter, usage,
+ * whitelist, location). onOpenSchedules and onOpenBudget raise the flags that open the schedule
+ * sheet and the budget sheet.
  */
 @Composable
 fun DeviceDetailContent(
@@ -128,37 +139,28 @@ fun DeviceDetailContent(
     onOpenUsage: () -> Unit,
     onOpenWhitelist: () -> Unit,
     onOpenLocation: () -> Unit,
-    onUninstall: (Any?) -> Unit,
-    onSetAppModeStarted: () -> Unit,
-    onToggleStarted: () -> Unit,
+    onReward: (Any?) -> Unit,
+    onOpenSchedules: () -> Unit,
+    onOpenBudget: () -> Unit,
 ) {
     Column(
         Modifier.fillMaxWidth().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         state.device?.let { DeviceLabel(it) }
-        Text("当前模式:" + (deviceModes.firstOrNull { it.first == state.appMode }?.second ?: state.appMode ?: "-"), fontWeight = FontWeight.Medium)
-        if (state.modeOverride != null) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("临时 · 剩余 ${state.overrideCountdown / 60} 分钟", Modifier.weight(1f))
-                TextButton(onClick = { onCancelled(); cancelModeOverride() }) { Text("取消临时切换") }
-            }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            deviceModes.forEach { (code, label) ->
-                val selected = state.appMode == code
-                Button(onClick = { onSetAppModeStarted(); onSetMode(code) }, enabled = !state.isMutating && !selected) { Text(label) }
-            }
-        }
-        OutlinedButton(onClick = { onToggleStarted(); onUnlockStarted(); toggleTempUnlock() }, enabled = !state.isMutating) {
+        DeviceActionsSection(state, onOpenSchedules)
+        desktopSwitchCard(state, state.isMutating, onSetMode, onDurationChange) { onCancelled(); cancelModeOverride() }
+        OutlinedButton(onClick = { onUnlockStarted(); toggleTempUnlock() }, enabled = !state.isMutating) {
             Text(if (state.tempUnlockCountdown > 0) "结束休息(剩余 ${state.tempUnlockCountdown / 60} 分钟)" else "休息 5 分钟")
         }
+        BudgetDetailCard(state.exceptionBudget, state.isMutating, onOpenBudget, onReward)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton(onClick = onOpenBrowsing) { Text("网址过滤") }
             TextButton(onClick = onOpenUsage) { Text("使用统计") }
             TextButton(onClick = onOpenWhitelist) { Text("通讯白名单") }
             TextButton(onClick = onOpenLocation) { Text("定位") }
         }
+        state.device?.takeIf { !it.isSample() }?.let { DeviceSharePanel(it) }
         state.error?.let { Text(it, color = MaterialTheme.colorScheme.error, fontSize = 13.sp) }
     }
 }

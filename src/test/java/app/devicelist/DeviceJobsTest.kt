@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.hardware.biometrics.BiometricManager
 import android.net.Uri
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -149,6 +151,15 @@ class DeviceTabJobsTest {
         // the list loaded again on resume comes from the stand-in in the new order
         reload()
         until { order() == listOf("手机", "平板") }
+        // the picker's drag handle moves 手机 below 平板 again
+        tapIcon("切换设备")
+        compose.onAllNodesWithContentDescription("拖动重排", useUnmergedTree = true)[0].performTouchInput {
+            down(center)
+            repeat(12) { moveBy(Offset(0f, 10f)); advanceEventTime(50) }
+            up()
+        }
+        reload()
+        until { order() == listOf("平板", "手机") }
     }
 
     @Test

@@ -302,7 +302,6 @@ class DeviceTabJobsTest {
         onActivity { it.onBackPressedDispatcher.onBackPressed() }
         ids.forEach { server.deviceOf(it).released = true }
         AppHost.tap(compose, "回收站")
-        waitFor("平板")
-        waitFor("手机")
+        until { !AppHost.shows(compose, "暂无已释放设备") && AppHost.shows(compose, "平板") && AppHost.shows(compose, "手机") }
     }
 }

@@ -859,10 +859,12 @@ class ParentServer : Dispatcher() {
         val child = children[d.ownerId].orEmpty().firstOrNull { it.str("id") == d.childId }
         return buildJsonObject {
             put("id", d.id); put("deviceId", d.id); put("name", d.name); put("nickname", d.nickname); put("platform", d.platform)
-            put("model", d.name); put("childId", d.childId); put("childName", child?.str("name"))
+            put("model", d.name); put("childId", d.childId); put("childName", child?.str("name")); put("assigneeName", child?.str("name"))
             put("coverImage", d.coverImage); put("protectionStatus", "protected")
             put("overQuota", d.ownerId == account.id && owned.indexOf(d) >= account.quota)
             put("groupKey", if (d.ownerId == account.id) "own" else "shared")
+            // A device shared with this account: its group is the share, whose id leaving it needs.
+            if (d.ownerId != account.id) put("groupId", d.shares.firstOrNull { it.str("phone") == account.phone }?.str("id"))
             put("tempUnlockUntil", d.tempUnlockUntil); d.tempUnlockUntil?.let { put("tempUnlockInitiatedBy", "parent") }; put("lastSeenAt", now())
         }
     }

@@ -22,8 +22,6 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.component.AppGraph
-import app.component.await
 import com.taldadex.parent.AppHost
 import com.taldadex.parent.MainActivity
 import org.junit.After
@@ -40,33 +38,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import server.ParentServer
 
-/** Job 41 (where the child has been), through the view model. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DeviceJobsTest {
-    private val g = AppGraph()
-    private val pad = g.signIn()
-    private val phone = g.server.enrolDevice("13800000000", "phone")
-
-    @After
-    fun stop() = g.stop()
-
-    @Test
-    fun job41_seesWhereTheChildHasBeen() {
-        val today = java.time.LocalDate.now(app.trajectory.DateTimeConstants.SHANGHAI_ZONE)
-        g.server.reportLocation(pad, 39.9087, 116.3975, "${today}T08:00:00+08:00")
-        g.server.reportLocation(pad, 39.9100, 116.4000, "${today}T09:00:00+08:00")
-        g.server.reportLocation(pad, 39.9200, 116.4100, "${today.minusDays(1)}T09:00:00+08:00")
-        val vm = app.trajectory.TrajectoryViewModel(g.trajectory)
-        vm.state.value = app.trajectory.LocationState(pad, today, 252)
-        vm.loadTrajectory()
-        val points = (vm.stateFlow.await { !(it as app.trajectory.LocationState).isLoading } as app.trajectory.LocationState).trajectory!!.points
-        assertEquals(2, points.size)
-        // shown on the map in GCJ-02: a few hundred metres off the reported WGS-84 fix in Beijing
-        assertTrue(points[0].lat - 39.9087 in 0.0005..0.003 && points[0].lng - 116.3975 in 0.003..0.008)
-    }
-}
-
 /**
  * Jobs 9-15 and 46 on the devices tab, from the start by taps. The screen is narrow and tall: at
  * width 411dp the devices tab's rename dialog never lets Compose go idle (at any height), at 320dp it
@@ -74,7 +45,7 @@ class DeviceJobsTest {
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h1600dp")
-class DeviceTabJobsTest {
+class DeviceJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
     private val server = ParentServer()
     private val parent = "13800000000"

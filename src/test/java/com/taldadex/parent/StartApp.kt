@@ -25,7 +25,7 @@ class StartApp {
                 val device = System.getProperty("start.device", "孩子的平板")
                 server.enrolDevice("13800000000", device)
                 AppHost.logIn(compose, server, "13800000000", "家长")
-                runCatching { compose.waitUntil(10_000) { AppHost.shows(compose, device) && AppHost.shows(compose, "当前模式") } }
+                runCatching { compose.waitUntil(10_000) { AppHost.shows(compose, device) && AppHost.shows(compose, "自动模式") } }
             }
             compose.waitForIdle()
             println(AppHost.screenText(compose))

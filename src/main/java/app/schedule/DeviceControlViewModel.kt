@@ -198,7 +198,7 @@ class DeviceControlViewModel(
             }.onFailure { e ->
                 mutableState.update { it.copy(error = e.localizedMessage ?: "无法锁定设备") }
             }.onSuccess {
-                refreshDeviceData()
+                RefreshModeState(this@DeviceControlViewModel)
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun RefreshModeState(viewModel: DeviceControlViewModel) {
+suspend fun RefreshModeState(viewModel: DeviceControlViewModel) {
     // The four loads run concurrently. coroutineScope waits for all of them, and one failure
     // cancels the rest and propagates to the caller.
     coroutineScope {

@@ -8,7 +8,7 @@ private suspend fun SaveSettings(viewModel: DeviceControlViewModel, value: Int, 
         // The toast is set before the refresh, so a refresh failure overwrites it with the error
         // message.
         viewModel.mutableState.update { it.copy(toast = "设置已保存") }
-        viewModel.refreshDeviceData()
+        RefreshModeState(viewModel)
     } catch (throwable: Throwable) {
         val msg = throwable.localizedMessage ?: "设置失败"
         viewModel.mutableState.update { it.copy(toast = msg) }

@@ -175,19 +175,24 @@ class ModeJobsTest {
         AppHost.tap(compose, "保存设置")
         waitFor("设置已保存")
         assertEquals(10, server.deviceOf(pad).budget["weekly_quota"]!!.jsonPrimitive.int)
+        waitFor("0 / 10 分钟")
     }
 
-    /** Job 23: +5 and +10 on the card, and 立即奖励 in the budget sheet, add bonus minutes this week. */
+    /** Job 23: +5 and +10 on the card, and 立即奖励 in the budget sheet, add bonus minutes this week; the card follows. */
     @Test
     fun job23_rewardsExtraMinutes() {
         val (pad) = open("孩子的平板") { (id) -> server.setBudget(id, 30) }
+        waitFor("0 / 30 分钟")
         AppHost.tap(compose, "+5 分钟")
         until { server.deviceOf(pad).bonus == 5 }
+        waitFor("0 / 35 分钟")
         AppHost.tap(compose, "+10 分钟")
         until { server.deviceOf(pad).bonus == 15 }
+        waitFor("0 / 45 分钟")
         AppHost.tap(compose, "设置")
         AppHost.tap(compose, "立即奖励 5 分钟")
         until { server.deviceOf(pad).bonus == 20 }
+        waitFor("0 / 50 分钟")
     }
 
     private fun tapLast(text: String) {

@@ -48,7 +48,7 @@ class ParentServer : Dispatcher() {
         var override: JsonObject? = null
         var tempUnlockUntil: String? = null
         var released = false
-        val rules = mutableListOf<JsonObject>()
+        val rules: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
         val apps = mutableListOf<JsonObject>()
         val pendingApps = mutableListOf<JsonObject>()
         val appRequests = mutableListOf<JsonObject>()

@@ -85,7 +85,7 @@ class ParentServer : Dispatcher() {
     val sentCodes = ConcurrentHashMap<String, String>()
 
     /** The paths (with their queries) of the requests the stand-in got, in order. */
-    val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** The one live session (a login) of each account; a token of an older one is answered SESSION_REPLACED. */
     private val sessions = mutableMapOf<String, String>()

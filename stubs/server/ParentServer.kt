@@ -268,6 +268,8 @@ class ParentServer : Dispatcher() {
         fun device(id: String) = mine.firstOrNull { it.id == id }
         val key = s.mapIndexed { i, p -> if (i == 1 && device(p) != null) "{id}" else p }.joinToString("/")
         val d = s.getOrNull(1)?.let { device(it) }
+        // A device's detail is served by its id alone: the app fetches it again after leaving its share.
+        if (method == "GET" && s.size == 2 && s[0] == "devices" && d == null) devices.firstOrNull { it.id == s[1] }?.let { return ok { put("success", true); put("data", deviceJson(it, account)) } }
         return when ("$method $key") {
             "GET mp/user-info" -> ok { put("success", true); put("user", userJson(account)) }
             "POST mp/logout" -> { body.str("refreshToken")?.let { refreshTokens.remove(it) }; sessions.remove(account.id); success() }

@@ -235,7 +235,7 @@ class DeviceControlViewModel(
      */
     fun applyProtectionChange(
         action: String,
-        successMessage: () -> String,
+        onSuccess: () -> Unit,
         requireSamplePrompt: Boolean,
         block: suspend () -> Unit,
     ) {
@@ -251,13 +251,14 @@ class DeviceControlViewModel(
                 deviceRepository.getDeviceDetail(deviceId)
             }.onSuccess { updated ->
                 mutableState.update {
-                    // successMessage is evaluated only after both calls succeed.
+                    // The action's text is the toast; onSuccess runs only after both calls succeed.
                     it.copy(
                         isMutating = false,
                         device = updated,
-                        toast = successMessage()
+                        toast = action
                     )
                 }
+                onSuccess()
             }.onFailure { error ->
                 mutableState.update {
                     // On failure the toast is dropped. The error falls back to the action name

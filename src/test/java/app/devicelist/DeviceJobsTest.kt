@@ -259,8 +259,8 @@ class DeviceJobsTest {
             waitFor("取消共享设备?")
             tapLast("取消共享")
             until { server.deviceOf(shared).shares.isEmpty() }
-            // the device's detail can't be fetched any more (applyProtectionChange fails); the list loaded again drops it
-            reload()
+            // "已取消共享", and the list loaded again (HideLoadingAction) drops the device
+            waitFor("已取消共享")
             until { !AppHost.shows(compose, "同学的平板") }
         }
     }

@@ -88,8 +88,12 @@ fun DeviceManagementScreen(onBack: () -> Unit, viewModel: AppCategoryViewModel) 
     val context = LocalContext.current
     // The row handlers (ItemClickHandler) read this flag: verify the parent's identity before a change.
     val requireVerification = viewModel.appCategories.collectAsState()
+    // The review's message in a snackbar, cleared once shown (FetchTokenAction).
+    val snackbar = remember { androidx.compose.material3.SnackbarHostState() }
+    androidx.compose.runtime.LaunchedEffect((state.value as app.parent.ui.AppReviewState).toast, block = app.parent.ui.FetchTokenAction(state as androidx.compose.runtime.MutableState<app.parent.ui.AppReviewState>, snackbar, viewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     Scaffold(
         topBar = remember(onBack, viewModel) { ContentLambda(0, onBack, viewModel) } as @Composable () -> Unit,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) },
         content = remember(state, context, viewModel) {
             RestrictionScreen(state as androidx.compose.runtime.MutableState<*>, context, requireVerification as androidx.compose.runtime.MutableState<*>, viewModel)
         } as @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,

@@ -17,3 +17,8 @@ private suspend fun fetchTokenAction(
         current.copy(toast = null)
     }
 }
+
+/** The coroutine block that the cross-device review hands to LaunchedEffect: runs fetchTokenAction. */
+class FetchTokenAction(private val apiTokenStateRepository: MutableState<AppReviewState>, private val authManager: SnackbarHostState, private val stateHolder: AppCategoryViewModel, c: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { fetchTokenAction(apiTokenStateRepository, authManager, stateHolder) }
+}

@@ -23,6 +23,7 @@ import com.taldadex.parent.AppHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,6 +139,7 @@ class AppJobsTest {
         val phone = server.enrolDevice(PHONE, "phone")
         server.reportApp(pad, "com.game", "Game")
         server.reportApp(phone, "com.chat", "Chat")
+        server.reportApp(phone, "com.draw", "Draw")
         openAppTab("App 审核（全部设备）").use {
             AppHost.tap(compose, "App 审核（全部设备）")
             waitFor("待审核 · phone")
@@ -146,7 +148,15 @@ class AppJobsTest {
             tapFirst("学习")
             tapFirst("分类")
             tapFirst("娱乐")
-            compose.waitUntil(20_000) { (server.deviceOf(pad).apps + server.deviceOf(phone).apps).none { it.text("category") == "uncategorized" } }
+            compose.waitUntil(20_000) { (server.deviceOf(pad).apps + server.deviceOf(phone).apps).count { it.text("category") == "uncategorized" } == 1 }
+            // a review the server never gets puts the app back and says why in the error dialog; 关闭 clears it
+            server.stop()
+            tapFirst("分类")
+            tapFirst("待机")
+            waitFor("Failed to connect")
+            assertTrue(AppHost.shows(compose, "Draw"))
+            tapFirst("关闭")
+            compose.waitUntil { !AppHost.shows(compose, "重试") }
         }
     }
 

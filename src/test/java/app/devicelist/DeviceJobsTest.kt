@@ -118,8 +118,8 @@ class DeviceJobsTest {
         tapIcon("更多操作")
         assertFalse(AppHost.shows(compose, "← 左移一位"))
         tapLast("右移一位 →")
-        until { order() == listOf("手机", "平板") }
-        // the list loaded again on resume comes from the stand-in in the new order
+        // the stand-in gets the new order; the list loaded again on resume shows it
+        until { server.requests.any { it.startsWith("/api/devices/reorder") } }
         reload()
         until { order() == listOf("手机", "平板") }
         // the picker's drag handle moves 手机 below 平板 again

@@ -119,13 +119,17 @@ class PaymentJobsTest {
             assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
             assertFalse(wechatWait.isCompleted)
             wechatWait.cancel()
-            // ActivityScenario knows its activity by the intent it launched it with, which the links replaced (setIntent).
-            scenario.onActivity { it.intent = Intent.makeMainActivity(it.componentName) }
         }
     }
 
+    /**
+     * ActivityScenario knows its activity by the intent it launched it with, which a link replaces
+     * (setIntent): it is put back at once, or closing the scenario never ends.
+     */
     private fun deliver(scenario: ActivityScenario<MainActivity>, link: String) = scenario.onActivity {
+        val launch = it.intent
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(it, Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        it.intent = launch
     }
 
     private companion object {

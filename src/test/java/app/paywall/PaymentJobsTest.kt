@@ -115,8 +115,8 @@ class PaymentJobsTest {
             server.paidOrders += server.placeOrder(PHONE, "com.1000kid.parents.sub.2devices.monthly")
             // the poll's pauses (3 s each) pass while waiting
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); AppHost.shows(compose, "订阅已开通") }
-            assertTrue(AppHost.shows(compose, "当前订阅"))
-            assertFalse(AppHost.shows(compose, "正在确认订阅状态…"))
+            // the status loaded again shows the plan, and the banner goes
+            compose.waitUntil(10_000) { AppHost.shows(compose, "当前订阅") && !AppHost.shows(compose, "正在确认订阅状态…") }
             assertFalse(wechatWait.isCompleted)
             wechatWait.cancel()
         }

@@ -501,7 +501,7 @@ class ParentServer : Dispatcher() {
             "POST comm-whitelist/{id}/contacts" -> {
                 val phone = body.str("phone")
                 if (phone.isNullOrBlank()) fail("phone required") else {
-                    val contact = buildJsonObject { put("id", newId()); put("name", body.str("name")); put("phone", phone); put("label", body.str("label")) }
+                    val contact = buildJsonObject { put("id", newId()); put("name", body.str("name")); put("phone", phone); put("phone2", body.str("phone2")); put("label", body.str("label")) }
                     d!!.contacts += contact
                     ok { put("success", true); put("data", contact) }
                 }

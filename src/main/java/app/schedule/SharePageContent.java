@@ -113,7 +113,7 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             // The handler captures all four state holders, but only the callback
                             // is compared. Replacing a state holder on its own keeps the earlier
                             // handler.
-                            onClick = new ShareButtonClick(onShare, addState, shareState, removeState, exitState);
+                            onClick = new SubmitAction(onShare, addState, shareState, removeState, exitState);
                             composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;

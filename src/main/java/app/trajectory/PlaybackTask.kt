@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Steps the playback through the day's stays, one a second at 1x, and stops after the last. */
+/** Steps the playback through the day's track points, one a second at 1x, and stops after the last. */
 class PlaybackTask(private val vm: TrajectoryViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         while (true) {
@@ -12,7 +12,7 @@ class PlaybackTask(private val vm: TrajectoryViewModel, c: Continuation<*>?) : s
             delay((1000 / speed).toLong())
             val s = vm.state.value as LocationState
             if (!s.isPlaying) return
-            val count = s.trajectory?.stays?.size ?: 0
+            val count = s.trajectory?.points?.size ?: 0
             val next = s.playbackIndex + 1
             // Mask 207 replaces the index and the playing flag.
             val updated = if (next >= count) LocationState.copy(s, null, false, null, s.playbackIndex, false, 0f, null, 207)

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
@@ -19,7 +20,9 @@ import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -300,6 +303,22 @@ class AccountJobsTest {
             val intent = app.nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertTrue(intent.dataString!!.startsWith("https://parent-app.example/referral/"))
+        }
+    }
+
+    /** Job 49: under 联系与支持 the product's site opens in the browser; under 关于, the manifest's version. */
+    @Test
+    fun job49_opensSupportAndAbout() {
+        loggedIn().use { scenario ->
+            AppHost.tap(compose, "我的")
+            compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasText("版本"))
+            assertTrue(AppHost.shows(compose, "关于") && AppHost.shows(compose, "1.0.0"))
+            AppHost.tap(compose, "官方网站")
+            scenario.onActivity {
+                val opened = shadowOf(it).nextStartedActivity
+                assertEquals(Intent.ACTION_VIEW, opened.action)
+                assertEquals("https://parent-app.example", opened.dataString)
+            }
         }
     }
 

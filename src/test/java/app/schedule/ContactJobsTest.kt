@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
 import com.taldadex.parent.AppHost
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -28,7 +29,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import server.ParentServer
 
 /**
@@ -81,26 +84,30 @@ class ContactJobsTest {
         }
     }
 
-    /** Job 29: two contacts added (the blank optional fields go as null), one deleted. */
+    /** Job 29: two contacts added (trimmed; blank optional fields go as null), one deleted. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
     fun job29_addsAndDeletesContacts() {
         server.deviceOf(pad).whitelistEnabled = true
         openWhitelist().use {
-            for ((name, phone, label) in listOf(Triple("奶奶", "13900000001", ""), Triple("爷爷", "13900000002", "家人"))) {
+            for ((name, phone, optional) in listOf(Triple("  舅舅 ", " 13900000001", " "), Triple("爷爷", "13900000002", "家人"))) {
                 compose.onNodeWithContentDescription("添加").performClick()
                 waitFor("添加联系人")
                 field("姓名").performTextInput(name)
                 field("手机号").performTextInput(phone)
-                if (label.isNotEmpty()) field("备注标签 (可选)").performTextInput(label)
+                field("备用号码 (可选)").performTextInput(optional)
+                field("备注标签 (可选)").performTextInput(optional)
                 dialogButton("添加").performClick()
                 waitFor("联系人已添加")
                 compose.waitUntil(10_000) { !AppHost.shows(compose, "添加联系人") }
             }
             waitFor("2 人")
-            assertEquals(listOf(null, "家人"), server.deviceOf(pad).contacts.map { it["label"]?.jsonPrimitive?.contentOrNull })
-            AppHost.onRowOf(compose, "奶奶", hasContentDescription("删除")).performScrollTo().performClick()
-            waitFor("确认从白名单移除「奶奶」")
+            assertEquals(
+                listOf(listOf("舅舅", "13900000001", null, null), listOf("爷爷", "13900000002", "家人", "家人")),
+                server.deviceOf(pad).contacts.map { c -> listOf("name", "phone", "phone2", "label").map { c[it]?.jsonPrimitive?.contentOrNull } },
+            )
+            AppHost.onRowOf(compose, "舅舅", hasContentDescription("删除")).performScrollTo().performClick()
+            waitFor("确认从白名单移除「舅舅」")
             dialogButton("删除").performClick()
             waitFor("联系人已删除")
             assertEquals(listOf("爷爷"), server.deviceOf(pad).contacts.map { it["name"]!!.jsonPrimitive.content })
@@ -184,10 +191,12 @@ class ContactJobsTest {
         }
     }
 
-    /** Job 33, the side of a parent the device is shared with: they leave it. */
+    /** Job 33, the side of a parent two devices are shared with: they leave one; the list drops it and the message goes. */
     @Test
     fun job33_recipientLeavesAShare() {
+        val phone = server.enrolDevice("13800000000", "孩子的手机")
         server.shareDevice(pad, "13933334444")
+        server.shareDevice(phone, "13933334444")
         AppHost.launch(server, consent = true).use {
             AppHost.logIn(compose, server, "13933334444", "另一位家长")
             waitFor("孩子的平板")
@@ -197,6 +206,10 @@ class ContactJobsTest {
             dialogButton("退出共享").performClick()
             waitFor("已退出共享")
             assertTrue(server.deviceOf(pad).shares.isEmpty())
+            compose.waitUntil(10_000) { !AppHost.shows(compose, "孩子的平板") && AppHost.shows(compose, "孩子的手机") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            compose.waitUntil(10_000) { !AppHost.shows(compose, "已退出共享") }
+            assertEquals(1, server.deviceOf(phone).shares.size)
         }
     }
 }

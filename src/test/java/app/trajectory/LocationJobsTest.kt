@@ -43,7 +43,7 @@ class LocationJobsTest {
     /**
      * Job 41: the day's stays (found by the server in the points), the days before, playback and
      * its speed; tapping 后一天 twice quickly shows today's points, not the late reply for the day between;
-     * a second device picked with 切换设备 shows its own day.
+     * the label after playback is the track's last point; a second device picked with 切换设备 shows its own day.
      */
     @Test
     fun job41_seesWhereTheChildHasBeen() {
@@ -63,8 +63,10 @@ class LocationJobsTest {
             waitFor("2x")
             tapIcon("播放")
             compose.waitUntil(5_000) { compose.onAllNodesWithContentDescriptionExists("暂停") }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             compose.waitUntil(5_000) { compose.onAllNodesWithContentDescriptionExists("播放") }
+            // Played through the 9 points of the two stays: the label shows the last point's time.
+            assertTrue(compose.onAllNodesWithText("10:15").fetchSemanticsNodes().isNotEmpty())
 
             tapIcon("前一天")
             waitFor("08:00 停留 30 分钟")
@@ -82,7 +84,8 @@ class LocationJobsTest {
             AppHost.tap(compose, "设备")
             compose.onAllNodes(androidx.compose.ui.test.hasContentDescription("切换设备")).onFirst().performClick()
             compose.onAllNodesWithText("孩子的手机").onLast().performClick()
-            AppHost.tap(compose, "定位")
+            // The tab, or the page's own 定位 once the device's page has loaded: both open its day.
+            compose.onAllNodesWithText("定位", useUnmergedTree = true).onFirst().performClick()
             waitFor("11:00 停留 25 分钟")
         }
     }

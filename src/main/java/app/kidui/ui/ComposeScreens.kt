@@ -38,6 +38,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.schedule.copy
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -347,7 +348,18 @@ fun DeviceSharePanel(device: Device) {
             app.ui.lambdaAs<@Composable () -> Unit>(app.schedule.SharePageContent(isOwner, null, adding, state as MutableState<*>, removing, exiting))()
         }
     }
-    (state.value.toast ?: state.value.error)?.let { Text(it, fontSize = 13.sp, color = MaterialTheme.colorScheme.outline) }
+    // The share view model's message goes once to the detail's snackbar; after "已退出共享" the list
+    // loads again (HideLoadingAction), as after the list's own 取消共享.
+    val devices = androidx.hilt.navigation.compose.hiltViewModel<app.devicelist.DeviceListViewModel>()
+    val control = androidx.hilt.navigation.compose.hiltViewModel<app.schedule.DeviceControlViewModel>()
+    val message = state.value.toast ?: state.value.error
+    androidx.compose.runtime.LaunchedEffect(message) {
+        if (message == null) return@LaunchedEffect
+        val left = state.value.toast == "已退出共享"
+        viewModel.state.value = viewModel.state.value.copy(error = null, toast = null)
+        control.mutableState.value = control.mutableState.value.copy(toast = message)
+        if (left) app.devicelist.HideLoadingAction(devices, 0).invoke()
+    }
     if (adding.value) {
         ShareDeviceSheet(device.id, viewModel.repo, app.ui.lambdaAs(remember(viewModel) { app.schedule.DeviceShareDialogAction(viewModel, adding, 0) }))
     }

@@ -129,6 +129,7 @@ class DeviceJobsTest {
             repeat(12) { moveBy(Offset(0f, 10f)); advanceEventTime(50) }
             up()
         }
+        until { server.requests.count { it.startsWith("/api/devices/reorder") } == 2 }
         reload()
         until { order() == listOf("平板", "手机") }
     }

@@ -329,8 +329,7 @@ fun ShareDeviceSheet(deviceId: String, repository: app.parent.remote.DeviceShare
 
 /**
  * The 设备共享 panel of a device (SharePageContent kind 1: its shares, or who shared it) and what it
- * opens: the add-share sheet, the cancel-share dialog and the exit-share dialog; below it the last
- * message of the share view model.
+ * opens: the add-share sheet, the cancel-share dialog and the exit-share dialog.
  */
 @Composable
 fun DeviceSharePanel(device: Device) {

@@ -28,40 +28,26 @@ public final class RewardDialogAction implements kotlin.jvm.functions.Function1 
             case 0:
                 {
                     Context context = this.context;
-                    androidx.fragment.app.FragmentActivity activity;
-                    // Identity verification runs only when context is a androidx.fragment.app.FragmentActivity. Otherwise
-                    // setModeDuration is applied at once, without any check.
-                    if (context instanceof androidx.fragment.app.FragmentActivity) {
-                        activity = (androidx.fragment.app.FragmentActivity) context;
-                    } else {
-                        activity = null;
-                    }
+                    // Identity verification runs when context is, or wraps, a androidx.fragment.app.FragmentActivity. Otherwise
+                    // setModeDuration is not applied.
+                    androidx.fragment.app.FragmentActivity activity = BiometricGate.findActivity(context);
                     DeviceControlViewModel deviceControlViewModel = this.deviceControlViewModel;
                     if (activity != null) {
                         // On this path the duration is not set here. It is set only when the
                         // ValueCallbackAction is invoked.
                         BiometricGate.authenticate(activity, "奖励例外额度", "请验证身份以继续",
                                 new ValueCallbackAction(deviceControlViewModel, amount, 0));
-                    } else {
-                        deviceControlViewModel.setModeDuration(amount);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Context context = this.context;
-                    androidx.fragment.app.FragmentActivity activity;
-                    if (context instanceof androidx.fragment.app.FragmentActivity) {
-                        activity = (androidx.fragment.app.FragmentActivity) context;
-                    } else {
-                        activity = null;
-                    }
+                    androidx.fragment.app.FragmentActivity activity = BiometricGate.findActivity(context);
                     DeviceControlViewModel deviceControlViewModel = this.deviceControlViewModel;
                     if (activity != null) {
                         BiometricGate.authenticate(activity, "奖励例外额度", "请验证身份以继续",
                                 new ValueCallbackAction(deviceControlViewModel, amount, 1));
-                    } else {
-                        deviceControlViewModel.setModeDuration(amount);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.security
 
+import android.content.Context
+import android.content.ContextWrapper
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricManager.Authenticators.DEVICE_CREDENTIAL
@@ -10,6 +12,17 @@ import androidx.fragment.app.FragmentActivity
 /** Asks for the fingerprint, face or screen lock before a protected change; runs onOk once verified. */
 object BiometricGate {
     private const val AUTHENTICATORS = BIOMETRIC_WEAK or DEVICE_CREDENTIAL
+
+    /** The FragmentActivity that context is or wraps (a themed wrapper, say), or null when there is none. */
+    @JvmStatic
+    fun findActivity(context: Context): FragmentActivity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is FragmentActivity) return current
+            current = current.baseContext
+        }
+        return null
+    }
 
     /** On a device with no biometrics and no screen lock there is nothing to verify with, so onOk runs at once. */
     @JvmStatic

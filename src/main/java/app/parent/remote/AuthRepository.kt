@@ -7,6 +7,7 @@ import app.util.jsonObjectOf
 import com.taldadex.parent.domain.model.Brand
 import com.taldadex.parent.domain.model.LoginResponse
 import com.taldadex.parent.domain.model.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -152,6 +153,8 @@ class AuthRepository(
                 logout()
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Timber.e(e)
             tokenStore.clear()

@@ -38,7 +38,7 @@ public final class AppCategoryViewModel extends ViewModel {
         do {
             mutableState = this._state;
             value = mutableState.getValue();
-        } while (!mutableState.compareAndSet(value, AppReviewState.copy$default((AppReviewState) value, null, 0, null, false, null, 47)));
+        } while (!mutableState.compareAndSet(value, AppReviewState.copy$default((AppReviewState) value, null, 0, null, false, null, 39)));
     }
 
     public final void refresh() {

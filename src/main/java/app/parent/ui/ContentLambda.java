@@ -52,6 +52,7 @@ import material.ScaffoldFunctions;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -164,11 +165,11 @@ public final class ContentLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    // Kind 3 emits a centered column holding the title row items, then the
+                    // Kind 3 emits a vertically centered row holding the title items, then the
                     // schedule section after it.
-                    Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     Modifier.Companion modifierBuilder = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer4, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer4, 48);
                     int keyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer4, modifierBuilder);
@@ -198,7 +199,7 @@ public final class ContentLambda implements Function2 {
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer4, 0);
                     IconButtonKt.IconButton((Function0) this.first, androidx.compose.foundation.layout.c_2.m(modifierBuilder, 28), false, null, null, (kotlin.jvm.functions.Function2) app.schedule.AutoModeSingletons.editIcon, composer4, 196656, 28);
                     // This closes the node opened above. The spacer and schedule section that
-                    // follow are emitted after the column, not inside it.
+                    // follow are emitted after the row, not inside it.
                     composer4.endNode();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierBuilder, 8), composer4, 0);
                     DeviceDetailState deviceDetailState = (DeviceDetailState) this.second;

@@ -52,20 +52,13 @@ class DeviceControlViewModel(
         if (countdownJob?.isActive == true) return
         val s = mutableState.value
         if (s.overrideCountdown <= 0 && s.scheduleCountdown <= 0) return
-        countdownJob = viewModelScope.launch {
-            while (true) {
-                delay(1000)
-                updateRemainingTime()
-                val cur = mutableState.value
-                // The loop stops once both counters reach zero. A later call can start a fresh
-                // one.
-                if (cur.overrideCountdown <= 0 && cur.scheduleCountdown <= 0) break
-            }
-        }
+        // CountdownTicker counts both down once a second and stops once both reach zero. A later
+        // call can start a fresh one.
+        countdownJob = viewModelScope.launch { CountdownTicker(this@DeviceControlViewModel).tick() }
     }
 
     /**
-     * The override side is recomputed from the clock on every tick. The schedule side comes from
+     * Seeds both counters after a load: the override side from the clock, the schedule side from
      * the first event's stored secondsFromNow, falling back to minutesFromNow * 60 (5 minutes
      * gives 300). Negative values become 0.
      */

@@ -61,7 +61,7 @@ public final class TrajectoryViewModel extends ViewModel {
         while (! state.compareAndSet(value, LocationState.copy((LocationState) value, null, true, null, -1, false, 0.0F, null, 195)));
         // Runs after the loading state is stored and before the new fetch is launched.
         cancelLoading();
-        coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchTrajectoryCoroutine(this, deviceId, date, null), 3);
+        this.pendingJob = coroutines.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new FetchTrajectoryCoroutine(this, deviceId, date, null), 3);
     }
 
     /**

@@ -136,7 +136,7 @@ public final class ExceptionBudgetResponse {
                     }
                     // The value decoded so far is passed back in, so a repeated key is given the
                     // earlier result.
-                    exceptionBudgetDetailData = (ExceptionBudgetDetailData) beginStructure.decodeSerializableElement(serialDesc, 1, ExceptionBudgetDetailData.$serializer.INSTANCE, exceptionBudgetDetailData);
+                    exceptionBudgetDetailData = (ExceptionBudgetDetailData) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ExceptionBudgetDetailData.$serializer.INSTANCE, exceptionBudgetDetailData);
                     mask |= 2;
                 }
             }

@@ -150,13 +150,13 @@ public final class ExceptionBudgetSetResponse {
                 } else if (decodeElementIndex == 1) {
                     // Passing in the earlier value lets a repeated data key see what was already
                     // decoded.
-                    exceptionBudgetDetailData = (ExceptionBudgetDetailData) beginStructure.decodeSerializableElement(serialDesc, 1, ExceptionBudgetDetailData.$serializer.INSTANCE, exceptionBudgetDetailData);
+                    exceptionBudgetDetailData = (ExceptionBudgetDetailData) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ExceptionBudgetDetailData.$serializer.INSTANCE, exceptionBudgetDetailData);
                     mask |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    error = (String) beginStructure.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
+                    error = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
                     mask |= 4;
                 }
             }

@@ -147,16 +147,16 @@ public final class HuaweiVerifyResponse {
                 } else if (decodeElementIndex == 1) {
                     // The earlier value is passed back, so a repeated status key receives what was
                     // already decoded.
-                    status = (String) beginStructure.decodeSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
+                    status = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, status);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    quotaInfo = (QuotaInfo) beginStructure.decodeSerializableElement(serialDesc, 2, QuotaInfo.$serializer.INSTANCE, quotaInfo);
+                    quotaInfo = (QuotaInfo) beginStructure.decodeNullableSerializableElement(serialDesc, 2, QuotaInfo.$serializer.INSTANCE, quotaInfo);
                     mask |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    error = (String) beginStructure.decodeSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, error);
+                    error = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, error);
                     mask |= 8;
                 }
             }

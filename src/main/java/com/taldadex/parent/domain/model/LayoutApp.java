@@ -153,7 +153,7 @@ public final class LayoutApp {
                     packageName = beginStructure.decodeStringElement(descriptor, 0);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (decodeElementIndex == 2) {
                     func = beginStructure.decodeStringElement(descriptor, 2);

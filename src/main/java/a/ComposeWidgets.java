@@ -2301,19 +2301,10 @@ public abstract class ComposeWidgets {
         }
     }
 
-    // Runs the action directly when there is no activity to host an identity check, otherwise after verification.
+    // Runs the action only after verification; with no activity to host the identity check, it does not run.
     public static final void requireAuthentication(Context context, kotlin.jvm.functions.Function0 onVerified) {
-        androidx.fragment.app.FragmentActivity activity;
-        if (context instanceof androidx.fragment.app.FragmentActivity) {
-            activity = (androidx.fragment.app.FragmentActivity) context;
-        } else {
-            activity = null;
-        }
-        // Only a context that is itself a androidx.fragment.app.FragmentActivity goes through L2.b_2.a. Any other context runs
-        // onVerified at once.
-        if (activity == null) {
-            onVerified.invoke();
-        } else {
+        androidx.fragment.app.FragmentActivity activity = app.security.BiometricGate.findActivity(context);
+        if (activity != null) {
             app.security.BiometricGate.authenticate(activity, "\u8eab\u4efd\u9a8c\u8bc1",
                     "\u4fee\u6539\u5b89\u5168\u8bbe\u7f6e\u9700\u8981\u9a8c\u8bc1\u8eab\u4efd", onVerified);
         }

@@ -279,22 +279,17 @@ public final class ListBuilderLambda implements UnaryFunction {
             default:
                 int intValue = (Integer) obj;
                 MutableState mutableStateHolder22 = (MutableState) this.first;
-                FragmentActivity activity = null;
                 // The holder in first is cleared before the switch, whether or not verification
                 // follows or succeeds.
                 mutableStateHolder22.setValue(null);
                 Context context2 = (Context) this.third;
-                // The biometric prompt runs only when the context is a FragmentActivity. Any other
-                // context switches at once without verification.
-                if (context2 instanceof FragmentActivity) {
-                    activity = (FragmentActivity) context2;
-                }
+                // The biometric prompt runs when the context is, or wraps, a FragmentActivity. Any
+                // other context does not switch.
+                FragmentActivity activity = BiometricGate.findActivity(context2);
                 DeviceControlViewModel deviceControlViewModel = (DeviceControlViewModel) this.second;
                 String str4 = (String) this.fourth;
                 if (activity != null) {
                     BiometricGate.authenticate(activity, "确认临时切换", "请验证身份以继续", new ConfirmSwitchAction(deviceControlViewModel, str4, intValue));
-                } else {
-                    deviceControlViewModel.switchTemporarily(intValue, str4);
                 }
                 return Unit.INSTANCE;
         }

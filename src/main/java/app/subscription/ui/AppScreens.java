@@ -2292,15 +2292,9 @@ public abstract class AppScreens {
             action.invoke();
             return;
         }
-        FragmentActivity activity;
-        if (context instanceof FragmentActivity) {
-            activity = (FragmentActivity) context;
-        } else {
-            activity = null;
-        }
-        // When the context is not a FragmentActivity instance, the action runs without verification.
+        FragmentActivity activity = app.security.BiometricGate.findActivity(context);
+        // When the context neither is nor wraps a FragmentActivity, the action does not run.
         if (activity == null) {
-            action.invoke();
             return;
         }
         // The action is handed to the verifier instead of being run here.

@@ -19,6 +19,7 @@ import functiontypes.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
@@ -58,9 +59,9 @@ public final class TimerSwitchContent implements BinaryFunction {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            // The column measure policy uses the horizontal alignment and default arrangement. The
-            // inner column below uses the same policy.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
+            // The title row centres its items vertically. The inner column below uses the
+            // horizontal alignment and default arrangement.
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierValue = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -2,6 +2,8 @@ package app.schedule
 
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
+import android.os.Looper
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
@@ -24,10 +26,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import server.ParentServer
+import java.time.Duration
 
 /** Jobs 16-23 on the devices tab's detail: schedule status, modes now and for a while, the break, schedules, exception budget, reward. */
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +88,26 @@ class ModeJobsTest {
         waitFor("下次切换 ")
         assertTrue(AppHost.shows(compose, "今天 · "))
         assertEquals(2, rules(pad).size)
+    }
+
+    /** The auto-mode card's title and hint, and 手动模式 and its countdown, stand in one row; the countdown goes down each second. */
+    @Test
+    fun job16_titleRowAndCountdown() {
+        open("孩子的平板")
+        waitFor("下次切换 ")
+        val title = compose.onNodeWithText("自动模式").getUnclippedBoundsInRoot()
+        val hint = compose.onNodeWithText("按时间自动切换模式").getUnclippedBoundsInRoot()
+        assertTrue(hint.left >= title.right && hint.top < title.bottom)
+        val manual = compose.onNodeWithText("手动模式").getUnclippedBoundsInRoot()
+        assertTrue(compose.onNodeWithText("下次切换 ", substring = true).getUnclippedBoundsInRoot().top < manual.bottom)
+        // The reload every 4 s sets the counter from the stand-in again, so of three steps at least two are ticks.
+        val seconds = List(4) { step ->
+            if (step > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            compose.waitForIdle()
+            val shown = Regex("下次切换 ([\\d:]+)").find(AppHost.screenText(compose))!!.groupValues[1]
+            shown.split(":").fold(0) { total, part -> total * 60 + part.toInt() }
+        }
+        assertTrue(seconds.toString(), seconds.zipWithNext().count { (before, after) -> after == before - 1 } >= 2)
     }
 
     @Test

@@ -32,6 +32,12 @@ public class ServerReplyDecodingTest {
         return Unit.INSTANCE;
     });
 
+    /** The app's Json writing defaults too, so every null field is written out as null. */
+    private static final Json WITH_DEFAULTS = JsonKt.Json(JSON, builder -> {
+        builder.setEncodeDefaults(true);
+        return Unit.INSTANCE;
+    });
+
     private static Object decode(kotlinx.serialization.KSerializer serializer, String text) {
         return JSON.decodeFromString(serializer, text);
     }
@@ -102,7 +108,7 @@ public class ServerReplyDecodingTest {
         assertNull(entry.miniProgramType);
     }
 
-    /** The reply type of every ParentApi endpoint decodes a bare success reply. */
+    /** The reply type of every ParentApi endpoint decodes a bare success reply, and its own output with explicit nulls. */
     @Test
     public void everyParentApiReplyTypeDecodesABareSuccessReply() throws Exception {
         int checked = 0;
@@ -116,6 +122,8 @@ public class ServerReplyDecodingTest {
                     (kotlinx.serialization.KSerializer) companion.getClass().getMethod("serializer").invoke(companion);
             Object value = decode(serializer, "{\"success\":true}");
             assertEquals(method.getName(), reply, value.getClass());
+            // The reply as its own serializer writes it, nulls included, decodes again.
+            decode(serializer, WITH_DEFAULTS.encodeToString(serializer, value));
             checked++;
         }
         assertTrue(checked > 80);

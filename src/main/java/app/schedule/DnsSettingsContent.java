@@ -8,47 +8,47 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that re-runs TimelineEditor with all captured arguments.
  */
 public final class DnsSettingsContent implements kotlin.jvm.functions.Function2 {
-   public final List items;
-   public final Integer minValue;
-   public final Integer maxValue;
-   public final boolean isEnabled;
-   public final boolean isChecked;
-   public final int titleRes;
-   public final boolean isVisible;
-   public final int count;
-   public final int limit;
-   public final kotlin.jvm.functions.Function1 onChange;
-   public final kotlin.jvm.functions.Function1 onRemove;
-   public final kotlin.jvm.functions.Function1 onAdd;
-   public final kotlin.jvm.functions.Function1 onClear;
-   public final int changedFlags;
-   public final int defaultFlags;
+   public final List segments;
+   public final Integer selectionStart;
+   public final Integer selectionEnd;
+   public final boolean selecting;
+   public final boolean dragging;
+   public final int dragMinutes;
+   public final boolean picking;
+   public final int pendingStart;
+   public final int pendingEnd;
+   public final kotlin.jvm.functions.Function1 onTap;
+   public final kotlin.jvm.functions.Function1 onLongPress;
+   public final kotlin.jvm.functions.Function1 onDrag;
+   public final kotlin.jvm.functions.Function1 onDragEnd;
+   public final int changed;
+   public final int changed1;
 
-   public DnsSettingsContent(final List items, final Integer minValue, final Integer maxValue, final boolean isEnabled, final boolean isChecked, final int titleRes, final boolean isVisible, final int count, final int limit, final kotlin.jvm.functions.Function1 onChange, final kotlin.jvm.functions.Function1 onRemove, final kotlin.jvm.functions.Function1 onAdd, final kotlin.jvm.functions.Function1 onClear, final int changedFlags, final int defaultFlags) {
-      this.items = items;
-      this.minValue = minValue;
-      this.maxValue = maxValue;
-      this.isEnabled = isEnabled;
-      this.isChecked = isChecked;
-      this.titleRes = titleRes;
-      this.isVisible = isVisible;
-      this.count = count;
-      this.limit = limit;
-      this.onChange = onChange;
-      this.onRemove = onRemove;
-      this.onAdd = onAdd;
-      this.onClear = onClear;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
+   public DnsSettingsContent(final List segments, final Integer selectionStart, final Integer selectionEnd, final boolean selecting, final boolean dragging, final int dragMinutes, final boolean picking, final int pendingStart, final int pendingEnd, final kotlin.jvm.functions.Function1 onTap, final kotlin.jvm.functions.Function1 onLongPress, final kotlin.jvm.functions.Function1 onDrag, final kotlin.jvm.functions.Function1 onDragEnd, final int changed, final int changed1) {
+      this.segments = segments;
+      this.selectionStart = selectionStart;
+      this.selectionEnd = selectionEnd;
+      this.selecting = selecting;
+      this.dragging = dragging;
+      this.dragMinutes = dragMinutes;
+      this.picking = picking;
+      this.pendingStart = pendingStart;
+      this.pendingEnd = pendingEnd;
+      this.onTap = onTap;
+      this.onLongPress = onLongPress;
+      this.onDrag = onDrag;
+      this.onDragEnd = onDragEnd;
+      this.changed = changed;
+      this.changed1 = changed1;
    }
 
    @Override
    public final Object invoke(final Object composerValue, final Object changedValue) {
       Composer $composer = (Composer)composerValue;
       ((Integer)changedValue).intValue();
-      // The incoming changed value is ignored. changedFlags is passed with its lowest bit set, and
-      // defaultFlags is passed through unchanged.
-      TimelineKt.TimelineEditor(this.items, this.minValue, this.maxValue, this.isEnabled, this.isChecked, this.titleRes, this.isVisible, this.count, this.limit, this.onChange, this.onRemove, this.onAdd, this.onClear, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags));
+      // The incoming changed value is ignored. changed is passed with its lowest bit set; both
+      // masks go through updateChangedFlags.
+      TimelineKt.TimelineEditor(this.segments, this.selectionStart, this.selectionEnd, this.selecting, this.dragging, this.dragMinutes, this.picking, this.pendingStart, this.pendingEnd, this.onTap, this.onLongPress, this.onDrag, this.onDragEnd, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
       return kotlin.Unit.INSTANCE;
    }
 }

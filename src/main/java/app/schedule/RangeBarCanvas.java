@@ -13,16 +13,16 @@ import androidx.compose.ui.geometry.SizeKt;
  */
 public final class RangeBarCanvas implements UnaryFunction {
     public final List<TimelineSegment> $segments;
-    public final int $minHour;
-    public final int $maxHour;
+    public final int $startMinutes;
+    public final int $endMinutes;
 
     /**
-     * The arguments come in a different order from the fields: minHour, maxHour, then segments.
+     * The arguments come in a different order from the fields: startMinutes, endMinutes, then segments.
      */
-    public RangeBarCanvas(int minHour, int maxHour, List<TimelineSegment> segments) {
+    public RangeBarCanvas(int startMinutes, int endMinutes, List<TimelineSegment> segments) {
         this.$segments = segments;
-        this.$minHour = minHour;
-        this.$maxHour = maxHour;
+        this.$startMinutes = startMinutes;
+        this.$endMinutes = endMinutes;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class RangeBarCanvas implements UnaryFunction {
             float segmentLength = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), timelineSegment.endMinutes) - segmentStart;
             p0.d_2.m0(drawScope, n0.v_2.b(FocusModes.findModeById(timelineSegment.mode).color, 0.5f), OffsetKt.Offset(segmentStart, 0.0f), SizeKt.Size(segmentLength, m0.f_2.b(p0.d_2.d(drawScope))), 0.0f, 120);
         }
-        float rangeStart = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), this.$minHour);
-        float rangeEnd = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), this.$maxHour);
+        float rangeStart = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), this.$startMinutes);
+        float rangeEnd = ScheduleComposablesKt.minutesToY(m0.f_2.d(p0.d_2.d(drawScope)), this.$endMinutes);
         long color = n0.v_2.c;
         // This is drawn after the segments so the 40% light overlay lies over them.
         p0.d_2.m0(drawScope, n0.v_2.b(color, 0.4f), OffsetKt.Offset(rangeStart, 0.0f), SizeKt.Size(rangeEnd - rangeStart, m0.f_2.b(p0.d_2.d(drawScope))), 0.0f, 120);

@@ -70,16 +70,13 @@ public final class ItemKeyMapper implements UnaryFunction {
             case 3: {
                 NewAppItem item = (NewAppItem) obj;
                 Intrinsics.checkNotNullParameter(item, "it");
-                // The key falls back from id to bundleId to packageName and is never null. Items
-                // missing all three all get "" and collide on it.
+                // The key falls back from id to bundleId and is never null. Items missing both get
+                // "" and collide on it.
                 String key = item.id;
                 if (key == null) {
                     key = item.bundleId;
                     if (key == null) {
-                        key = item.bundleId;
-                        if (key == null) {
-                            key = "";
-                        }
+                        key = "";
                     }
                 }
                 return key;

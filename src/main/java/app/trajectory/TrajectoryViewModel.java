@@ -38,7 +38,7 @@ public final class TrajectoryViewModel extends ViewModel {
         // The same date causes no state change and no reload.
         if (localDate.equals(((LocationState) state.getValue()).selectedDate))
             return;
-        // Retries until state.k accepts the copy built from the value just read. Mask 253 replaces
+        // Retries until compareAndSet accepts the copy built from the value just read. Mask 253 replaces
         // only the date.
         Object value; do {
             value = state.getValue();

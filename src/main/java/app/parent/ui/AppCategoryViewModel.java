@@ -33,7 +33,7 @@ public final class AppCategoryViewModel extends ViewModel {
     public final void stopLoading() {
         kotlinx.coroutines.flow.MutableStateFlow mutableState;
         Object value;
-        // Reads the current value and repeats until k accepts the update made from that same
+        // Reads the current value and repeats until compareAndSet accepts the update made from that same
         // value.
         do {
             mutableState = this._state;

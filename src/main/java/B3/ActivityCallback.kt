@@ -6,7 +6,7 @@ import android.content.ContextWrapper
 
 /**
  * A click handler on an activity context (written from its caller, MainActivityContentLambda).
- * Kind 9: "不同意并退出" of the privacy prompt (job 1): the app closes.
+ * Kind 9: "不同意并退出" of the privacy prompt: the app closes.
  */
 class ActivityCallback(private val context: Context, private val kind: Int) : () -> Unit {
     override fun invoke() {

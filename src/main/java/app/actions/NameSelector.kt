@@ -43,7 +43,7 @@ class NameSelector(private val kind: Int, private val first: Any?, private val s
                 (first as Function1<Any?, Any?>).invoke(null)
                 (second as Function0<Any?>).invoke()
             }
-            // Force-remove the device (job 15), then reload the device list.
+            // Force-remove the device, then reload the device list.
             10 -> {
                 val control = first as DeviceControlViewModel
                 val list = second as DeviceListViewModel
@@ -58,7 +58,7 @@ class NameSelector(private val kind: Int, private val first: Any?, private val s
             }
             13 -> (first as UriHandler).openUri(second as String)
             14 -> (first as SettingsViewModel).beginDeletion(second as Function0<Any?>)
-            // "邀请好友" (job 47): the referral entry opens the mini program or the web page.
+            // "邀请好友": the referral entry opens the mini program or the web page.
             15 -> {
                 val account = first as AccountViewModel
                 val context = second as Context
@@ -71,7 +71,7 @@ class NameSelector(private val kind: Int, private val first: Any?, private val s
                 }
             }
             16 -> (first as SettingsViewModel).setAppearance(second as ThemeMode)
-            // Privacy consent accepted (job 1): remembered, then the app goes on.
+            // Privacy consent accepted: remembered, then the app goes on.
             18 -> {
                 (first as Context).getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putBoolean("granted", true).apply()
                 (second as MutableState<Boolean>).value = true

@@ -7,7 +7,7 @@ import com.taldadex.parent.domain.model.User
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Logs into the account picked in "选择账号" (job 5), then closes the picker and calls onDone. */
+/** Logs into the account picked in "选择账号", then closes the picker and calls onDone. */
 class SelectAccountJob(
     private val viewModel: AuthViewModel,
     private val tempToken: String,

@@ -38,7 +38,7 @@ suspend fun loginAction(
 }
 
 /**
- * "登录" (job 3): logs in with the phone and SMS code of the form; handleLoginResponse then asks
+ * "登录": logs in with the phone and SMS code of the form; handleLoginResponse then asks
  * for the name, offers the accounts, or calls onSuccess.
  */
 suspend fun loginWithCode(viewModel: AuthViewModel, onSuccess: () -> Unit) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * "恢复默认品牌" (job 2, resetBrandToDefault): undoes what selectBrand stored, so the login shows the
+ * "恢复默认品牌" (resetBrandToDefault): undoes what selectBrand stored, so the login shows the
  * app's own title and the requests go to the default brand's address again.
  */
 class SubmitCodeTask(private val viewModel: AuthViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

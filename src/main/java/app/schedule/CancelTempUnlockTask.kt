@@ -3,7 +3,7 @@ package app.schedule
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Ends the 5-minute break early (job 19), then reloads the device. */
+/** Ends the 5-minute break early, then reloads the device. */
 class CancelTempUnlockTask(private val viewModel: DeviceControlViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {

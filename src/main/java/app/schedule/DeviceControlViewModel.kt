@@ -172,7 +172,7 @@ class DeviceControlViewModel(
         }
     }
 
-    /** Switches to [mode] for [minutes] (job 18); the badge and countdown follow from the server's answer. */
+    /** Switches to [mode] for [minutes]; the badge and countdown follow from the server's answer. */
     fun switchTemporarily(minutes: Int, mode: String) {
         val statusText = mutableState.value.appMode
         viewModelScope.launch { ModeOverrideTask(this@DeviceControlViewModel, mode, minutes, statusText).apply2() }

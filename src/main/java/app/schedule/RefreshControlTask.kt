@@ -3,7 +3,7 @@ package app.schedule
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Cancels the temporary mode switch (job 18), then reloads the device. */
+/** Cancels the temporary mode switch, then reloads the device. */
 class RefreshControlTask(private val viewModel: DeviceControlViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         try {

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.unit.dp
 
 /**
- * The cards under "联系与支持" (kind 2) and "关于" (kind 4) of the account screen (job 49): the
+ * The cards under "联系与支持" (kind 2) and "关于" (kind 4) of the account screen: the
  * product's site, opened with the screen's UriHandler, and the installed app version.
  */
 class InfoItemContent(private val uriHandler: UriHandler, private val kind: Int) :

@@ -5,7 +5,7 @@ import android.widget.Toast
 import app.wechatpay.WechatSdk
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 
-/** "绑定微信收款" (job 48): asks WeChat for an auth code; WXEntryActivity binds it to the account. */
+/** "绑定微信收款": asks WeChat for an auth code; WXEntryActivity binds it to the account. */
 class WechatBindHandler(private val context: Context, private val kind: Int) : () -> Unit {
     override fun invoke() {
         val api = WechatSdk.get(context)

@@ -203,7 +203,7 @@ fun DeviceManagementScreen(
     val unlockState = remember { androidx.compose.runtime.mutableStateOf(false) }
     val schedulesOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
     val budgetOpenState = remember { androidx.compose.runtime.mutableStateOf(false) }
-    // Job 13: the picked photo is decoded into cropBitmap (ListBuilderLambda kind 5, a snackbar when
+    // The picked photo is decoded into cropBitmap (ListBuilderLambda kind 5, a snackbar when
     // it can't be read), cropped in a dialog (ComposeActionLambda kind 2) and saved as the cover of
     // coverDeviceId (ScreenContentLambda2 kind 6).
     val cropBitmapState = remember { androidx.compose.runtime.mutableStateOf<Bitmap?>(null) }
@@ -256,7 +256,7 @@ fun DeviceManagementScreen(
             { assignDeviceState.value = null }, androidx.compose.runtime.currentComposer, 0,
         )
     }
-    // Job 11: "改名" on a card (DeviceAction kind 0) fills the rename text and device; "设备改名" saves
+    // "改名" on a card (DeviceAction kind 0) fills the rename text and device; "设备改名" saves
     // the trimmed text as the nickname (DeviceScreenContent kind 3, ScheduleActionRunner kind 2).
     val renameDevice = renameDeviceState.value
     if (renameDevice != null) {
@@ -285,7 +285,7 @@ fun DeviceManagementScreen(
         detailError != null, { deviceControlViewModel.resetState() }, remember(deviceControlViewModel) { app.schedule.ScreenContent(deviceControlViewModel, 6) },
         null, app.devicelist.DeviceRowLambdas.lambda22, @Composable { Text(detailError.orEmpty()) },
     )
-    // Job 15: "⚠️ 强制移除设备" asks for identity and removes the detail's device from the list
+    // "⚠️ 强制移除设备" asks for identity and removes the detail's device from the list
     // (ScheduleActionRunner kind 4); "取消共享设备?" leaves the share of a shared device, whose group is
     // that share (ScheduleActionRunner kind 3).
     DeviceListDialog(
@@ -299,7 +299,7 @@ fun DeviceManagementScreen(
         remember(shareId, deviceControlViewModel, deviceListViewModel) { DeviceScreenContent(shareId, deviceControlViewModel, deviceListViewModel, cancelShareState, 4) },
         app.devicelist.DeviceRowLambdas.lambda14, app.devicelist.DeviceRowLambdas.lambda15, app.devicelist.DeviceRowLambdas.lambda16,
     )
-    // Job 14: "释放设备" on a card raises the flag; "确认释放设备？" asks for identity and releases the
+    // "释放设备" on a card raises the flag; "确认释放设备？" asks for identity and releases the
     // device of the detail (ComposeActionLambda kind 3, ApkPushActionRunner kind 4).
     if (releaseConfirmState.value) {
         AlertDialog(
@@ -318,7 +318,7 @@ fun DeviceManagementScreen(
             deviceControlViewModel.mutableState.value = deviceControlViewModel.mutableState.value.copy(toast = null)
         }
     }
-    // Job 18: a long-pressed mode opens the timed switch; its confirm asks for identity and switches
+    // A long-pressed mode opens the timed switch; its confirm asks for identity and switches
     // for the picked minutes (ListBuilderLambda kind 6, which clears durationState).
     val timedMode = durationState.value as String?
     if (timedMode != null) {
@@ -334,13 +334,13 @@ fun DeviceManagementScreen(
             ) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
         )
     }
-    // Jobs 20-21: the auto-mode card's button opens the schedule sheet (list, add, timeline, templates).
+    // The auto-mode card's button opens the schedule sheet (list, add, timeline, templates).
     if (schedulesOpenState.value) {
         app.schedule.ModeScheduleScreens.ScheduleDialog(
             deviceControlViewModel, deviceDetailState.value.scheduleRules, { schedulesOpenState.value = false }, androidx.compose.runtime.currentComposer, 0,
         )
     }
-    // Jobs 22-23: 设置 on the exception budget card opens its sheet; 保存 saves the budget (the view
+    // 设置 on the exception budget card opens its sheet; 保存 saves the budget (the view
     // model's saveExceptionBudget, TripleActionHandler kind 1), 立即奖励 rewards minutes.
     if (budgetOpenState.value) {
         a.ComposeWidgets.ExceptionBudgetSheet(

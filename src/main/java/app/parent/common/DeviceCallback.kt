@@ -5,7 +5,7 @@ import app.schedule.DeviceControlViewModel
 import app.schedule.copy
 import kotlinx.coroutines.launch
 
-/** Releases the device shown in the detail (job 14) once the identity check has passed; it then moves to the recycle bin. */
+/** Releases the device shown in the detail once the identity check has passed; it then moves to the recycle bin. */
 class DeviceCallback(private val viewModel: DeviceControlViewModel, private val kind: Int) : () -> Unit {
     override fun invoke() {
         viewModel.viewModelScope.launch {

@@ -165,7 +165,7 @@ public abstract class ComposeWidgets {
 
     public static MultipartBody.Part createFormDataPart(String name, String filename, RequestBody body) {
         // The part's only header is Content-Disposition, holding form-data, the name and the
-        // filename. Both values are written into it through l_2.A.
+        // filename. Both values are written into it through MultipartBody.Part.createFormData.
         return MultipartBody.Part.createFormData(name, filename, body);
     }
 
@@ -815,13 +815,13 @@ public abstract class ComposeWidgets {
         int allDirty = (changed & 0xc00) == 0 ? dirty | (composer.changed(accentColor) ? 2048 : 1024) : dirty;
         // Masking with 0x493 keeps bit 0 and the lowest bit of each of the four slots. The body is
         // skipped only when that equals 0x492 = 1170 (every slot has its lowest bit set and bit 0
-        // is clear) and composer.z() is true.
+        // is clear) and composer.getSkipping() is true.
         if ((allDirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A times of zero or below renders nothing. This exit comes before any node is opened.
-            // It still stores its arguments in the scope from composer.t(), with a final argument
-            // of 0 instead of 1.
+            // It still stores its arguments in the scope from composer.endRestartGroup(), with a
+            // final argument of 0 instead of 1.
             if (times <= 0) {
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
@@ -837,8 +837,8 @@ public abstract class ComposeWidgets {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Every W() here is paired with a later q(true). A new branch that opens a node must
-            // close it the same way, or the groups after it will not line up.
+            // Every startReusableNode() here is paired with a later endNode(). A new branch that
+            // opens a node must close it the same way, or the groups after it will not line up.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -848,8 +848,8 @@ public abstract class ComposeWidgets {
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when composer.O is true or the stored value differs from
-            // keyHash.
+            // The key hash is written when composer.getInserting() is true or the stored value
+            // differs from keyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
             }
@@ -871,8 +871,8 @@ public abstract class ComposeWidgets {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
-            // The preceding q(false) closes the group started by S(191353421); this call closes
-            // the row.
+            // The preceding endReplaceGroup() closes the group started by
+            // startReplaceGroup(191353421); this call closes the row.
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1024,8 +1024,8 @@ public abstract class ComposeWidgets {
             Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long fontSize = TextUnitKt.getSp(16);
             long textColor;
-            // Text color follows disabled: field A when disabled, field q otherwise. The click
-            // handler is attached either way.
+            // Text color follows disabled: field outline when disabled, field onSurface otherwise.
+            // The click handler is attached either way.
             if (disabled) {
                 composer.startReplaceGroup(-1700120799);
                 textColor = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -1105,8 +1105,8 @@ public abstract class ComposeWidgets {
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier clipped = ClipKt.clip(companion, shape);
             composer.startReplaceGroup(1164703216);
-            // Only a selected chip gets a tinted background, from field a with 0.14. An unselected
-            // chip uses n0.v_2.g.
+            // Only a selected chip gets a tinted background, from field primary with 0.14. An
+            // unselected chip uses n0.v_2.g.
             long background = selected ? n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.14F) : n0.v_2.g;
             composer.endReplaceGroup();
             Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
@@ -1228,8 +1228,8 @@ public abstract class ComposeWidgets {
         } else {
             // Initial values come from currentConfig only the first time this call site composes.
             // Weekly quota defaults to 30 without a config. Maximum duration defaults to 10 when
-            // the config or its b field is null. Mode defaults to "full", and the bonus always
-            // starts at 5. A later currentConfig does not reset these states.
+            // the config or its maxDuration field is null. Mode defaults to "full", and the bonus
+            // always starts at 5. A later currentConfig does not reset these states.
             composer.startReplaceGroup(-309077633);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1411,7 +1411,7 @@ public abstract class ComposeWidgets {
             String usageText = "\u5df2\u7528 " + used + " \u53f0 / \u914d\u989d " + quota + " \u53f0";
             long usageSize = TextUnitKt.getSp(14);
             long usageColor;
-            // The usage text and the bar fill both switch to field w when over quota.
+            // The usage text and the bar fill both switch to field error when over quota.
             if (overQuota != 0) {
                 composer.startReplaceGroup(301166377);
                 usageColor = material.AppColors.error((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -1486,7 +1486,7 @@ public abstract class ComposeWidgets {
             long remainingSize = TextUnitKt.getSp(11);
             composer.startReplaceGroup(301199277);
             long remainingColor;
-            // The remaining count uses a fixed color while above zero, and field w at zero.
+            // The remaining count uses a fixed color while above zero, and field error at zero.
             if (remaining > 0) {
                 remainingColor = ColorKt.Color(4281648985L);
             } else {
@@ -1670,9 +1670,9 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.y() is false, the passed trailingIcon is
-            // kept. In both branches a defaulted slot is cleared to 0 before the flags are passed
-            // on.
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed
+            // trailingIcon is kept. In both branches a defaulted slot is cleared to 0 before the
+            // flags are passed on.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
@@ -1749,10 +1749,10 @@ public abstract class ComposeWidgets {
         } else {
             composer.startDefaults();
             SettingsViewModel screenViewModel;
-            // When bit 0 of changed is set and composer.y() is false, the passed viewModel is
-            // used. Otherwise it is looked up from the current ViewModelStoreOwner, which must
-            // exist or IllegalStateException is thrown. Creation extras come from the owner when
-            // it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and are androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the passed
+            // viewModel is used. Otherwise it is looked up from the current ViewModelStoreOwner,
+            // which must exist or IllegalStateException is thrown. Creation extras come from the
+            // owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and are androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 screenViewModel = viewModel;
@@ -1831,7 +1831,8 @@ public abstract class ComposeWidgets {
             String message = ((app.account.ui.SettingsState) uiState.getValue()).toast;
             composer.startReplaceGroup(-875322426);
             // The effect object is recreated when uiState or screenViewModel differ from the
-            // previous composition. It is handed to U.d_2.e together with the current message.
+            // previous composition. It is handed to EffectsKt.LaunchedEffect together with the
+            // current message.
             boolean invalid = composer.changed(uiState) | composer.changedInstance(screenViewModel);
             Object rememberedEffect = composer.rememberedValue();
             if (invalid || rememberedEffect == empty) {
@@ -1897,8 +1898,8 @@ public abstract class ComposeWidgets {
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
-            // The error dialog shows while field e of the UI state is non-null. Its dismiss action
-            // is bound to dismissError on the view model in use and is recreated when that
+            // The error dialog shows while field error of the UI state is non-null. Its dismiss
+            // action is bound to dismissError on the view model in use and is recreated when that
             // instance changes.
             if (((app.account.ui.SettingsState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(-874703291);
@@ -2023,7 +2024,7 @@ public abstract class ComposeWidgets {
             SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             long fontSize = TextUnitKt.getSp(14);
             composer.startReplaceGroup(1176706134);
-            // A null color falls back to field q of the color scheme.
+            // A null color falls back to field onSurface of the color scheme.
             long textColor = resolvedColor == null ? material.AppColors.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : n0.v_2.unbox(resolvedColor);
             composer.endReplaceGroup();
             AppText.Text(value, null, textColor, fontSize, null, isHighlighted ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null,

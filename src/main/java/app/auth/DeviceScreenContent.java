@@ -88,9 +88,9 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
     public final Object fourth;
 
     /**
-     * The fields keep the argument order, and id picks the branch that d runs. Each branch casts
-     * first to fourth to its own types, so the objects passed must match the types that branch
-     * expects for this id.
+     * The fields keep the argument order, and id picks the branch that invoke runs. Each branch
+     * casts first to fourth to its own types, so the objects passed must match the types that
+     * branch expects for this id.
      */
     public DeviceScreenContent(Object first, Object second, Object third, Object fourth, int id) {
         this.id = id;
@@ -101,8 +101,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * This overload swaps two slots: the kotlin.jvm.functions.Function0 argument goes into second and the Z_2 argument
-     * into first. Branches that cast first to Z_2 and second to kotlin.jvm.functions.Function0 rely on this order.
+     * This overload swaps two slots: the kotlin.jvm.functions.Function0 argument goes into second and the MutableState argument
+     * into first. Branches that cast first to MutableState and second to kotlin.jvm.functions.Function0 rely on this order.
      */
     public DeviceScreenContent(kotlin.jvm.functions.Function0 action, MutableState state, Object third, Object fourth, int id) {
         this.id = id;
@@ -113,9 +113,9 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
     }
 
     /**
-     * Every branch casts composerObject to p_2 and reads changed as a Number, so any other types
-     * throw ClassCastException. Every branch that does not throw returns Unit.INSTANCE, including when its
-     * body is skipped.
+     * Every branch casts composerObject to Composer and reads changed as a Number, so any other
+     * types throw ClassCastException. Every branch that does not throw returns Unit.INSTANCE,
+     * including when its body is skipped.
      */
     @Override
     public final Object invoke(Object composerObject, Object changed) {
@@ -130,9 +130,10 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
         switch (this.id) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                // The body is skipped, and composer.N() is called instead, only when the low two
-                // bits of changed equal 2 and composer.z() is true. For example, changed = 6 gives
-                // 6 & 3 = 2, which can skip, while changed = 7 gives 3, which always renders.
+                // The body is skipped, and composer.skipToGroupEnd() is called instead, only when
+                // the low two bits of changed equal 2 and composer.getSkipping() is true. For
+                // example, changed = 6 gives 6 & 3 = 2, which can skip, while changed = 7 gives 3,
+                // which always renders.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     SessionState sessionState = (SessionState) first;
                     // Only ordinals 0, 1 and 2 of the status enum render anything. Reordering that
@@ -155,15 +156,17 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                         Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // a_2.o runs when composer.O is set or when composer.I() does not match
-                        // keyHash. Otherwise the stored key hash is left as it is.
+                        // a_2.o runs when composer.getInserting() is set or when
+                        // composer.rememberedValue() does not match keyHash. Otherwise the stored
+                        // key hash is left as it is.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                        // The two calls pair with composer.W() and the earlier composer.S(...).
-                        // Dropping either one leaves the pairs unbalanced for the later branches.
+                        // The two calls pair with composer.startReusableNode() and the earlier
+                        // composer.startReplaceGroup(...). Dropping either one leaves the pairs
+                        // unbalanced for the later branches.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (ordinal == 1) {
@@ -181,8 +184,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     } else if (ordinal != 2) {
                         composer.startReplaceGroup(1608332931);
                         // The pairing call runs before the throw, so this branch also leaves each
-                        // S(...) matched by a q(false). Any status ordinal other than 0, 1 or 2
-                        // ends in o_2.
+                        // startReplaceGroup(...) matched by an endReplaceGroup(). Any status
+                        // ordinal other than 0, 1 or 2 ends in NoWhenBranchMatchedException.
                         composer.endReplaceGroup();
                         throw new kotlin.NoWhenBranchMatchedException();
                     } else {
@@ -221,15 +224,15 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The four fields read and write first to fourth in that order. Each one's
-                    // StateUpdater tag (1 to 4) has to stay paired with the matching Z_2.
+                    // StateUpdater tag (1 to 4) has to stay paired with the matching MutableState.
                     MutableState firstState = (MutableState) first;
                     String firstValue = (String) firstState.getValue();
                     Modifier firstModifier = SizeKt.fillMaxWidth(modifierBuilder, 1.0f);
                     composer.startReplaceGroup(-1142477267);
                     Object remembered = composer.rememberedValue();
-                    // The updater is built only when composer.I() returns the empty marker
-                    // U.l_2.a. No input is compared, so the Z_2 captured on that first pass is the
-                    // one it keeps.
+                    // The updater is built only when composer.rememberedValue() returns the empty
+                    // slot marker (Composer.Companion.getEmpty()). No input is compared, so the
+                    // MutableState captured on that first pass is the one it keeps.
                     if (remembered == composerEmpty) {
                         remembered = new StateUpdater(firstState, 1);
                         composer.updateRememberedValue(remembered);
@@ -334,9 +337,9 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     Arrangement.HorizontalOrVertical spacing = z.m_2.g(16);
                     composer.startReplaceGroup(2083451431);
                     MutableState firstState = (MutableState) first;
-                    // The non-short-circuit | makes every composer.g / composer.i call run on each
-                    // pass. The sequence of calls stays the same whether or not an earlier input
-                    // reported a change.
+                    // The non-short-circuit | makes every composer.changed /
+                    // composer.changedInstance call run on each pass. The sequence of calls stays
+                    // the same whether or not an earlier input reported a change.
                     boolean changedFirst = composer.changed(firstState);
                     MutableState thirdState = (MutableState) third;
                     boolean changedThird = changedFirst | composer.changed(thirdState);
@@ -425,8 +428,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-471497225);
                     Context context = (Context) first;
-                    // This case is keyed on the Context and both view models. The Z_2 in fourth is
-                    // not compared.
+                    // This case is keyed on the Context and both view models. The MutableState in
+                    // fourth is not compared.
                     boolean changedContext = composer.changedInstance(context);
                     DeviceControlViewModel controlViewModel = (DeviceControlViewModel) second;
                     boolean changedControl = composer.changedInstance(controlViewModel) | changedContext;
@@ -565,7 +568,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                             long black = n0.v_2.b;
                             SolidColor solidColor = n0.U_2.a(black);
                             // The path has two closed subpaths: the outer laptop outline and then
-                            // the screen rectangle starting at (4, 6). The a() calls close each
+                            // the screen rectangle starting at (4, 6). The close() calls close each
                             // subpath, and both are added together in t0.e_2.a.
                             PathBuilder pathBuilder = new PathBuilder().moveTo(20.0f, 18.0f);
                             pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -630,7 +633,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                         Object rememberedSelect = composer.rememberedValue();
                         if (rememberedSelect == composerEmpty) {
                             // Tag 18 is used for the top-level list and tag 19 for a child list.
-                            // The two updaters are stored separately, under different S(...) keys.
+                            // The two updaters are stored separately, under different
+                            // startReplaceGroup(...) keys.
                             rememberedSelect = new StateUpdater(selectedState, 18);
                             composer.updateRememberedValue(rememberedSelect);
                         }
@@ -640,9 +644,9 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                         composer.endReplaceGroup();
                     } else {
                         List children = platform.subEntries;
-                        // The child list is wrapped in two S(...) calls but only one q(false)
-                        // appears inside. The q(false) after GuideList pairs with the outer
-                        // S(-1728816455).
+                        // The child list is wrapped in two startReplaceGroup(...) calls but only
+                        // one endReplaceGroup() appears inside. The endReplaceGroup() after
+                        // GuideList pairs with the outer startReplaceGroup(-1728816455).
                         if (children != null) {
                             composer.startReplaceGroup(-1728816455);
                             composer.startReplaceGroup(-1728813622);
@@ -657,8 +661,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1728811299);
-                            // fourth must hold a Z_2 whose value is a User. The cast runs only
-                            // when a leaf entry is shown.
+                            // fourth must hold a MutableState whose value is a User. The cast runs
+                            // only when a leaf entry is shown.
                             UiComponents.GuideDetail(platform, (User) ((MutableState) fourth).getValue(), composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -701,8 +705,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                     composer.startReplaceGroup(1886664837);
                     State paywallState = (MutableState) first;
                     // The banner appears only while confirmingSubscription is true. Its row is
-                    // emitted inside the S(1886664837) group either way, so the group exists on
-                    // both paths.
+                    // emitted inside the startReplaceGroup(1886664837) group either way, so the
+                    // group exists on both paths.
                     if (((PaywallState) paywallState.getValue()).confirmingPayment) {
                         Modifier bannerBackground = androidx.compose.foundation.a_2.b(
                                 SizeKt.fillMaxWidth(modifierBuilder, 1.0f),
@@ -738,8 +742,8 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                                 false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.endNode();
                     }
-                    // This q(false) runs whether or not the banner was emitted. It pairs with
-                    // S(1886664837), so both paths leave the groups balanced.
+                    // This endReplaceGroup() runs whether or not the banner was emitted. It pairs
+                    // with startReplaceGroup(1886664837), so both paths leave the groups balanced.
                     composer.endReplaceGroup();
                     // The full-screen spinner shows only when loading is true and there are no
                     // products yet. While reloading with products already present, the list is
@@ -801,7 +805,7 @@ public final class DeviceScreenContent implements kotlin.jvm.functions.Function2
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1293624443);
                     // The runner is keyed on the coroutine scope, the context and the UpdateInfo.
-                    // The Z_2 in fourth is read only on rebuild.
+                    // The MutableState in fourth is read only on rebuild.
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                     boolean changedScope = composer.changedInstance(coroutineScope);
                     Context context = (Context) second;

@@ -62,7 +62,7 @@ public final class LoginListItemLambda extends kotlin.jvm.internal.Lambda implem
                 int changed = ((Number) fourth).intValue();
                 int dirty = changed;
                 // Bits 1–2 of changed (mask 6) describe the scope argument. When both are clear,
-                // they are filled from composer.g: 4 if it returns true, else 2.
+                // they are filled from composer.changed: 4 if it returns true, else 2.
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 }
@@ -123,7 +123,7 @@ public final class LoginListItemLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     composer2.startReplaceGroup(-1649935266);
                     // A tier with no price for the chosen period draws no card. The two
-                    // composer2.q(false) calls after this block still run.
+                    // composer2.endReplaceGroup() calls after this block still run.
                     if (priceInfo != null) {
                         boolean isSelected = ((PaywallState) ((MutableState) this.stateHolder).getValue()).selectedDeviceCount == pricingTier.deviceCount;
                         SubscriptionInfo subscriptionInfo = ((PaywallState) ((MutableState) this.stateHolder).getValue()).current;

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * One class stands in for sixteen dialog fragments. Each instance differs only by id, and d()
+ * One class stands in for sixteen dialog fragments. Each instance differs only by id, and invoke()
  * switches on that id. Field declaration order does not match id order, so only the static block
  * decides which constant gets which branch.
  */
@@ -45,8 +45,8 @@ public final class DeviceDialogContent implements kotlin.jvm.functions.Function2
     public static final DeviceDialogContent RENAME;
     public static final DeviceDialogContent MORE_MENU;
     /**
-     * This is the only input d() switches on. The static block sets ids 0 to 15, and 15 has no
-     * case of its own.
+     * This is the only input invoke() switches on. The static block sets ids 0 to 15, and 15 has
+     * no case of its own.
      */
     public final int id;
 
@@ -87,8 +87,8 @@ public final class DeviceDialogContent implements kotlin.jvm.functions.Function2
             default: {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the low two bits of changed equal 2 and
-                // composer.z() is true. For example, changed = 6 gives 6 & 3 = 2, so z() decides.
-                // changed = 7 gives 3, so the text is always emitted.
+                // composer.getSkipping() is true. For example, changed = 6 gives 6 & 3 = 2, so
+                // getSkipping() decides. changed = 7 gives 3, so the text is always emitted.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppText.Text("释放后设备将解除控制，使用人可正常使用，此操作不可撤销。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -153,15 +153,15 @@ public final class DeviceDialogContent implements kotlin.jvm.functions.Function2
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Emit a column node holding the dialog text lines
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    // compoundKeyHash is read before composer.W(), and that earlier value is
-                    // compared against composer.I() below.
+                    // compoundKeyHash is read before composer.startReusableNode(), and that
+                    // earlier value is compared against composer.rememberedValue() below.
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // This block opens with composer.W() and ends with composer.q(true). Text
-                    // lines must stay between the two calls, and an early exit would skip the
-                    // closing call.
+                    // This block opens with composer.startReusableNode() and ends with
+                    // composer.endNode(). Text lines must stay between the two calls, and an early
+                    // exit would skip the closing call.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -171,8 +171,9 @@ public final class DeviceDialogContent implements kotlin.jvm.functions.Function2
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
                     Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // composer.O also picks m(constructor) over f0() above. When it is set, the
-                    // o(...) call runs whatever kotlin.jvm.internal.Intrinsics.areEqual returns.
+                    // composer.getInserting() also picks createNode(constructor) over useNode()
+                    // above. When it is set, the o(...) call runs whatever
+                    // kotlin.jvm.internal.Intrinsics.areEqual returns.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash, composer, compoundKeyHash, block);
                     }
@@ -182,8 +183,9 @@ public final class DeviceDialogContent implements kotlin.jvm.functions.Function2
                     AppText.Text("强制移除只会从你的家长端列表里删除该设备，不会清除孩子手机上的成长伙伴。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     // Groups are separated by 10 units here. The share-cancel branch uses 8.
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 10), composer, 0);
-                    // Heading lines pass T0.k_2.e or T0.k_2.f as the sixth argument together with
-                    // 196614 and 131038 instead of 6 and 131070. Change these as a set.
+                    // Heading lines pass FontWeight.Companion.getSemiBold() or
+                    // FontWeight.Companion.getBold() as the sixth argument together with 196614 and
+                    // 131038 instead of 6 and 131070. Change these as a set.
                     AppText.Text("孩子手机上残留的受管状态：", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     AppText.Text("• 仍在受管模式 / 应用限制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     AppText.Text("• 仍处于登录状态", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -192,8 +194,8 @@ public final class DeviceDialogContent implements kotlin.jvm.functions.Function2
                     AppText.Text("孩子端需要通过【手机恢复出厂设置】才能完全解除限制。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 10), composer, 0);
                     AppText.Text("此操作不可恢复。", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                    // This closes the node opened by composer.W() above. It must run once per W()
-                    // call.
+                    // This closes the node opened by composer.startReusableNode() above. It must
+                    // run once per startReusableNode() call.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

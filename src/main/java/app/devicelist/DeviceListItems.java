@@ -45,8 +45,8 @@ public final class DeviceListItems extends Lambda implements Function4 {
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int flags;
-        // The 0x06 bits come from composer.g(itemScope), 4 or 2. The 0x30 bits come from
-        // composer.e(index), 32 or 16.
+        // The 0x06 bits come from composer.changed(itemScope), 4 or 2. The 0x30 bits come from
+        // composer.changed(index), 32 or 16.
         if ((changed & 6) == 0) {
             flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {

@@ -64,15 +64,15 @@ public final class DeviceRowContent implements Function4 {
         int changed = ((Number) o3).intValue();
         int flags;
         // When the 0x06 bits of changed are empty, they are filled from
-        // composer.g(ReorderableItem): 4 if true, else 2. The 0x30 bits are filled the same way
-        // from composer.h(isDragging): 32 or 16.
+        // composer.changed(ReorderableItem): 4 if true, else 2. The 0x30 bits are filled the same
+        // way from composer.changed(isDragging): 32 or 16.
         if ((changed & 6) == 0) {
             flags = (composer.changed(ReorderableItem) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // The body is skipped only when flags & 0x93 equals 146 (0x80 | 0x10 | 0x02) and
-        // composer.z() holds.
+        // composer.getSkipping() holds.
         if ((((changed & 0x30) == 0 ? flags | (composer.changed(isDragging) ? 32 : 16) : flags) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -80,8 +80,8 @@ public final class DeviceRowContent implements Function4 {
             String selectedId = this.selectedId;
             boolean selected = Intrinsics.areEqual(device.id, selectedId);
             long background;
-            // Dragging wins over selection: a dragged row that is also selected uses color c at
-            // 0.4 alpha, not color a at 0.08.
+            // Dragging wins over selection: a dragged row that is also selected uses color
+            // primaryContainer at 0.4 alpha, not color primary at 0.08.
             if (isDragging) {
                 composer.startReplaceGroup(-332928508);
                 background = n0.v_2.b(material.AppColors.primaryContainer((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
@@ -99,8 +99,8 @@ public final class DeviceRowContent implements Function4 {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-332916873);
             Function2 onDeviceClick = this.onDeviceClick;
-            // Using | rather than || keeps all three g calls running. The CategoryActions handler
-            // is rebuilt when onDeviceClick, device or selectionState differs.
+            // Using | rather than || keeps all three changed calls running. The CategoryActions
+            // handler is rebuilt when onDeviceClick, device or selectionState differs.
             boolean clickChanged = composer.changed(onDeviceClick) | composer.changed(device);
             MutableState selectionState = this.selectionState;
             boolean keysChanged = clickChanged | composer.changed(selectionState);
@@ -171,8 +171,8 @@ public final class DeviceRowContent implements Function4 {
             AppText.Text(text, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131056);
             composer.startReplaceGroup(-454718499);
-            // This S group is closed by the q(false) after the if, whether or not the handle is
-            // drawn.
+            // This startReplaceGroup group is closed by the endReplaceGroup() after the if,
+            // whether or not the handle is drawn.
             if (reorderEnabled) {
                 // Drag handle icon, built once and cached
                 ImageVector dragHandle = N3.l_2.m;

@@ -60,7 +60,7 @@ public final class DeviceSelectorItemContent implements Function3 {
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
         // The body is skipped only when bits 0x11 of changed read exactly 16 (0x10 set, 0x01
-        // clear) and composer.z() holds. Any other mask emits everything again.
+        // clear) and composer.getSkipping() holds. Any other mask emits everything again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -71,10 +71,11 @@ public final class DeviceSelectorItemContent implements Function3 {
             AppText.Text("选择设备",
                     androidx.compose.foundation.layout.a_2.j(SizeKt.fillMaxWidth(modifier, 1.0F), 20, 10),
                     titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-            // Each composer.S(key) here is closed by a later composer.q(false), and each
-            // composer.W() by composer.q(true). This one closes after the optional block, so the
-            // pairing holds on both branches. Adding an element without its matching q call
-            // unbalances every later group.
+            // Each composer.startReplaceGroup(key) here is closed by a later
+            // composer.endReplaceGroup(), and each composer.startReusableNode() by
+            // composer.endNode(). This one closes after the optional block, so the pairing holds
+            // on both branches. Adding an element without its matching end call unbalances every
+            // later group.
             composer.startReplaceGroup(89569780);
             List groups = this.groups;
             // With no groups, neither the chips nor the nav-bar switch row appear; only the title
@@ -102,7 +103,7 @@ public final class DeviceSelectorItemContent implements Function3 {
                 Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), chipRowLocals);
                 Function2 chipRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on first insertion, or when the stored value no longer
-                // equals composer.P.
+                // equals composer.rememberedValue().
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.a_2.o(chipRowKeyHash, composer, chipRowKeyHash, chipRowSetKeyHash);
                 }
@@ -113,7 +114,8 @@ public final class DeviceSelectorItemContent implements Function3 {
                 boolean allSelected = selectedGroup.getValue() == null;
                 composer.startReplaceGroup(-332991032);
                 // The cached handler is rebuilt only when selectedGroup differs or the slot still
-                // holds U.l_2.a; otherwise the earlier instance is reused.
+                // holds the empty slot marker (Composer.Companion.getEmpty()); otherwise the
+                // earlier instance is reused.
                 boolean selectionChanged = composer.changed(selectedGroup);
                 Object rememberedAll = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
@@ -132,8 +134,8 @@ public final class DeviceSelectorItemContent implements Function3 {
                     String label = (String) group.getSecond();
                     boolean selected = Intrinsics.areEqual(selectedGroup.getValue(), key);
                     composer.startReplaceGroup(-454836219);
-                    // The non-short-circuit | makes both composer.g calls run on every pass; with
-                    // || the second would be skipped whenever the first is true.
+                    // The non-short-circuit | makes both composer.changed calls run on every pass;
+                    // with || the second would be skipped whenever the first is true.
                     boolean groupChanged = composer.changed(selectedGroup) | composer.changed(key);
                     Object rememberedGroup = composer.rememberedValue();
                     if (groupChanged || rememberedGroup == empty) {
@@ -204,8 +206,8 @@ public final class DeviceSelectorItemContent implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(modifier, 4), composer, 0);
             }
             composer.endReplaceGroup();
-            // The divider is inset 16 horizontally and uses color A at 0.18 alpha. It is drawn
-            // whether or not groups is empty.
+            // The divider is inset 16 horizontally and uses color outline at 0.18 alpha. It is
+            // drawn whether or not groups is empty.
             AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.k(modifier, 16, 0.0F, 2), 0.0F,
                     n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.18F), composer, 6, 2);
         }

@@ -35,7 +35,7 @@ public final class FullScreenContent implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        // changed is passed on with its lowest bit set, through U.d_2.Y.
+        // changed is passed on with its lowest bit set, through updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         DeviceControlViewModel deviceControlViewModel = this.deviceControlViewModel;
         StoreViewModel storeViewModel = this.storeViewModel;

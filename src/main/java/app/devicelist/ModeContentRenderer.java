@@ -32,8 +32,8 @@ public final class ModeContentRenderer implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        // changed is passed on with its lowest bit set, through U.d_2.Y, as the other renderers in
-        // this package do.
+        // changed is passed on with its lowest bit set, through updateChangedFlags, as the other
+        // renderers in this package do.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ImageVector icon = this.icon;
         kotlin.jvm.functions.Function0 onClick = this.onClick;

@@ -58,8 +58,9 @@ public final class ReorderableDeviceList implements kotlin.jvm.functions.Functio
             case 0:
                 {
                     Composer composer = (Composer) composerObject;
-                    // When the low two bits of the changed argument equal 2 and composer.z()
-                    // holds, composer.N() runs instead and nothing below is rebuilt.
+                    // When the low two bits of the changed argument equal 2 and
+                    // composer.getSkipping() holds, composer.skipToGroupEnd() runs instead and
+                    // nothing below is rebuilt.
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -69,9 +70,9 @@ public final class ReorderableDeviceList implements kotlin.jvm.functions.Functio
                         Object devicesSlot = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                        // devicesState is rebuilt whenever composer.g reports a new devices list.
-                        // A local reorder therefore lasts only until the next list arrives, which
-                        // resets the order to the incoming one.
+                        // devicesState is rebuilt whenever composer.changed reports a new devices
+                        // list. A local reorder therefore lasts only until the next list arrives,
+                        // which resets the order to the incoming one.
                         if (devicesChanged || devicesSlot == empty) {
                             devicesSlot = SnapshotStateKt.mutableStateOf(devices, policy);
                             composer.updateRememberedValue(devicesSlot);

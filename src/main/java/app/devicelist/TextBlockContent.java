@@ -35,7 +35,8 @@ public final class TextBlockContent implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    // Both variants pass changed with its lowest bit set, through U.d_2.Y.
+                    // Both variants pass changed with its lowest bit set, through
+                    // updateChangedFlags.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String text = this.text;
                     AppScreens.renderTintedLabel(updatedChanged, color, composer, text);

@@ -56,7 +56,7 @@ public final class ThumbnailEncoder implements kotlin.jvm.functions.Function0 {
         paint.setFilterBitmap(true);
         canvas.drawBitmap(bitmap, matrix, paint);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        // Encoded as JPEG at quality 85. onEncoded receives the bytes before a() returns.
+        // Encoded as JPEG at quality 85. onEncoded receives the bytes before invoke() returns.
         output.compress(Bitmap.CompressFormat.JPEG, 85, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");

@@ -60,7 +60,7 @@ public final class ChildListItemContent extends kotlin.jvm.internal.Lambda imple
             case 0: {
                 // Bits 6 and 48 are filled in only when the caller left them unset. The body is
                 // skipped only when the masked value is exactly 146 (bits 2, 16 and 128 set, bit 1
-                // clear) and z() is true.
+                // clear) and getSkipping() is true.
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(itemScope) ? 4 : 2;
                 }
@@ -113,7 +113,8 @@ public final class ChildListItemContent extends kotlin.jvm.internal.Lambda imple
                 boolean invalid = composer.changed(onCheckedChange) | composer.changed(key);
                 Object remembered = composer.rememberedValue();
                 // The MultiCallback is rebuilt only when invalid is set or the remembered slot
-                // holds U.l_2.a. Otherwise the stored instance is reused.
+                // holds the empty slot marker (Composer.Companion.getEmpty()). Otherwise the
+                // stored instance is reused.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new MultiCallback(0, onCheckedChange, key);
                     composer.updateRememberedValue(remembered);

@@ -58,11 +58,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Each index expects a fixed pair of types in first and second. 0 takes two Strings. 1 takes a
- * PickerViewModel and a U.Z_2 holding CommWhitelistState. 2 takes a List of ContactReport and a
- * PickerViewModel. 3 takes a WhitelistContact and a kotlin.jvm.functions.Function0.4 takes a kotlin.jvm.functions.Function1 and a kotlin.jvm.functions.Function0.5 takes
- * an AuthViewModel and a U.Z_2 holding LoginUiState. Any other index takes a SubscriptionViewModel
- * and a U.Z_2 holding PaywallState. A mismatched pair fails with ClassCastException only when that
- * block runs, not at construction.
+ * PickerViewModel and a MutableState holding CommWhitelistState. 2 takes a List of ContactReport
+ * and a PickerViewModel. 3 takes a WhitelistContact and a kotlin.jvm.functions.Function0.4 takes a kotlin.jvm.functions.Function1 and a kotlin.jvm.functions.Function0.5 takes
+ * an AuthViewModel and a MutableState holding LoginUiState. Any other index takes a
+ * SubscriptionViewModel and a MutableState holding PaywallState. A mismatched pair fails with
+ * ClassCastException only when that block runs, not at construction.
  */
 public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3 {
     public final int index;
@@ -78,9 +78,10 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
     // The index selects which composable block this shared lambda class renders.
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        // The value read by composer.I() is compared by identity to emptyMarker. A handler is
-        // built and stored with c0 only when that value is the marker or a key check reports a
-        // change. Otherwise the stored instance is reused on later passes.
+        // The value read by composer.rememberedValue() is compared by identity to emptyMarker. A
+        // handler is built and stored with updateRememberedValue only when that value is the
+        // marker or a key check reports a change. Otherwise the stored instance is reused on later
+        // passes.
         Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -94,18 +95,19 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 0x11 keeps bits 0 and 4, so a result of 16 means bit 4 set and bit 0 clear. Only
-                // then, and only if composer.z() returns true, the block calls N() instead of
-                // drawing. Every case repeats this check with the same mask.
+                // then, and only if composer.getSkipping() returns true, the block calls
+                // skipToGroupEnd() instead of drawing. Every case repeats this check with the same
+                // mask.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padding = androidx.compose.foundation.layout.a_2.j(modifier, 16, 4);
                     long fontSize = TextUnitKt.getSp(11);
-                    // The S call with this key and the q(false) two lines down must stay paired
-                    // around the color lookup.
+                    // The startReplaceGroup call with this key and the endReplaceGroup() two lines
+                    // down must stay paired around the color lookup.
                     composer.startReplaceGroup(-1902119250);
-                    // Only an exact, case-sensitive "windows" takes the theme color A. Any other
-                    // value, "Windows" included, gets the fixed color. A null first throws
+                    // Only an exact, case-sensitive "windows" takes the theme color outline. Any
+                    // other value, "Windows" included, gets the fixed color. A null first throws
                     // NullPointerException at equals.
                     long color = ((String) first).equals("windows") ? material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())) : ColorKt.Color(4292903936L);
                     composer.endReplaceGroup();
@@ -146,9 +148,10 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // composer.O chooses between m with nodeFactory and f0. The U.d_2.U calls
-                    // after it apply measure policy, locals, hash and modifier, in that order. A
-                    // matching q(true) further down closes the node.
+                    // composer.getInserting() chooses between createNode with nodeFactory and
+                    // useNode. The Updater.set calls after it apply measure policy, locals, hash
+                    // and modifier, in that order. A matching endNode() further down closes the
+                    // node.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -160,8 +163,9 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, setLocals, columnLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash setter runs only when composer.O is true or the value from I()
-                    // differs from columnHash. An unchanged hash does nothing on later passes.
+                    // The hash setter runs only when composer.getInserting() is true or the value
+                    // from rememberedValue() differs from columnHash. An unchanged hash does
+                    // nothing on later passes.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(columnHash, composer, columnHash, setHash);
                     }
@@ -197,18 +201,18 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     // loop below.
                     f4.a(null, RoundedCornerShapeKt.getCircleShape(), ColorKt.Color(4293212469L), 0L, 0.0F, 0.0F, null,
                             (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(896166550, true, new ContactSurfaceContent(reports, 3), composer, 54), composer, 12583296, 121);
-                    // This q(true) closes only the header row. The outer column stays open until
-                    // the q(true) after the loop.
+                    // This endNode() closes only the header row. The outer column stays open until
+                    // the endNode() after the loop.
                     composer.endNode();
                     long hintSize = TextUnitKt.getSp(12);
                     AppText.Text("以下联系人不在白名单中,但已被添加到设备通讯录:", null, material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), hintSize, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    // This group wraps the whole loop and is closed by the q(false) after it. An
-                    // empty reports list leaves the group empty, but the header and hint text
-                    // above still show.
+                    // This group wraps the whole loop and is closed by the endReplaceGroup() after
+                    // it. An empty reports list leaves the group empty, but the header and hint
+                    // text above still show.
                     composer.startReplaceGroup(985670850);
                     // Each report opens four nodes: a column, a row inside it, a text column and
-                    // an actions row. The two q(true) calls after the phone text close the text
+                    // an actions row. The two endNode() calls after the phone text close the text
                     // column and the row. The two after the last button close the actions row and
                     // the report column. A node added here needs its close at the matching depth.
                     for (ContactReport report : reports) {
@@ -304,14 +308,15 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         Updater.set(composer, itemSetModifier, actionsModifier);
                         composer.startReplaceGroup(990789821);
                         PickerViewModel viewModel = (PickerViewModel) second;
-                        // The non-short-circuit | makes both i(viewModel) and g(report) run on
-                        // every pass, whatever the first one returns.
+                        // The non-short-circuit | makes both changedInstance(viewModel) and
+                        // changed(report) run on every pass, whatever the first one returns.
                         boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(report);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == emptyMarker) {
                             // The last argument, 0, 1 or 2, picks which ReportSubmitAction
-                            // variant is built. Each of the three handlers sits in its own S group
-                            // with a different key, each closed by its own q(false).
+                            // variant is built. Each of the three handlers sits in its own
+                            // startReplaceGroup group with a different key, each closed by its own
+                            // endReplaceGroup().
                             firstAction = new ReportSubmitAction(viewModel, report, 0);
                             composer.updateRememberedValue(firstAction);
                         }
@@ -345,8 +350,9 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         composer.endNode();
                         composer.endNode();
                     }
-                    // This closes the loop group opened by S(985670850). The q(true) after it
-                    // closes the outer card column opened at the start of this block.
+                    // This closes the loop group opened by startReplaceGroup(985670850). The
+                    // endNode() after it closes the outer card column opened at the start of this
+                    // block.
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
@@ -434,9 +440,9 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                             composer, 3072, 0, 131058);
                     String label = null;
                     String detail = contact.detail;
-                    // A detail that is null, or for which b0 returns true, becomes null. The " / "
-                    // suffix then appears only when there is text. A detail of "x" is shown as " /
-                    // x".
+                    // A detail that is null, or for which isBlank returns true, becomes null. The
+                    // " / " suffix then appears only when there is text. A detail of "x" is shown
+                    // as " / x".
                     if (detail == null || kotlin.text.StringsKt.isBlank(detail)) {
                         detail = null;
                     }
@@ -447,14 +453,16 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                         AppText.Text(detailText, null, n0.v_2.b(material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0.7F), detailTextSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    // q(false) closes the detail group. The two q(true) calls after it close the
-                    // detail row and then the text column, leaving only the outer row open.
+                    // endReplaceGroup() closes the detail group. The two endNode() calls after it
+                    // close the detail row and then the text column, leaving only the outer row
+                    // open.
                     composer.endReplaceGroup();
                     composer.endNode();
                     composer.endNode();
                     String contactLabel = contact.label;
-                    // label follows the same rule as detail: it is set only when non-null and b0
-                    // returns false. Otherwise the pill and the 6 spacer after it are skipped.
+                    // label follows the same rule as detail: it is set only when non-null and
+                    // isBlank returns false. Otherwise the pill and the 6 spacer after it are
+                    // skipped.
                     if (contactLabel != null && !kotlin.text.StringsKt.isBlank(contactLabel)) {
                         label = contactLabel;
                     }
@@ -535,7 +543,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
                     BoxKt.Box(androidx.compose.foundation.layout.c_2.m(modifier, 64), composer, 6);
                     // This closes the header row. The divider and list below belong to the outer
-                    // sheet column, which the last q(true) closes.
+                    // sheet column, which the last endNode() closes.
                     composer.endNode();
                     AppSurface.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                     float contentPadding = 16;
@@ -545,8 +553,8 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     Arrangement.HorizontalOrVertical itemSpacing = z.m_2.g(padding);
                     composer.startReplaceGroup(2116818149);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) first;
-                    // LazyListContent is rebuilt only when g reports onSelect as changed or
-                    // the value from I() is the empty marker.
+                    // LazyListContent is rebuilt only when changed reports onSelect as changed or
+                    // the value from rememberedValue() is the empty marker.
                     boolean selectChanged = composer.changed(onSelect);
                     Object listContent = composer.rememberedValue();
                     if (selectChanged || listContent == emptyMarker) {
@@ -607,9 +615,10 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     boolean inputChanged = composer.changedInstance(authViewModel);
                     Object onInput = composer.rememberedValue();
-                    // This handler and the two below are keyed only on authViewModel through i. A
-                    // different instance rebuilds all three, and the same instance keeps them. The
-                    // last constructor arguments, 12, 24 and 25, differ per handler.
+                    // This handler and the two below are keyed only on authViewModel through
+                    // changedInstance. A different instance rebuilds all three, and the same
+                    // instance keeps them. The last constructor arguments, 12, 24 and 25, differ
+                    // per handler.
                     if (inputChanged || onInput == emptyMarker) {
                         onInput = new ActionHandler(1, authViewModel, AuthViewModel.class, "updateBrandInput",
                                 "updateBrandInput(Ljava/lang/String;)V", 0, 12);
@@ -636,7 +645,7 @@ public final class ContactScreenBlocks implements kotlin.jvm.functions.Function3
                     }
                     kotlin.jvm.internal.FunctionReferenceImpl saveReference = (kotlin.jvm.internal.FunctionReferenceImpl) onSave;
                     composer.endReplaceGroup();
-                    // The save button gets true only when b0 on brandInput returns false and
+                    // The save button gets true only when isBlank on brandInput returns false and
                     // isLoading is false. While loading it gets false whatever the input holds.
                     ButtonKt.Button((kotlin.jvm.functions.Function0) saveReference, SizeKt.fillMaxWidth(modifier, 1.0F),
                             !kotlin.text.StringsKt.isBlank(((LoginUiState) uiState.getValue()).brandInput) && !((LoginUiState) uiState.getValue()).isValidatingBrand, null,

@@ -31,7 +31,7 @@ public final class ContentDelegate implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on changedFlags before it goes through U.d_2.Y.
+        // Bit 0 is set on changedFlags before it goes through updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeWidgets.StepperRow(this.title, this.value, this.minValue, this.maxValue, this.step, this.onValueChange, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -54,8 +54,8 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // If the low two bits of the flags equal 2 and composer.z() is true, only composer.N()
-        // runs and nothing below is emitted.
+        // If the low two bits of the flags equal 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and nothing below is emitted.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -68,10 +68,11 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Every row or box here opens with the same steps. W() comes first. Then m() with the
-            // node factory runs when composer.O is set, otherwise f0(). Then the measure policy,
-            // local map, key and modifier are applied. A later composer.q(true) closes the node,
-            // and each open must be matched in order.
+            // Every row or box here opens with the same steps. startReusableNode() comes first.
+            // Then createNode() with the node factory runs when composer.getInserting() is set,
+            // otherwise useNode(). Then the measure policy, local map, key and modifier are
+            // applied. A later composer.endNode() closes the node, and each open must be matched
+            // in order.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -275,8 +276,8 @@ public final class ExceptionBudgetScreen implements kotlin.jvm.functions.Functio
                     kotlin.jvm.functions.Function0 addTen = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
                     UiComponents.quickAddButton("+10 分钟", enabled, addTen, composer, 6);
-                    // Closes the button row, then the group opened by S(-1602758934). The return
-                    // skips the not-set branch below.
+                    // Closes the button row, then the group opened by
+                    // startReplaceGroup(-1602758934). The return skips the not-set branch below.
                     composer.endNode();
                     composer.endReplaceGroup();
                     return kotlin.Unit.INSTANCE;

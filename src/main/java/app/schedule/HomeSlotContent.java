@@ -71,7 +71,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        // The value 2 is used only by case 9, as the bit ORed in when g(inner) is false.
+        // The value 2 is used only by case 9, as the bit ORed in when changed(inner) is false.
         int flags = 2;
         Modifier.Companion modifier = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -86,7 +86,8 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // 0x11 is 17. A result of 16 means bit 16 is set and bit 1 is clear. For example,
-                // changed 16 can skip to N() if z() holds, while 17 or 0 always runs the body.
+                // changed 16 can skip to skipToGroupEnd() if getSkipping() holds, while 17 or 0
+                // always runs the body.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -118,8 +119,9 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.startReplaceGroup(1036562304);
                     Object cached = composer.rememberedValue();
-                    // The callback is built only when I() yields the U.l_2.a marker. It is never
-                    // rebuilt, even if g(state) would report a change, unlike case 3.
+                    // The callback is built only when rememberedValue() yields the empty slot
+                    // marker (Composer.Companion.getEmpty()). It is never rebuilt, even if
+                    // changed(state) would report a change, unlike case 3.
                     if (cached == emptyMarker) {
                         cached = new BooleanStateSetter(state, 1);
                         composer.updateRememberedValue(cached);
@@ -143,8 +145,9 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-864863110);
                     boolean stateChanged = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    // Unlike case 2, the cached callback is replaced whenever g(state) is true,
-                    // not only when I() yields the U.l_2.a marker.
+                    // Unlike case 2, the cached callback is replaced whenever changed(state) is
+                    // true, not only when rememberedValue() yields the empty slot marker
+                    // (Composer.Companion.getEmpty()).
                     if (stateChanged || cached == emptyMarker) {
                         cached = new StateUpdater(state, 12);
                         composer.updateRememberedValue(cached);
@@ -162,7 +165,7 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // This uses the same skip rule as the other cases with the test inverted. The body
-                // runs unless the mask yields 16 and composer.z() holds.
+                // runs unless the mask yields 16 and composer.getSkipping() holds.
                 if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // The date comes from the system default time zone in ISO yyyy-MM-dd form. It
                     // is compared to item.date by exact string equality, so any other date format
@@ -222,7 +225,8 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), measuredModifier);
                     ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.endNode();
-                    // The q(true) matches the W() above and the q(false) matches S(-1040449533).
+                    // The endNode() matches the startReusableNode() above and the
+                    // endReplaceGroup() matches startReplaceGroup(-1040449533).
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1040177849);
@@ -293,10 +297,11 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inner, "inner");
                 // Before the mask test, the changed value gets 4 or 2 ORed in, and only when its
-                // bits 2 and 4 (mask 6) are both clear. Which one depends on composer.g(inner).
-                // The body is skipped only when changed & 0x13 equals 18, which needs both bit 16
-                // and bit 2. For example, changed 16 with g false becomes 18, so N() is called.
-                // With g true it becomes 20, and 20 & 0x13 is 16, so the body runs.
+                // bits 2 and 4 (mask 6) are both clear. Which one depends on
+                // composer.changed(inner). The body is skipped only when changed & 0x13 equals 18,
+                // which needs both bit 16 and bit 2. For example, changed 16 with changed(inner)
+                // false becomes 18, so skipToGroupEnd() is called. With changed(inner) true it
+                // becomes 20, and 20 & 0x13 is 16, so the body runs.
                 if ((((6 & changed) == 0 ? changed | (composer.changed(inner) ? 4 : flags) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -326,8 +331,9 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), measured);
                         ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         composer.endNode();
-                        // The q(true) matches the W() in this branch and the q(false) matches
-                        // S(934314722). The two sibling branches keep the same pairing.
+                        // The endNode() matches the startReusableNode() in this branch and the
+                        // endReplaceGroup() matches startReplaceGroup(934314722). The two sibling
+                        // branches keep the same pairing.
                         composer.endReplaceGroup();
                     } else if (((ReleasedDevicesState) state.getValue()).devices.isEmpty()) {
                         composer.startReplaceGroup(934320833);
@@ -371,8 +377,8 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                         composer.endReplaceGroup();
-                        // The callback passed here is rebuilt whenever g(state) is true, so it
-                        // always captures the current state object.
+                        // The callback passed here is rebuilt whenever changed(state) is true, so
+                        // it always captures the current state object.
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fill, null, padding, false, spacing, null, null, false, callback, composer, 24960, 234);
                         composer.endReplaceGroup();
                     }
@@ -479,8 +485,8 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     }
                     // A missing user or a null name renders as an empty string rather than null.
                     AppText.Text(name == null ? "" : name, null, material.AppColors.outline((ColorScheme) composer.consume(localColors)), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    // There are two q(true) calls, one for each W() opened above: the outer row
-                    // first, then the inner column, closed innermost first.
+                    // There are two endNode() calls, one for each startReusableNode() opened above:
+                    // the outer row first, then the inner column, closed innermost first.
                     composer.endNode();
                     composer.endNode();
                 }
@@ -532,8 +538,8 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), measured);
                     User user = ((SettingsState) state.getValue()).user;
                     composer.startReplaceGroup(595559029);
-                    // With a null user no info rows are emitted, only the S(595559029) and
-                    // q(false) pair around this block.
+                    // With a null user no info rows are emitted, only the
+                    // startReplaceGroup(595559029) and endReplaceGroup() pair around this block.
                     if (user != null) {
                         String role = user.role;
                         // Only "user" and "merchant" get fixed labels. Any other role shows a dash
@@ -566,14 +572,15 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                             a.ComposeWidgets.LabelValueRow("我的设备", deviceCount + " 台", composer, 6);
                             composer.endReplaceGroup();
                         } else {
-                            // This branch emits nothing but keeps its own S/q pair, like the two
-                            // branches above. Keep every branch paired when editing.
+                            // This branch emits nothing but keeps its own
+                            // startReplaceGroup/endReplaceGroup pair, like the two branches above.
+                            // Keep every branch paired when editing.
                             composer.startReplaceGroup(422439995);
                             composer.endReplaceGroup();
                         }
                     }
-                    // The q(false) matches S(595559029). The q(true) matches the W() that opened
-                    // the column above.
+                    // The endReplaceGroup() matches startReplaceGroup(595559029). The endNode()
+                    // matches the startReusableNode() that opened the column above.
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
@@ -606,8 +613,9 @@ public final class HomeSlotContent implements kotlin.jvm.functions.Function3 {
                     Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceGroup(-471003259);
                     Object cached = composer.rememberedValue();
-                    // The StateResetAction is built once, when I() yields the U.l_2.a marker, and
-                    // is reused on every later pass.
+                    // The StateResetAction is built once, when rememberedValue() yields the empty
+                    // slot marker (Composer.Companion.getEmpty()), and is reused on every later
+                    // pass.
                     if (cached == emptyMarker) {
                         cached = new StateResetAction(state, 1);
                         composer.updateRememberedValue(cached);

@@ -36,8 +36,8 @@ public final class ModeRuleRowContent implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The low bit of changed is always set before it goes through U.d_2.Y. defaults is
-        // forwarded unchanged.
+        // The low bit of changed is always set before it goes through updateChangedFlags.
+        // defaults is forwarded unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String label = this.label;
         ImageVector icon = this.icon;

@@ -33,7 +33,7 @@ public final class RecomposeWrapper implements kotlin.jvm.functions.Function2 {
 				// Only touched so that a null rawChanged throws NullPointerException. Its value is
 				// otherwise ignored.
 				changedArg.getClass();
-				// Bit 0 is forced on in the stored mask before U.d_2.Y, whatever the captured
+				// Bit 0 is forced on in the stored mask before updateChangedFlags, whatever the captured
 				// value. For example, a changed of 6 becomes 7.
 				int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
 				UiComponents.PageContainer((kotlin.jvm.functions.Function2) this.target, composer, flags);

@@ -58,8 +58,8 @@ public final class ScheduleScreenContent implements kotlin.jvm.functions.Functio
         // other than 0 takes the second branch.
         switch (this.value) {
             case 0: {
-                // Only changed gets its low bit set before U.d_2.Y. changed1 goes through U.d_2.Y
-                // unmodified, so the two are not interchangeable.
+                // Only changed gets its low bit set before updateChangedFlags. changed1 goes
+                // through updateChangedFlags unmodified, so the two are not interchangeable.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 PaddingValues padding = this.padding;

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Renders one of fourteen bodies chosen by variant (0 to 12, any other value falls to the last
  * one), and casts target to the type that body expects. A target of the wrong type fails with
- * ClassCastException only once d runs.
+ * ClassCastException only once invoke runs.
  */
 public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 	public final int variant;
@@ -89,9 +89,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 					MutableIntState selectedIndex = (MutableIntState) this.target;
 					boolean selected = selectedIndex.getIntValue() == index;
 					composer.startReplaceGroup(609605333);
-					// The click action captures index, so it is rebuilt when composer.e(index)
-					// reports a change or the slot still holds U.l_2.a. Otherwise the stored
-					// instance is reused.
+					// The click action captures index, so it is rebuilt when
+					// composer.changed(index) reports a change or the slot still holds the empty
+					// slot marker (Composer.Companion.getEmpty()). Otherwise the stored instance is
+					// reused.
 					boolean changed = composer.changed(index);
 					Object cached = composer.rememberedValue();
 					if (changed || cached == Composer.Companion.getEmpty()) {
@@ -253,9 +254,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 					return kotlin.Unit.INSTANCE;
 				}
 				Modifier.Companion modifier = Modifier.Companion;
-				// Node emission follows a fixed order: W(), create or reuse the node, then measure
-				// policy, locals, composite key and modifier. The matching q(true) at the end
-				// closes it.
+				// Node emission follows a fixed order: startReusableNode(), create or reuse the
+				// node, then measure policy, locals, composite key and modifier. The matching
+				// endNode() at the end closes it.
 				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
 				int compositeKey = composer11.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer11.getCurrentCompositionLocalMap();
@@ -365,8 +366,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				Updater.set(composer13, ComposeUiNode.Companion.getSetModifier(), materialized2);
 				composer13.startReplaceGroup(1670345764);
 				UpdateProgress updateProgress = (UpdateProgress) this.target;
-				// Unlike the other cases, the progress callback is keyed with composer.g rather
-				// than composer.i.
+				// Unlike the other cases, the progress callback is keyed with composer.changed
+				// rather than composer.changedInstance.
 				boolean changedProgress = composer13.changed(updateProgress);
 				Object cached8 = composer13.rememberedValue();
 				if (changedProgress || cached8 == Composer.Companion.getEmpty()) {
@@ -391,8 +392,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 					return kotlin.Unit.INSTANCE;
 				}
 				// The notice uses two nested layouts, a column with 8 spacing holding a row of two
-				// links. The two q(true) calls at the end close the row and then the column, and
-				// their order must match.
+				// links. The two endNode() calls at the end close the row and then the column,
+				// and their order must match.
 				Arrangement.HorizontalOrVertical spacing = z.m_2.g(8);
 				Modifier.Companion modifier3 = Modifier.Companion;
 				MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer14, 6);
@@ -443,7 +444,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				Object cached9 = composer14.rememberedValue();
 				if (changedLink || cached9 == Composer.Companion.getEmpty()) {
 					// Both links share linkHandler. The tags 8 and 9 select different
-					// AuthCallbacks behaviour, and each is cached under its own S key.
+					// AuthCallbacks behaviour, and each is cached under its own startReplaceGroup
+					// key.
 					cached9 = new AuthCallbacks(linkHandler, 8);
 					composer14.updateRememberedValue(cached9);
 				}

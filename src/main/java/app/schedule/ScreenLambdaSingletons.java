@@ -123,8 +123,8 @@ public final class ScreenLambdaSingletons implements Function3 {
                 int i = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 // The test needs bit 0 clear and bit 4 set. For example, i = 16 gives 16 & 17 =
-                // 16, so the skip path runs when composer.z() also holds, while i = 17 or i = 0
-                // always draws. Every branch below opens with the same test.
+                // 16, so the skip path runs when composer.getSkipping() also holds, while i = 17 or
+                // i = 0 always draws. Every branch below opens with the same test.
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -238,21 +238,23 @@ public final class ScreenLambdaSingletons implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the one-line buttons, this card builds its own layout node, so the
-                    // calls from here to q(true) form one fixed sequence.
+                    // calls from here to endNode() form one fixed sequence.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.i(Modifier.Companion, 14);
-                    // The measure policy is built from spacing 8 and b_2.m before the node starts,
-                    // and it is written into the node further down.
+                    // The measure policy is built from spacing 8 and Alignment.Companion.getStart()
+                    // before the node starts, and it is written into the node further down.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(z.m_2.g(8), Alignment.Companion.getStart(), composer, 6);
-                    // The hash, locals and materialized modifier are all read before composer.W().
-                    // Reading them after the node starts would capture different values.
+                    // The hash, locals and materialized modifier are all read before
+                    // composer.startReusableNode(). Reading them after the node starts would
+                    // capture different values.
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // When composer.O is true the factory goes to m(); otherwise f0() runs. Either
-                    // path is followed by the same four writes in the same order.
+                    // When composer.getInserting() is true the factory goes to createNode();
+                    // otherwise useNode() runs. Either path is followed by the same four writes in
+                    // the same order.
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
@@ -261,19 +263,19 @@ public final class ScreenLambdaSingletons implements Function3 {
                     Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written only when composer.O is true or the stored value differs
-                    // from compoundKeyHash, so an unchanged hash costs no write.
+                    // The hash is written only when composer.getInserting() is true or the stored
+                    // value differs from compoundKeyHash, so an unchanged hash costs no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash, composer, compoundKeyHash, block);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    // The title and body sit after the modifier write and before q(true), so both
-                    // fall inside this node with 8 between them. Moving either past q(true) takes
-                    // it out of the card.
+                    // The title and body sit after the modifier write and before endNode(), so
+                    // both fall inside this node with 8 between them. Moving either past endNode()
+                    // takes it out of the card.
                     AppText.Text("使用说明", null, ColorKt.Color(4279858898L), 0, null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     AppText.Text("开启后,在下方添加的联系人会自动同步到孩子设备,只有白名单中的联系人才能与孩子通话。\n\n首次开启前,请先在孩子手机上的「晨星守护」App 内完成通讯白名单的授权与开启(不同系统的设置步骤会在 App 内引导)。", null, 0, TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
-                    // This closes the sequence opened at composer.W(). It must run exactly once
-                    // for that call, and only on the drawing path.
+                    // This closes the sequence opened at composer.startReusableNode(). It must run
+                    // exactly once for that call, and only on the drawing path.
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -307,7 +309,8 @@ public final class ScreenLambdaSingletons implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses the same node sequence as case 7, but with a full-width modifier,
-                    // 28 in the third spacing slot and b_2.n as alignment.
+                    // 28 in the third spacing slot and Alignment.Companion.getCenterHorizontally()
+                    // as alignment.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 28, 1);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // The flag here is 54 against 6 in case 7. The alignment passed also differs,
@@ -337,19 +340,19 @@ public final class ScreenLambdaSingletons implements Function3 {
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.m(Modifier.Companion, 40);
                     long color = material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     AppIcon.icon(icon, null, sizedModifier, color, composer, 432, 0);
-                    // This reads the theme's s color again instead of reusing color, so both calls
-                    // get the same value.
+                    // This reads the theme's onSurfaceVariant color again instead of reusing color,
+                    // so both calls get the same value.
                     long color2 = material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
 
                     AppText.Text("暂无联系人", null, color2, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     long v = TextUnitKt.getSp(11);
-                    // The hint uses the same s color passed with 0.7f to n0.v_2.b, at size 11,
-                    // against the line above, which sets no size.
+                    // The hint uses the same onSurfaceVariant color passed with 0.7f to n0.v_2.b,
+                    // at size 11, against the line above, which sets no size.
                     long v2 = n0.v_2.b(material.AppColors.onSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7f);
 
                     AppText.Text("点击右上角 + 添加", null, v2, v, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    // This closes the node opened at composer.W() above. The icon and both texts
-                    // must stay before it.
+                    // This closes the node opened at composer.startReusableNode() above. The icon
+                    // and both texts must stay before it.
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -557,7 +560,7 @@ public final class ScreenLambdaSingletons implements Function3 {
                 Composer composer = (Composer) arg1;
                 int i = ((Number) arg2).intValue();
                 // This is the only branch checked against "$this$Button" rather than
-                // "$this$TextButton". Its caller supplies a W_2 receiver from a Button.
+                // "$this$TextButton". Its caller supplies a RowScope receiver from a Button.
                 Intrinsics.checkNotNullParameter(it, "$this$Button");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -29,8 +29,8 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set on changedFlags before it goes through U.d_2.Y. The Integer argument is
-        // only cast.
+        // Bit 0 is set on changedFlags before it goes through updateChangedFlags. The Integer
+        // argument is only cast.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeWidgets.InfoRow(this.title, this.subtitle, this.color, this.enabled, composer, flags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;

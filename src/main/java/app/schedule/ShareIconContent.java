@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws TodayUsage, and any other kind draws renderDailyUsage. Both receive value and
- * changed | 1 passed through U.d_2.Y. A null changedArg throws when it is unboxed.
+ * changed | 1 passed through updateChangedFlags. A null changedArg throws when it is unboxed.
  */
 public final class ShareIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Redraws AppScreens.showVisitRecordsOrEmpty with changed | 1 passed through U.d_2.Y. changedArg is unboxed
- * but not otherwise used.
+ * Redraws AppScreens.showVisitRecordsOrEmpty with changed | 1 passed through updateChangedFlags.
+ * changedArg is unboxed but not otherwise used.
  */
 public final class ShareSwitchContent implements kotlin.jvm.functions.Function2 {
     public final boolean currentSharing;

@@ -26,7 +26,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                // Bit 0 is set on the flags before they pass through U.d_2.Y.
+                // Bit 0 is set on the flags before they pass through updateChangedFlags.
                 ComposeWidgets.SectionLabel(this.text, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -32,7 +32,7 @@ public final class TemplateActionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed and ignored. The mask passed on comes only from flags
-        // with bit 0 set; for example, 6 becomes 7 before U.d_2.Y.
+        // with bit 0 set; for example, 6 becomes 7 before updateChangedFlags.
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

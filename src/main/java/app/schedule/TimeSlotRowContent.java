@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats TimelineKt.TimeRangeEditor with the captured start, end, slots and callbacks. Only
- * changed is altered: its low bit is set before U.d_2.Y.
+ * changed is altered: its low bit is set before updateChangedFlags.
  */
 public final class TimeSlotRowContent implements kotlin.jvm.functions.Function2 {
     public final int start;

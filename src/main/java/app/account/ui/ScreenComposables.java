@@ -39,8 +39,9 @@ public final class ScreenComposables implements Function2 {
             // No public instance reaches this, since every id from 0 to 9 has a case. It draws the
             // same literal as cases 9 and 2.
             default: {
-                // changed & 3 keeps bits 0 and 1. The value 2 (bit 1 set, bit 0 clear) with z()
-                // true takes the N() path. For example, changed 2 skips, while 3 or 0 draws.
+                // changed & 3 keeps bits 0 and 1. The value 2 (bit 1 set, bit 0 clear) with
+                // getSkipping() true takes the skipToGroupEnd() path. For example, changed 2
+                // skips, while 3 or 0 draws.
                 if ((((Number)changed).intValue() & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
@@ -110,8 +111,8 @@ public final class ScreenComposables implements Function2 {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
                     // The flags 196614 are 6 plus 196608, and the mask 131038 is 131070 less 32.
-                    // This matches the sixth argument, T0.k_2.e, being filled. Case 0 uses the
-                    // same pair.
+                    // This matches the sixth argument, FontWeight.Companion.getSemiBold(), being
+                    // filled. Case 0 uses the same pair.
                     AppText.Text("\u6211\u7684", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer)composer, 196614, 0, 131038);
                 }
                 result = Unit.INSTANCE;

@@ -69,9 +69,10 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                 int intValue = ((Number) obj3).intValue();
                 // Throws if the receiver is null; the message names the receiver parameter.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$Card");
-                // The body is skipped only when bit 16 is set, bit 1 is clear and composer.z() is
-                // true. For example 16 & 17 = 16 may skip, while 17 & 17 = 17 always draws. The
-                // skip path calls N() rather than returning early.
+                // The body is skipped only when bit 16 is set, bit 1 is clear and
+                // composer.getSkipping() is true. For example 16 & 17 = 16 may skip, while
+                // 17 & 17 = 17 always draws. The skip path calls skipToGroupEnd() rather than
+                // returning early.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier d = SizeKt.fillMaxWidth(companion, 1.0f);
                     // This 8 is used both for the row padding here and for the entries' corner
@@ -84,8 +85,9 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                     Modifier modifierD = ComposedModifierKt.materializeModifier(composer, modifierI);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // W() opens the row node that the q(true) after the loop closes. O decides
-                    // between creating through the factory and reusing with f0().
+                    // startReusableNode() opens the row node that the endNode() after the loop
+                    // closes. getInserting() decides between creating through the factory and
+                    // reusing with useNode().
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
@@ -101,8 +103,9 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         com.google.crypto.tink.shaded.protobuf.a_2.o(iY, composer, iY, composeNodeBlock);
                     }
                     Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierD);
-                    // This group is opened here and closed by the first q(false) after the loop.
-                    // Every S(...) in this method is matched by a later q(false).
+                    // This group is opened here and closed by the first endReplaceGroup() after the
+                    // loop. Every startReplaceGroup(...) in this method is matched by a later
+                    // endReplaceGroup().
                     composer.startReplaceGroup(595864130);
                     // One selectable entry per theme mode.
                     Iterator<ThemeMode> it = ((Iterable<ThemeMode>) ThemeMode.getEntries()).iterator();
@@ -291,7 +294,7 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         // pass, whatever the first one returns.
                         Object objI = composer.rememberedValue();
                         // The handler is also built when nothing is stored yet, that is when the
-                        // stored value is l_2.a.
+                        // stored value is the empty slot marker (Composer.Companion.getEmpty()).
                         if (z2 || objI == Composer.Companion.getEmpty()) {
                             objI = new NameSelector(16, settingsViewModel, themeMode);
                             composer.updateRememberedValue(objI);
@@ -299,9 +302,9 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         composer.endReplaceGroup();
                         Modifier modifierE = androidx.compose.foundation.a_2.e(modifierK, false, null, (kotlin.jvm.functions.Function0) objI, 7);
                         composer.startReplaceGroup(595886370);
-                        // Only the selected entry gets a tinted background. It derives from field
-                        // a, the same colour its icon and label use, with 0.12 passed in. Other
-                        // entries use n0.v_2.g.
+                        // Only the selected entry gets a tinted background. It derives from
+                        // primary, the same colour its icon and label use, with 0.12 passed in.
+                        // Other entries use n0.v_2.g.
                         long jB = isSelected ? n0.v_2.b(material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.12f) : n0.v_2.g;
                         composer.endReplaceGroup();
                         Modifier modifierI2 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierE, jB, RectangleShapeKt.getRectangleShape()), 0.0f, 10, 1);
@@ -325,9 +328,9 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierD2);
                         long jV;
-                        // The icon and the label pick colours by the same rule: a when selected, A
-                        // otherwise. Change both together. Each branch has its own S key, closed
-                        // by the q(false) after the if.
+                        // The icon and the label pick colours by the same rule: primary when
+                        // selected, outline otherwise. Change both together. Each branch has its
+                        // own startReplaceGroup key, closed by the endReplaceGroup() after the if.
                         if (isSelected) {
                             composer.startReplaceGroup(-1014528691);
                             jV = material.AppColors.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -352,11 +355,12 @@ public final class ThemeOptionContent implements kotlin.jvm.functions.Function3 
                         }
                         composer.endReplaceGroup();
                         AppText.Text(themeMode.label, null, colorPrimary2, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        // Closes the entry row node opened by W() above, one per mode.
+                        // Closes the entry row node opened by startReusableNode() above, one per
+                        // mode.
                         composer.endNode();
                     }
-                    // Closes the group opened with 595864130. The q(true) after it closes the card
-                    // row node.
+                    // Closes the group opened with 595864130. The endNode() after it closes the
+                    // card row node.
                     composer.endReplaceGroup();
                     composer.endNode();
                     break;

@@ -47,9 +47,9 @@ public final class ThemePickerContent implements kotlin.jvm.functions.Function3 
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerScope, "inner");
-        // If bits 6 are unset, 4 or 2 is merged in, depending on composer.g(innerScope). The body
-        // is then skipped only when the result & 19 equals 18 and composer.z() is true. For
-        // example, 0 with g true gives 4, so the body draws.
+        // If bits 6 are unset, 4 or 2 is merged in, depending on composer.changed(innerScope). The
+        // body is then skipped only when the result & 19 equals 18 and composer.getSkipping() is
+        // true. For example, 0 with changed true gives 4, so the body draws.
         if ((((iIntValue & 6) == 0 ? (composer.changed(innerScope) ? 4 : 2) | iIntValue : iIntValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

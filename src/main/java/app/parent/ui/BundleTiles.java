@@ -29,8 +29,8 @@ public abstract class BundleTiles {
 
     /**
      * The changed bits follow a fixed layout. Bits 1–2 (mask 6) describe bundleId: 4 when
-     * composer.g reports a change, 2 otherwise. Bits 4–5 (mask 0x30) do the same for tileSize with
-     * 32 and 16. 0x180 is always added.
+     * composer.changed reports a change, 2 otherwise. Bits 4–5 (mask 0x30) do the same for
+     * tileSize with 32 and 16. 0x180 is always added.
      */
     public static final void BundleTile(String bundleId, float tileSize, Modifier modifier, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundleId, "bundleId");
@@ -44,7 +44,7 @@ public abstract class BundleTiles {
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(tileSize) ? 32 : 16) : dirty) | 0x180;
         // Mask 0x93 tests bits 0, 1, 4 and 7, and 146 is 0x92. Since 0x180 always sets bit 7, the
         // tile is skipped only when bundleId reads 2, tileSize reads 16, bit 0 is clear and
-        // composer.z() is true.
+        // composer.getSkipping() is true.
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -78,7 +78,7 @@ public abstract class BundleTiles {
             MutableState resolved = (MutableState) resolvedCache;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1192978976);
-            // | is used instead of || so that both composer.g calls run on every pass.
+            // | is used instead of || so that both composer.changed calls run on every pass.
             boolean loaderChanged = idBits == 4 | composer.changed(resolved) | composer.changed(iconUrl);
             Object loaderCache = composer.rememberedValue();
             if (loaderChanged || loaderCache == empty) {

@@ -24,7 +24,7 @@ public final class CaptionText implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Bit 0 is always set on the stored flags before they pass through U.d_2.Y.
+        // Bit 0 is always set on the stored flags before they pass through updateChangedFlags.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BundleTiles.BundleTile(this.text, this.lineSpacing, this.modifier, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

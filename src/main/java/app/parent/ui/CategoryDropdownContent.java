@@ -57,7 +57,8 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
                 int intValue = ((Number) flagsArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // The rows are built unless bit 16 of the flags is set without bit 1 and
-                // composer.z() returns true. In that case only composer.N() runs.
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd()
+                // runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AppCategoryItem appCategoryItem = this.category;
                     String updatedBy = appCategoryItem.updatedBy;
@@ -113,8 +114,9 @@ public final class CategoryDropdownContent implements kotlin.jvm.functions.Funct
                         composer.startReplaceGroup(-1868920044);
                         kotlin.jvm.functions.Function2 binaryFunction = this.callback;
                         // A new dismiss action is built only when callback, category or key
-                        // differs per composer.g, or when the slot holds U.l_2.a. Otherwise the
-                        // stored action is reused.
+                        // differs per composer.changed, or when the slot holds the empty slot
+                        // marker (Composer.Companion.getEmpty()). Otherwise the stored action is
+                        // reused.
                         boolean changed = composer.changed(binaryFunction) | composer.changed(appCategoryItem) | composer.changed(key);
                         Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == Composer.Companion.getEmpty()) {

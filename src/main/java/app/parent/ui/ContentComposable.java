@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentComposable implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     /**
-     * This holds a String for variant 0 and a kotlin.jvm.functions.Function0 for variant 1. Since d casts by variant, the
+     * This holds a String for variant 0 and a kotlin.jvm.functions.Function0 for variant 1. Since invoke casts by variant, the
      * constructor used decides which cast is valid.
      */
     public final Object payload;
@@ -35,7 +35,7 @@ public final class ContentComposable implements kotlin.jvm.functions.Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                // The flags are handled as in CaptionText: bit 0 is set before U.d_2.Y.
+                // The flags are handled as in CaptionText: bit 0 is set before updateChangedFlags.
                 BundleTiles.BundleIcon((String) this.payload, this.spacing, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -66,8 +66,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                     : null;
                         } catch (Throwable error) {
                             // Rethrows the original error after the cursor and that error reach
-                            // N.c_2.e. The rethrow skips the later call, so the cursor is handed
-                            // over exactly once on either path.
+                            // kotlin.io.CloseableKt.closeFinally. The rethrow skips the later call,
+                            // so the cursor is handed over exactly once on either path.
                             try {
                                 throw error;
                             } finally {
@@ -84,8 +84,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String fileName = result;
                     kotlinx.coroutines.flow.MutableStateFlow state;
                     Object value;
-                    // Rereads uiState and rebuilds the copy until k accepts it, so the state
-                    // changes before the upload job is launched.
+                    // Rereads uiState and rebuilds the copy until compareAndSet accepts it, so the
+                    // state changes before the upload job is launched.
                     do {
                         state = model.mutableState;
                     } while (!state.compareAndSet(value = state.getValue(),
@@ -95,8 +95,8 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            // Each n call and each o call adds to the list in order: the files section, then the
-            // repo header (always), then the repo section.
+            // Each item call and each items call adds to the list in order: the files section,
+            // then the repo header (always), then the repo section.
             case 1: {
                 androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

@@ -20,7 +20,7 @@ public final class NewAppDropdownContent implements kotlin.jvm.functions.Functio
     public final int variant;
 
     public NewAppDropdownContent(kotlin.jvm.functions.Function2 binaryFunction, NewAppItem newAppItem, MutableState expandedState, int variant) {
-        // The variant selects the branch of c that runs and is also passed on as the
+        // The variant selects the branch of invoke that runs and is also passed on as the
         // NewAppSelectAction variant.
         this.variant = variant;
         this.callback = binaryFunction;
@@ -38,7 +38,8 @@ public final class NewAppDropdownContent implements kotlin.jvm.functions.Functio
                 int intValue = ((Number) flagsArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // The rows are built unless bit 16 of the flags is set without bit 1 and
-                // composer.z() returns true. In that case only composer.N() runs.
+                // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd()
+                // runs.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     List list = AppCategoryGrouper.categories;
                     for (Iterator it = list.iterator(); it.hasNext(); ) {
@@ -51,8 +52,9 @@ public final class NewAppDropdownContent implements kotlin.jvm.functions.Functio
                         composer.startReplaceGroup(-1143193273);
                         kotlin.jvm.functions.Function2 binaryFunction = this.callback;
                         // The action is rebuilt only if callback, item or key differs per
-                        // composer.g, or if the slot holds U.l_2.a. Otherwise the stored action,
-                        // with the item it was built for, is reused.
+                        // composer.changed, or if the slot holds the empty slot marker
+                        // (Composer.Companion.getEmpty()). Otherwise the stored action, with the
+                        // item it was built for, is reused.
                         boolean changed = composer.changed(binaryFunction) | composer.changed(this.item) | composer.changed(key);
                         Object nextSlot = composer.rememberedValue();
                         if (changed || nextSlot == Composer.Companion.getEmpty()) {

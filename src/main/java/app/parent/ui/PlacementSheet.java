@@ -59,9 +59,9 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
     }
 
     /**
-     * The body runs unless the low two bits of changedArg equal 2 and composer.z() returns true.
-     * In that case only composer.N() is called. Both variants use this same test, written with the
-     * branches in opposite order.
+     * The body runs unless the low two bits of changedArg equal 2 and composer.getSkipping()
+     * returns true. In that case only composer.skipToGroupEnd() is called. Both variants use this
+     * same test, written with the branches in opposite order.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -78,10 +78,11 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        // Each layout node below repeats this sequence: composer.W(), then
-                        // composer.m(factory) when composer.O is set or composer.f0() otherwise,
-                        // then measure policy, locals, key hash and modifier in that order. Keep
-                        // the order identical when adding nodes.
+                        // Each layout node below repeats this sequence:
+                        // composer.startReusableNode(), then composer.createNode(factory) when
+                        // composer.getInserting() is set or composer.useNode() otherwise, then
+                        // measure policy, locals, key hash and modifier in that order. Keep the
+                        // order identical when adding nodes.
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -93,8 +94,8 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, setLocals, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when composer.O is set or the stored value
-                        // differs from columnKeyHash.
+                        // The key hash is written only when composer.getInserting() is set or the
+                        // stored value differs from columnKeyHash.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             com.google.crypto.tink.shaded.protobuf.a_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -126,11 +127,12 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long closeTint = material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         Modifier closeModifier = androidx.compose.foundation.layout.c_2.m(modifierBase, 24);
-                        // The click action is kept in the slot read by composer.I(). It is rebuilt
-                        // only when composer.g reports onDismiss changed or the slot still holds
-                        // the U.l_2.a marker; otherwise the stored CallbackAction is reused. Each
-                        // composer.S(...) here is closed by the composer.q(false) that follows, so
-                        // keep them in pairs.
+                        // The click action is kept in the slot read by composer.rememberedValue().
+                        // It is rebuilt only when composer.changed reports onDismiss changed or the
+                        // slot still holds the empty slot marker (Composer.Companion.getEmpty());
+                        // otherwise the stored CallbackAction is reused. Each
+                        // composer.startReplaceGroup(...) here is closed by the
+                        // composer.endReplaceGroup() that follows, so keep them in pairs.
                         composer.startReplaceGroup(-209170408);
                         kotlin.jvm.functions.Function0 dismiss = onDismiss;
                         boolean dismissChanged = composer.changed(dismiss);
@@ -261,10 +263,10 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                                 Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
                                 boolean optionSelected = CategoryComposables.isSelected(current, option.parentKey, option.childKey);
                                 composer.startReplaceGroup(1658676480);
-                                // The non-short-circuit | makes both composer.g and composer.i run
-                                // on every pass, whatever the first result. With || the second
-                                // call would be skipped whenever pick changed. The same applies to
-                                // the other | below.
+                                // The non-short-circuit | makes both composer.changed and
+                                // composer.changedInstance run on every pass, whatever the first
+                                // result. With || the second call would be skipped whenever pick
+                                // changed. The same applies to the other | below.
                                 boolean optionChanged = composer.changed(pick) | composer.changedInstance(option);
                                 Object optionAction = composer.rememberedValue();
                                 if (optionChanged || optionAction == empty) {
@@ -320,8 +322,8 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         }
                         Updater.set(composer, ComposeUiNode.Companion.getSetModifier(), extraModifier);
                         composer.startReplaceGroup(-209145624);
-                        // In each pair, a is the label handed to LabeledOption and b is the key
-                        // used for both isSelected and the SelectCallback.
+                        // In each pair, getFirst() is the label handed to LabeledOption and
+                        // getSecond() is the key used for both isSelected and the SelectCallback.
                         for (kotlin.Pair entry : (List<kotlin.Pair>) CategoryComposables.extraTargets) {
                             String label = (String) entry.getFirst();
                             String key = (String) entry.getSecond();
@@ -348,7 +350,7 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                             boolean entrySelected = CategoryComposables.isSelected(current, key, "");
                             composer.startReplaceGroup(1931604283);
                             // The action is rebuilt when pick or this entry's key changes. Because
-                            // of |, both composer.g calls always run.
+                            // of |, both composer.changed calls always run.
                             boolean entryChanged = composer.changed(pick) | composer.changed(key);
                             Object entryAction = composer.rememberedValue();
                             if (entryChanged || entryAction == empty) {
@@ -379,8 +381,8 @@ public final class PlacementSheet implements kotlin.jvm.functions.Function2 {
                         long sheetColor = material.AppColors.surface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         kotlin.Pair current = target;
                         // Each pass builds a fresh variant-0 PlacementSheet and passes it through
-                        // c0.f_2.b under a fixed key. Its arguments follow constructor order, not
-                        // field order.
+                        // ComposableLambdaKt.rememberComposableLambda under a fixed key. Its
+                        // arguments follow constructor order, not field order.
                         f4.a(sheetModifier, sheetShape, sheetColor, 0L, 8, 16, null,
                                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-908926175, true, new PlacementSheet(this.content, this.itemName, onDismiss, current, 0), composer, 54),
                                 composer, 12804102, 72);

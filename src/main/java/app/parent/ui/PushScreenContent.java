@@ -118,9 +118,9 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Body for case 7. State must be a GuideEntry, primary a G0.j0_2, and callback the String that
-     * is handed with it to NameSelector(13, ...). The card is tinted with the entry's accent at
-     * alpha 0.08.
+     * Body for case 7. State must be a GuideEntry, primary a UriHandler, and callback the String
+     * that is handed with it to NameSelector(13, ...). The card is tinted with the entry's accent
+     * at alpha 0.08.
      */
     private final Object buildTutorialCard(Object scope, Object composer, Object flags) {
         LazyItemScope itemScope = (LazyItemScope) scope;
@@ -128,7 +128,8 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
         int $changed = ((Number) flags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body is skipped only when bit 0 of the flags is clear, bit 4 is set (for example 16
-        // or 48) and $composer.z() also holds. Flags such as 17 or 0 always run the body.
+        // or 48) and $composer.getSkipping() also holds. Flags such as 17 or 0 always run the
+        // body.
         if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -150,8 +151,8 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                 $composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            // Closes the group opened by S(549705064). Keep these two calls paired, or the slots
-            // of later siblings shift.
+            // Closes the group opened by startReplaceGroup(549705064). Keep these two calls
+            // paired, or the slots of later siblings shift.
             $composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(background, false, null,
                     onClick, 7), 14);
@@ -186,7 +187,8 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
             long color = tutorial.accent;
             AppText.Text("\u67e5\u770b\u89c6\u9891\u6559\u7a0b", null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 199686, 0, 131026);
-            // Closes the row node opened at W(). Every W() in this class pairs with one q(true).
+            // Closes the row node opened at startReusableNode(). Every startReusableNode() in this
+            // class pairs with one endNode().
             $composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
@@ -484,8 +486,9 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                         // yet falls to the results list, not to the not-found message.
                         if (hasQuery && ((AppsUiState) searchState.getValue()).searchResults.isEmpty()
                                 && !((AppsUiState) searchState.getValue()).searching) {
-                            // Each branch passes its own key to S and ends with q(false). Keep the
-                            // keys distinct and the pairs balanced when adding a branch.
+                            // Each branch passes its own key to startReplaceGroup and ends with
+                            // endReplaceGroup(). Keep the keys distinct and the pairs balanced when
+                            // adding a branch.
                             $composer.startReplaceGroup(-67866182);
                             EmptyStateKt.EmptyState(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u6ca1\u627e\u5230\u7b26\u5408\u7684 App", $composer, 48);
                             $composer.endReplaceGroup();
@@ -649,9 +652,9 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                     if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        // State holds a CommWhitelistState. Callback is a second U.Z_2 that is
-                        // passed to the toggle handler together with the view model and the state
-                        // holder.
+                        // State holds a CommWhitelistState. Callback is a second MutableState that
+                        // is passed to the toggle handler together with the view model and the
+                        // state holder.
                         State whitelistState = (MutableState) state;
                         boolean enabled = ((CommWhitelistState) whitelistState.getValue()).isEnabled;
                         boolean busy = ((CommWhitelistState) whitelistState.getValue()).isMutating;
@@ -755,9 +758,9 @@ public final class PushScreenContent implements kotlin.jvm.functions.Function3 {
                     int $changed = ((Number) flags).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // This case reads paddingValues, so skipping needs proof that it is unchanged.
-                    // If bits 1 and 2 are both clear, $composer.g decides: flags 16 become 18 when
-                    // unchanged and 20 when changed. Only 18 masked with 0x13 equals 18, so only
-                    // that case can skip.
+                    // If bits 1 and 2 are both clear, $composer.changed decides: flags 16 become 18
+                    // when unchanged and 20 when changed. Only 18 masked with 0x13 equals 18, so
+                    // only that case can skip.
                     if ((((6 & $changed) == 0 ? $changed | ($composer.changed(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18
                             && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class LoginButtonLambda implements TernaryFunction {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Mask 17 covers bits 0 and 4. The content is drawn unless bit 4 is set, bit 0 is
-                // clear and composer.z() is true.
+                // clear and composer.getSkipping() is true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

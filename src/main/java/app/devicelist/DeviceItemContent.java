@@ -116,8 +116,8 @@ public final class DeviceItemContent extends kotlin.jvm.internal.Lambda implemen
             Updater.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updater.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written on the first pass (composer.O) or when the stored value
-            // differs from composer.P.
+            // The key hash is written on the first pass (composer.getInserting()) or when the
+            // stored value (composer.rememberedValue()) differs from compoundKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }

@@ -45,8 +45,8 @@ public final class DropdownMenuContent implements kotlin.jvm.functions.Function3
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
-        // With bit 16 set, bit 1 clear and composer.z() true, only composer.N() runs and no items
-        // are emitted.
+        // With bit 16 set, bit 1 clear and composer.getSkipping() true, only
+        // composer.skipToGroupEnd() runs and no items are emitted.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -29,9 +29,9 @@ public final class ErrorDialogContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer.startReplaceGroup(-471442159);
                         DeviceListViewModel deviceListViewModel = this.deviceListViewModel;
-                        // The dismissError reference is rebuilt only when composer.i reports a new
-                        // view model or the slot is empty. Otherwise the same object reaches
-                        // ButtonKt.TextButton on every pass.
+                        // The dismissError reference is rebuilt only when composer.changedInstance
+                        // reports a new view model or the slot is empty. Otherwise the same object
+                        // reaches ButtonKt.TextButton on every pass.
                         boolean viewModelChanged = composer.changedInstance(deviceListViewModel);
                         Object dismissSlot = composer.rememberedValue();
                         if (viewModelChanged || dismissSlot == Composer.Companion.getEmpty()) {

@@ -22,7 +22,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Bit 16 set, bit 1 clear and composer.z() true skip drawing the button.
+        // Bit 16 set, bit 1 clear and composer.getSkipping() true skip drawing the button.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -85,8 +85,8 @@ public abstract class NavigationKt {
         } else {
             dirty = changed;
         }
-        // The body runs unless onLogout is known unchanged (low bits equal 2) and z() returns
-        // true; otherwise N() is called instead.
+        // The body runs unless onLogout is known unchanged (low bits equal 2) and getSkipping()
+        // returns true; otherwise skipToGroupEnd() is called instead.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // State is restored through the saver built from saveState and restoreState, so the
             // back stack survives recreation.
@@ -108,8 +108,9 @@ public abstract class NavigationKt {
             // owner gets the default androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             StoreViewModel storeViewModel = (StoreViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(StoreViewModel.class, owner, null, viewModelFactory, extras, composer, 0, 0);
-            // These two q(false) calls close the groups opened by T(1729797275) and T(1890788296).
-            // They must stay paired with those calls and in reverse order.
+            // These two endReplaceableGroup() calls close the groups opened by
+            // startReplaceableGroup(1729797275) and startReplaceableGroup(1890788296). They must
+            // stay paired with those calls and in reverse order.
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             boolean hideBottomBar = false;
@@ -170,7 +171,8 @@ public abstract class NavigationKt {
             dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // 147 masks bit 0 plus the low bit of each pair (1+2+16+128). 146 (2+16+128) means all
-        // three arguments are known unchanged, the only case where N() can replace the body.
+        // three arguments are known unchanged, the only case where skipToGroupEnd() can replace
+        // the body.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
@@ -183,8 +185,8 @@ public abstract class NavigationKt {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            // When O is true a new column node is created; otherwise f0() is called instead.
-            // Policy, locals and modifier are set on the node either way.
+            // When getInserting() is true a new column node is created; otherwise useNode() is
+            // called instead. Policy, locals and modifier are set on the node either way.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {

@@ -38,9 +38,9 @@ public final class PaywallButtonLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Content is skipped only when bit 16 is set, bit 1 is clear and composer.z() is
-                // true. For example, flags 16 give 16 and may skip, while flags 17 give 17 and
-                // always draw.
+                // Content is skipped only when bit 16 is set, bit 1 is clear and
+                // composer.getSkipping() is true. For example, flags 16 give 16 and may skip, while
+                // flags 17 give 17 and always draw.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     AppScreens.TrialBanner(0, composer);
                 } else {

@@ -30,14 +30,16 @@ public final class PaywallDialogContent implements Function2 {
         switch (type) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The body is skipped only when the low two bits equal 2 and composer.z() is true.
+                // The body is skipped only when the low two bits equal 2 and
+                // composer.getSkipping() is true.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(109180687);
                     SubscriptionViewModel subscriptionViewModel = this.viewModel;
                     boolean changed = composer.changedInstance(subscriptionViewModel);
                     Object remembered = composer.rememberedValue();
-                    // The reference is rebuilt only when composer.i returns true for the view
-                    // model or the slot holds l_2.a. Otherwise the stored Function0 is reused
+                    // The reference is rebuilt only when composer.changedInstance returns true for
+                    // the view model or the slot holds the empty slot marker
+                    // (Composer.Companion.getEmpty()). Otherwise the stored Function0 is reused
                     // across calls.
                     if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AuthReferenceAction(0, subscriptionViewModel, SubscriptionViewModel.class, "dismissError", "dismissError()V", 0, 7);

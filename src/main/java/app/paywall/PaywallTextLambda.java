@@ -24,8 +24,8 @@ public final class PaywallTextLambda implements Function2 {
         switch (type) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Drawing is skipped only when the low two bits equal 2 and composer.z() is true.
-                // Flags 2 may skip, while flags 0, 1 or 3 always draw.
+                // Drawing is skipped only when the low two bits equal 2 and composer.getSkipping()
+                // is true. Flags 2 may skip, while flags 0, 1 or 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     AppText.Text("\u9519\u8bef", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

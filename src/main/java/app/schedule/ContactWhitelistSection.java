@@ -100,9 +100,9 @@ public final class ContactWhitelistSection implements kotlin.jvm.functions.Funct
          ImageVector badgeIcon = androidx.compose.material.icons.filled.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Filled.INSTANCE);
          long badgeColor = ColorKt.Color(4281648985L);
          AppIcon.icon(badgeIcon, null, androidx.compose.foundation.layout.c_2.m(item, 20), badgeColor, $composer, 3504, 0);
-         // Each q(true) closes the most recently opened node. This one closes the badge box, the
-         // next closes the column and the last closes the row, so the order of calls must match
-         // the order of the W() calls.
+         // Each endNode() closes the most recently opened node. This one closes the badge box,
+         // the next closes the column and the last closes the row, so the order of calls must
+         // match the order of the startReusableNode() calls.
          $composer.endNode();
          SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(item, 12), $composer, 0);
          Modifier columnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);

@@ -114,8 +114,9 @@ public final class DeviceDetailLambda implements TernaryFunction {
                 Composer composer = (Composer) composerIn;
                 int intValue = ((Number) changedIn).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                // If the changed flags report nothing new and the composer allows skipping, N()
-                // skips the whole body. In that case nothing in the else branch may be emitted.
+                // If the changed flags report nothing new and the composer allows skipping,
+                // skipToGroupEnd() skips the whole body. In that case nothing in the else branch
+                // may be emitted.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -130,9 +131,10 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier extended_modifier = ComposedModifierKt.materializeModifier(composer, modifier_5);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    // Node emission: W() starts the node, then composer.O chooses between building
-                    // it from factory and calling f0(). The setters after it run in both cases and
-                    // must keep this order: measure policy, locals, key hash, modifier.
+                    // Node emission: startReusableNode() starts the node, then
+                    // composer.getInserting() chooses between building it from factory and calling
+                    // useNode(). The setters after it run in both cases and must keep this order:
+                    // measure policy, locals, key hash, modifier.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -144,8 +146,8 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     Function2 totalHeightHint = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, totalHeightHint, localMap);
                     Function2 scrollToItem = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when composer.O is set or the remembered value
-                    // differs, so unchanged recompositions skip the write.
+                    // The key hash is written only when composer.getInserting() is set or the
+                    // remembered value differs, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.google.crypto.tink.shaded.protobuf.a_2.o(keyHash, composer, keyHash, scrollToItem);
                     }
@@ -160,9 +162,10 @@ public final class DeviceDetailLambda implements TernaryFunction {
                     ComposeWidgets.SectionLabel("\u989d\u5ea6\u89c4\u5219", composer, 6);
                     MutableIntState tabState = (MutableIntState) extraValue;
                     int weeklyValue = tabState.getIntValue();
-                    // Each S(...)/q(false) pair brackets one remembered slot. The setter is built
-                    // only while the slot still holds the empty marker, then stored with c0 and
-                    // reused on every later recomposition.
+                    // Each startReplaceGroup(...)/endReplaceGroup() pair brackets one remembered
+                    // slot. The setter is built only while the slot still holds the empty marker,
+                    // then stored with updateRememberedValue and reused on every later
+                    // recomposition.
                     composer.startReplaceGroup(-730229896);
                     Object weeklyHolder = composer.rememberedValue();
                     if (weeklyHolder == empty) {
@@ -235,7 +238,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                             (Function2) ScheduleSingletons.entertainmentModeLabel, null, false, null, null, null, null, null, null,
                             null, composer, 432, 0);
                     // Closes the row node opened before the mode chips. The column node stays open
-                    // until the final q(true).
+                    // until the final endNode().
                     composer.endNode();
                     composer.startReplaceGroup(-730204556);
                     // The save action is rebuilt when onSave changes or the slot is empty. It
@@ -351,7 +354,7 @@ public final class DeviceDetailLambda implements TernaryFunction {
                         }
                         composer.endReplaceGroup();
                     }
-                    // Closes the group opened at -730173073. The q(true) after the spacer closes
+                    // Closes the group opened at -730173073. The endNode() after the spacer closes
                     // the column node.
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.e(modifierBase, gap), composer, 0);

@@ -49,8 +49,8 @@ public final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implement
                     i |= composer.changed(intValue) ? 32 : 16;
                 }
                 // The mask 147 covers bits 1, 2, 16 and 128. A result of 146 means bits 2, 16 and
-                // 128 are set and bit 1 is clear. In that case, with composer.z() true,
-                // composer.N() replaces drawing the item.
+                // 128 are set and bit 1 is clear. In that case, with composer.getSkipping() true,
+                // composer.skipToGroupEnd() replaces drawing the item.
                 if ((i & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -93,8 +93,9 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
-                    // When the low two bits of changedArg equal 2 and composer.z() is true, only
-                    // N() runs and nothing is redrawn. Any other flag value draws the body again.
+                    // When the low two bits of changedArg equal 2 and composer.getSkipping() is
+                    // true, only skipToGroupEnd() runs and nothing is redrawn. Any other flag
+                    // value draws the body again.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -117,8 +118,9 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
-                        // Closes the group opened by S(-1048250078). Each S call in this method is
-                        // paired with a later q(false), and the pairs must stay balanced.
+                        // Closes the group opened by startReplaceGroup(-1048250078). Each
+                        // startReplaceGroup call in this method is paired with a later
+                        // endReplaceGroup(), and the pairs must stay balanced.
                         composer.endReplaceGroup();
                         ComposableLambda content = ComposableSingletonsDialogs.dialogLambda18;
                         ButtonKt.TextButton(action, null, this.isOwner, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, 805306368, 506);
@@ -136,9 +138,10 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-                        // Every node below is built in the same order: W(), then m(constructor)
-                        // when composer.O is true or f0() otherwise, then the policy, locals, hash
-                        // and modifier setters. Each W() is matched by a later q(true).
+                        // Every node below is built in the same order: startReusableNode(), then
+                        // createNode(constructor) when composer.getInserting() is true or useNode()
+                        // otherwise, then the policy, locals, hash and modifier setters. Each
+                        // startReusableNode() is matched by a later endNode().
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -207,8 +210,8 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             IconButtonKt.IconButton(addAction, androidx.compose.foundation.layout.c_2.m(base, 28), false, null, null,
                                     (kotlin.jvm.functions.Function2) SharePanelSingletons.iconButtonContent, composer, 196662, 28);
                         }
-                        // q(false) closes S(-268320602), and q(true) then closes the header row
-                        // node.
+                        // endReplaceGroup() closes startReplaceGroup(-268320602), and endNode()
+                        // then closes the header row node.
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.startReplaceGroup(-931566243);
@@ -287,8 +290,8 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                                 composer.endNode();
                             }
                         }
-                        // Closes S(-931566243). The three status branches below are mutually
-                        // exclusive and each opens and closes its own group.
+                        // Closes startReplaceGroup(-931566243). The three status branches below are
+                        // mutually exclusive and each opens and closes its own group.
                         composer.endReplaceGroup();
                         State state = shareState;
                         // Loading takes priority: the spinner replaces the list even when shares
@@ -433,8 +436,8 @@ public final class SharePageContent implements kotlin.jvm.functions.Function2 {
                             composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-931481386);
-                        // Closed by the q(false) after this block. q(true) then ends the outer
-                        // column.
+                        // Closed by the endReplaceGroup() after this block. endNode() then ends the
+                        // outer column.
                         if (!owner) {
                             // "exit sharing" entry for non-owners
                             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.m(base, spacing), composer, 0);

@@ -273,7 +273,7 @@ public abstract class TimelineKt {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the scrim box. Every layout below repeats this order: policy, locals, hash
-            // when new or different, then modifier. Each one is matched by a closing q(true)
+            // when new or different, then modifier. Each one is matched by a closing endNode()
             // further down.
             composer.startReusableNode();
             if (composer.getInserting()) {

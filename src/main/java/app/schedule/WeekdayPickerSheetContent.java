@@ -66,8 +66,8 @@ public final class WeekdayPickerSheetContent implements kotlin.jvm.functions.Fun
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-        // N() replaces the whole body only when bits 0x11 of changedArg equal 16 and composer.z()
-        // is true. Any other mask builds the sheet from scratch.
+        // skipToGroupEnd() replaces the whole body only when bits 0x11 of changedArg equal 16 and
+        // composer.getSkipping() is true. Any other mask builds the sheet from scratch.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -83,8 +83,9 @@ public final class WeekdayPickerSheetContent implements kotlin.jvm.functions.Fun
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Each node opened with W() is closed by a later q(true). Here the header closes
-            // before the divider, and the body stays open until just before the return.
+            // Each node opened with startReusableNode() is closed by a later endNode(). Here the
+            // header closes before the divider, and the body stays open until just before the
+            // return.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -97,7 +98,7 @@ public final class WeekdayPickerSheetContent implements kotlin.jvm.functions.Fun
             Updater.set(composer, setLocals, headerLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written for a new node, or when the stored value differs from the key
-            // read before W().
+            // read before startReusableNode().
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(headerKey, composer, headerKey, setKey);
             }

@@ -39,15 +39,17 @@ public final class PlaybackButtonContent implements kotlin.jvm.functions.Functio
             case 0:
                 composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                // If the low two flag bits are 2 and composer.z() is true, nothing is drawn.
+                // If the low two flag bits are 2 and composer.getSkipping() is true, nothing is
+                // drawn.
                 if ((iIntValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.isPlaying;
                     ImageVector icon = UiComponents.getChevronRightIcon();
                     composer.startReplaceGroup(-835079147);
-                    // Uses a fixed color while playing. Otherwise it uses theme value A with a 0.3
-                    // factor, read between composer.S and composer.q(false).
+                    // Uses a fixed color while playing. Otherwise it uses theme value outline with
+                    // a 0.3 factor, read between composer.startReplaceGroup and
+                    // composer.endReplaceGroup().
                     long color = z ? ColorKt.Color(0xFF007AFFL) : n0.v_2.b(material.AppColors.outline((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.3f);
                     composer.endReplaceGroup();
                     AppIcon.icon(

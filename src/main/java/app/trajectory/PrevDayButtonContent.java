@@ -24,8 +24,8 @@ public final class PrevDayButtonContent implements kotlin.jvm.functions.Function
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
 
-        // If the low two flag bits are 2 and composer.z() holds, the icon is skipped. Both paths
-        // return the same unit.
+        // If the low two flag bits are 2 and composer.getSkipping() holds, the icon is skipped.
+        // Both paths return the same unit.
         if ((iIntValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -60,8 +60,8 @@ public abstract class TrajectoryMapKt {
         // 3072 fills the modifier's bits.
         int dirtyWithDefaults = dirty | 3072;
         // 1170 is 2|16|128|1024, every parameter reported the same. Masking with 1171 also
-        // requires the lowest bit of changed to be 0. Only then, and when composer.z() is true, is
-        // the body skipped.
+        // requires the lowest bit of changed to be 0. Only then, and when composer.getSkipping() is
+        // true, is the body skipped.
         if ((dirtyWithDefaults & 1171) != 1170 || !composer.getSkipping()) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -54,14 +54,15 @@ public final class AccountSettingsComposables implements Function3 {
                 // $this$TextButton.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // changed & 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
-                // with z() true takes the N() path. For example, changed 16 gives 16 and skips,
-                // while 17 or 0 draws.
+                // with getSkipping() true takes the skipToGroupEnd() path. For example, changed 16
+                // gives 16 and skips, while 17 or 0 draws.
                 if ((((Number)changed).intValue() & 0x11) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                 } else {
                     ComposeWidgets.SectionHeader("\u8054\u7cfb\u4e0e\u652f\u6301", (Composer)composer, 6);
                 }
-                // Every branch returns Unit.INSTANCE, whether it drew or took the N() path.
+                // Every branch returns Unit.INSTANCE, whether it drew or took the skipToGroupEnd()
+                // path.
                 result = Unit.INSTANCE;
                 break;
             }

@@ -48,7 +48,7 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
 				int changed = ((Number) changedArg).intValue();
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
 				// Drawing is skipped only when changed has bit 16 set and bit 1 clear (16 or 18,
-				// not 17) and composer.z() is true.
+				// not 17) and composer.getSkipping() is true.
 				if ((changed & 17) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -71,8 +71,8 @@ public final class LazyItemContent implements kotlin.jvm.functions.Function3 {
 					Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					Updater.set(composer, setCompositionLocals, localMap);
 					Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-					// The key hash is written when composer.O is set or when the stored value
-					// differs from hashCode.
+					// The key hash is written when composer.getInserting() is set or when the
+					// stored value differs from hashCode.
 					if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
 						com.google.crypto.tink.shaded.protobuf.a_2.o(hashCode, composer, hashCode, setCompositeKeyHash);
 					}

@@ -57,8 +57,8 @@ public final class SubscriptionCardContent implements kotlin.jvm.functions.Funct
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // When (changed & 17) == 16 and z() returns true, only N() is called and none of
-                // the card content is emitted.
+                // When (changed & 17) == 16 and getSkipping() returns true, only skipToGroupEnd()
+                // is called and none of the card content is emitted.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -169,9 +169,9 @@ public final class SubscriptionCardContent implements kotlin.jvm.functions.Funct
                     // adminQuota is above 0. A null adminQuota counts as 0.
                     boolean hasAuthorizations = !(noAppleAuths && hwAuths.isEmpty() && manualAuths.isEmpty()
                             && (adminQuota != null ? adminQuota.intValue() : 0) <= 0);
-                    // Every S(...) here is followed by q(false) after its if on both branches, so
-                    // the calls stay balanced whichever sections render. Keep that pairing when
-                    // adding or removing rows.
+                    // Every startReplaceGroup(...) here is followed by endReplaceGroup() after its
+                    // if on both branches, so the calls stay balanced whichever sections render.
+                    // Keep that pairing when adding or removing rows.
                     composer.startReplaceGroup(-1648864887);
                     if (hasAuthorizations) {
                         AppSurface.horizontalDivider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);

@@ -26,7 +26,7 @@ public final class ComposableAdapter implements kotlin.jvm.functions.Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // content must be a c0.a_2 here and a kotlin.jvm.functions.Function1 for variant 0, or the casts fail.
+                // content must be a kotlin.jvm.functions.Function2 here and a kotlin.jvm.functions.Function1 for variant 0, or the casts fail.
                 ComposeDialogs.ThemedContent(this.flag, (kotlin.jvm.functions.Function2) this.content, composer2, changedFlags);
                 return kotlin.Unit.INSTANCE;
         }

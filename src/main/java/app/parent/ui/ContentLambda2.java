@@ -23,9 +23,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             default: {
                 Composer composer = (Composer) object;
                 n = ((Number) object2).intValue();
-                // Renders content unless the low two bits of n equal 2 and composer.z() is true,
-                // in which case only composer.N() runs. Example: n = 6 gives 6 & 3 = 2, so it may
-                // skip; n = 7 gives 3, so it always renders.
+                // Renders content unless the low two bits of n equal 2 and composer.getSkipping()
+                // is true, in which case only composer.skipToGroupEnd() runs. Example: n = 6 gives
+                // 6 & 3 = 2, so it may skip; n = 7 gives 3, so it always renders.
                 if ((n & 3) != 2 || !composer.getSkipping()) {
                     SnackbarHostKt.SnackbarHost(this.content, null, null, composer, 6, 6);
                 } else {

@@ -18,8 +18,8 @@ public final class LazyItemContent2 implements kotlin.jvm.functions.Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // Skipped only when bit 4 of changed is set, bit 0 is clear and composer.z() is true.
-        // Otherwise the chip group is drawn with enabled and content.
+        // Skipped only when bit 4 of changed is set, bit 0 is clear and composer.getSkipping() is
+        // true. Otherwise the chip group is drawn with enabled and content.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

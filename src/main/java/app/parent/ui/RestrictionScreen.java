@@ -112,8 +112,8 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                // The body is skipped only when the flags equal 16 under mask 17 and composer.z()
-                // allows it; any other flag value recomposes.
+                // The body is skipped only when the flags equal 16 under mask 17 and
+                // composer.getSkipping() allows it; any other flag value recomposes.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -121,8 +121,9 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                     // The spinner shows only while loading with no groups and no items, so a
                     // reload over existing data keeps the content on screen.
                     if (((DeviceAppReviewState) secondState.getValue()).isLoading && ((DeviceAppReviewState) secondState.getValue()).pending.isEmpty() && ((DeviceAppReviewState) secondState.getValue()).categorized.isEmpty()) {
-                        // Every S(key) group is closed by exactly one q(false) on each path, and
-                        // every node opened with W() by q(true); these calls must stay balanced.
+                        // Every startReplaceGroup(key) group is closed by exactly one
+                        // endReplaceGroup() on each path, and every node opened with
+                        // startReusableNode() by endNode(); these calls must stay balanced.
                         composer.startReplaceGroup(267309575);
                         Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -132,8 +133,8 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        // composer.O selects between creating a fresh node from the factory and
-                        // reusing the current one. The setters below run in both cases.
+                        // composer.getInserting() selects between creating a fresh node from the
+                        // factory and reusing the current one. The setters below run in both cases.
                         if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
@@ -276,7 +277,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                     }
                     // With nothing in groups or items, a 40-size check-circle icon in the theme
                     // colour is shown. The early return closes its own group first because the
-                    // shared q(false) below is skipped.
+                    // shared endReplaceGroup() below is skipped.
                     if (!hasGroupApps && ((AppReviewState) state.getValue()).categorized.isEmpty()) {
                         composer2.startReplaceGroup(-505887299);
                         Modifier modifierH3 = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerScope);
@@ -491,7 +492,7 @@ public final class RestrictionScreen implements kotlin.jvm.functions.Function3 {
                     AppText.Text("模式计划", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131030);
                     SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer4, 0);
                     BoxKt.Box(androidx.compose.foundation.layout.c_2.m(modifierBuilder, 64), composer4, 6);
-                    // Closes the row only; the column stays open until the final q(true).
+                    // Closes the row only; the column stays open until the final endNode().
                     composer4.endNode();
                     AppSurface.horizontalDivider(null, 0.0f, 0L, composer4, 0, 7);
                     Modifier fillElement2 = androidx.compose.foundation.layout.c_2.c;

@@ -27,8 +27,8 @@ public final class TextLabelContent implements BinaryFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Rendering runs whenever the low two bits of the int are not exactly 2. For
-                // example, 6 & 3 = 2 takes the first branch only if composer.z() also holds, while
-                // 1 & 3 = 1 always renders.
+                // example, 6 & 3 = 2 takes the first branch only if composer.getSkipping() also
+                // holds, while 1 & 3 = 1 always renders.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -3330,8 +3330,8 @@ public abstract class AppScreens {
         } else {
             $composer.startDefaults();
             int $dirty;
-            // Bit 0 set together with a false y() keeps the viewModel the caller passed in,
-            // instead of resolving a new one.
+            // Bit 0 set together with a false getDefaultsInvalid() keeps the viewModel the
+            // caller passed in, instead of resolving a new one.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 // 896 covers bits 7 to 9, the viewModel slot. It is cleared so that later checks
@@ -4361,7 +4361,7 @@ public abstract class AppScreens {
         // Each parameter owns three bits of i5, and the mask 0x2492493 (38347923) is one more than
         // the target 0x2492492 (38347922). So every masked bit must be set except bit 0. That
         // requires every parameter to report the low flag of its pair and none the high one. Only
-        // then, and only if composer.z() agrees, is the body skipped.
+        // then, and only if composer.getSkipping() agrees, is the body skipped.
         if ((i5 & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -4464,8 +4464,8 @@ public abstract class AppScreens {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, setLocals, columnLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key setter runs only when composer.O is set or the stored value differs from
-            // columnKey. The same pattern repeats for every nested node below.
+            // The key setter runs only when composer.getInserting() is set or the stored value
+            // differs from columnKey. The same pattern repeats for every nested node below.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 com.google.crypto.tink.shaded.protobuf.a_2.o(columnKey, composer, columnKey, setKey);
             }
